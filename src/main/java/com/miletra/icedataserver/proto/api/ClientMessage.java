@@ -77,7 +77,7 @@ public final class ClientMessage extends
         requestCase_);
   }
 
-  public final void clearRequest() {
+  private void clearRequest() {
     requestCase_ = 0;
     request_ = null;
   }
@@ -94,12 +94,12 @@ public final class ClientMessage extends
     }
     return LoginRequest.getDefaultInstance();
   }
-  public final void setLogin(LoginRequest value) {
+  private void setLogin(LoginRequest value) {
     value.getClass();
   request_ = value;
     requestCase_ = 16;
   }
-  public final void mergeLogin(LoginRequest value) {
+  private void mergeLogin(LoginRequest value) {
     value.getClass();
     if (requestCase_ == 16 &&
         request_ != LoginRequest.getDefaultInstance()) {
@@ -111,7 +111,7 @@ public final class ClientMessage extends
     }
     requestCase_ = 16;
   }
-  public final void clearLogin() {
+  private void clearLogin() {
     if (requestCase_ == 16) {
       requestCase_ = 0;
       request_ = null;
@@ -130,12 +130,12 @@ public final class ClientMessage extends
     }
     return LogoutRequest.defaultInstance();
   }
-  public final void setLogout(LogoutRequest value) {
+  private void setLogout(LogoutRequest value) {
     value.getClass();
   request_ = value;
     requestCase_ = 17;
   }
-  public final void mergeLogout(LogoutRequest value) {
+  private void mergeLogout(LogoutRequest value) {
     value.getClass();
     if (requestCase_ == 17 &&
         request_ != LogoutRequest.defaultInstance()) {
@@ -147,7 +147,7 @@ public final class ClientMessage extends
     }
     requestCase_ = 17;
   }
-  public final void clearLogout() {
+  private void clearLogout() {
     if (requestCase_ == 17) {
       requestCase_ = 0;
       request_ = null;
@@ -166,12 +166,12 @@ public final class ClientMessage extends
     }
     return WatchListsRequest.defaultInstance();
   }
-  public final void setWatchLists(WatchListsRequest value) {
+  private void setWatchLists(WatchListsRequest value) {
     value.getClass();
   request_ = value;
     requestCase_ = 18;
   }
-  public final void mergeWatchLists(WatchListsRequest value) {
+  private void mergeWatchLists(WatchListsRequest value) {
     value.getClass();
     if (requestCase_ == 18 &&
         request_ != WatchListsRequest.defaultInstance()) {
@@ -183,7 +183,7 @@ public final class ClientMessage extends
     }
     requestCase_ = 18;
   }
-  public final void clearWatchLists() {
+  private void clearWatchLists() {
     if (requestCase_ == 18) {
       requestCase_ = 0;
       request_ = null;
@@ -202,12 +202,12 @@ public final class ClientMessage extends
     }
     return PricingDataRequest.defaultInstance();
   }
-  public final void setPricingData(PricingDataRequest value) {
+  private void setPricingData(PricingDataRequest value) {
     value.getClass();
   request_ = value;
     requestCase_ = 19;
   }
-  public final void mergePricingData(PricingDataRequest value) {
+  private void mergePricingData(PricingDataRequest value) {
     value.getClass();
     if (requestCase_ == 19 &&
         request_ != PricingDataRequest.defaultInstance()) {
@@ -219,7 +219,7 @@ public final class ClientMessage extends
     }
     requestCase_ = 19;
   }
-  public final void clearPricingData() {
+  private void clearPricingData() {
     if (requestCase_ == 19) {
       requestCase_ = 0;
       request_ = null;
@@ -238,12 +238,12 @@ public final class ClientMessage extends
     }
     return PongRequest.defaultInstance();
   }
-  public final void setPongRequest(PongRequest value) {
+  private void setPongRequest(PongRequest value) {
     value.getClass();
   request_ = value;
     requestCase_ = 20;
   }
-  public final void mergePongRequest(PongRequest value) {
+  private void mergePongRequest(PongRequest value) {
     value.getClass();
     if (requestCase_ == 20 &&
         request_ != PongRequest.defaultInstance()) {
@@ -255,7 +255,7 @@ public final class ClientMessage extends
     }
     requestCase_ = 20;
   }
-  public final void clearPongRequest() {
+  private void clearPongRequest() {
     if (requestCase_ == 20) {
       requestCase_ = 0;
       request_ = null;
@@ -274,12 +274,12 @@ public final class ClientMessage extends
     }
     return SearchRequest.defaultInstance();
   }
-  public final void setSearchRequest(SearchRequest value) {
+  private void setSearchRequest(SearchRequest value) {
     value.getClass();
   request_ = value;
     requestCase_ = 21;
   }
-  public final void mergeSearchRequest(SearchRequest value) {
+  private void mergeSearchRequest(SearchRequest value) {
     value.getClass();
     if (requestCase_ == 21 &&
         request_ != SearchRequest.defaultInstance()) {
@@ -291,7 +291,7 @@ public final class ClientMessage extends
     }
     requestCase_ = 21;
   }
-  public final void clearSearchRequest() {
+  private void clearSearchRequest() {
     if (requestCase_ == 21) {
       requestCase_ = 0;
       request_ = null;
@@ -310,12 +310,12 @@ public final class ClientMessage extends
     }
     return HistoricalBarsRequest.getDefaultInstance();
   }
-  public final void setHistoricalBarsRequest(HistoricalBarsRequest value) {
+  private void setHistoricalBarsRequest(HistoricalBarsRequest value) {
     value.getClass();
   request_ = value;
     requestCase_ = 22;
   }
-  public final void mergeHistoricalBarsRequest(HistoricalBarsRequest value) {
+  private void mergeHistoricalBarsRequest(HistoricalBarsRequest value) {
     value.getClass();
     if (requestCase_ == 22 &&
         request_ != HistoricalBarsRequest.getDefaultInstance()) {
@@ -327,7 +327,7 @@ public final class ClientMessage extends
     }
     requestCase_ = 22;
   }
-  public final void clearHistoricalBarsRequest() {
+  private void clearHistoricalBarsRequest() {
     if (requestCase_ == 22) {
       requestCase_ = 0;
       request_ = null;
@@ -346,12 +346,12 @@ public final class ClientMessage extends
     }
     return ForceReconnectRequest.getDefaultInstanceForBuilder();
   }
-  public final void setForceReconnectRequest(ForceReconnectRequest value) {
+  private void setForceReconnectRequest(ForceReconnectRequest value) {
     value.getClass();
   request_ = value;
     requestCase_ = 23;
   }
-  public final void mergeForceReconnectRequest(ForceReconnectRequest value) {
+  private void mergeForceReconnectRequest(ForceReconnectRequest value) {
     value.getClass();
     if (requestCase_ == 23 &&
         request_ != ForceReconnectRequest.getDefaultInstanceForBuilder()) {
@@ -363,7 +363,7 @@ public final class ClientMessage extends
     }
     requestCase_ = 23;
   }
-  public final void clearForceReconnectRequest() {
+  private void clearForceReconnectRequest() {
     if (requestCase_ == 23) {
       requestCase_ = 0;
       request_ = null;
@@ -382,12 +382,12 @@ public final class ClientMessage extends
     }
     return NewsFiltersRequest.defaultInstance();
   }
-  public final void setNewsFiltersRequest(NewsFiltersRequest value) {
+  private void setNewsFiltersRequest(NewsFiltersRequest value) {
     value.getClass();
   request_ = value;
     requestCase_ = 24;
   }
-  public final void mergeNewsFiltersRequest(NewsFiltersRequest value) {
+  private void mergeNewsFiltersRequest(NewsFiltersRequest value) {
     value.getClass();
     if (requestCase_ == 24 &&
         request_ != NewsFiltersRequest.defaultInstance()) {
@@ -399,7 +399,7 @@ public final class ClientMessage extends
     }
     requestCase_ = 24;
   }
-  public final void clearNewsFiltersRequest() {
+  private void clearNewsFiltersRequest() {
     if (requestCase_ == 24) {
       requestCase_ = 0;
       request_ = null;
@@ -418,12 +418,12 @@ public final class ClientMessage extends
     }
     return NewsMetadataRequest.defaultInstance();
   }
-  public final void setNewsMetadataRequest(NewsMetadataRequest value) {
+  private void setNewsMetadataRequest(NewsMetadataRequest value) {
     value.getClass();
   request_ = value;
     requestCase_ = 25;
   }
-  public final void mergeNewsMetadataRequest(NewsMetadataRequest value) {
+  private void mergeNewsMetadataRequest(NewsMetadataRequest value) {
     value.getClass();
     if (requestCase_ == 25 &&
         request_ != NewsMetadataRequest.defaultInstance()) {
@@ -435,7 +435,7 @@ public final class ClientMessage extends
     }
     requestCase_ = 25;
   }
-  public final void clearNewsMetadataRequest() {
+  private void clearNewsMetadataRequest() {
     if (requestCase_ == 25) {
       requestCase_ = 0;
       request_ = null;
@@ -454,12 +454,12 @@ public final class ClientMessage extends
     }
     return NewsSubscriptionRequest.getDefaultInstance();
   }
-  public final void setNewsSubscriptionRequest(NewsSubscriptionRequest value) {
+  private void setNewsSubscriptionRequest(NewsSubscriptionRequest value) {
     value.getClass();
   request_ = value;
     requestCase_ = 26;
   }
-  public final void mergeNewsSubscriptionRequest(NewsSubscriptionRequest value) {
+  private void mergeNewsSubscriptionRequest(NewsSubscriptionRequest value) {
     value.getClass();
     if (requestCase_ == 26 &&
         request_ != NewsSubscriptionRequest.getDefaultInstance()) {
@@ -471,7 +471,7 @@ public final class ClientMessage extends
     }
     requestCase_ = 26;
   }
-  public final void clearNewsSubscriptionRequest() {
+  private void clearNewsSubscriptionRequest() {
     if (requestCase_ == 26) {
       requestCase_ = 0;
       request_ = null;
@@ -490,12 +490,12 @@ public final class ClientMessage extends
     }
     return NewsStoryRequest.getDefaultInstance();
   }
-  public final void setNewsStoryRequest(NewsStoryRequest value) {
+  private void setNewsStoryRequest(NewsStoryRequest value) {
     value.getClass();
   request_ = value;
     requestCase_ = 27;
   }
-  public final void mergeNewsStoryRequest(NewsStoryRequest value) {
+  private void mergeNewsStoryRequest(NewsStoryRequest value) {
     value.getClass();
     if (requestCase_ == 27 &&
         request_ != NewsStoryRequest.getDefaultInstance()) {
@@ -507,7 +507,7 @@ public final class ClientMessage extends
     }
     requestCase_ = 27;
   }
-  public final void clearNewsStoryRequest() {
+  private void clearNewsStoryRequest() {
     if (requestCase_ == 27) {
       requestCase_ = 0;
       request_ = null;
@@ -526,12 +526,12 @@ public final class ClientMessage extends
     }
     return OptionChainRequest.getDefaultInstance();
   }
-  public final void setOptionChainRequest(OptionChainRequest value) {
+  private void setOptionChainRequest(OptionChainRequest value) {
     value.getClass();
   request_ = value;
     requestCase_ = 28;
   }
-  public final void mergeOptionChainRequest(OptionChainRequest value) {
+  private void mergeOptionChainRequest(OptionChainRequest value) {
     value.getClass();
     if (requestCase_ == 28 &&
         request_ != OptionChainRequest.getDefaultInstance()) {
@@ -543,7 +543,7 @@ public final class ClientMessage extends
     }
     requestCase_ = 28;
   }
-  public final void clearOptionChainRequest() {
+  private void clearOptionChainRequest() {
     if (requestCase_ == 28) {
       requestCase_ = 0;
       request_ = null;
@@ -556,11 +556,11 @@ public final class ClientMessage extends
   public long getId() {
     return id_;
   }
-  public final void setId(long value) {
+  private void setId(long value) {
     
     id_ = value;
   }
-  public final void clearId() {
+  private void clearId() {
 
     id_ = 0L;
   }

@@ -61,7 +61,7 @@ public final class HistoricalBarsRequest extends
       int index) {
     return criteria_.get(index);
   }
-  public final void ensureCriteriaIsMutable() {
+  private void ensureCriteriaIsMutable() {
     Internal.ProtobufList<com.miletra.icedataserver.proto.data.HistoricalBarsCriteria> tmp = criteria_;
     if (!tmp.isModifiable()) {
       criteria_ =
@@ -72,7 +72,7 @@ public final class HistoricalBarsRequest extends
   /**
    * repeated HistoricalBarsCriteria criteria = 1;
    */
-  public final void setCriteria(
+  private void setCriteria(
       int index, com.miletra.icedataserver.proto.data.HistoricalBarsCriteria value) {
     value.getClass();
   ensureCriteriaIsMutable();
@@ -81,7 +81,7 @@ public final class HistoricalBarsRequest extends
   /**
    * repeated HistoricalBarsCriteria criteria = 1;
    */
-  public final void addCriteria(com.miletra.icedataserver.proto.data.HistoricalBarsCriteria value) {
+  private void addCriteria(com.miletra.icedataserver.proto.data.HistoricalBarsCriteria value) {
     value.getClass();
   ensureCriteriaIsMutable();
     criteria_.add(value);
@@ -89,7 +89,7 @@ public final class HistoricalBarsRequest extends
   /**
    * repeated HistoricalBarsCriteria criteria = 1;
    */
-  public final void addCriteria(
+  private void addCriteria(
       int index, com.miletra.icedataserver.proto.data.HistoricalBarsCriteria value) {
     value.getClass();
   ensureCriteriaIsMutable();
@@ -98,7 +98,7 @@ public final class HistoricalBarsRequest extends
   /**
    * repeated HistoricalBarsCriteria criteria = 1;
    */
-  public final void addAllCriteria(
+  private void addAllCriteria(
       Iterable<? extends com.miletra.icedataserver.proto.data.HistoricalBarsCriteria> values) {
     ensureCriteriaIsMutable();
     AbstractMessageLite.addAll(
@@ -107,13 +107,13 @@ public final class HistoricalBarsRequest extends
   /**
    * repeated HistoricalBarsCriteria criteria = 1;
    */
-  public final void clearCriteria() {
+  private void clearCriteria() {
     criteria_ = emptyProtobufList();
   }
   /**
    * repeated HistoricalBarsCriteria criteria = 1;
    */
-  public final void removeCriteria(int index) {
+  private void removeCriteria(int index) {
     ensureCriteriaIsMutable();
     criteria_.remove(index);
   }

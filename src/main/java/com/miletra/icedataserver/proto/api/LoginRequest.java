@@ -209,27 +209,27 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
         }
     }
 
-    public final void clearAppType() {
+    private void clearAppType() {
         this.appType_ = 0;
     }
 
-    public final void clearClientVersion() {
+    private void clearClientVersion() {
         this.clientVersion_ = getDefaultInstance().getClientVersion();
     }
 
-    public final void clearDeprecatedProtoVersion() {
+    private void clearDeprecatedProtoVersion() {
         this.deprecatedProtoVersion_ = 0;
     }
 
-    public final void clearDeviceType() {
+    private void clearDeviceType() {
         this.deviceType_ = 0;
     }
 
-    public final void clearLastLoginTime() {
+    private void clearLastLoginTime() {
         this.lastLoginTime_ = 0;
     }
 
-    public final void clearProtoVersion() {
+    private void clearProtoVersion() {
         this.protoVersion_ = getDefaultInstance().getProtoVersion();
     }
 
@@ -237,46 +237,46 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
         return DEFAULT_INSTANCE;
     }
 
-    public final void setAppType(ClientAppType clientAppType) {
+    private void setAppType(ClientAppType clientAppType) {
         this.appType_ = clientAppType.getNumber();
     }
 
-    public final void setAppTypeValue(int value) {
+    private void setAppTypeValue(int value) {
         this.appType_ = value;
     }
 
-    public final void setClientVersion(String value) {
+    private void setClientVersion(String value) {
         value.getClass();
         this.clientVersion_ = value;
     }
 
-    public final void setClientVersionBytes(ByteString byteString) {
+    private void setClientVersionBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.clientVersion_ = byteString.toStringUtf8();
     }
 
-    public final void setDeprecatedProtoVersion(int value) {
+    private void setDeprecatedProtoVersion(int value) {
         this.deprecatedProtoVersion_ = value;
     }
 
-    public final void setDeviceType(ClientDeviceType clientDeviceType) {
+    private void setDeviceType(ClientDeviceType clientDeviceType) {
         this.deviceType_ = clientDeviceType.getNumber();
     }
 
-    public final void setDeviceTypeValue(int value) {
+    private void setDeviceTypeValue(int value) {
         this.deviceType_ = value;
     }
 
-    public final void setLastLoginTime(long value) {
+    private void setLastLoginTime(long value) {
         this.lastLoginTime_ = value;
     }
 
-    public final void setProtoVersion(String value) {
+    private void setProtoVersion(String value) {
         value.getClass();
         this.protoVersion_ = value;
     }
 
-    public final void setProtoVersionBytes(ByteString byteString) {
+    private void setProtoVersionBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.protoVersion_ = byteString.toStringUtf8();
     }

@@ -29,11 +29,11 @@ public final class LogoutRequest extends GeneratedMessageLite<LogoutRequest, Log
         logoutRequest.terminationCode_ = terminationCode;
     }
 
-    public final void clearTerminationCode() {
+    private void clearTerminationCode() {
         this.terminationCode_ = 0;
     }
 
-    public final void setTerminationCode(int terminationCode) {
+    private void setTerminationCode(int terminationCode) {
         this.terminationCode_ = terminationCode;
     }
 

@@ -22,18 +22,18 @@ public final class NewsStoryRequest extends GeneratedMessageLite<NewsStoryReques
     private NewsStoryRequest() {
     }
 
-    public final void clearStoryId() {
+    private void clearStoryId() {
         this.storyId_ = null;
         this.bitField0_ &= -2;
     }
 
-    public final void setStoryId(NewsStoryId newsStoryId) {
+    private void setStoryId(NewsStoryId newsStoryId) {
         newsStoryId.getClass();
         this.storyId_ = newsStoryId;
         this.bitField0_ |= 1;
     }
 
-    public final void mergeStoryId(NewsStoryId newsStoryId) {
+    private void mergeStoryId(NewsStoryId newsStoryId) {
         newsStoryId.getClass();
         NewsStoryId newsStoryId2 = this.storyId_;
         if (newsStoryId2 == null || newsStoryId2 == NewsStoryId.getDefaultInstance()) {

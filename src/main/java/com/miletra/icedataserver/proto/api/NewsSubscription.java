@@ -67,7 +67,7 @@ public final class NewsSubscription extends GeneratedMessageLite<NewsSubscriptio
         return FilterCase.forNumber(this.filterCase_);
     }
 
-    public final void clearFilter() {
+    private void clearFilter() {
         this.filterCase_ = 0;
         this.filter_ = null;
     }
@@ -83,13 +83,13 @@ public final class NewsSubscription extends GeneratedMessageLite<NewsSubscriptio
         return newsFilterId == null ? NewsFilterId.getDefaultInstance() : newsFilterId;
     }
 
-    public final void setId(NewsFilterId newsFilterId) {
+    private void setId(NewsFilterId newsFilterId) {
         newsFilterId.getClass();
         this.id_ = newsFilterId;
         this.bitField0_ |= 1;
     }
 
-    public final void mergeId(NewsFilterId newsFilterId) {
+    private void mergeId(NewsFilterId newsFilterId) {
         newsFilterId.getClass();
         NewsFilterId newsFilterId2 = this.id_;
         if (newsFilterId2 == null || newsFilterId2 == NewsFilterId.getDefaultInstance()) {
@@ -100,7 +100,7 @@ public final class NewsSubscription extends GeneratedMessageLite<NewsSubscriptio
         this.bitField0_ |= 1;
     }
 
-    public final void clearId() {
+    private void clearId() {
         this.id_ = null;
         this.bitField0_ &= -2;
     }
@@ -118,13 +118,13 @@ public final class NewsSubscription extends GeneratedMessageLite<NewsSubscriptio
         return DowJonesTopStoriesCategoryId.getDefaultInstance();
     }
 
-    public final void setCategoryId(DowJonesTopStoriesCategoryId dowJonesTopStoriesCategoryId) {
+    private void setCategoryId(DowJonesTopStoriesCategoryId dowJonesTopStoriesCategoryId) {
         dowJonesTopStoriesCategoryId.getClass();
         this.filter_ = dowJonesTopStoriesCategoryId;
         this.filterCase_ = 2;
     }
 
-    public final void mergeCategoryId(DowJonesTopStoriesCategoryId dowJonesTopStoriesCategoryId) {
+    private void mergeCategoryId(DowJonesTopStoriesCategoryId dowJonesTopStoriesCategoryId) {
         dowJonesTopStoriesCategoryId.getClass();
         if (this.filterCase_ != 2 || this.filter_ == DowJonesTopStoriesCategoryId.getDefaultInstance()) {
             this.filter_ = dowJonesTopStoriesCategoryId;
@@ -134,7 +134,7 @@ public final class NewsSubscription extends GeneratedMessageLite<NewsSubscriptio
         this.filterCase_ = 2;
     }
 
-    public final void clearCategoryId() {
+    private void clearCategoryId() {
         if (this.filterCase_ == 2) {
             this.filterCase_ = 0;
             this.filter_ = null;
@@ -154,13 +154,13 @@ public final class NewsSubscription extends GeneratedMessageLite<NewsSubscriptio
         return NewsFilterParameters.getDefaultInstance();
     }
 
-    public final void setParameters(NewsFilterParameters newsFilterParameters) {
+    private void setParameters(NewsFilterParameters newsFilterParameters) {
         newsFilterParameters.getClass();
         this.filter_ = newsFilterParameters;
         this.filterCase_ = 3;
     }
 
-    public final void mergeParameters(NewsFilterParameters newsFilterParameters) {
+    private void mergeParameters(NewsFilterParameters newsFilterParameters) {
         newsFilterParameters.getClass();
         if (this.filterCase_ != 3 || this.filter_ == NewsFilterParameters.getDefaultInstance()) {
             this.filter_ = newsFilterParameters;
@@ -170,7 +170,7 @@ public final class NewsSubscription extends GeneratedMessageLite<NewsSubscriptio
         this.filterCase_ = 3;
     }
 
-    public final void clearParameters() {
+    private void clearParameters() {
         if (this.filterCase_ == 3) {
             this.filterCase_ = 0;
             this.filter_ = null;

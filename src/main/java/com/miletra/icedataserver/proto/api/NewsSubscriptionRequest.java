@@ -39,40 +39,40 @@ public  final class NewsSubscriptionRequest extends
     return subscriptions_.get(index);
   }
   // Replaces a shared, unmodifiable list with a mutable copy before it is changed.
-  public final void ensureSubscriptionsIsMutable() {
+  private void ensureSubscriptionsIsMutable() {
     Internal.ProtobufList<NewsSubscription> tmp = subscriptions_;
     if (!tmp.isModifiable()) {
       subscriptions_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
   }
-  public final void setSubscription(
+  private void setSubscription(
       int index, NewsSubscription value) {
     value.getClass();
   ensureSubscriptionsIsMutable();
     subscriptions_.set(index, value);
   }
-  public final void addSubscription(NewsSubscription value) {
+  private void addSubscription(NewsSubscription value) {
     value.getClass();
   ensureSubscriptionsIsMutable();
     subscriptions_.add(value);
   }
-  public final void addSubscription(
+  private void addSubscription(
       int index, NewsSubscription value) {
     value.getClass();
   ensureSubscriptionsIsMutable();
     subscriptions_.add(index, value);
   }
-  public final void addAllSubscriptions(
+  private void addAllSubscriptions(
       Iterable<? extends NewsSubscription> values) {
     ensureSubscriptionsIsMutable();
     AbstractMessageLite.addAll(
         values, subscriptions_);
   }
-  public final void clearSubscriptions() {
+  private void clearSubscriptions() {
     subscriptions_ = emptyProtobufList();
   }
-  public final void removeSubscription(int index) {
+  private void removeSubscription(int index) {
     ensureSubscriptionsIsMutable();
     subscriptions_.remove(index);
   }

@@ -102,11 +102,11 @@ public  final class OptionChainRequest extends
   public int getId() {
     return id_;
   }
-  public final void setId(int value) {
+  private void setId(int value) {
     
     id_ = value;
   }
-  public final void clearId() {
+  private void clearId() {
     
     id_ = 0;
   }
@@ -121,13 +121,13 @@ public  final class OptionChainRequest extends
   public Symbol getSymbol() {
     return symbol_ == null ? Symbol.getDefaultInstanceRef() : symbol_;
   }
-  public final void setSymbol(Symbol value) {
+  private void setSymbol(Symbol value) {
     value.getClass();
   symbol_ = value;
     bitField0_ |= 1;
     }
   // Merges into an existing non-default symbol, otherwise takes the value as is.
-  public final void mergeSymbol(Symbol value) {
+  private void mergeSymbol(Symbol value) {
     value.getClass();
   if (symbol_ != null &&
         symbol_ != Symbol.getDefaultInstanceRef()) {
@@ -138,7 +138,7 @@ public  final class OptionChainRequest extends
     }
     bitField0_ |= 1;
   }
-  public final void clearSymbol() {  symbol_ = null;
+  private void clearSymbol() {  symbol_ = null;
     bitField0_ = (bitField0_ & ~1);
   }
 
@@ -153,15 +153,15 @@ public  final class OptionChainRequest extends
     OptionChainType result = OptionChainType.forNumber(optionChainType_);
     return result == null ? OptionChainType.UNRECOGNIZED : result;
   }
-  public final void setOptionChainType(OptionChainType value) {
+  private void setOptionChainType(OptionChainType value) {
     optionChainType_ = value.getNumber();
     
   }
-  public final void setOptionChainType(
+  private void setOptionChainType(
       int value) {
       optionChainType_ = value;
   }
-  public final void clearOptionChainType() {
+  private void clearOptionChainType() {
     
     optionChainType_ = 0;
   }

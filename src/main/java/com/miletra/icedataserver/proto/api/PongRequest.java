@@ -29,13 +29,13 @@ public final class PongRequest extends GeneratedMessageLite<PongRequest, PongReq
 		return value == null ? PingId.getDefaultPingId() : value;
 	}
 
-	public final void clearPingId()
+	private void clearPingId()
 	{
 		pingId_ = null;
 		bitField0_ = bitField0_ & 0xfffffffe;
 	}
 
-	public final void mergePingId(PingId pingId)
+	private void mergePingId(PingId pingId)
 	{
 		pingId.getClass();
 		if(pingId_ != null && pingId_ != PingId.getDefaultPingId())
@@ -48,7 +48,7 @@ public final class PongRequest extends GeneratedMessageLite<PongRequest, PongReq
 		bitField0_ = bitField0_ | 1;
 	}
 
-	public final void setPingId(PingId pingId)
+	private void setPingId(PingId pingId)
 	{
 		pingId.getClass();
 		pingId_ = pingId;

@@ -51,7 +51,7 @@ public final class PricingDataRequest extends GeneratedMessageLite<PricingDataRe
     	return symbols_.get(index);
     }
 
-    public final void ensureSymbolsIsMutable()
+    private void ensureSymbolsIsMutable()
     {
         Internal.ProtobufList<Symbol> list = symbols_;
         if (!list.isModifiable())
@@ -60,39 +60,39 @@ public final class PricingDataRequest extends GeneratedMessageLite<PricingDataRe
         }
     }
     
-    public final void setSymbols(int index, Symbol value)
+    private void setSymbols(int index, Symbol value)
     {
         value.getClass();
         ensureSymbolsIsMutable();
         symbols_.set(index, value);
     }
 
-    public final void addSymbols(Symbol value)
+    private void addSymbols(Symbol value)
     {
     	value.getClass();
     	ensureSymbolsIsMutable();
     	symbols_.add(value);
     }
     
-   	public final void addSymbols(int index, Symbol value)
+   	private void addSymbols(int index, Symbol value)
    	{
         value.getClass();
         ensureSymbolsIsMutable();
         symbols_.add(index, value);
     }
     
-   	public final void addAllSymbols(Iterable<? extends Symbol> values)
+   	private void addAllSymbols(Iterable<? extends Symbol> values)
    	{
         ensureSymbolsIsMutable();
         AbstractMessageLite.addAll(values, symbols_);
     }
    	
-   	public final void clearSymbols()
+   	private void clearSymbols()
    	{
    		symbols_ = emptyProtobufList();
     }
    	 
-	public final void removeSymbols(int index)
+	private void removeSymbols(int index)
 	{
 		ensureSymbolsIsMutable();
 		symbols_.remove(index);

@@ -219,10 +219,10 @@ public final class SearchRequest extends GeneratedMessageLite<SearchRequest, Sea
     public int getId() {
         return id_;
     }
-    public final void setId(int value) {
+    private void setId(int value) {
         id_ = value;
     }
-    public final void clearId() {
+    private void clearId() {
 
         id_ = 0;
     }
@@ -235,19 +235,19 @@ public final class SearchRequest extends GeneratedMessageLite<SearchRequest, Sea
     public ByteString getTermBytes() {
         return ByteString.copyFromUtf8(term_);
     }
-    public final void setTerm(String value) {
+    private void setTerm(String value) {
         value.getClass();
 
 
         term_ = value;
     }
 
-    public final void clearTerm() {
+    private void clearTerm() {
 
         term_ = getDefaultInstance().getTerm();
     }
 
-    public final void setTermBytes(ByteString value) {
+    private void setTermBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         term_ = value.toStringUtf8();
     }

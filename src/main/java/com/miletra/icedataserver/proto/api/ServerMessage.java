@@ -91,7 +91,7 @@ public final class ServerMessage extends
     }
 
     // 用来清空event字段
-    public final void clearEvent() {
+    private void clearEvent() {
         eventCase_ = 0;
         event_ = null;
     }
@@ -116,7 +116,7 @@ public final class ServerMessage extends
      *
      * @param value The id to set.
      */
-    public final void setId(long value) {
+    private void setId(long value) {
         id_ = value;
     }
     /**
@@ -124,7 +124,7 @@ public final class ServerMessage extends
      * 消息ID
      * </pre>
      */
-    public final void clearId() {
+    private void clearId() {
         id_ = 0L;
     }
 
@@ -159,7 +159,7 @@ public final class ServerMessage extends
      * 对客户端请求的回复事件
      * </pre>
      */
-    public final void setRequestResponse(RequestResponseEvent value) {
+    private void setRequestResponse(RequestResponseEvent value) {
         value.getClass();
         event_ = value;
         eventCase_ = 2;
@@ -169,7 +169,7 @@ public final class ServerMessage extends
      * 对客户端请求的回复事件
      * </pre>
      */
-    public final void mergeRequestResponse(RequestResponseEvent value) {
+    private void mergeRequestResponse(RequestResponseEvent value) {
         value.getClass();
         if (eventCase_ == 2
                 && event_ != RequestResponseEvent.getDefaultInstance()) {
@@ -186,7 +186,7 @@ public final class ServerMessage extends
      * 对客户端请求的回复事件
      * </pre>
      */
-    public final void clearRequestResponse() {
+    private void clearRequestResponse() {
         if (eventCase_ == 2) {
             eventCase_ = 0;
             event_ = null;
@@ -224,7 +224,7 @@ public final class ServerMessage extends
      * 行情快照事件
      * </pre>
      */
-    public final void setSnapshot(SnapshotEvent value) {
+    private void setSnapshot(SnapshotEvent value) {
         value.getClass();
         event_ = value;
         eventCase_ = 3;
@@ -234,7 +234,7 @@ public final class ServerMessage extends
      * 行情快照事件
      * </pre>
      */
-    public final void mergeSnapshot(SnapshotEvent value) {
+    private void mergeSnapshot(SnapshotEvent value) {
         value.getClass();
         if (eventCase_ == 3
                 && event_ != SnapshotEvent.getDefault()) {
@@ -251,7 +251,7 @@ public final class ServerMessage extends
      * 行情快照事件
      * </pre>
      */
-    public final void clearSnapshot() {
+    private void clearSnapshot() {
         if (eventCase_ == 3) {
             eventCase_ = 0;
             event_ = null;
@@ -289,7 +289,7 @@ public final class ServerMessage extends
      * 客户端登录回复消息
      * </pre>
      */
-    public final void setLoginResponse(LoginResponseEvent value) {
+    private void setLoginResponse(LoginResponseEvent value) {
         value.getClass();
         event_ = value;
         eventCase_ = 16;
@@ -299,7 +299,7 @@ public final class ServerMessage extends
      * 客户端登录回复消息
      * </pre>
      */
-    public final void mergeLoginResponse(LoginResponseEvent value) {
+    private void mergeLoginResponse(LoginResponseEvent value) {
         value.getClass();
         if (eventCase_ == 16
                 && event_ != LoginResponseEvent.getDefaultInstance()) {
@@ -316,7 +316,7 @@ public final class ServerMessage extends
      * 客户端登录回复消息
      * </pre>
      */
-    public final void clearLoginResponse() {
+    private void clearLoginResponse() {
         if (eventCase_ == 16) {
             eventCase_ = 0;
             event_ = null;
@@ -354,7 +354,7 @@ public final class ServerMessage extends
      * 服务器连接状态消息
      * </pre>
      */
-    public final void setConnectionStatus(ServerConnectionStatusEvent value) {
+    private void setConnectionStatus(ServerConnectionStatusEvent value) {
         value.getClass();
         event_ = value;
         eventCase_ = 17;
@@ -364,7 +364,7 @@ public final class ServerMessage extends
      * 服务器连接状态消息
      * </pre>
      */
-    public final void mergeConnectionStatus(ServerConnectionStatusEvent value) {
+    private void mergeConnectionStatus(ServerConnectionStatusEvent value) {
         value.getClass();
         if (eventCase_ == 17
                 && event_ != ServerConnectionStatusEvent.getDefaultInstance()) {
@@ -381,7 +381,7 @@ public final class ServerMessage extends
      * 服务器连接状态消息
      * </pre>
      */
-    public final void clearConnectionStatus() {
+    private void clearConnectionStatus() {
         if (eventCase_ == 17) {
             eventCase_ = 0;
             event_ = null;
@@ -419,7 +419,7 @@ public final class ServerMessage extends
      * 服务器关闭消息
      * </pre>
      */
-    public final void setShutdown(ServerShutdownEvent value) {
+    private void setShutdown(ServerShutdownEvent value) {
         value.getClass();
         event_ = value;
         eventCase_ = 18;
@@ -429,7 +429,7 @@ public final class ServerMessage extends
      * 服务器关闭消息
      * </pre>
      */
-    public final void mergeShutdown(ServerShutdownEvent value) {
+    private void mergeShutdown(ServerShutdownEvent value) {
         value.getClass();
         if (eventCase_ == 18
                 && event_ != ServerShutdownEvent.getDefaultInstance()) {
@@ -446,7 +446,7 @@ public final class ServerMessage extends
      * 服务器关闭消息
      * </pre>
      */
-    public final void clearShutdown() {
+    private void clearShutdown() {
         if (eventCase_ == 18) {
             eventCase_ = 0;
             event_ = null;
@@ -484,7 +484,7 @@ public final class ServerMessage extends
      * 品种列表消息
      * </pre>
      */
-    public final void setWatchLists(WatchListsEvent value) {
+    private void setWatchLists(WatchListsEvent value) {
         value.getClass();
         event_ = value;
         eventCase_ = 19;
@@ -494,7 +494,7 @@ public final class ServerMessage extends
      * 品种列表消息
      * </pre>
      */
-    public final void mergeWatchLists(WatchListsEvent value) {
+    private void mergeWatchLists(WatchListsEvent value) {
         value.getClass();
         if (eventCase_ == 19
                 && event_ != WatchListsEvent.getDefaultInstance()) {
@@ -511,7 +511,7 @@ public final class ServerMessage extends
      * 品种列表消息
      * </pre>
      */
-    public final void clearWatchLists() {
+    private void clearWatchLists() {
         if (eventCase_ == 19) {
             eventCase_ = 0;
             event_ = null;
@@ -549,7 +549,7 @@ public final class ServerMessage extends
      * 告警消息
      * </pre>
      */
-    public final void setAlert(AlertEvent value) {
+    private void setAlert(AlertEvent value) {
         value.getClass();
         event_ = value;
         eventCase_ = 20;
@@ -559,7 +559,7 @@ public final class ServerMessage extends
      * 告警消息
      * </pre>
      */
-    public final void mergeAlert(AlertEvent value) {
+    private void mergeAlert(AlertEvent value) {
         value.getClass();
         if (eventCase_ == 20
                 && event_ != AlertEvent.getDefaultInstance()) {
@@ -576,7 +576,7 @@ public final class ServerMessage extends
      * 告警消息
      * </pre>
      */
-    public final void clearAlert() {
+    private void clearAlert() {
         if (eventCase_ == 20) {
             eventCase_ = 0;
             event_ = null;
@@ -614,7 +614,7 @@ public final class ServerMessage extends
      * 服务器Ping消息
      * </pre>
      */
-    public final void setPing(PingEvent value) {
+    private void setPing(PingEvent value) {
         value.getClass();
         event_ = value;
         eventCase_ = 21;
@@ -624,7 +624,7 @@ public final class ServerMessage extends
      * 服务器Ping消息
      * </pre>
      */
-    public final void mergePing(PingEvent value) {
+    private void mergePing(PingEvent value) {
         value.getClass();
         if (eventCase_ == 21
                 && event_ != PingEvent.getDefaultInstance()) {
@@ -641,7 +641,7 @@ public final class ServerMessage extends
      * 服务器Ping消息
      * </pre>
      */
-    public final void clearPing() {
+    private void clearPing() {
         if (eventCase_ == 21) {
             eventCase_ = 0;
             event_ = null;
@@ -679,7 +679,7 @@ public final class ServerMessage extends
      * 行情搜索服务返回消息
      * </pre>
      */
-    public final void setSearchResult(SearchResultEvent value) {
+    private void setSearchResult(SearchResultEvent value) {
         value.getClass();
         event_ = value;
         eventCase_ = 22;
@@ -689,7 +689,7 @@ public final class ServerMessage extends
      * 行情搜索服务返回消息
      * </pre>
      */
-    public final void mergeSearchResult(SearchResultEvent value) {
+    private void mergeSearchResult(SearchResultEvent value) {
         value.getClass();
         if (eventCase_ == 22
                 && event_ != SearchResultEvent.getDefaultInstance()) {
@@ -706,7 +706,7 @@ public final class ServerMessage extends
      * 行情搜索服务返回消息
      * </pre>
      */
-    public final void clearSearchResult() {
+    private void clearSearchResult() {
         if (eventCase_ == 22) {
             eventCase_ = 0;
             event_ = null;
@@ -744,7 +744,7 @@ public final class ServerMessage extends
      * 历史K线消息
      * </pre>
      */
-    public final void setHistoricalBars(HistoricalBarsEvent value) {
+    private void setHistoricalBars(HistoricalBarsEvent value) {
         value.getClass();
         event_ = value;
         eventCase_ = 23;
@@ -754,7 +754,7 @@ public final class ServerMessage extends
      * 历史K线消息
      * </pre>
      */
-    public final void mergeHistoricalBars(HistoricalBarsEvent value) {
+    private void mergeHistoricalBars(HistoricalBarsEvent value) {
         value.getClass();
         if (eventCase_ == 23
                 && event_ != HistoricalBarsEvent.getDefaultInstance()) {
@@ -771,7 +771,7 @@ public final class ServerMessage extends
      * 历史K线消息
      * </pre>
      */
-    public final void clearHistoricalBars() {
+    private void clearHistoricalBars() {
         if (eventCase_ == 23) {
             eventCase_ = 0;
             event_ = null;
@@ -809,7 +809,7 @@ public final class ServerMessage extends
      * 新斯过滤器事件
      * </pre>
      */
-    public final void setNewsFilters(NewsFiltersEvent value) {
+    private void setNewsFilters(NewsFiltersEvent value) {
         value.getClass();
         event_ = value;
         eventCase_ = 24;
@@ -819,7 +819,7 @@ public final class ServerMessage extends
      * 新斯过滤器事件
      * </pre>
      */
-    public final void mergeNewsFilters(NewsFiltersEvent value) {
+    private void mergeNewsFilters(NewsFiltersEvent value) {
         value.getClass();
         if (eventCase_ == 24
                 && event_ != NewsFiltersEvent.getDefaultInstance()) {
@@ -836,7 +836,7 @@ public final class ServerMessage extends
      * 新斯过滤器事件
      * </pre>
      */
-    public final void clearNewsFilters() {
+    private void clearNewsFilters() {
         if (eventCase_ == 24) {
             eventCase_ = 0;
             event_ = null;
@@ -874,7 +874,7 @@ public final class ServerMessage extends
      * 新斯服务元数据事件
      * </pre>
      */
-    public final void setNewsMetadata(NewsMetadataEvent value) {
+    private void setNewsMetadata(NewsMetadataEvent value) {
         value.getClass();
         event_ = value;
         eventCase_ = 25;
@@ -884,7 +884,7 @@ public final class ServerMessage extends
      * 新斯服务元数据事件
      * </pre>
      */
-    public final void mergeNewsMetadata(NewsMetadataEvent value) {
+    private void mergeNewsMetadata(NewsMetadataEvent value) {
         value.getClass();
         if (eventCase_ == 25
                 && event_ != NewsMetadataEvent.getDefaultInstance()) {
@@ -901,7 +901,7 @@ public final class ServerMessage extends
      * 新斯服务元数据事件
      * </pre>
      */
-    public final void clearNewsMetadata() {
+    private void clearNewsMetadata() {
         if (eventCase_ == 25) {
             eventCase_ = 0;
             event_ = null;
@@ -939,7 +939,7 @@ public final class ServerMessage extends
      * 新斯服务Headline 事件
      * </pre>
      */
-    public final void setNewsHeadlines(NewsHeadlinesEvent value) {
+    private void setNewsHeadlines(NewsHeadlinesEvent value) {
         value.getClass();
         event_ = value;
         eventCase_ = 26;
@@ -949,7 +949,7 @@ public final class ServerMessage extends
      * 新斯服务Headline 事件
      * </pre>
      */
-    public final void mergeNewsHeadlines(NewsHeadlinesEvent value) {
+    private void mergeNewsHeadlines(NewsHeadlinesEvent value) {
         value.getClass();
         if (eventCase_ == 26
                 && event_ != NewsHeadlinesEvent.getDefaultInstance()) {
@@ -966,7 +966,7 @@ public final class ServerMessage extends
      * 新斯服务Headline 事件
      * </pre>
      */
-    public final void clearNewsHeadlines() {
+    private void clearNewsHeadlines() {
         if (eventCase_ == 26) {
             eventCase_ = 0;
             event_ = null;
@@ -1004,7 +1004,7 @@ public final class ServerMessage extends
      * 新斯服务新斯内容事件
      * </pre>
      */
-    public final void setNewsStory(NewsStoryEvent value) {
+    private void setNewsStory(NewsStoryEvent value) {
         value.getClass();
         event_ = value;
         eventCase_ = 27;
@@ -1014,7 +1014,7 @@ public final class ServerMessage extends
      * 新斯服务新斯内容事件
      * </pre>
      */
-    public final void mergeNewsStory(NewsStoryEvent value) {
+    private void mergeNewsStory(NewsStoryEvent value) {
         value.getClass();
         if (eventCase_ == 27
                 && event_ != NewsStoryEvent.getDefaultInstance()) {
@@ -1031,7 +1031,7 @@ public final class ServerMessage extends
      * 新斯服务新斯内容事件
      * </pre>
      */
-    public final void clearNewsStory() {
+    private void clearNewsStory() {
         if (eventCase_ == 27) {
             eventCase_ = 0;
             event_ = null;
@@ -1069,7 +1069,7 @@ public final class ServerMessage extends
      * 期权链事件
      * </pre>
      */
-    public final void setOptionChain(OptionChainEvent value) {
+    private void setOptionChain(OptionChainEvent value) {
         value.getClass();
         event_ = value;
         eventCase_ = 28;
@@ -1079,7 +1079,7 @@ public final class ServerMessage extends
      * 期权链事件
      * </pre>
      */
-    public final void mergeOptionChain(OptionChainEvent value) {
+    private void mergeOptionChain(OptionChainEvent value) {
         value.getClass();
         if (eventCase_ == 28
                 && event_ != OptionChainEvent.getDefaultInstance()) {
@@ -1096,7 +1096,7 @@ public final class ServerMessage extends
      * 期权链事件
      * </pre>
      */
-    public final void clearOptionChain() {
+    private void clearOptionChain() {
         if (eventCase_ == 28) {
             eventCase_ = 0;
             event_ = null;

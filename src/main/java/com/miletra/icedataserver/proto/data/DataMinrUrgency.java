@@ -12,22 +12,22 @@ public final class DataMinrUrgency extends
     public static final int FLASH_FIELD_NUMBER = 1;
     private boolean flash_;
     
-    public final void clearFlash() {
+    private void clearFlash() {
       flash_ = false;
     }
     
     public static final int URGENT_FIELD_NUMBER = 2;
     private boolean urgent_;
     
-    public final void clearUrgent() {
+    private void clearUrgent() {
       urgent_ = false;
     }
     
-    public final void clearAlert() {
+    private void clearAlert() {
       alert_ = false;
     }
 
-    public final void setAlert(boolean value) {
+    private void setAlert(boolean value) {
       alert_ = value;
     }
     public static final int ALERT_FIELD_NUMBER = 3;
@@ -38,7 +38,7 @@ public final class DataMinrUrgency extends
       return alert_;
     }
   
-    public final void setFlash(boolean value) {
+    private void setFlash(boolean value) {
       flash_ = value;
     }
     
@@ -47,7 +47,7 @@ public final class DataMinrUrgency extends
       return flash_;
     }
 
-    public final void setUrgent(boolean value) {
+    private void setUrgent(boolean value) {
       urgent_ = value;
     }
     

@@ -14,39 +14,39 @@ public final class DecimalConfig extends
     public static final int MIN_FIELD_NUMBER = 1;
     private DecimalValue min_;
 
-    public final void setMin(DecimalValue value) {
+    private void setMin(DecimalValue value) {
       value.getClass();
       min_ = value;
       bitField0_ |= 0x00000001;
       }
     
-    public final void clearMin() {
+    private void clearMin() {
       min_ = null;
       bitField0_ = (bitField0_ & ~0x00000001);
     }
     public static final int MAX_FIELD_NUMBER = 2;
     private DecimalValue max_;
 
-    public final void setMax(DecimalValue value) {
+    private void setMax(DecimalValue value) {
       value.getClass();
       max_ = value;
       bitField0_ |= 0x00000002;
       }
     
-    public final void clearMax() {
+    private void clearMax() {
       max_ = null;
       bitField0_ = (bitField0_ & ~0x00000002);
     }
     public static final int INCREMENT_FIELD_NUMBER = 3;
     private DecimalValue increment_;
 
-    public final void setIncrement(DecimalValue value) {
+    private void setIncrement(DecimalValue value) {
       value.getClass();
       increment_ = value;
       bitField0_ |= 0x00000004;
       }
     
-    public final void clearIncrement() {
+    private void clearIncrement() {
       increment_ = null;
       bitField0_ = (bitField0_ & ~0x00000004);
     }
@@ -61,7 +61,7 @@ public final class DecimalConfig extends
     return min_ == null ? DecimalValue.getDefaultInstance() : min_;
   }
 
-      public final void mergeMin(DecimalValue value) {
+      private void mergeMin(DecimalValue value) {
       value.getClass();
       if (min_ != null &&
         min_ != DecimalValue.getDefaultInstance()) {
@@ -83,7 +83,7 @@ public final class DecimalConfig extends
     return max_ == null ? DecimalValue.getDefaultInstance() : max_;
   }
 
-      public final void mergeMax(DecimalValue value) {
+      private void mergeMax(DecimalValue value) {
       value.getClass();
       if (max_ != null &&
         max_ != DecimalValue.getDefaultInstance()) {
@@ -105,7 +105,7 @@ public final class DecimalConfig extends
     return increment_ == null ? DecimalValue.getDefaultInstance() : increment_;
   }
 
-      public final void mergeIncrement(DecimalValue value) {
+      private void mergeIncrement(DecimalValue value) {
       value.getClass();
       if (increment_ != null &&
         increment_ != DecimalValue.getDefaultInstance()) {

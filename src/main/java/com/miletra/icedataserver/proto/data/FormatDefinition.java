@@ -53,7 +53,7 @@ public  final class FormatDefinition extends
         maybeSecondarySubFormatCase_);
   }
 
-  public final void clearMaybeSecondarySubFormat() {
+  private void clearMaybeSecondarySubFormat() {
     maybeSecondarySubFormatCase_ = 0;
     maybeSecondarySubFormat_ = null;
   }
@@ -96,7 +96,7 @@ public  final class FormatDefinition extends
         maybePrimarySeparatorCase_);
   }
 
-  public final void clearMaybePrimarySeparator() {
+  private void clearMaybePrimarySeparator() {
     maybePrimarySeparatorCase_ = 0;
     maybePrimarySeparator_ = null;
   }
@@ -139,7 +139,7 @@ public  final class FormatDefinition extends
         maybeSecondarySeparatorCase_);
   }
 
-  public final void clearMaybeSecondarySeparator() {
+  private void clearMaybeSecondarySeparator() {
     maybeSecondarySeparatorCase_ = 0;
     maybeSecondarySeparator_ = null;
   }
@@ -150,11 +150,11 @@ public  final class FormatDefinition extends
   public int getNumDecimals() {
     return numDecimals_;
   }
-  public final void setNumDecimals(int value) {
+  private void setNumDecimals(int value) {
 
     numDecimals_ = value;
   }
-  public final void clearNumDecimals() {
+  private void clearNumDecimals() {
 
     numDecimals_ = 0;
   }
@@ -165,11 +165,11 @@ public  final class FormatDefinition extends
   public int getMaxNumDecimals() {
     return maxNumDecimals_;
   }
-  public final void setMaxNumDecimals(int value) {
+  private void setMaxNumDecimals(int value) {
 
     maxNumDecimals_ = value;
   }
-  public final void clearMaxNumDecimals() {
+  private void clearMaxNumDecimals() {
 
     maxNumDecimals_ = 0;
   }
@@ -180,11 +180,11 @@ public  final class FormatDefinition extends
   public int getPrimaryDenominator() {
     return primaryDenominator_;
   }
-  public final void setPrimaryDenominator(int value) {
+  private void setPrimaryDenominator(int value) {
 
     primaryDenominator_ = value;
   }
-  public final void clearPrimaryDenominator() {
+  private void clearPrimaryDenominator() {
 
     primaryDenominator_ = 0;
   }
@@ -195,11 +195,11 @@ public  final class FormatDefinition extends
   public int getSecondaryDenominator() {
     return secondaryDenominator_;
   }
-  public final void setSecondaryDenominator(int value) {
+  private void setSecondaryDenominator(int value) {
 
     secondaryDenominator_ = value;
   }
-  public final void clearSecondaryDenominator() {
+  private void clearSecondaryDenominator() {
 
     secondaryDenominator_ = 0;
   }
@@ -210,11 +210,11 @@ public  final class FormatDefinition extends
   public int getScaleMinimumMove() {
     return scaleMinimumMove_;
   }
-  public final void setScaleMinimumMove(int value) {
+  private void setScaleMinimumMove(int value) {
 
     scaleMinimumMove_ = value;
   }
-  public final void clearScaleMinimumMove() {
+  private void clearScaleMinimumMove() {
 
     scaleMinimumMove_ = 0;
   }
@@ -225,11 +225,11 @@ public  final class FormatDefinition extends
   public boolean getTruncateLastDigit() {
     return truncateLastDigit_;
   }
-  public final void setTruncateLastDigit(boolean value) {
+  private void setTruncateLastDigit(boolean value) {
 
     truncateLastDigit_ = value;
   }
-  public final void clearTruncateLastDigit() {
+  private void clearTruncateLastDigit() {
 
     truncateLastDigit_ = false;
   }
@@ -240,11 +240,11 @@ public  final class FormatDefinition extends
   public boolean getUseSubPennyFormatting() {
     return useSubPennyFormatting_;
   }
-  public final void setUseSubPennyFormatting(boolean value) {
+  private void setUseSubPennyFormatting(boolean value) {
 
     useSubPennyFormatting_ = value;
   }
-  public final void clearUseSubPennyFormatting() {
+  private void clearUseSubPennyFormatting() {
 
     useSubPennyFormatting_ = false;
   }
@@ -255,11 +255,11 @@ public  final class FormatDefinition extends
   public boolean getRoundPrice() {
     return roundPrice_;
   }
-  public final void setRoundPrice(boolean value) {
+  private void setRoundPrice(boolean value) {
 
     roundPrice_ = value;
   }
-  public final void clearRoundPrice() {
+  private void clearRoundPrice() {
 
     roundPrice_ = false;
   }
@@ -351,12 +351,12 @@ public  final class FormatDefinition extends
   public SubFormat getPrimarySubFormat() {
     return primarySubFormat_ == null ? SubFormat.getDefaultInstance() : primarySubFormat_;
   }
-  public final void setPrimarySubFormat(SubFormat value) {
+  private void setPrimarySubFormat(SubFormat value) {
     value.getClass();
     primarySubFormat_ = value;
     bitField0_ |= 0x00000001;
   }
-  public final void mergePrimarySubFormat(SubFormat value) {
+  private void mergePrimarySubFormat(SubFormat value) {
     value.getClass();
     if (primarySubFormat_ != null &&
         primarySubFormat_ != SubFormat.getDefaultInstance()) {
@@ -367,7 +367,7 @@ public  final class FormatDefinition extends
     }
     bitField0_ |= 0x00000001;
   }
-  public final void clearPrimarySubFormat() {  primarySubFormat_ = null;
+  private void clearPrimarySubFormat() {  primarySubFormat_ = null;
     bitField0_ = (bitField0_ & ~0x00000001);
   }
 
@@ -383,12 +383,12 @@ public  final class FormatDefinition extends
     }
     return SubFormat.getDefaultInstance();
   }
-  public final void setSecondarySubFormat(SubFormat value) {
+  private void setSecondarySubFormat(SubFormat value) {
     value.getClass();
     maybeSecondarySubFormat_ = value;
     maybeSecondarySubFormatCase_ = 11;
   }
-  public final void mergeSecondarySubFormat(SubFormat value) {
+  private void mergeSecondarySubFormat(SubFormat value) {
     value.getClass();
     if (maybeSecondarySubFormatCase_ == 11 &&
         maybeSecondarySubFormat_ != SubFormat.getDefaultInstance()) {
@@ -400,7 +400,7 @@ public  final class FormatDefinition extends
     }
     maybeSecondarySubFormatCase_ = 11;
   }
-  public final void clearSecondarySubFormat() {
+  private void clearSecondarySubFormat() {
     if (maybeSecondarySubFormatCase_ == 11) {
       maybeSecondarySubFormatCase_ = 0;
       maybeSecondarySubFormat_ = null;
@@ -429,19 +429,19 @@ public  final class FormatDefinition extends
     }
     return com.google.protobuf.ByteString.copyFromUtf8(ref);
   }
-  public final void setPrimarySeparator(
+  private void setPrimarySeparator(
       String value) {
     value.getClass();
     maybePrimarySeparatorCase_ = 12;
     maybePrimarySeparator_ = value;
   }
-  public final void clearPrimarySeparator() {
+  private void clearPrimarySeparator() {
     if (maybePrimarySeparatorCase_ == 12) {
       maybePrimarySeparatorCase_ = 0;
       maybePrimarySeparator_ = null;
     }
   }
-  public final void setPrimarySeparatorBytes(
+  private void setPrimarySeparatorBytes(
       com.google.protobuf.ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     maybePrimarySeparator_ = value.toStringUtf8();
@@ -470,19 +470,19 @@ public  final class FormatDefinition extends
     }
     return com.google.protobuf.ByteString.copyFromUtf8(ref);
   }
-  public final void setSecondarySeparator(
+  private void setSecondarySeparator(
       String value) {
     value.getClass();
     maybeSecondarySeparatorCase_ = 13;
     maybeSecondarySeparator_ = value;
   }
-  public final void clearSecondarySeparator() {
+  private void clearSecondarySeparator() {
     if (maybeSecondarySeparatorCase_ == 13) {
       maybeSecondarySeparatorCase_ = 0;
       maybeSecondarySeparator_ = null;
     }
   }
-  public final void setSecondarySeparatorBytes(
+  private void setSecondarySeparatorBytes(
       com.google.protobuf.ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     maybeSecondarySeparator_ = value.toStringUtf8();

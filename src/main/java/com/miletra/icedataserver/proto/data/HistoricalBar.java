@@ -190,7 +190,7 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
         return MaybeOpenCase.forNumber(this.maybeOpenCase_);
     }
 
-    public void clearOpenIfSet() {
+    private void clearOpenIfSet() {
         if (this.maybeOpenCase_ == 2) {
             this.maybeOpenCase_ = 0;
             this.maybeOpen_ = null;
@@ -210,7 +210,7 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
         return DecimalValue.getDefaultInstance();
     }
 
-    public void setOpen(DecimalValue value) {
+    private void setOpen(DecimalValue value) {
         if (value != null) {
             this.maybeOpen_ = value;
             this.maybeOpenCase_ = 2;
@@ -219,7 +219,7 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
         throw null;
     }
 
-    public void mergeOpen(DecimalValue value) {
+    private void mergeOpen(DecimalValue value) {
         if (value != null) {
             if (this.maybeOpenCase_ == 2 && this.maybeOpen_ != DecimalValue.getDefaultInstance()) {
                 this.maybeOpen_ = DecimalValue.newBuilder((DecimalValue) this.maybeOpen_).mergeFrom(value).buildPartial();
@@ -232,7 +232,7 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
         throw null;
     }
 
-    public void clearOpen() {
+    private void clearOpen() {
         this.maybeOpenCase_ = 0;
         this.maybeOpen_ = null;
     }
@@ -242,7 +242,7 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
         return MaybeHighCase.forNumber(this.maybeHighCase_);
     }
 
-    public void clearHighIfSet() {
+    private void clearHighIfSet() {
         if (this.maybeHighCase_ == 3) {
             this.maybeHighCase_ = 0;
             this.maybeHigh_ = null;
@@ -262,7 +262,7 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
         return DecimalValue.getDefaultInstance();
     }
 
-    public void setHigh(DecimalValue value) {
+    private void setHigh(DecimalValue value) {
         if (value != null) {
             this.maybeHigh_ = value;
             this.maybeHighCase_ = 3;
@@ -271,7 +271,7 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
         throw null;
     }
 
-    public void mergeHigh(DecimalValue value) {
+    private void mergeHigh(DecimalValue value) {
         if (value != null) {
             if (this.maybeHighCase_ == 3 && this.maybeHigh_ != DecimalValue.getDefaultInstance()) {
                 this.maybeHigh_ = DecimalValue.newBuilder((DecimalValue) this.maybeHigh_).mergeFrom(value).buildPartial();
@@ -284,7 +284,7 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
         throw null;
     }
 
-    public void clearHigh() {
+    private void clearHigh() {
         this.maybeHighCase_ = 0;
         this.maybeHigh_ = null;
     }
@@ -294,7 +294,7 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
         return MaybeLowCase.forNumber(this.maybeLowCase_);
     }
 
-    public void clearLowIfSet() {
+    private void clearLowIfSet() {
         if (this.maybeLowCase_ == 4) {
             this.maybeLowCase_ = 0;
             this.maybeLow_ = null;
@@ -314,7 +314,7 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
         return DecimalValue.getDefaultInstance();
     }
 
-    public void setLow(DecimalValue value) {
+    private void setLow(DecimalValue value) {
         if (value != null) {
             this.maybeLow_ = value;
             this.maybeLowCase_ = 4;
@@ -323,7 +323,7 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
         throw null;
     }
 
-    public void mergeLow(DecimalValue value) {
+    private void mergeLow(DecimalValue value) {
         if (value != null) {
             if (this.maybeLowCase_ == 4 && this.maybeLow_ != DecimalValue.getDefaultInstance()) {
                 this.maybeLow_ = DecimalValue.newBuilder((DecimalValue) this.maybeLow_).mergeFrom(value).buildPartial();
@@ -336,7 +336,7 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
         throw null;
     }
 
-    public void clearLow() {
+    private void clearLow() {
         this.maybeLowCase_ = 0;
         this.maybeLow_ = null;
     }
@@ -346,7 +346,7 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
         return MaybeCloseCase.forNumber(this.maybeCloseCase_);
     }
 
-    public void clearCloseIfSet() {
+    private void clearCloseIfSet() {
         if (this.maybeCloseCase_ == 5) {
             this.maybeCloseCase_ = 0;
             this.maybeClose_ = null;
@@ -366,7 +366,7 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
         return DecimalValue.getDefaultInstance();
     }
 
-    public void setClose(DecimalValue value) {
+    private void setClose(DecimalValue value) {
         if (value != null) {
             this.maybeClose_ = value;
             this.maybeCloseCase_ = 5;
@@ -375,7 +375,7 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
         throw null;
     }
 
-    public void mergeClose(DecimalValue value) {
+    private void mergeClose(DecimalValue value) {
         if (value != null) {
             if (this.maybeCloseCase_ == 5 && this.maybeClose_ != DecimalValue.getDefaultInstance()) {
                 this.maybeClose_ = DecimalValue.newBuilder((DecimalValue) this.maybeClose_).mergeFrom(value).buildPartial();
@@ -388,7 +388,7 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
         throw null;
     }
 
-    public void clearClose() {
+    private void clearClose() {
         this.maybeCloseCase_ = 0;
         this.maybeClose_ = null;
     }
@@ -398,7 +398,7 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
         return MaybeVolumeCase.forNumber(this.maybeVolumeCase_);
     }
 
-    public void clearVolumeIfSet() {
+    private void clearVolumeIfSet() {
         if (this.maybeVolumeCase_ == 6) {
             this.maybeVolumeCase_ = 0;
             this.maybeVolume_ = null;
@@ -418,7 +418,7 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
         return DecimalValue.getDefaultInstance();
     }
 
-    public void setVolume(DecimalValue value) {
+    private void setVolume(DecimalValue value) {
         if (value != null) {
             this.maybeVolume_ = value;
             this.maybeVolumeCase_ = 6;
@@ -427,7 +427,7 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
         throw null;
     }
 
-    public void mergeVolume(DecimalValue value) {
+    private void mergeVolume(DecimalValue value) {
         if (value != null) {
             if (this.maybeVolumeCase_ == 6 && this.maybeVolume_ != DecimalValue.getDefaultInstance()) {
                 this.maybeVolume_ = DecimalValue.newBuilder((DecimalValue) this.maybeVolume_).mergeFrom(value).buildPartial();
@@ -440,7 +440,7 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
         throw null;
     }
 
-    public void clearVolume() {
+    private void clearVolume() {
         this.maybeVolumeCase_ = 0;
         this.maybeVolume_ = null;
     }
@@ -450,11 +450,11 @@ public final class HistoricalBar extends GeneratedMessageLite<HistoricalBar, His
         return this.startTime_;
     }
 
-    public void setStartTime(long value) {
+    private void setStartTime(long value) {
         this.startTime_ = value;
     }
 
-    public void clearStartTime() {
+    private void clearStartTime() {
         this.startTime_ = 0;
     }
 

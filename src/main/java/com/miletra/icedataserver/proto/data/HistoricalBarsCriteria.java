@@ -34,18 +34,18 @@ public final class HistoricalBarsCriteria extends GeneratedMessageLite<Historica
         return this.symbol_ == null ? Symbol.getDefaultInstanceRef() : this.symbol_;
     }
 
-    public final void clearSymbol() {
+    private void clearSymbol() {
         this.symbol_ = null;
         this.bitField0_ &= -2;
     }
 
-    public final void setSymbol(Symbol value) {
+    private void setSymbol(Symbol value) {
         value.getClass();
         this.symbol_ = value;
         this.bitField0_ |= 1;
     }
 
-    public final void mergeSymbol(Symbol value) {
+    private void mergeSymbol(Symbol value) {
         value.getClass();
         if (this.symbol_ != null && this.symbol_ != Symbol.getDefaultInstanceRef()) {
             this.symbol_ = Symbol.newBuilder(this.symbol_).mergeFrom(value).buildPartial();
@@ -67,15 +67,15 @@ public final class HistoricalBarsCriteria extends GeneratedMessageLite<Historica
         return this.period_;
     }
 
-    public final void setPeriod(Period value) {
+    private void setPeriod(Period value) {
         this.period_ = value.getNumber();
     }
 
-    public final void setPeriodValue(int value) {
+    private void setPeriodValue(int value) {
         this.period_ = value;
     }
 
-    public final void clearPeriod() {
+    private void clearPeriod() {
         this.period_ = 0;
     }
 

@@ -154,7 +154,7 @@ public final class ListInt32 extends GeneratedMessageLite<ListInt32, ListInt32.B
         return null;
     }
 
-    public final void addAllSequence(Iterable<? extends Integer> values) {
+    private void addAllSequence(Iterable<? extends Integer> values) {
         this.ensureSequenceIsMutable();
         AbstractMessageLite.addAll(values, this.sequence_);
     }
@@ -164,16 +164,16 @@ public final class ListInt32 extends GeneratedMessageLite<ListInt32, ListInt32.B
         return this.sequence_.size();
     }
 
-    public final void addSequence(int value) {
+    private void addSequence(int value) {
         this.ensureSequenceIsMutable();
         this.sequence_.addInt(value);
     }
 
-    public final void clearSequence() {
+    private void clearSequence() {
         this.sequence_ = emptyIntList();
     }
 
-    public final void ensureSequenceIsMutable() {
+    private void ensureSequenceIsMutable() {
         Internal.IntList sequence = this.sequence_;
         boolean modifiable = sequence.isModifiable();
         if (!modifiable) {
@@ -188,7 +188,7 @@ public final class ListInt32 extends GeneratedMessageLite<ListInt32, ListInt32.B
         return this.sequence_;
     }
 
-    public final void setSequence(int index, int value) {
+    private void setSequence(int index, int value) {
         this.ensureSequenceIsMutable();
         this.sequence_.setInt(index, value);
     }

@@ -154,7 +154,7 @@ public final class ListInt64 extends GeneratedMessageLite<ListInt64, ListInt64.B
         return null;
     }
 
-    public final void addAllSequence(Iterable<? extends Long> values) {
+    private void addAllSequence(Iterable<? extends Long> values) {
         this.ensureSequenceIsMutable();
         AbstractMessageLite.addAll(values, this.sequence_);
     }
@@ -164,16 +164,16 @@ public final class ListInt64 extends GeneratedMessageLite<ListInt64, ListInt64.B
         return this.sequence_.size();
     }
 
-    public final void addSequence(long value) {
+    private void addSequence(long value) {
         this.ensureSequenceIsMutable();
         this.sequence_.addLong(value);
     }
 
-    public final void clearSequence() {
+    private void clearSequence() {
         this.sequence_ = emptyLongList();
     }
 
-    public final void ensureSequenceIsMutable() {
+    private void ensureSequenceIsMutable() {
         Internal.LongList sequence = this.sequence_;
         boolean modifiable = sequence.isModifiable();
         if (!modifiable) {
@@ -188,7 +188,7 @@ public final class ListInt64 extends GeneratedMessageLite<ListInt64, ListInt64.B
         return this.sequence_;
     }
 
-    public final void setSequence(int index, long value) {
+    private void setSequence(int index, long value) {
         this.ensureSequenceIsMutable();
         this.sequence_.setLong(index, value);
     }

@@ -175,27 +175,27 @@ public final class LocalDate extends GeneratedMessageLite<LocalDate, LocalDate.B
         return null;
     }
 
-    public final void clearDay() {
+    private void clearDay() {
         this.day_ = 0;
     }
 
-    public final void clearMonth() {
+    private void clearMonth() {
         this.month_ = 0;
     }
 
-    public final void clearYear() {
+    private void clearYear() {
         this.year_ = 0;
     }
 
-    public final void setDay(int day) {
+    private void setDay(int day) {
         this.day_ = day;
     }
 
-    public final void setMonth(int month) {
+    private void setMonth(int month) {
         this.month_ = month;
     }
 
-    public final void setYear(int year) {
+    private void setYear(int year) {
         this.year_ = year;
     }
 

@@ -175,55 +175,55 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
         }
     }
 
-    public final void removeChildren(int index) {
+    private void removeChildren(int index) {
         ensureChildrenIsMutable();
         this.children_.remove(index);
     }
 
-    public final void removeServiceIds(int index) {
+    private void removeServiceIds(int index) {
         ensureServiceIdsIsMutable();
         this.serviceIds_.remove(index);
     }
 
-    public final void setChildren(int index, NewsCategory newsCategory) {
+    private void setChildren(int index, NewsCategory newsCategory) {
         newsCategory.getClass();
         ensureChildrenIsMutable();
         this.children_.set(index, newsCategory);
     }
 
-    public final void setId(NewsCategoryId newsCategoryId) {
+    private void setId(NewsCategoryId newsCategoryId) {
         newsCategoryId.getClass();
         this.id_ = newsCategoryId;
         this.bitField0_ |= 1;
     }
 
-    public final void setServiceIds(int index, NewsServiceId newsServiceId) {
+    private void setServiceIds(int index, NewsServiceId newsServiceId) {
         newsServiceId.getClass();
         ensureServiceIdsIsMutable();
         this.serviceIds_.set(index, newsServiceId);
     }
 
-    public final void setTitle(String value) {
+    private void setTitle(String value) {
         value.getClass();
         this.title_ = value;
     }
 
-    public final void setTitleBytes(ByteString byteString) {
+    private void setTitleBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.title_ = byteString.toStringUtf8();
     }
 
-    public final void addAllChildren(Iterable<? extends NewsCategory> iterable) {
+    private void addAllChildren(Iterable<? extends NewsCategory> iterable) {
         ensureChildrenIsMutable();
         AbstractMessageLite.addAll(iterable, this.children_);
     }
 
-    public final void addAllServiceIds(Iterable<? extends NewsServiceId> iterable) {
+    private void addAllServiceIds(Iterable<? extends NewsServiceId> iterable) {
         ensureServiceIdsIsMutable();
         AbstractMessageLite.addAll(iterable, this.serviceIds_);
     }
 
-    public final void mergeId(NewsCategoryId newsCategoryId) {
+    private void mergeId(NewsCategoryId newsCategoryId) {
         newsCategoryId.getClass();
         NewsCategoryId newsCategoryId2 = this.id_;
         if (newsCategoryId2 == null || newsCategoryId2 == NewsCategoryId.getDefaultInstance()) {
@@ -234,55 +234,55 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
         this.bitField0_ |= 1;
     }
 
-    public final void addChildren(int index, NewsCategory newsCategory) {
+    private void addChildren(int index, NewsCategory newsCategory) {
         newsCategory.getClass();
         ensureChildrenIsMutable();
         this.children_.add(index, newsCategory);
     }
 
-    public final void addChildren(NewsCategory newsCategory) {
+    private void addChildren(NewsCategory newsCategory) {
         newsCategory.getClass();
         ensureChildrenIsMutable();
         this.children_.add(newsCategory);
     }
 
-    public final void addServiceIds(int index, NewsServiceId newsServiceId) {
+    private void addServiceIds(int index, NewsServiceId newsServiceId) {
         newsServiceId.getClass();
         ensureServiceIdsIsMutable();
         this.serviceIds_.add(index, newsServiceId);
     }
 
-    public final void addServiceIds(NewsServiceId newsServiceId) {
+    private void addServiceIds(NewsServiceId newsServiceId) {
         newsServiceId.getClass();
         ensureServiceIdsIsMutable();
         this.serviceIds_.add(newsServiceId);
     }
 
-    public final void clearChildren() {
+    private void clearChildren() {
         this.children_ = emptyProtobufList();
     }
 
-    public final void clearId() {
+    private void clearId() {
         this.id_ = null;
         this.bitField0_ &= -2;
     }
 
-    public final void clearServiceIds() {
+    private void clearServiceIds() {
         this.serviceIds_ = emptyProtobufList();
     }
 
-    public final void clearTitle() {
+    private void clearTitle() {
         this.title_ = DEFAULT_INSTANCE.title_;
     }
 
-    public final void ensureChildrenIsMutable() {
+    private void ensureChildrenIsMutable() {
         Internal.ProtobufList<NewsCategory> protobufList = this.children_;
         if (!protobufList.isModifiable()) {
             this.children_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
-    public final void ensureServiceIdsIsMutable() {
+    private void ensureServiceIdsIsMutable() {
         Internal.ProtobufList<NewsServiceId> protobufList = this.serviceIds_;
         if (!protobufList.isModifiable()) {
             this.serviceIds_ = GeneratedMessageLite.mutableCopy(protobufList);

@@ -77,16 +77,16 @@ public final class NewsCategoryId extends GeneratedMessageLite<NewsCategoryId, N
         }
     }
 
-    public final void clearId() {
+    private void clearId() {
         this.id_ = DEFAULT_INSTANCE.id_;
     }
 
-    public final void setId(String value) {
+    private void setId(String value) {
         value.getClass();
         this.id_ = value;
     }
 
-    public final void setIdBytes(ByteString byteString) {
+    private void setIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.id_ = byteString.toStringUtf8();
     }

@@ -30,13 +30,13 @@ public final class NewsFilter extends
         return id_ == null ? NewsFilterId.getDefaultInstance() : id_;
     }
 
-    public final void setId(NewsFilterId value) {
+    private void setId(NewsFilterId value) {
         value.getClass();
         id_ = value;
         bitField0_ |= 0x00000001;
     }
 
-    public final void mergeId(NewsFilterId value) {
+    private void mergeId(NewsFilterId value) {
         value.getClass();
         if (id_ != null
                 && id_ != NewsFilterId.getDefaultInstance()) {
@@ -48,7 +48,7 @@ public final class NewsFilter extends
         bitField0_ |= 0x00000001;
     }
 
-    public final void clearId() {
+    private void clearId() {
         id_ = null;
         bitField0_ &= ~0x00000001;
     }
@@ -67,13 +67,13 @@ public final class NewsFilter extends
         return SharedNewsFilter.getDefaultInstance();
     }
 
-    public final void setShared(SharedNewsFilter value) {
+    private void setShared(SharedNewsFilter value) {
         value.getClass();
         type_ = value;
         typeCase_ = 2;
     }
 
-    public final void mergeShared(SharedNewsFilter value) {
+    private void mergeShared(SharedNewsFilter value) {
         value.getClass();
         if (typeCase_ == 2
                 && type_ != SharedNewsFilter.getDefaultInstance()) {
@@ -85,7 +85,7 @@ public final class NewsFilter extends
         typeCase_ = 2;
     }
 
-    public final void clearShared() {
+    private void clearShared() {
         if (typeCase_ == 2) {
             typeCase_ = 0;
             type_ = null;
@@ -107,13 +107,13 @@ public final class NewsFilter extends
         return PersonalNewsFilter.getDefaultInstance();
     }
 
-    public final void setPersonal(PersonalNewsFilter value) {
+    private void setPersonal(PersonalNewsFilter value) {
         value.getClass();
         type_ = value;
         typeCase_ = 3;
     }
 
-    public final void mergePersonal(PersonalNewsFilter value) {
+    private void mergePersonal(PersonalNewsFilter value) {
         value.getClass();
         if (typeCase_ == 3
                 && type_ != PersonalNewsFilter.getDefaultInstance()) {
@@ -125,7 +125,7 @@ public final class NewsFilter extends
         typeCase_ = 3;
     }
 
-    public final void clearPersonal() {
+    private void clearPersonal() {
         if (typeCase_ == 3) {
             typeCase_ = 0;
             type_ = null;
@@ -147,13 +147,13 @@ public final class NewsFilter extends
         return DowJonesTopStoriesNewsFilter.getDefaultInstance();
     }
 
-    public final void setDowJonesTopStories(DowJonesTopStoriesNewsFilter value) {
+    private void setDowJonesTopStories(DowJonesTopStoriesNewsFilter value) {
         value.getClass();
         type_ = value;
         typeCase_ = 4;
     }
 
-    public final void mergeDowJonesTopStories(DowJonesTopStoriesNewsFilter value) {
+    private void mergeDowJonesTopStories(DowJonesTopStoriesNewsFilter value) {
         value.getClass();
         if (typeCase_ == 4
                 && type_ != DowJonesTopStoriesNewsFilter.getDefaultInstance()) {
@@ -165,7 +165,7 @@ public final class NewsFilter extends
         typeCase_ = 4;
     }
 
-    public final void clearDowJonesTopStories() {
+    private void clearDowJonesTopStories() {
         if (typeCase_ == 4) {
             typeCase_ = 0;
             type_ = null;
@@ -214,7 +214,7 @@ public final class NewsFilter extends
                 typeCase_);
     }
 
-    public final void clearType() {
+    private void clearType() {
         typeCase_ = 0;
         type_ = null;
     }

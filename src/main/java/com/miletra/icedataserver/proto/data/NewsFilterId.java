@@ -144,16 +144,16 @@ public final class NewsFilterId extends
     /**
      * @param value The enum numeric value on the wire for type to set.
      */
-    public final void setTypeValue(int value) {
+    private void setTypeValue(int value) {
         type_ = value;
     }
     /**
      * @param value The type to set.
      */
-    public final void setType(NewsFilterId.Type value) {
+    private void setType(NewsFilterId.Type value) {
         type_ = value.getNumber();
     }
-    public final void clearType() {
+    private void clearType() {
         type_ = 0;
     }
 
@@ -180,19 +180,19 @@ public final class NewsFilterId extends
     /**
      * @param value The name to set.
      */
-    public final void setName(
+    private void setName(
             java.lang.String value) {
         // throws NullPointerException for a null value
         value.getClass();
         name_ = value;
     }
-    public final void clearName() {
+    private void clearName() {
         name_ = DEFAULT_INSTANCE.name_;
     }
     /**
      * @param value The bytes for name to set.
      */
-    public final void setNameBytes(
+    private void setNameBytes(
             com.google.protobuf.ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         name_ = value.toStringUtf8();

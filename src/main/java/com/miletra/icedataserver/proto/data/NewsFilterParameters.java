@@ -436,40 +436,40 @@ public final class NewsFilterParameters extends
       int index) {
     return serviceIds_.get(index);
   }
-  public final void ensureServiceIdsIsMutable() {
+  private void ensureServiceIdsIsMutable() {
     Internal.ProtobufList<NewsServiceId> tmp = serviceIds_;
     if (!tmp.isModifiable()) {
       serviceIds_ = GeneratedMessageLite.mutableCopy(tmp);
      }
   }
 
-  public final void setServiceId(
+  private void setServiceId(
       int index, NewsServiceId value) {
     value.getClass();
   ensureServiceIdsIsMutable();
     serviceIds_.set(index, value);
   }
-  public final void addServiceId(NewsServiceId value) {
+  private void addServiceId(NewsServiceId value) {
     value.getClass();
   ensureServiceIdsIsMutable();
     serviceIds_.add(value);
   }
-  public final void addServiceId(
+  private void addServiceId(
       int index, NewsServiceId value) {
     value.getClass();
   ensureServiceIdsIsMutable();
     serviceIds_.add(index, value);
   }
-  public final void addAllServiceIds(
+  private void addAllServiceIds(
       Iterable<? extends NewsServiceId> values) {
     ensureServiceIdsIsMutable();
     AbstractMessageLite.addAll(
         values, serviceIds_);
   }
-  public final void clearServiceIds() {
+  private void clearServiceIds() {
     serviceIds_ = emptyProtobufList();
   }
-  public final void removeServiceId(int index) {
+  private void removeServiceId(int index) {
     ensureServiceIdsIsMutable();
     serviceIds_.remove(index);
   }
@@ -507,7 +507,7 @@ public final class NewsFilterParameters extends
     return ByteString.copyFromUtf8(
         categories_.get(index));
   }
-  public final void ensureCategoriesIsMutable() {
+  private void ensureCategoriesIsMutable() {
     Internal.ProtobufList<String> tmp = categories_;
     if (!tmp.isModifiable()) {
       categories_ =
@@ -519,7 +519,7 @@ public final class NewsFilterParameters extends
    * @param index The index to set the value at.
    * @param value The categories to set.
    */
-  public final void setCategory(
+  private void setCategory(
       int index, String value) {
     value.getClass();
   ensureCategoriesIsMutable();
@@ -528,7 +528,7 @@ public final class NewsFilterParameters extends
   /**
    * @param value The categories to add.
    */
-  public final void addCategory(
+  private void addCategory(
       String value) {
     value.getClass();
   ensureCategoriesIsMutable();
@@ -537,19 +537,19 @@ public final class NewsFilterParameters extends
   /**
    * @param values The categories to add.
    */
-  public final void addAllCategories(
+  private void addAllCategories(
       Iterable<String> values) {
     ensureCategoriesIsMutable();
     AbstractMessageLite.addAll(
         values, categories_);
   }
-  public final void clearCategories() {
+  private void clearCategories() {
     categories_ = emptyProtobufList();
   }
   /**
    * @param value The bytes of the categories to add.
    */
-  public final void addCategoryBytes(
+  private void addCategoryBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     ensureCategoriesIsMutable();
@@ -577,40 +577,40 @@ public final class NewsFilterParameters extends
       int index) {
     return symbols_.get(index);
   }
-  public final void ensureSymbolsIsMutable() {
+  private void ensureSymbolsIsMutable() {
     Internal.ProtobufList<Symbol> tmp = symbols_;
     if (!tmp.isModifiable()) {
       symbols_ = GeneratedMessageLite.mutableCopy(tmp);
      }
   }
 
-  public final void setSymbol(
+  private void setSymbol(
       int index, Symbol value) {
     value.getClass();
   ensureSymbolsIsMutable();
     symbols_.set(index, value);
   }
-  public final void addSymbol(Symbol value) {
+  private void addSymbol(Symbol value) {
     value.getClass();
   ensureSymbolsIsMutable();
     symbols_.add(value);
   }
-  public final void addSymbol(
+  private void addSymbol(
       int index, Symbol value) {
     value.getClass();
   ensureSymbolsIsMutable();
     symbols_.add(index, value);
   }
-  public final void addAllSymbols(
+  private void addAllSymbols(
       Iterable<? extends Symbol> values) {
     ensureSymbolsIsMutable();
     AbstractMessageLite.addAll(
         values, symbols_);
   }
-  public final void clearSymbols() {
+  private void clearSymbols() {
     symbols_ = emptyProtobufList();
   }
-  public final void removeSymbol(int index) {
+  private void removeSymbol(int index) {
     ensureSymbolsIsMutable();
     symbols_.remove(index);
   }
@@ -625,10 +625,10 @@ public final class NewsFilterParameters extends
   /**
    * @param value The matchCase to set.
    */
-  public final void setMatchCase(boolean value) {
+  private void setMatchCase(boolean value) {
     matchCase_ = value;
   }
-  public final void clearMatchCase() {
+  private void clearMatchCase() {
     matchCase_ = false;
   }
 
@@ -642,10 +642,10 @@ public final class NewsFilterParameters extends
   /**
    * @param value The searchAllFields to set.
    */
-  public final void setSearchAllFields(boolean value) {
+  private void setSearchAllFields(boolean value) {
     searchAllFields_ = value;
   }
-  public final void clearSearchAllFields() {
+  private void clearSearchAllFields() {
     searchAllFields_ = false;
   }
 
@@ -659,10 +659,10 @@ public final class NewsFilterParameters extends
   /**
    * @param value The wholeWord to set.
    */
-  public final void setWholeWord(boolean value) {
+  private void setWholeWord(boolean value) {
     wholeWord_ = value;
   }
-  public final void clearWholeWord() {
+  private void clearWholeWord() {
     wholeWord_ = false;
   }
 
@@ -684,17 +684,17 @@ public final class NewsFilterParameters extends
   /**
    * @param value The enum numeric value on the wire for keywordSearchType to set.
    */
-  public final void setKeywordSearchTypeValue(int value) {
+  private void setKeywordSearchTypeValue(int value) {
       keywordSearchType_ = value;
   }
   /**
    * @param value The keywordSearchType to set.
    */
-  public final void setKeywordSearchType(KeywordSearchType value) {
+  private void setKeywordSearchType(KeywordSearchType value) {
     keywordSearchType_ = value.getNumber();
 
   }
-  public final void clearKeywordSearchType() {
+  private void clearKeywordSearchType() {
     keywordSearchType_ = 0;
   }
 
@@ -705,49 +705,49 @@ public final class NewsFilterParameters extends
   public boolean getBulkFixed() {
     return bulkFixed_;
   }
-  public final void setBulkFixed(boolean value) {
+  private void setBulkFixed(boolean value) {
     bulkFixed_ = value;
   }
-  public final void clearBulkFixed() {
+  private void clearBulkFixed() {
     bulkFixed_ = false;
   }
 
   /**
    * @param value The keyword to set.
    */
-  public final void setKeyword(
+  private void setKeyword(
       String value) {
     value.getClass();
   maybeKeywordCase_ = 4;
     maybeKeyword_ = value;
   }
-  public final void clearKeyword() {
+  private void clearKeyword() {
     if (maybeKeywordCase_ == 4) {
       maybeKeywordCase_ = 0;
       maybeKeyword_ = null;
     }
   }
   // Clears the oneof whichever field it holds.
-  public final void clearMaybeKeyword() {
+  private void clearMaybeKeyword() {
     maybeKeywordCase_ = 0;
     maybeKeyword_ = null;
   }
   /**
    * @param value The bytes for keyword to set.
    */
-  public final void setKeywordBytes(
+  private void setKeywordBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     maybeKeyword_ = value.toStringUtf8();
     maybeKeywordCase_ = 4;
   }
 
-  public final void setDataMinrUrgency(DataMinrUrgency value) {
+  private void setDataMinrUrgency(DataMinrUrgency value) {
     value.getClass();
     maybeDataMinrUrgency_ = value;
     maybeDataMinrUrgencyCase_ = 9;
   }
-  public final void mergeDataMinrUrgency(DataMinrUrgency value) {
+  private void mergeDataMinrUrgency(DataMinrUrgency value) {
     value.getClass();
     if (maybeDataMinrUrgencyCase_ == 9
         && maybeDataMinrUrgency_ != DataMinrUrgency.getDefaultInstance()) {
@@ -758,14 +758,14 @@ public final class NewsFilterParameters extends
     }
     maybeDataMinrUrgencyCase_ = 9;
   }
-  public final void clearDataMinrUrgency() {
+  private void clearDataMinrUrgency() {
     if (maybeDataMinrUrgencyCase_ == 9) {
       maybeDataMinrUrgencyCase_ = 0;
       maybeDataMinrUrgency_ = null;
     }
   }
   // Clears the oneof whichever field it holds.
-  public final void clearMaybeDataMinrUrgency() {
+  private void clearMaybeDataMinrUrgency() {
     maybeDataMinrUrgencyCase_ = 0;
     maybeDataMinrUrgency_ = null;
   }
@@ -773,18 +773,18 @@ public final class NewsFilterParameters extends
   /**
    * @param value The fromDateTime to set.
    */
-  public final void setFromDateTime(long value) {
+  private void setFromDateTime(long value) {
     maybeFromDateTimeCase_ = 10;
     maybeFromDateTime_ = value;
   }
-  public final void clearFromDateTime() {
+  private void clearFromDateTime() {
     if (maybeFromDateTimeCase_ == 10) {
       maybeFromDateTimeCase_ = 0;
       maybeFromDateTime_ = null;
     }
   }
   // Clears the oneof whichever field it holds.
-  public final void clearMaybeFromDateTime() {
+  private void clearMaybeFromDateTime() {
     maybeFromDateTimeCase_ = 0;
     maybeFromDateTime_ = null;
   }
@@ -792,18 +792,18 @@ public final class NewsFilterParameters extends
   /**
    * @param value The toDateTime to set.
    */
-  public final void setToDateTime(long value) {
+  private void setToDateTime(long value) {
     maybeToDateTimeCase_ = 11;
     maybeToDateTime_ = value;
   }
-  public final void clearToDateTime() {
+  private void clearToDateTime() {
     if (maybeToDateTimeCase_ == 11) {
       maybeToDateTimeCase_ = 0;
       maybeToDateTime_ = null;
     }
   }
   // Clears the oneof whichever field it holds.
-  public final void clearMaybeToDateTime() {
+  private void clearMaybeToDateTime() {
     maybeToDateTimeCase_ = 0;
     maybeToDateTime_ = null;
   }
@@ -811,27 +811,27 @@ public final class NewsFilterParameters extends
   /**
    * @param value The customJsonOptions to set.
    */
-  public final void setCustomJsonOptions(
+  private void setCustomJsonOptions(
       String value) {
     value.getClass();
   maybeCustomJsonOptionsCase_ = 13;
     maybeCustomJsonOptions_ = value;
   }
-  public final void clearCustomJsonOptions() {
+  private void clearCustomJsonOptions() {
     if (maybeCustomJsonOptionsCase_ == 13) {
       maybeCustomJsonOptionsCase_ = 0;
       maybeCustomJsonOptions_ = null;
     }
   }
   // Clears the oneof whichever field it holds.
-  public final void clearMaybeCustomJsonOptions() {
+  private void clearMaybeCustomJsonOptions() {
     maybeCustomJsonOptionsCase_ = 0;
     maybeCustomJsonOptions_ = null;
   }
   /**
    * @param value The bytes for customJsonOptions to set.
    */
-  public final void setCustomJsonOptionsBytes(
+  private void setCustomJsonOptionsBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     maybeCustomJsonOptions_ = value.toStringUtf8();

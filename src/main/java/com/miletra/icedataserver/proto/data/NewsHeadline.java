@@ -42,7 +42,7 @@ public  final class NewsHeadline extends
   /**
    * <code>.com.miletra.icedataserver.proto.data.NewsStoryId id = 1;</code>
    */
-  public final void setId(NewsStoryId value) {
+  private void setId(NewsStoryId value) {
     value.getClass();
   id_ = value;
     bitField0_ |= 0x00000001;
@@ -50,7 +50,7 @@ public  final class NewsHeadline extends
   /**
    * <code>.com.miletra.icedataserver.proto.data.NewsStoryId id = 1;</code>
    */
-  public final void mergeId(NewsStoryId value) {
+  private void mergeId(NewsStoryId value) {
     value.getClass();
   if (id_ != null &&
         id_ != NewsStoryId.getDefaultInstance()) {
@@ -64,7 +64,7 @@ public  final class NewsHeadline extends
   /**
    * <code>.com.miletra.icedataserver.proto.data.NewsStoryId id = 1;</code>
    */
-  public final void clearId() {  id_ = null;
+  private void clearId() {  id_ = null;
     bitField0_ = (bitField0_ & ~0x00000001);
   }
 
@@ -88,7 +88,7 @@ public  final class NewsHeadline extends
   /**
    * <code>string headline = 2;</code>
    */
-  public final void setHeadline(
+  private void setHeadline(
       String value) {
     value.getClass();
 
@@ -97,14 +97,14 @@ public  final class NewsHeadline extends
   /**
    * <code>string headline = 2;</code>
    */
-  public final void clearHeadline() {
+  private void clearHeadline() {
 
     headline_ = getDefaultInstance().getHeadline();
   }
   /**
    * <code>string headline = 2;</code>
    */
-  public final void setHeadlineBytes(
+  private void setHeadlineBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     headline_ = value.toStringUtf8();
@@ -116,11 +116,11 @@ public  final class NewsHeadline extends
   public long getDateTime() {
     return dateTime_;
   }
-  public final void setDateTime(long value) {
+  private void setDateTime(long value) {
 
     dateTime_ = value;
   }
-  public final void clearDateTime() {
+  private void clearDateTime() {
 
     dateTime_ = 0L;
   }
@@ -137,14 +137,14 @@ public  final class NewsHeadline extends
   /**
    * <code>bool isFlash = 4;</code>
    */
-  public final void setIsFlash(boolean value) {
+  private void setIsFlash(boolean value) {
 
     isFlash_ = value;
   }
   /**
    * <code>bool isFlash = 4;</code>
    */
-  public final void clearIsFlash() {
+  private void clearIsFlash() {
 
     isFlash_ = false;
   }
@@ -161,14 +161,14 @@ public  final class NewsHeadline extends
   /**
    * <code>bool isHot = 5;</code>
    */
-  public final void setIsHot(boolean value) {
+  private void setIsHot(boolean value) {
 
     isHot_ = value;
   }
   /**
    * <code>bool isHot = 5;</code>
    */
-  public final void clearIsHot() {
+  private void clearIsHot() {
 
     isHot_ = false;
   }
@@ -192,7 +192,7 @@ public  final class NewsHeadline extends
   /**
    * <code>.com.miletra.icedataserver.proto.data.NewsServiceId newsServiceId = 6;</code>
    */
-  public final void setNewsServiceId(NewsServiceId value) {
+  private void setNewsServiceId(NewsServiceId value) {
     value.getClass();
   newsServiceId_ = value;
     bitField0_ |= 0x00000002;
@@ -200,7 +200,7 @@ public  final class NewsHeadline extends
   /**
    * <code>.com.miletra.icedataserver.proto.data.NewsServiceId newsServiceId = 6;</code>
    */
-  public final void mergeNewsServiceId(NewsServiceId value) {
+  private void mergeNewsServiceId(NewsServiceId value) {
     value.getClass();
   if (newsServiceId_ != null &&
         newsServiceId_ != NewsServiceId.getDefaultInstance()) {
@@ -214,7 +214,7 @@ public  final class NewsHeadline extends
   /**
    * <code>.com.miletra.icedataserver.proto.data.NewsServiceId newsServiceId = 6;</code>
    */
-  public final void clearNewsServiceId() {  newsServiceId_ = null;
+  private void clearNewsServiceId() {  newsServiceId_ = null;
     bitField0_ = (bitField0_ & ~0x00000002);
   }
 

@@ -42,7 +42,7 @@ public  final class NewsService extends
   /**
    * <code>.com.miletra.icedataserver.proto.data.NewsServiceId id = 1;</code>
    */
-  public final void setId(NewsServiceId value) {
+  private void setId(NewsServiceId value) {
     value.getClass();
   id_ = value;
     bitField0_ |= 0x00000001;
@@ -50,7 +50,7 @@ public  final class NewsService extends
   /**
    * <code>.com.miletra.icedataserver.proto.data.NewsServiceId id = 1;</code>
    */
-  public final void mergeId(NewsServiceId value) {
+  private void mergeId(NewsServiceId value) {
     value.getClass();
   if (id_ != null &&
         id_ != NewsServiceId.getDefaultInstance()) {
@@ -64,7 +64,7 @@ public  final class NewsService extends
   /**
    * <code>.com.miletra.icedataserver.proto.data.NewsServiceId id = 1;</code>
    */
-  public final void clearId() {  id_ = null;
+  private void clearId() {  id_ = null;
     bitField0_ = (bitField0_ & ~0x00000001);
   }
 
@@ -88,7 +88,7 @@ public  final class NewsService extends
   /**
    * <code>string name = 2;</code>
    */
-  public final void setName(
+  private void setName(
       String value) {
     value.getClass();
 
@@ -97,14 +97,14 @@ public  final class NewsService extends
   /**
    * <code>string name = 2;</code>
    */
-  public final void clearName() {
+  private void clearName() {
 
     name_ = getDefaultInstance().getName();
   }
   /**
    * <code>string name = 2;</code>
    */
-  public final void setNameBytes(
+  private void setNameBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     name_ = value.toStringUtf8();

@@ -62,7 +62,7 @@ public final class NewsServiceGroup extends
       int index) {
     return ids_.get(index);
   }
-  public final void ensureIdsIsMutable() {
+  private void ensureIdsIsMutable() {
     Internal.ProtobufList<NewsServiceId> tmp = ids_;
     if (!tmp.isModifiable()) {
       ids_ =
@@ -73,7 +73,7 @@ public final class NewsServiceGroup extends
   /**
    * <code>repeated .NewsServiceId ids = 1;</code>
    */
-  public final void setIds(
+  private void setIds(
       int index, NewsServiceId value) {
     value.getClass();
   ensureIdsIsMutable();
@@ -82,7 +82,7 @@ public final class NewsServiceGroup extends
   /**
    * <code>repeated .NewsServiceId ids = 1;</code>
    */
-  public final void addIds(NewsServiceId value) {
+  private void addIds(NewsServiceId value) {
     value.getClass();
   ensureIdsIsMutable();
     ids_.add(value);
@@ -90,7 +90,7 @@ public final class NewsServiceGroup extends
   /**
    * <code>repeated .NewsServiceId ids = 1;</code>
    */
-  public final void addIds(
+  private void addIds(
       int index, NewsServiceId value) {
     value.getClass();
   ensureIdsIsMutable();
@@ -99,7 +99,7 @@ public final class NewsServiceGroup extends
   /**
    * <code>repeated .NewsServiceId ids = 1;</code>
    */
-  public final void addAllIds(
+  private void addAllIds(
       Iterable<? extends NewsServiceId> values) {
     ensureIdsIsMutable();
     AbstractMessageLite.addAll(
@@ -108,13 +108,13 @@ public final class NewsServiceGroup extends
   /**
    * <code>repeated .NewsServiceId ids = 1;</code>
    */
-  public final void clearIds() {
+  private void clearIds() {
     ids_ = emptyProtobufList();
   }
   /**
    * <code>repeated .NewsServiceId ids = 1;</code>
    */
-  public final void removeIds(int index) {
+  private void removeIds(int index) {
     ensureIdsIsMutable();
     ids_.remove(index);
   }
@@ -139,7 +139,7 @@ public final class NewsServiceGroup extends
   /**
    * <code>string name = 2;</code>
    */
-  public final void setName(
+  private void setName(
       String value) {
     value.getClass();
   
@@ -148,14 +148,14 @@ public final class NewsServiceGroup extends
   /**
    * <code>string name = 2;</code>
    */
-  public final void clearName() {
+  private void clearName() {
     
     name_ = getDefaultInstance().getName();
   }
   /**
    * <code>string name = 2;</code>
    */
-  public final void setNameBytes(
+  private void setNameBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     name_ = value.toStringUtf8();

@@ -41,7 +41,7 @@ public final class NewsServiceId extends
   /**
    * <code>string id = 1;</code>
    */
-  public final void setId(
+  private void setId(
       String value) {
     value.getClass();
   
@@ -50,14 +50,14 @@ public final class NewsServiceId extends
   /**
    * <code>string id = 1;</code>
    */
-  public final void clearId() {
+  private void clearId() {
     
     id_ = getDefaultInstance().getId();
   }
   /**
    * <code>string id = 1;</code>
    */
-  public final void setIdBytes(
+  private void setIdBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     id_ = value.toStringUtf8();

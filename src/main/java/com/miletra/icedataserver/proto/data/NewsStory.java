@@ -249,25 +249,25 @@ public final class NewsStory extends GeneratedMessageLite<NewsStory, NewsStory.B
         }
     }
 
-    public final void setStoryTextBytes(ByteString byteString) {
+    private void setStoryTextBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.storyText_ = byteString.toStringUtf8();
     }
 
-    public final void clearFormat() {
+    private void clearFormat() {
         this.format_ = 0;
     }
 
-    public final void clearStoryId() {
+    private void clearStoryId() {
         this.storyId_ = null;
         this.bitField0_ &= -2;
     }
 
-    public final void clearStoryText() {
+    private void clearStoryText() {
         this.storyText_ = getDefaultInstance().getStoryText();
     }
 
-    public final void mergeStoryId(NewsStoryId newsStoryId) {
+    private void mergeStoryId(NewsStoryId newsStoryId) {
         newsStoryId.getClass();
         NewsStoryId newsStoryId2 = this.storyId_;
         if (newsStoryId2 == null || newsStoryId2 == NewsStoryId.getDefaultInstance()) {
@@ -299,21 +299,21 @@ public final class NewsStory extends GeneratedMessageLite<NewsStory, NewsStory.B
         return ByteString.copyFromUtf8(this.storyText_);
     }
 
-    public final void setFormat(Format format) {
+    private void setFormat(Format format) {
         this.format_ = format.getNumber();
     }
 
-    public final void setFormatValue(int value) {
+    private void setFormatValue(int value) {
         this.format_ = value;
     }
 
-    public final void setStoryId(NewsStoryId newsStoryId) {
+    private void setStoryId(NewsStoryId newsStoryId) {
         newsStoryId.getClass();
         this.storyId_ = newsStoryId;
         this.bitField0_ |= 1;
     }
 
-    public final void setStoryText(String value) {
+    private void setStoryText(String value) {
         value.getClass();
         this.storyText_ = value;
     }

@@ -137,7 +137,7 @@ public final class NewsStoryId extends GeneratedMessageLite<NewsStoryId, NewsSto
         }
     }
 
-    public final void clearId() {
+    private void clearId() {
         this.id_ = getDefaultInstance().getId();
     }
 
@@ -151,12 +151,12 @@ public final class NewsStoryId extends GeneratedMessageLite<NewsStoryId, NewsSto
         return ByteString.copyFromUtf8(this.id_);
     }
 
-    public final void setId(String value) {
+    private void setId(String value) {
         value.getClass();
         this.id_ = value;
     }
 
-    public final void setIdBytes(ByteString byteString) {
+    private void setIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.id_ = byteString.toStringUtf8();
     }

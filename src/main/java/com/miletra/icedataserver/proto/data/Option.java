@@ -93,7 +93,7 @@ public final class Option extends GeneratedMessageLite<Option, Option.Builder> i
         return ((bitField0_ & 0x00000001) != 0);
     }
 
-    public final void setExpirationDate(long value) {
+    private void setExpirationDate(long value) {
         expirationDate_ = value;
     }
 
@@ -103,7 +103,7 @@ public final class Option extends GeneratedMessageLite<Option, Option.Builder> i
         return result == null ? OptionType.UNRECOGNIZED : result;
     }
 
-    public final void setOptionType(OptionType value) {
+    private void setOptionType(OptionType value) {
         optionType_ = value.getNumber();
     }
 
@@ -118,7 +118,7 @@ public final class Option extends GeneratedMessageLite<Option, Option.Builder> i
      * @param value The enum numeric value on the wire for optionType to set.
      */
     @SuppressWarnings("unused")
-    public final void setOptionTypeValue(int value) {
+    private void setOptionTypeValue(int value) {
         optionType_ = value;
     }
 
@@ -127,7 +127,7 @@ public final class Option extends GeneratedMessageLite<Option, Option.Builder> i
      * 行使价（执行价格，指期权买方向期权卖方购买或出售标的资产的固定价格）
      * </pre>
      */
-    public final void setStrikePrice(
+    private void setStrikePrice(
             DecimalValue value) {
         value.getClass();
         strikePrice_ = value;
@@ -151,7 +151,7 @@ public final class Option extends GeneratedMessageLite<Option, Option.Builder> i
      * 期权合约代码.
      * </pre>
      */
-    public final void setSymbol(Symbol value) {
+    private void setSymbol(Symbol value) {
         value.getClass();
         symbol_ = value;
         bitField0_ |= 0x00000002;
@@ -162,7 +162,7 @@ public final class Option extends GeneratedMessageLite<Option, Option.Builder> i
      * 标的资产.
      * </pre>
      */
-    public final void setUnderlier(Symbol value) {
+    private void setUnderlier(Symbol value) {
         value.getClass();
         underlier_ = value;
         bitField0_ |= 0x00000008;
@@ -184,7 +184,7 @@ public final class Option extends GeneratedMessageLite<Option, Option.Builder> i
      * 期权合约相关的标的合约代码.
      * </pre>
      */
-    public final void setUnderlyingSymbol(Symbol value) {
+    private void setUnderlyingSymbol(Symbol value) {
         value.getClass();
         underlyingSymbol_ = value;
         bitField0_ |= 0x00000001;
@@ -256,17 +256,17 @@ public final class Option extends GeneratedMessageLite<Option, Option.Builder> i
      * </pre>
      */
     @SuppressWarnings("unused")
-    public final void clearExpirationDate() {
+    private void clearExpirationDate() {
 
         expirationDate_ = 0L;
     }
 
-    public final void clearOptionType() {
+    private void clearOptionType() {
 
         optionType_ = 0;
     }
 
-    public final void clearStrikePrice() {
+    private void clearStrikePrice() {
         strikePrice_ = null;
         bitField0_ = (bitField0_ & ~0x00000004);
     }
@@ -283,12 +283,12 @@ public final class Option extends GeneratedMessageLite<Option, Option.Builder> i
         return expirationDate_;
     }
 
-    public final void clearSymbol() {
+    private void clearSymbol() {
         symbol_ = null;
         bitField0_ = (bitField0_ & ~0x00000002);
     }
 
-    public final void clearUnderlier() {
+    private void clearUnderlier() {
         underlier_ = null;
         bitField0_ = (bitField0_ & ~0x00000008);
     }
@@ -304,7 +304,7 @@ public final class Option extends GeneratedMessageLite<Option, Option.Builder> i
     }
 
     @SuppressWarnings("unused")
-    public final void clearUnderlyingSymbol() {
+    private void clearUnderlyingSymbol() {
         underlyingSymbol_ = null;
         bitField0_ = (bitField0_ & ~0x00000001);
     }
@@ -315,7 +315,7 @@ public final class Option extends GeneratedMessageLite<Option, Option.Builder> i
      * </pre>
      */
     @SuppressWarnings("unused")
-    public final void mergeStrikePrice(DecimalValue value) {
+    private void mergeStrikePrice(DecimalValue value) {
         value.getClass();
         if (strikePrice_ != null &&
                 strikePrice_ != DecimalValue.getDefaultInstance()) {
@@ -333,7 +333,7 @@ public final class Option extends GeneratedMessageLite<Option, Option.Builder> i
      * </pre>
      */
     @SuppressWarnings("unused")
-    public final void mergeSymbol(Symbol value) {
+    private void mergeSymbol(Symbol value) {
         value.getClass();
         if (symbol_ != null &&
                 symbol_ != Symbol.getDefaultInstanceRef()) {
@@ -351,7 +351,7 @@ public final class Option extends GeneratedMessageLite<Option, Option.Builder> i
      * </pre>
      */
     @SuppressWarnings("unused")
-    public final void mergeUnderlier(Symbol value) {
+    private void mergeUnderlier(Symbol value) {
         value.getClass();
         if (underlier_ != null &&
                 underlier_ != Symbol.getDefaultInstanceRef()) {
@@ -369,7 +369,7 @@ public final class Option extends GeneratedMessageLite<Option, Option.Builder> i
      * </pre>
      */
     @SuppressWarnings("unused")
-    public final void mergeUnderlyingSymbol(Symbol value) {
+    private void mergeUnderlyingSymbol(Symbol value) {
         value.getClass();
         if (underlyingSymbol_ != null &&
                 underlyingSymbol_ != Symbol.getDefaultInstanceRef()) {

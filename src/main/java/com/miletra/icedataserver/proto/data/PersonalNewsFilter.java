@@ -27,16 +27,16 @@ public final class PersonalNewsFilter extends
     private PersonalNewsFilter() {
     }
 
-    public final void clearName() {
+    private void clearName() {
         name_ = getDefaultInstance().getName();
     }
 
-    public final void clearParameters() {
+    private void clearParameters() {
         parameters_ = null;
         bitField0_ &= -2;
     }
 
-    public final void mergeParameters(NewsFilterParameters value) {
+    private void mergeParameters(NewsFilterParameters value) {
         value.getClass();
         NewsFilterParameters newsFilterParameters = parameters_;
         if (newsFilterParameters == null || newsFilterParameters == NewsFilterParameters.getDefaultInstance()) {
@@ -62,12 +62,12 @@ public final class PersonalNewsFilter extends
         return ByteString.copyFromUtf8(name_);
     }
 
-    public final void setName(String value) {
+    private void setName(String value) {
         value.getClass();
         name_ = value;
     }
 
-    public final void setNameBytes(ByteString value) {
+    private void setNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         name_ = value.toStringUtf8();
     }
@@ -79,7 +79,7 @@ public final class PersonalNewsFilter extends
         return newsFilterParameters == null ? NewsFilterParameters.getDefaultInstance() : newsFilterParameters;
     }
 
-    public final void setParameters(NewsFilterParameters value) {
+    private void setParameters(NewsFilterParameters value) {
         value.getClass();
         parameters_ = value;
         bitField0_ |= 1;

@@ -41,7 +41,7 @@ public final class SearchResult extends
   }
 
   private SearchResult() { }
-  public final void clearId() { id_ = null; bitField0_ = (bitField0_ & ~0x00000001);
+  private void clearId() { id_ = null; bitField0_ = (bitField0_ & ~0x00000001);
   }
   /**
    * <code>Symbol id = 1;</code>
@@ -60,7 +60,7 @@ public final class SearchResult extends
   /**
    * <code>Symbol id = 1;</code>
    */
-  public final void setId(Symbol value) {
+  private void setId(Symbol value) {
     value.getClass();
     id_ = value;
     bitField0_ |= 0x00000001;
@@ -68,7 +68,7 @@ public final class SearchResult extends
   /**
    * <code>Symbol id = 1;</code>
    */
-  public final void mergeId(Symbol value) {
+  private void mergeId(Symbol value) {
     value.getClass();
     if (id_ != null &&
             id_ != Symbol.getDefaultInstance()) {
@@ -82,7 +82,7 @@ public final class SearchResult extends
   /**
    * <code>string type = 2;</code>
    */
-  public final void clearType() {
+  private void clearType() {
 
     type_ = getDefaultInstance().getType();
   }
@@ -104,7 +104,7 @@ public final class SearchResult extends
   /**
    * <code>string type = 2;</code>
    */
-  public final void setType(
+  private void setType(
       String value) {
     value.getClass();
 
@@ -113,7 +113,7 @@ public final class SearchResult extends
   /**
    * <code>string type = 2;</code>
    */
-  public final void setTypeBytes(
+  private void setTypeBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
 
@@ -121,7 +121,7 @@ public final class SearchResult extends
   }
 
 
-  public final void clearExchange() {
+  private void clearExchange() {
 
     exchange_ = getDefaultInstance().getExchange();
   }
@@ -143,7 +143,7 @@ public final class SearchResult extends
   /**
    * <code>string exchange = 3;</code>
    */
-  public final void setExchange(
+  private void setExchange(
       String value) {
     value.getClass();
 
@@ -152,7 +152,7 @@ public final class SearchResult extends
   /**
    * <code>string exchange = 3;</code>
    */
-  public final void setExchangeBytes(
+  private void setExchangeBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
 
@@ -160,7 +160,7 @@ public final class SearchResult extends
   }
 
 
-  public final void clearSymbolDescription() {
+  private void clearSymbolDescription() {
 
     symbolDescription_ = getDefaultInstance().getSymbolDescription();
   }
@@ -182,7 +182,7 @@ public final class SearchResult extends
   /**
    * <code>string symbolDescription = 4;</code>
    */
-  public final void setSymbolDescription(
+  private void setSymbolDescription(
       String value) {
     value.getClass();
 
@@ -191,7 +191,7 @@ public final class SearchResult extends
   /**
    * <code>string symbolDescription = 4;</code>
    */
-  public final void setSymbolDescriptionBytes(
+  private void setSymbolDescriptionBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
 
@@ -204,13 +204,13 @@ public final class SearchResult extends
     return MaybeCouponRateCase.forNumber(this.maybeCouponRateCase_);
   }
 
-  public final void clearMaybeCouponRate() {
+  private void clearMaybeCouponRate() {
     maybeCouponRateCase_ = 0;
     maybeCouponRate_ = null;
   }
 
   // Clears the oneof only while the coupon rate is the case that is set.
-  public final void clearCouponRate() {
+  private void clearCouponRate() {
     if (maybeCouponRateCase_ == 5) {
       maybeCouponRateCase_ = 0;
       maybeCouponRate_ = null;
@@ -237,7 +237,7 @@ public final class SearchResult extends
   /**
    * <code>DecimalValue couponRate = 5;</code>
    */
-  public final void setCouponRate(DecimalValue value) {
+  private void setCouponRate(DecimalValue value) {
     value.getClass();
     maybeCouponRate_ = value;
     maybeCouponRateCase_ = 5;
@@ -245,7 +245,7 @@ public final class SearchResult extends
   /**
    * <code>DecimalValue couponRate = 5;</code>
    */
-  public final void mergeCouponRate(DecimalValue value) {
+  private void mergeCouponRate(DecimalValue value) {
     value.getClass();
     if (maybeCouponRateCase_ == 5 &&
             maybeCouponRate_ != DecimalValue.getDefaultInstance()) {
@@ -262,13 +262,13 @@ public final class SearchResult extends
     return MaybeMaturityDateCase.forNumber(this.maybeMaturityDateCase_);
   }
 
-  public final void clearMaybeMaturityDate() {
+  private void clearMaybeMaturityDate() {
     maybeMaturityDateCase_ = 0;
     maybeMaturityDate_ = null;
   }
 
   // Clears the oneof only while the maturity date is the case that is set.
-  public final void clearMaturityDate() {
+  private void clearMaturityDate() {
     if (maybeMaturityDateCase_ == 6) {
       maybeMaturityDateCase_ = 0;
       maybeMaturityDate_ = null;
@@ -295,7 +295,7 @@ public final class SearchResult extends
   /**
    * <code>LocalDate maturityDate = 6;</code>
    */
-  public final void setMaturityDate(LocalDate value) {
+  private void setMaturityDate(LocalDate value) {
     value.getClass();
     maybeMaturityDate_ = value;
     maybeMaturityDateCase_ = 6;
@@ -303,7 +303,7 @@ public final class SearchResult extends
   /**
    * <code>LocalDate maturityDate = 6;</code>
    */
-  public final void mergeMaturityDate(LocalDate value) {
+  private void mergeMaturityDate(LocalDate value) {
     value.getClass();
     if (maybeMaturityDateCase_ == 6 &&
             maybeMaturityDate_ != LocalDate.getDefaultInstance()) {

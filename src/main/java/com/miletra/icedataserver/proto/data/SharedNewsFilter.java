@@ -37,7 +37,7 @@ public final class SharedNewsFilter extends
    * string name = 1;
    * @param value The name to set.
    */
-  public final void setName(
+  private void setName(
       String value) {
     value.getClass();
   
@@ -46,14 +46,14 @@ public final class SharedNewsFilter extends
   /**
    * string name = 1;
    */
-  public final void clearName() {
+  private void clearName() {
     name_ = getDefaultInstance().getName();
   }
   /**
    * string name = 1;
    * @param value The bytes for name to set.
    */
-  public final void setNameBytes(
+  private void setNameBytes(
       com.google.protobuf.ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     name_ = value.toStringUtf8();
@@ -78,7 +78,7 @@ public final class SharedNewsFilter extends
   /**
    * NewsFilterParameters parameters = 2;
    */
-  public final void setParameters(NewsFilterParameters value) {
+  private void setParameters(NewsFilterParameters value) {
     value.getClass();
     parameters_ = value;
     bitField0_ |= 0x00000001;
@@ -86,7 +86,7 @@ public final class SharedNewsFilter extends
   /**
    * NewsFilterParameters parameters = 2;
    */
-  public final void mergeParameters(NewsFilterParameters value) {
+  private void mergeParameters(NewsFilterParameters value) {
     value.getClass();
     if (parameters_ != null &&
         parameters_ != NewsFilterParameters.getDefaultInstance()) {
@@ -101,7 +101,7 @@ public final class SharedNewsFilter extends
   /**
    * NewsFilterParameters parameters = 2;
    */
-  public final void clearParameters() {  parameters_ = null;
+  private void clearParameters() {  parameters_ = null;
     bitField0_ = (bitField0_ & ~0x00000001);
   }
 

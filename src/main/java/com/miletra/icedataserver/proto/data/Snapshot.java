@@ -946,7 +946,7 @@ public final class Snapshot extends
         }}
 
   // Merges into the current coupon if one is set, otherwise replaces it.
-  public final void mergeCoupon(DecimalValue value) {
+  private void mergeCoupon(DecimalValue value) {
     // Throws NullPointerException on a null argument before any state changes, so a failed call
     // leaves the coupon untouched.
     value.getClass();
@@ -965,7 +965,7 @@ public final class Snapshot extends
     maybeCouponCase_ = 58;
   }
 
-  public final void setDescription(String value) {
+  private void setDescription(String value) {
     // Rejects null before the case is set, so a failed call never leaves case 29 paired with an
     // old or null slot.
     value.getClass();
@@ -973,7 +973,7 @@ public final class Snapshot extends
     this.maybeDescription_ = value;
   }
 
-  public final void setOldSettlement(DecimalValue value) {
+  private void setOldSettlement(DecimalValue value) {
     value.getClass();
     this.maybeOldSettlement_ = value;
     maybeOldSettlementCase_ = 53;
@@ -983,7 +983,7 @@ public final class Snapshot extends
    * No null check is needed for a primitive. The long is boxed into the Object slot, and readers
    * of this field unbox it as a Long.
    */
-  public final void setXDivDate(long value) {
+  private void setXDivDate(long value) {
     maybeXDivDateCase_ = 61;
     maybeXDivDate_ = value;
   }
@@ -1053,14 +1053,14 @@ public final class Snapshot extends
    * Does nothing unless this field is the one set. This protects a case that holds some other
    * number.
    */
-  public final void clearAnnualDividend() {
+  private void clearAnnualDividend() {
     if (maybeAnnualDividendCase_ == 39) {
       maybeAnnualDividendCase_ = 0;
       maybeAnnualDividend_ = null;
     }
   }
 
-  public final void clearFormatDefinition() {
+  private void clearFormatDefinition() {
     if (maybeFormatDefinitionCase_ == 102) {
       maybeFormatDefinitionCase_ = 0;
       maybeFormatDefinition_ = null;
@@ -1075,24 +1075,24 @@ public final class Snapshot extends
   /**
    * Unlike the field-specific clear, this resets the case and slot with no check.
    */
-  public final void clearMaybeDividend() {
+  private void clearMaybeDividend() {
     maybeDividendCase_ = 0;
     maybeDividend_ = null;
   }
 
-  public final void clearMaybePriceToSaleRatio() {
+  private void clearMaybePriceToSaleRatio() {
     maybePriceToSaleRatioCase_ = 0;
     maybePriceToSaleRatio_ = null;
   }
 
-  public final void clearPriceToSaleRatio() {
+  private void clearPriceToSaleRatio() {
     if (maybePriceToSaleRatioCase_ == 96) {
       maybePriceToSaleRatioCase_ = 0;
       maybePriceToSaleRatio_ = null;
     }
   }
 
-  public final void mergeCumulativeElectronicVolume(DecimalValue value) {
+  private void mergeCumulativeElectronicVolume(DecimalValue value) {
     value.getClass();
     if (maybeCumulativeElectronicVolumeCase_ == 122 && this.maybeCumulativeElectronicVolume_ != DecimalValue.getDefaultInstance()) {
       this.maybeCumulativeElectronicVolume_ = DecimalValue.newBuilder((DecimalValue) this.maybeCumulativeElectronicVolume_)
@@ -1103,7 +1103,7 @@ public final class Snapshot extends
     maybeCumulativeElectronicVolumeCase_ = 122;
   }
 
-  public final void setDescriptionBytes(ByteString value) {
+  private void setDescriptionBytes(ByteString value) {
     // Invalid UTF-8 throws before anything is stored, so a failed call leaves the description
     // unchanged. The bytes are decoded once and stored as a String, which getters then read
     // directly.
@@ -1120,13 +1120,13 @@ public final class Snapshot extends
     return DecimalValue.getDefaultInstance();
   }
 
-  public final void setOpen(DecimalValue value) {
+  private void setOpen(DecimalValue value) {
     value.getClass();
     this.maybeOpen_ = value;
     maybeOpenCase_ = 3;
   }
 
-  public final void setYield(DecimalValue value) {
+  private void setYield(DecimalValue value) {
     value.getClass();
     this.maybeYield_ = value;
     maybeYieldCase_ = 72;
@@ -1169,21 +1169,21 @@ public final class Snapshot extends
     return DecimalValue.getDefaultInstance();
   }
 
-  public final void clearAskExchange() {
+  private void clearAskExchange() {
     if (maybeAskExchangeCase_ == 17) {
       maybeAskExchangeCase_ = 0;
       maybeAskExchange_ = null;
     }
   }
 
-  public final void clearGmtOffset() {
+  private void clearGmtOffset() {
     if (maybeGmtOffsetCase_ == 38) {
       maybeGmtOffsetCase_ = 0;
       maybeGmtOffset_ = null;
     }
   }
 
-  public final void clearMaybeDividendYield() {
+  private void clearMaybeDividendYield() {
     maybeDividendYieldCase_ = 0;
     maybeDividendYield_ = null;
   }
@@ -1193,19 +1193,19 @@ public final class Snapshot extends
     return maybePercentChangeCase_ == 80;
   }
 
-  public final void clearMaybeProductName() {
+  private void clearMaybeProductName() {
     maybeProductNameCase_ = 0;
     maybeProductName_ = null;
   }
 
-  public final void clearProductName() {
+  private void clearProductName() {
     if (maybeProductNameCase_ == 110) {
       maybeProductNameCase_ = 0;
       maybeProductName_ = null;
     }
   }
 
-  public final void mergeDividend(DecimalValue value) {
+  private void mergeDividend(DecimalValue value) {
     value.getClass();
     if (maybeDividendCase_ == 42 && this.maybeDividend_ != DecimalValue.getDefaultInstance()) {
       this.maybeDividend_ = DecimalValue.newBuilder((DecimalValue) this.maybeDividend_)
@@ -1216,20 +1216,20 @@ public final class Snapshot extends
     maybeDividendCase_ = 42;
   }
 
-  public final void setDirection(Direction direction) {
+  private void setDirection(Direction direction) {
     // Stores the enum's wire number, not the enum object, so that unknown numbers received in data
     // can also be held.
     maybeDirection_ = direction.getNumber();
     maybeDirectionCase_ = 21;
   }
 
-  public final void setOpen2(DecimalValue value) {
+  private void setOpen2(DecimalValue value) {
     value.getClass();
     this.maybeOpen2_ = value;
     maybeOpen2Case_ = 35;
   }
 
-  public final void setYtdPercentChange(DecimalValue value) {
+  private void setYtdPercentChange(DecimalValue value) {
     value.getClass();
     this.maybeYtdPercentChange_ = value;
     maybeYtdPercentChangeCase_ = 89;
@@ -1253,14 +1253,14 @@ public final class Snapshot extends
     return maybeChangeOnDayCase_ == 79;
   }
 
-  public final void clearAskPrice() {
+  private void clearAskPrice() {
     if (maybeAskPriceCase_ == 12) {
       maybeAskPriceCase_ = 0;
       maybeAskPrice_ = null;
     }
   }
 
-  public final void clearHeadlineCount() {
+  private void clearHeadlineCount() {
     if (maybeHeadlineCountCase_ == 45) {
       maybeHeadlineCountCase_ = 0;
       maybeHeadlineCount_ = null;
@@ -1275,24 +1275,24 @@ public final class Snapshot extends
     return DecimalValue.getDefaultInstance();
   }
 
-  public final void clearMaybeEbitdaTtm() {
+  private void clearMaybeEbitdaTtm() {
     maybeEbitdaTtmCase_ = 0;
     maybeEbitdaTtm_ = null;
   }
 
-  public final void clearMaybeRecentSettlementDate() {
+  private void clearMaybeRecentSettlementDate() {
     maybeRecentSettlementDateCase_ = 0;
     maybeRecentSettlementDate_ = null;
   }
 
-  public final void clearRecentSettlementDate() {
+  private void clearRecentSettlementDate() {
     if (maybeRecentSettlementDateCase_ == 114) {
       maybeRecentSettlementDateCase_ = 0;
       maybeRecentSettlementDate_ = null;
     }
   }
 
-  public final void mergeDividendYield(DecimalValue value) {
+  private void mergeDividendYield(DecimalValue value) {
     value.getClass();
     if (maybeDividendYieldCase_ == 43 && this.maybeDividendYield_ != DecimalValue.getDefaultInstance()) {
       this.maybeDividendYield_ = DecimalValue.newBuilder((DecimalValue) this.maybeDividendYield_)
@@ -1307,18 +1307,18 @@ public final class Snapshot extends
    * Accepts any int, including numbers the Direction enum does not define. Reading such a value
    * back depends on that enum's forNumber.
    */
-  public final void setDirectionValue(int value) {
+  private void setDirectionValue(int value) {
     maybeDirectionCase_ = 21;
     maybeDirection_ = value;
   }
 
-  public final void setOpenInterest(DecimalValue value) {
+  private void setOpenInterest(DecimalValue value) {
     value.getClass();
     this.maybeOpenInterest_ = value;
     maybeOpenInterestCase_ = 26;
   }
 
-  public final void setYtdReturn(DecimalValue value) {
+  private void setYtdReturn(DecimalValue value) {
     value.getClass();
     this.maybeYtdReturn_ = value;
     maybeYtdReturnCase_ = 90;
@@ -1344,38 +1344,38 @@ public final class Snapshot extends
     return maybeUnderlyingSymbolCase_ == 65;
   }
 
-  public final void clearAskSize() {
+  private void clearAskSize() {
     if (maybeAskSizeCase_ == 13) {
       maybeAskSizeCase_ = 0;
       maybeAskSize_ = null;
     }
   }
 
-  public final void clearHigh() {
+  private void clearHigh() {
     if (maybeHighCase_ == 4) {
       maybeHighCase_ = 0;
       maybeHigh_ = null;
     }
   }
 
-  public final void clearMaybeEndDate() {
+  private void clearMaybeEndDate() {
     maybeEndDateCase_ = 0;
     maybeEndDate_ = null;
   }
 
-  public final void clearMaybeRecentSettlementPrice() {
+  private void clearMaybeRecentSettlementPrice() {
     maybeRecentSettlementPriceCase_ = 0;
     maybeRecentSettlementPrice_ = null;
   }
 
-  public final void clearRecentSettlementPrice() {
+  private void clearRecentSettlementPrice() {
     if (maybeRecentSettlementPriceCase_ == 113) {
       maybeRecentSettlementPriceCase_ = 0;
       maybeRecentSettlementPrice_ = null;
     }
   }
 
-  public final void mergeEbitdaTtm(DecimalValue value) {
+  private void mergeEbitdaTtm(DecimalValue value) {
     value.getClass();
     if (maybeEbitdaTtmCase_ == 92 && this.maybeEbitdaTtm_ != DecimalValue.getDefaultInstance()) {
       this.maybeEbitdaTtm_ = DecimalValue.newBuilder((DecimalValue) this.maybeEbitdaTtm_)
@@ -1394,12 +1394,12 @@ public final class Snapshot extends
   /**
    * Stores the int boxed as an Integer in the Object slot.
    */
-  public final void setDivInterval(int value) {
+  private void setDivInterval(int value) {
     maybeDivIntervalCase_ = 64;
     maybeDivInterval_ = value;
   }
 
-  public final void setOptionType(OptionType type) {
+  private void setOptionType(OptionType type) {
     // Stores the numeric form, like setDirection, so that setOptionTypeValue can keep numbers the
     // enum does not know.
     maybeOptionType_ = type.getNumber();
@@ -1441,38 +1441,38 @@ public final class Snapshot extends
     return maybeDeliveryCase_ == 99;
   }
 
-  public final void clearAskYield() {
+  private void clearAskYield() {
     if (maybeAskYieldCase_ == 73) {
       maybeAskYieldCase_ = 0;
       maybeAskYield_ = null;
     }
   }
 
-  public final void clearHubAlias() {
+  private void clearHubAlias() {
     if (maybeHubAliasCase_ == 111) {
       maybeHubAliasCase_ = 0;
       maybeHubAlias_ = null;
     }
   }
 
-  public final void clearMaybeEps() {
+  private void clearMaybeEps() {
     maybeEpsCase_ = 0;
     maybeEps_ = null;
   }
 
-  public final void clearMaybeRelativeSymbolIv() {
+  private void clearMaybeRelativeSymbolIv() {
     maybeRelativeSymbolIvCase_ = 0;
     maybeRelativeSymbolIv_ = null;
   }
 
-  public final void clearRelativeSymbolIv() {
+  private void clearRelativeSymbolIv() {
     if (maybeRelativeSymbolIvCase_ == 101) {
       maybeRelativeSymbolIvCase_ = 0;
       maybeRelativeSymbolIv_ = null;
     }
   }
 
-  public final void mergeEps(DecimalValue value) {
+  private void mergeEps(DecimalValue value) {
     value.getClass();
     if (maybeEpsCase_ == 44 && this.maybeEps_ != DecimalValue.getDefaultInstance()) {
       this.maybeEps_ = DecimalValue.newBuilder((DecimalValue) this.maybeEps_).mergeFrom(value)
@@ -1483,13 +1483,13 @@ public final class Snapshot extends
     maybeEpsCase_ = 44;
   }
 
-  public final void setDividend(DecimalValue value) {
+  private void setDividend(DecimalValue value) {
     value.getClass();
     this.maybeDividend_ = value;
     maybeDividendCase_ = 42;
   }
 
-  public final void setOptionTypeValue(int value) {
+  private void setOptionTypeValue(int value) {
     maybeOptionTypeCase_ = 70;
     maybeOptionType_ = value;
   }
@@ -1546,7 +1546,7 @@ public final class Snapshot extends
     return maybeExpirationDateCase_ == 30;
   }
 
-  public final void clearAssetClass() {
+  private void clearAssetClass() {
     // Field number 2 belongs to the asset class here. Like the other clears, it does nothing if
     // some other number is set.
     if (maybeAssetClassCase_ == 2) {
@@ -1555,24 +1555,24 @@ public final class Snapshot extends
     }
   }
 
-  public final void clearIceTheoreticalPrice() {
+  private void clearIceTheoreticalPrice() {
     if (maybeIceTheoreticalPriceCase_ == 107) {
       maybeIceTheoreticalPriceCase_ = 0;
       maybeIceTheoreticalPrice_ = null;
     }
   }
 
-  public final void clearMaybeEpsNextQtrDt() {
+  private void clearMaybeEpsNextQtrDt() {
     maybeEpsNextQtrDtCase_ = 0;
     maybeEpsNextQtrDt_ = null;
   }
 
-  public final void clearMaybeRelativeSymbolNv() {
+  private void clearMaybeRelativeSymbolNv() {
     maybeRelativeSymbolNvCase_ = 0;
     maybeRelativeSymbolNv_ = null;
   }
 
-  public final void clearRelativeSymbolNv() {
+  private void clearRelativeSymbolNv() {
     if (maybeRelativeSymbolNvCase_ == 100) {
       maybeRelativeSymbolNvCase_ = 0;
       maybeRelativeSymbolNv_ = null;
@@ -1730,7 +1730,7 @@ public final class Snapshot extends
         }}
 
   // Merges into the stored value when the oneof already holds a non-default one, else replaces it.
-  public final void mergeEpsNextQtrExp(DecimalValue value) {
+  private void mergeEpsNextQtrExp(DecimalValue value) {
     // Rejects null up front: getClass throws NullPointerException before any field is touched, so
     // a failed call leaves the message unchanged.
     value.getClass();
@@ -1748,7 +1748,7 @@ public final class Snapshot extends
     maybeEpsNextQtrExpCase_ = 93;
   }
 
-  public final void setDividendYield(DecimalValue value) {
+  private void setDividendYield(DecimalValue value) {
     // Same null check as in the merge methods; setters never store null.
     value.getClass();
     maybeDividendYield_ = value;
@@ -1756,7 +1756,7 @@ public final class Snapshot extends
     maybeDividendYieldCase_ = 43;
   }
 
-  public final void setOrderBookVolume(DecimalValue value) {
+  private void setOrderBookVolume(DecimalValue value) {
     value.getClass();
     maybeOrderBookVolume_ = value;
     maybeOrderBookVolumeCase_ = 109;
@@ -1787,7 +1787,7 @@ public final class Snapshot extends
   }
 
   // Clears the value only while the oneof holds this field.
-  public final void clearAverageVolume() {
+  private void clearAverageVolume() {
     // Leaves the oneof alone when it holds another field number, so clearing a field that is not
     // set does nothing.
     if (maybeAverageVolumeCase_ == 52) {
@@ -1796,31 +1796,31 @@ public final class Snapshot extends
     }
   }
 
-  public final void clearId() {
+  private void clearId() {
     id_ = null;
     bitField0_ &= ~1;
   }
 
   // Clears the whole oneof, whichever field it holds.
-  public final void clearMaybeEpsNextQtrExp() {
+  private void clearMaybeEpsNextQtrExp() {
     // Unlike the single-field clear, this resets the oneof unconditionally.
     maybeEpsNextQtrExpCase_ = 0;
     maybeEpsNextQtrExp_ = null;
   }
 
-  public final void clearMaybeRevenue() {
+  private void clearMaybeRevenue() {
     maybeRevenueCase_ = 0;
     maybeRevenue_ = null;
   }
 
-  public final void clearRevenue() {
+  private void clearRevenue() {
     if (maybeRevenueCase_ == 63) {
       maybeRevenueCase_ = 0;
       maybeRevenue_ = null;
     }
   }
 
-  public final void mergeExtHours(DecimalValue value) {
+  private void mergeExtHours(DecimalValue value) {
     value.getClass();
     // Same merge rule as mergeEpsNextQtrExp, for field 84.
     if (maybeExtHoursCase_ == 84 && maybeExtHours_ != DecimalValue.getDefaultInstance()) {
@@ -1832,13 +1832,13 @@ public final class Snapshot extends
     maybeExtHoursCase_ = 84;
   }
 
-  public final void setEbitdaTtm(DecimalValue value) {
+  private void setEbitdaTtm(DecimalValue value) {
     value.getClass();
     maybeEbitdaTtm_ = value;
     maybeEbitdaTtmCase_ = 92;
   }
 
-  public final void setPe(DecimalValue value) {
+  private void setPe(DecimalValue value) {
     value.getClass();
     maybePe_ = value;
     maybePeCase_ = 46;
@@ -1902,26 +1902,26 @@ public final class Snapshot extends
     return ByteString.copyFromUtf8(maybeRelativeSymbolIvCase_ == 101 ? (String) maybeRelativeSymbolIv_ : "");
   }
 
-  public final void clearBeta() {
+  private void clearBeta() {
     if (maybeBetaCase_ == 40) {
       maybeBetaCase_ = 0;
       maybeBeta_ = null;
     }
   }
 
-  public final void clearIndustry() {
+  private void clearIndustry() {
     if (maybeIndustryCase_ == 97) {
       maybeIndustryCase_ = 0;
       maybeIndustry_ = null;
     }
   }
 
-  public final void clearMaybeExpirationDate() {
+  private void clearMaybeExpirationDate() {
     maybeExpirationDateCase_ = 0;
     maybeExpirationDate_ = null;
   }
 
-  public final void clearMaybeSecondaryDisplaySymbol() {
+  private void clearMaybeSecondaryDisplaySymbol() {
     maybeSecondaryDisplaySymbolCase_ = 0;
     maybeSecondaryDisplaySymbol_ = null;
   }
@@ -1933,14 +1933,14 @@ public final class Snapshot extends
     return maybeListExchangeCase_ == 14 ? (String) maybeListExchange_ : "";
   }
 
-  public final void clearSecondaryDisplaySymbol() {
+  private void clearSecondaryDisplaySymbol() {
     if (maybeSecondaryDisplaySymbolCase_ == 34) {
       maybeSecondaryDisplaySymbolCase_ = 0;
       maybeSecondaryDisplaySymbol_ = null;
     }
   }
 
-  public final void mergeExtHoursChange(DecimalValue value) {
+  private void mergeExtHoursChange(DecimalValue value) {
     value.getClass();
     if (maybeExtHoursChangeCase_ == 85 && maybeExtHoursChange_ != DecimalValue.getDefaultInstance()) {
       maybeExtHoursChange_ = DecimalValue.newBuilder((DecimalValue) maybeExtHoursChange_)
@@ -1959,14 +1959,14 @@ public final class Snapshot extends
     return DecimalValue.getDefaultInstance();
   }
 
-  public final void setEndDate(long value) {
+  private void setEndDate(long value) {
     // Case is written before the value here, unlike the message setters; both happen with no
     // check, and the long is boxed into the slot.
     maybeEndDateCase_ = 82;
     maybeEndDate_ = value;
   }
 
-  public final void setPercentChange(DecimalValue value) {
+  private void setPercentChange(DecimalValue value) {
     value.getClass();
     maybePercentChange_ = value;
     maybePercentChangeCase_ = 80;
@@ -2048,38 +2048,38 @@ public final class Snapshot extends
     return maybeCumulativeElectronicVolumeCase_ == 122;
   }
 
-  public final void clearBidExchange() {
+  private void clearBidExchange() {
     if (maybeBidExchangeCase_ == 16) {
       maybeBidExchangeCase_ = 0;
       maybeBidExchange_ = null;
     }
   }
 
-  public final void clearInstrumentType() {
+  private void clearInstrumentType() {
     if (maybeInstrumentTypeCase_ == 56) {
       maybeInstrumentTypeCase_ = 0;
       maybeInstrumentType_ = null;
     }
   }
 
-  public final void clearMaybeExtHours() {
+  private void clearMaybeExtHours() {
     maybeExtHoursCase_ = 0;
     maybeExtHours_ = null;
   }
 
-  public final void clearMaybeSector() {
+  private void clearMaybeSector() {
     maybeSectorCase_ = 0;
     maybeSector_ = null;
   }
 
-  public final void clearSector() {
+  private void clearSector() {
     if (maybeSectorCase_ == 98) {
       maybeSectorCase_ = 0;
       maybeSector_ = null;
     }
   }
 
-  public final void mergeExtHoursPercentChange(DecimalValue value) {
+  private void mergeExtHoursPercentChange(DecimalValue value) {
     value.getClass();
     // Same merge rule as mergeEpsNextQtrExp, for field 86.
     if (maybeExtHoursPercentChangeCase_ == 86 && maybeExtHoursPercentChange_ != DecimalValue.getDefaultInstance()) {
@@ -2091,13 +2091,13 @@ public final class Snapshot extends
     maybeExtHoursPercentChangeCase_ = 86;
   }
 
-  public final void setEps(DecimalValue value) {
+  private void setEps(DecimalValue value) {
     value.getClass();
     maybeEps_ = value;
     maybeEpsCase_ = 44;
   }
 
-  public final void setPrdVolume10(int value) {
+  private void setPrdVolume10(int value) {
     // No range check: any int, including negatives, is stored as is.
     maybePrdVolume10Case_ = 87;
     maybePrdVolume10_ = value;
@@ -2134,38 +2134,38 @@ public final class Snapshot extends
     return maybeAskYieldCase_ == 73;
   }
 
-  public final void clearBidPrice() {
+  private void clearBidPrice() {
     if (maybeBidPriceCase_ == 10) {
       maybeBidPriceCase_ = 0;
       maybeBidPrice_ = null;
     }
   }
 
-  public final void clearIssueDescription() {
+  private void clearIssueDescription() {
     if (maybeIssueDescriptionCase_ == 66) {
       maybeIssueDescriptionCase_ = 0;
       maybeIssueDescription_ = null;
     }
   }
 
-  public final void clearMaybeExtHoursChange() {
+  private void clearMaybeExtHoursChange() {
     maybeExtHoursChangeCase_ = 0;
     maybeExtHoursChange_ = null;
   }
 
-  public final void clearMaybeShares() {
+  private void clearMaybeShares() {
     maybeSharesCase_ = 0;
     maybeShares_ = null;
   }
 
-  public final void clearShares() {
+  private void clearShares() {
     if (maybeSharesCase_ == 47) {
       maybeSharesCase_ = 0;
       maybeShares_ = null;
     }
   }
 
-  public final void mergeFiftyTwoWeekHigh(DecimalValue value) {
+  private void mergeFiftyTwoWeekHigh(DecimalValue value) {
     value.getClass();
     // Merge applies only when field 19 already holds a non-default value; otherwise the argument
     // is stored directly.
@@ -2178,12 +2178,12 @@ public final class Snapshot extends
     maybeFiftyTwoWeekHighCase_ = 19;
   }
 
-  public final void setEpsNextQtrDt(long value) {
+  private void setEpsNextQtrDt(long value) {
     maybeEpsNextQtrDtCase_ = 94;
     maybeEpsNextQtrDt_ = value;
   }
 
-  public final void setPreviousSettle(DecimalValue value) {
+  private void setPreviousSettle(DecimalValue value) {
     value.getClass();
     maybePreviousSettle_ = value;
     maybePreviousSettleCase_ = 7;
@@ -2256,38 +2256,38 @@ public final class Snapshot extends
     return maybeBetaCase_ == 40;
   }
 
-  public final void clearBidSize() {
+  private void clearBidSize() {
     if (maybeBidSizeCase_ == 11) {
       maybeBidSizeCase_ = 0;
       maybeBidSize_ = null;
     }
   }
 
-  public final void clearLast() {
+  private void clearLast() {
     if (maybeLastCase_ == 6) {
       maybeLastCase_ = 0;
       maybeLast_ = null;
     }
   }
 
-  public final void clearMaybeExtHoursPercentChange() {
+  private void clearMaybeExtHoursPercentChange() {
     maybeExtHoursPercentChangeCase_ = 0;
     maybeExtHoursPercentChange_ = null;
   }
 
-  public final void clearMaybeSourceInstrumentCode() {
+  private void clearMaybeSourceInstrumentCode() {
     maybeSourceInstrumentCodeCase_ = 0;
     maybeSourceInstrumentCode_ = null;
   }
 
-  public final void clearSourceInstrumentCode() {
+  private void clearSourceInstrumentCode() {
     if (maybeSourceInstrumentCodeCase_ == 108) {
       maybeSourceInstrumentCodeCase_ = 0;
       maybeSourceInstrumentCode_ = null;
     }
   }
 
-  public final void mergeFiftyTwoWeekLow(DecimalValue value) {
+  private void mergeFiftyTwoWeekLow(DecimalValue value) {
     value.getClass();
     // Field 18 follows the same merge-or-replace rule as field 19.
     if (maybeFiftyTwoWeekLowCase_ == 18 && maybeFiftyTwoWeekLow_ != DecimalValue.getDefaultInstance()) {
@@ -2299,13 +2299,13 @@ public final class Snapshot extends
     maybeFiftyTwoWeekLowCase_ = 18;
   }
 
-  public final void setEpsNextQtrExp(DecimalValue value) {
+  private void setEpsNextQtrExp(DecimalValue value) {
     value.getClass();
     maybeEpsNextQtrExp_ = value;
     maybeEpsNextQtrExpCase_ = 93;
   }
 
-  public final void setPriceDisplayFormat(int value) {
+  private void setPriceDisplayFormat(int value) {
     // Any int is accepted; the format number is stored boxed under case 50.
     maybePriceDisplayFormatCase_ = 50;
     maybePriceDisplayFormat_ = value;
@@ -2632,31 +2632,31 @@ public final class Snapshot extends
 				maybeContractLowCase_);
 	}
 
-	public final void clearBidYield() {
+	private void clearBidYield() {
 		if (maybeBidYieldCase_ == 74) {
 			maybeBidYieldCase_ = 0;
 			maybeBidYield_ = null;
 		}
 	}
 
-	public final void clearLastChangedTime() {
+	private void clearLastChangedTime() {
 		if (maybeLastChangedTimeCase_ == 20) {
 			maybeLastChangedTimeCase_ = 0;
 			maybeLastChangedTime_ = null;
 		}
 	}
 
-	public final void clearMaybeFiftyTwoWeekHigh() {
+	private void clearMaybeFiftyTwoWeekHigh() {
 		maybeFiftyTwoWeekHighCase_ = 0;
 		maybeFiftyTwoWeekHigh_ = null;
 	}
 
-	public final void clearMaybeSpreadVolume() {
+	private void clearMaybeSpreadVolume() {
 		maybeSpreadVolumeCase_ = 0;
 		maybeSpreadVolume_ = null;
 	}
 
-	public final void clearSpreadVolume() {
+	private void clearSpreadVolume() {
 		if (maybeSpreadVolumeCase_ == 115) {
 			maybeSpreadVolumeCase_ = 0;
 			maybeSpreadVolume_ = null;
@@ -2669,7 +2669,7 @@ public final class Snapshot extends
 				maybeOrderBookVolumeCase_);
 	}
 
-	public final void mergeFiftyTwoWeekReturn(DecimalValue value) {
+	private void mergeFiftyTwoWeekReturn(DecimalValue value) {
 		value.getClass();
 		if (maybeFiftyTwoWeekReturnCase_ == 91 && this.maybeFiftyTwoWeekReturn_ != DecimalValue.getDefaultInstance()) {
 			this.maybeFiftyTwoWeekReturn_ = DecimalValue.newBuilder((DecimalValue) this.maybeFiftyTwoWeekReturn_)
@@ -2680,12 +2680,12 @@ public final class Snapshot extends
 		maybeFiftyTwoWeekReturnCase_ = 91;
 	}
 
-	public final void setExpirationDate(long value) {
+	private void setExpirationDate(long value) {
 		maybeExpirationDateCase_ = 30;
 		maybeExpirationDate_ = value;
 	}
 
-	public final void setPriceToBookRatio(DecimalValue value) {
+	private void setPriceToBookRatio(DecimalValue value) {
 		value.getClass();
 		this.maybePriceToBookRatio_ = value;
 		maybePriceToBookRatioCase_ = 95;
@@ -2738,31 +2738,31 @@ public final class Snapshot extends
 				maybeHighCase_);
 	}
 
-	public final void clearBlockPrice() {
+	private void clearBlockPrice() {
 		if (maybeBlockPriceCase_ == 104) {
 			maybeBlockPriceCase_ = 0;
 			maybeBlockPrice_ = null;
 		}
 	}
 
-	public final void clearLastTradeTime() {
+	private void clearLastTradeTime() {
 		if (maybeLastTradeTimeCase_ == 27) {
 			maybeLastTradeTimeCase_ = 0;
 			maybeLastTradeTime_ = null;
 		}
 	}
 
-	public final void clearMaybeFiftyTwoWeekHighDate() {
+	private void clearMaybeFiftyTwoWeekHighDate() {
 		maybeFiftyTwoWeekHighDateCase_ = 0;
 		maybeFiftyTwoWeekHighDate_ = null;
 	}
 
-	public final void clearMaybeStartDate() {
+	private void clearMaybeStartDate() {
 		maybeStartDateCase_ = 0;
 		maybeStartDate_ = null;
 	}
 
-	public final void clearStartDate() {
+	private void clearStartDate() {
 		if (maybeStartDateCase_ == 81) {
 			maybeStartDateCase_ = 0;
 			maybeStartDate_ = null;
@@ -2819,7 +2819,7 @@ public final class Snapshot extends
     private int maybeMidPriceCase_ = 0;
     private int maybeOptionTypeCase_ = 0;
 
-    public final void setAskExchange(final String value) {
+    private void setAskExchange(final String value) {
         // getClass() throws NullPointerException on null before any state changes, so a rejected
         // call leaves the field as it was.
         value.getClass();
@@ -2829,61 +2829,61 @@ public final class Snapshot extends
         maybeAskExchange_ = value;
     }
 
-    public final void setExtHours(final DecimalValue value) {
+    private void setExtHours(final DecimalValue value) {
         value.getClass();
         maybeExtHours_ = value;
         maybeExtHoursCase_ = 84;
     }
 
-    public final void setExtHoursChange(final DecimalValue value) {
+    private void setExtHoursChange(final DecimalValue value) {
         value.getClass();
         maybeExtHoursChange_ = value;
         maybeExtHoursChangeCase_ = 85;
     }
 
-    public final void setAskPrice(final DecimalValue value) {
+    private void setAskPrice(final DecimalValue value) {
         value.getClass();
         maybeAskPrice_ = value;
         maybeAskPriceCase_ = 12;
     }
 
-    public final void setExtHoursPercentChange(final DecimalValue value) {
+    private void setExtHoursPercentChange(final DecimalValue value) {
         value.getClass();
         maybeExtHoursPercentChange_ = value;
         maybeExtHoursPercentChangeCase_ = 86;
     }
 
-    public final void setAskSize(final DecimalValue value) {
+    private void setAskSize(final DecimalValue value) {
         value.getClass();
         maybeAskSize_ = value;
         maybeAskSizeCase_ = 13;
     }
 
-    public final void setAnnualDividend(final DecimalValue value) {
+    private void setAnnualDividend(final DecimalValue value) {
         value.getClass();
         maybeAnnualDividend_ = value;
         maybeAnnualDividendCase_ = 39;
     }
 
-    public final void setProductName(final String value) {
+    private void setProductName(final String value) {
         value.getClass();
         maybeProductNameCase_ = 110;
         maybeProductName_ = value;
     }
 
-    public final void setFiftyTwoWeekHigh(final DecimalValue value) {
+    private void setFiftyTwoWeekHigh(final DecimalValue value) {
         value.getClass();
         maybeFiftyTwoWeekHigh_ = value;
         maybeFiftyTwoWeekHighCase_ = 19;
     }
 
-    public final void setPriceToSaleRatio(final DecimalValue value) {
+    private void setPriceToSaleRatio(final DecimalValue value) {
         value.getClass();
         maybePriceToSaleRatio_ = value;
         maybePriceToSaleRatioCase_ = 96;
     }
 
-    public final void setAskExchangeBytes(ByteString value) {
+    private void setAskExchangeBytes(ByteString value) {
         // Rejects bytes that are not valid UTF-8 before decoding. Only a well-formed string ever
         // reaches the slot, so a bad input leaves the field unchanged.
         AbstractMessageLite.checkByteStringIsUtf8(value);
@@ -2891,7 +2891,7 @@ public final class Snapshot extends
         maybeAskExchangeCase_ = 17;
     }
 
-    public final void mergeFormT(final DecimalValue value) {
+    private void mergeFormT(final DecimalValue value) {
         value.getClass();
         // Merges into the stored value only when this field is already present and holds more than
         // the shared default instance. Otherwise the incoming value is stored as is, since merging
@@ -2963,14 +2963,14 @@ public final class Snapshot extends
      * Clears only when this member is the one set. A clear for a field that is not present does
      * nothing.
      */
-    public final void clearBlockPriceTime() {
+    private void clearBlockPriceTime() {
         if (maybeBlockPriceTimeCase_ == 105) {
             maybeBlockPriceTimeCase_ = 0;
             maybeBlockPriceTime_ = null;
         }
     }
 
-    public final void clearListExchange() {
+    private void clearListExchange() {
         if (maybeListExchangeCase_ == 14) {
             maybeListExchangeCase_ = 0;
             maybeListExchange_ = null;
@@ -2981,7 +2981,7 @@ public final class Snapshot extends
      * Clears unconditionally whatever member is set, unlike the per-field clear methods that check
      * the case number first.
      */
-    public final void clearMaybeFiftyTwoWeekLow() {
+    private void clearMaybeFiftyTwoWeekLow() {
         maybeFiftyTwoWeekLowCase_ = 0;
         maybeFiftyTwoWeekLow_ = null;
     }
@@ -2993,19 +2993,19 @@ public final class Snapshot extends
         return MaybeStripNameCase.forNumber(maybeStripNameCase_);
     }
 
-    public final void clearMaybeStrikePrice() {
+    private void clearMaybeStrikePrice() {
         maybeStrikePriceCase_ = 0;
         maybeStrikePrice_ = null;
     }
 
-    public final void clearStrikePrice() {
+    private void clearStrikePrice() {
         if (maybeStrikePriceCase_ == 69) {
             maybeStrikePriceCase_ = 0;
             maybeStrikePrice_ = null;
         }
     }
 
-    public final void mergeFormatDefinition(final FormatDefinition value) {
+    private void mergeFormatDefinition(final FormatDefinition value) {
         value.getClass();
         if (maybeFormatDefinitionCase_ == 102
                 && maybeFormatDefinition_ != FormatDefinition.getDefaultInstance()) {
@@ -3049,21 +3049,21 @@ public final class Snapshot extends
         return MaybeAnnualDividendCase.forNumber(maybeAnnualDividendCase_);
     }
 
-    public final void clearBlockVolume() {
+    private void clearBlockVolume() {
         if (maybeBlockVolumeCase_ == 103) {
             maybeBlockVolumeCase_ = 0;
             maybeBlockVolume_ = null;
         }
     }
 
-    public final void clearLow() {
+    private void clearLow() {
         if (maybeLowCase_ == 5) {
             maybeLowCase_ = 0;
             maybeLow_ = null;
         }
     }
 
-    public final void clearMaybeFiftyTwoWeekLowDate() {
+    private void clearMaybeFiftyTwoWeekLowDate() {
         maybeFiftyTwoWeekLowDateCase_ = 0;
         maybeFiftyTwoWeekLowDate_ = null;
     }
@@ -3075,19 +3075,19 @@ public final class Snapshot extends
         return ByteString.copyFromUtf8(maybeIndustryCase_ == 97 ? (String) maybeIndustry_ : "");
     }
 
-    public final void clearMaybeStripEndDate() {
+    private void clearMaybeStripEndDate() {
         maybeStripEndDateCase_ = 0;
         maybeStripEndDate_ = null;
     }
 
-    public final void clearStripEndDate() {
+    private void clearStripEndDate() {
         if (maybeStripEndDateCase_ == 117) {
             maybeStripEndDateCase_ = 0;
             maybeStripEndDate_ = null;
         }
     }
 
-    public final void mergeHigh(final DecimalValue value) {
+    private void mergeHigh(final DecimalValue value) {
         value.getClass();
         if (maybeHighCase_ == 4
                 && maybeHigh_ != DecimalValue.getDefaultInstance()) {
@@ -3100,7 +3100,7 @@ public final class Snapshot extends
         maybeHighCase_ = 4;
     }
 
-    public final void setProductNameBytes(ByteString value) {
+    private void setProductNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         maybeProductName_ = value.toStringUtf8();
         maybeProductNameCase_ = 110;
@@ -3134,38 +3134,38 @@ public final class Snapshot extends
         return maybeListExchangeCase_ == 14;
     }
 
-    public final void clearChangeOnDay() {
+    private void clearChangeOnDay() {
         if (maybeChangeOnDayCase_ == 79) {
             maybeChangeOnDayCase_ = 0;
             maybeChangeOnDay_ = null;
         }
     }
 
-    public final void clearMarketCapTotalCommon() {
+    private void clearMarketCapTotalCommon() {
         if (maybeMarketCapTotalCommonCase_ == 83) {
             maybeMarketCapTotalCommonCase_ = 0;
             maybeMarketCapTotalCommon_ = null;
         }
     }
 
-    public final void clearMaybeFiftyTwoWeekReturn() {
+    private void clearMaybeFiftyTwoWeekReturn() {
         maybeFiftyTwoWeekReturnCase_ = 0;
         maybeFiftyTwoWeekReturn_ = null;
     }
 
-    public final void clearMaybeStripName() {
+    private void clearMaybeStripName() {
         maybeStripNameCase_ = 0;
         maybeStripName_ = null;
     }
 
-    public final void clearStripName() {
+    private void clearStripName() {
         if (maybeStripNameCase_ == 112) {
             maybeStripNameCase_ = 0;
             maybeStripName_ = null;
         }
     }
 
-    public final void mergeIceTheoreticalPrice(final DecimalValue value) {
+    private void mergeIceTheoreticalPrice(final DecimalValue value) {
         value.getClass();
         if (maybeIceTheoreticalPriceCase_ == 107
                 && maybeIceTheoreticalPrice_ != DecimalValue.getDefaultInstance()) {
@@ -3182,7 +3182,7 @@ public final class Snapshot extends
      * Primitive long is autoboxed into the Object slot. No null check is needed since the argument
      * cannot be null.
      */
-    public final void setRecentSettlementDate(final long value) {
+    private void setRecentSettlementDate(final long value) {
         maybeRecentSettlementDateCase_ = 114;
         maybeRecentSettlementDate_ = value;
     }
@@ -3234,14 +3234,14 @@ public final class Snapshot extends
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void clearClose() {
+    private void clearClose() {
         if (maybeCloseCase_ == 36) {
             maybeCloseCase_ = 0;
             maybeClose_ = null;
         }
     }
 
-    public final void clearMaturityDate() {
+    private void clearMaturityDate() {
         if (maybeMaturityDateCase_ == 57) {
             maybeMaturityDateCase_ = 0;
             maybeMaturityDate_ = null;
@@ -3253,17 +3253,17 @@ public final class Snapshot extends
         return MaybeDeliveryCase.forNumber(maybeDeliveryCase_);
     }
 
-    public final void clearMaybeFormT() {
+    private void clearMaybeFormT() {
         maybeFormTCase_ = 0;
         maybeFormT_ = null;
     }
 
-    public final void clearMaybeStripStartDate() {
+    private void clearMaybeStripStartDate() {
         maybeStripStartDateCase_ = 0;
         maybeStripStartDate_ = null;
     }
 
-    public final void clearStripStartDate() {
+    private void clearStripStartDate() {
         if (maybeStripStartDateCase_ == 116) {
             maybeStripStartDateCase_ = 0;
             maybeStripStartDate_ = null;
@@ -3276,7 +3276,7 @@ public final class Snapshot extends
         return maybeTradeSizeDeprecatedCase_ == 9;
     }
 
-    public final void mergeId(final Symbol value) {
+    private void mergeId(final Symbol value) {
         value.getClass();
         // id_ is a plain field tracked by bit 1 of bitField0_ rather than a oneof. It merges only
         // when there is a non-default existing value, and otherwise stores value directly.
@@ -3295,12 +3295,12 @@ public final class Snapshot extends
         return MaybeGmtOffsetCase.forNumber(maybeGmtOffsetCase_);
     }
 
-    public final void setFiftyTwoWeekHighDate(final long value) {
+    private void setFiftyTwoWeekHighDate(final long value) {
         maybeFiftyTwoWeekHighDateCase_ = 60;
         maybeFiftyTwoWeekHighDate_ = value;
     }
 
-    public final void setRecentSettlementPrice(final DecimalValue value) {
+    private void setRecentSettlementPrice(final DecimalValue value) {
         value.getClass();
         maybeRecentSettlementPrice_ = value;
         maybeRecentSettlementPriceCase_ = 113;
@@ -3324,24 +3324,24 @@ public final class Snapshot extends
         return maybeVerticallyImpliedVolumeCase_ == 118;
     }
 
-    public final void clearClose2() {
+    private void clearClose2() {
         if (maybeClose2Case_ == 37) {
             maybeClose2Case_ = 0;
             maybeClose2_ = null;
         }
     }
 
-    public final void clearMaybeAnnualDividend() {
+    private void clearMaybeAnnualDividend() {
         maybeAnnualDividendCase_ = 0;
         maybeAnnualDividend_ = null;
     }
 
-    public final void clearMaybeFormatDefinition() {
+    private void clearMaybeFormatDefinition() {
         maybeFormatDefinitionCase_ = 0;
         maybeFormatDefinition_ = null;
     }
 
-    public final void clearMaybeSymbolStatus() {
+    private void clearMaybeSymbolStatus() {
         maybeSymbolStatusCase_ = 0;
         maybeSymbolStatus_ = null;
     }
@@ -3351,14 +3351,14 @@ public final class Snapshot extends
         return MaybeAskPriceCase.forNumber(maybeAskPriceCase_);
     }
 
-    public final void clearSymbolStatus() {
+    private void clearSymbolStatus() {
         if (maybeSymbolStatusCase_ == 55) {
             maybeSymbolStatusCase_ = 0;
             maybeSymbolStatus_ = null;
         }
     }
 
-    public final void mergeLast(final DecimalValue value) {
+    private void mergeLast(final DecimalValue value) {
         value.getClass();
         if (maybeLastCase_ == 6
                 && maybeLast_ != DecimalValue.getDefaultInstance()) {
@@ -3371,13 +3371,13 @@ public final class Snapshot extends
         maybeLastCase_ = 6;
     }
 
-    public final void setFiftyTwoWeekLow(final DecimalValue value) {
+    private void setFiftyTwoWeekLow(final DecimalValue value) {
         value.getClass();
         maybeFiftyTwoWeekLow_ = value;
         maybeFiftyTwoWeekLowCase_ = 18;
     }
 
-    public final void setRelativeSymbolIv(final String value) {
+    private void setRelativeSymbolIv(final String value) {
         value.getClass();
         maybeRelativeSymbolIvCase_ = 101;
         maybeRelativeSymbolIv_ = value;
@@ -3398,7 +3398,7 @@ public final class Snapshot extends
         return 0;
     }
 
-    public final void clearCombinedPrice() {
+    private void clearCombinedPrice() {
         if (maybeCombinedPriceCase_ == 106) {
             maybeCombinedPriceCase_ = 0;
             maybeCombinedPrice_ = null;
@@ -3410,12 +3410,12 @@ public final class Snapshot extends
         return MaybeCurrencyCodeCase.forNumber(maybeCurrencyCodeCase_);
     }
 
-    public final void clearMaybeGmtOffset() {
+    private void clearMaybeGmtOffset() {
         maybeGmtOffsetCase_ = 0;
         maybeGmtOffset_ = null;
     }
 
-    public final void clearMaybeTradeExchange() {
+    private void clearMaybeTradeExchange() {
         maybeTradeExchangeCase_ = 0;
         maybeTradeExchange_ = null;
     }
@@ -3425,14 +3425,14 @@ public final class Snapshot extends
         return MaybeMtdPercentChangeCase.forNumber(maybeMtdPercentChangeCase_);
     }
 
-    public final void clearTradeExchange() {
+    private void clearTradeExchange() {
         if (maybeTradeExchangeCase_ == 15) {
             maybeTradeExchangeCase_ = 0;
             maybeTradeExchange_ = null;
         }
     }
 
-    public final void mergeLow(final DecimalValue value) {
+    private void mergeLow(final DecimalValue value) {
         value.getClass();
         if (maybeLowCase_ == 5
                 && maybeLow_ != DecimalValue.getDefaultInstance()) {
@@ -3702,7 +3702,7 @@ public final class Snapshot extends
         }}
 
     // Merges into the held value when the oneof already carries a non-default one, else replaces it.
-    public final void mergeNetAssetValue(DecimalValue maybeNetAssetValue_) {
+    private void mergeNetAssetValue(DecimalValue maybeNetAssetValue_) {
         // getClass() throws NullPointerException on a null argument before any state changes, so a
         // null never enters the oneof.
         maybeNetAssetValue_.getClass();
@@ -3720,7 +3720,7 @@ public final class Snapshot extends
         maybeNetAssetValueCase_ = 24;
     }
 
-    public final void setBidExchangeBytes(ByteString string) {
+    private void setBidExchangeBytes(ByteString string) {
         // Rejects bytes that are not valid UTF-8 before anything is stored, so a failed check
         // leaves the field untouched.
         AbstractMessageLite.checkByteStringIsUtf8(string);
@@ -3734,7 +3734,7 @@ public final class Snapshot extends
      * A set replaces any held value outright, with no merge. A null argument throws before the
      * case changes.
      */
-    public final void setHigh(DecimalValue maybeHigh_) {
+    private void setHigh(DecimalValue maybeHigh_) {
         maybeHigh_.getClass();
         this.maybeHigh_ = maybeHigh_;
         maybeHighCase_ = 4;
@@ -3744,7 +3744,7 @@ public final class Snapshot extends
      * Here the case is written before the value. Both happen after the null check, so a null
      * argument changes nothing.
      */
-    public final void setSector(String maybeSector_) {
+    private void setSector(String maybeSector_) {
         maybeSector_.getClass();
         maybeSectorCase_ = 98;
         this.maybeSector_ = maybeSector_;
@@ -3791,7 +3791,7 @@ public final class Snapshot extends
      * Unlike clearMaybe..., this only clears when case 28 is the one held, and leaves the oneof
      * alone otherwise.
      */
-    public final void clearCumulativeElectronicVolumeDeprecated() {
+    private void clearCumulativeElectronicVolumeDeprecated() {
         if (maybeCumulativeElectronicVolumeDeprecatedCase_ == 28) {
             maybeCumulativeElectronicVolumeDeprecatedCase_ = 0;
             maybeCumulativeElectronicVolumeDeprecated_ = null;
@@ -3802,17 +3802,17 @@ public final class Snapshot extends
      * Clears the oneof whatever case it holds. The slot is nulled so the old value can be
      * collected.
      */
-    public final void clearMaybeBidExchange() {
+    private void clearMaybeBidExchange() {
         maybeBidExchangeCase_ = 0;
         maybeBidExchange_ = null;
     }
 
-    public final void clearMaybeIssueDescription() {
+    private void clearMaybeIssueDescription() {
         maybeIssueDescriptionCase_ = 0;
         maybeIssueDescription_ = null;
     }
 
-    public final void clearMaybeVerticallyImpliedVolume() {
+    private void clearMaybeVerticallyImpliedVolume() {
         maybeVerticallyImpliedVolumeCase_ = 0;
         maybeVerticallyImpliedVolume_ = null;
     }
@@ -3820,7 +3820,7 @@ public final class Snapshot extends
     /**
      * Clears only when case 118 is held.
      */
-    public final void clearVerticallyImpliedVolume() {
+    private void clearVerticallyImpliedVolume() {
         if (maybeVerticallyImpliedVolumeCase_ == 118) {
             maybeVerticallyImpliedVolumeCase_ = 0;
             maybeVerticallyImpliedVolume_ = null;
@@ -3837,7 +3837,7 @@ public final class Snapshot extends
      * field by field with the argument, otherwise the argument replaces it. Case 54 is set in both
      * branches.
      */
-    public final void mergeNewSettlement(DecimalValue maybeNewSettlement_) {
+    private void mergeNewSettlement(DecimalValue maybeNewSettlement_) {
         maybeNewSettlement_.getClass();
         if (maybeNewSettlementCase_ == 54 && this.maybeNewSettlement_ != DecimalValue.getDefaultInstance()) {
             this.maybeNewSettlement_ = DecimalValue.newBuilder((DecimalValue) this.maybeNewSettlement_)
@@ -3848,19 +3848,19 @@ public final class Snapshot extends
         maybeNewSettlementCase_ = 54;
     }
 
-    public final void setBidPrice(DecimalValue maybeBidPrice_) {
+    private void setBidPrice(DecimalValue maybeBidPrice_) {
         maybeBidPrice_.getClass();
         this.maybeBidPrice_ = maybeBidPrice_;
         maybeBidPriceCase_ = 10;
     }
 
-    public final void setHubAlias(String maybeHubAlias_) {
+    private void setHubAlias(String maybeHubAlias_) {
         maybeHubAlias_.getClass();
         maybeHubAliasCase_ = 111;
         this.maybeHubAlias_ = maybeHubAlias_;
     }
 
-    public final void setSectorBytes(ByteString string) {
+    private void setSectorBytes(ByteString string) {
         AbstractMessageLite.checkByteStringIsUtf8(string);
         maybeSector_ = string.toStringUtf8();
         maybeSectorCase_ = 98;
@@ -3951,19 +3951,19 @@ public final class Snapshot extends
     /**
      * Clears only when case 62 is held, so a value under another case is left untouched.
      */
-    public final void clearCurrencyCode() {
+    private void clearCurrencyCode() {
         if (maybeCurrencyCodeCase_ == 62) {
             maybeCurrencyCodeCase_ = 0;
             maybeCurrencyCode_ = null;
         }
     }
 
-    public final void clearMaybeBidPrice() {
+    private void clearMaybeBidPrice() {
         maybeBidPriceCase_ = 0;
         maybeBidPrice_ = null;
     }
 
-    public final void clearMaybeLast() {
+    private void clearMaybeLast() {
         maybeLastCase_ = 0;
         maybeLast_ = null;
     }
@@ -3973,7 +3973,7 @@ public final class Snapshot extends
         return MaybeClose2Case.forNumber(maybeClose2Case_);
     }
 
-    public final void clearMaybeVolume() {
+    private void clearMaybeVolume() {
         maybeVolumeCase_ = 0;
         maybeVolume_ = null;
     }
@@ -3981,7 +3981,7 @@ public final class Snapshot extends
     /**
      * Clears only when case 120 is held.
      */
-    public final void clearVolume() {
+    private void clearVolume() {
         if (maybeVolumeCase_ == 120) {
             maybeVolumeCase_ = 0;
             maybeVolume_ = null;
@@ -3992,7 +3992,7 @@ public final class Snapshot extends
      * Merges into the value held under case 53 or replaces it; the case is set afterwards in both
      * branches.
      */
-    public final void mergeOldSettlement(DecimalValue maybeOldSettlement_) {
+    private void mergeOldSettlement(DecimalValue maybeOldSettlement_) {
         maybeOldSettlement_.getClass();
         if (maybeOldSettlementCase_ == 53 && this.maybeOldSettlement_ != DecimalValue.getDefaultInstance()) {
             this.maybeOldSettlement_ = DecimalValue.newBuilder((DecimalValue) this.maybeOldSettlement_)
@@ -4003,19 +4003,19 @@ public final class Snapshot extends
         maybeOldSettlementCase_ = 53;
     }
 
-    public final void setBidSize(DecimalValue maybeBidSize_) {
+    private void setBidSize(DecimalValue maybeBidSize_) {
         maybeBidSize_.getClass();
         this.maybeBidSize_ = maybeBidSize_;
         maybeBidSizeCase_ = 11;
     }
 
-    public final void setHubAliasBytes(ByteString string) {
+    private void setHubAliasBytes(ByteString string) {
         AbstractMessageLite.checkByteStringIsUtf8(string);
         maybeHubAlias_ = string.toStringUtf8();
         maybeHubAliasCase_ = 111;
     }
 
-    public final void setShares(DecimalValue maybeShares_) {
+    private void setShares(DecimalValue maybeShares_) {
         maybeShares_.getClass();
         this.maybeShares_ = maybeShares_;
         maybeSharesCase_ = 47;
@@ -4051,19 +4051,19 @@ public final class Snapshot extends
         return MaybeFiftyTwoWeekHighDateCase.forNumber(maybeFiftyTwoWeekHighDateCase_);
     }
 
-    public final void clearCurrentTradingDate() {
+    private void clearCurrentTradingDate() {
         if (maybeCurrentTradingDateCase_ == 68) {
             maybeCurrentTradingDateCase_ = 0;
             maybeCurrentTradingDate_ = null;
         }
     }
 
-    public final void clearMaybeBidSize() {
+    private void clearMaybeBidSize() {
         maybeBidSizeCase_ = 0;
         maybeBidSize_ = null;
     }
 
-    public final void clearMaybeLastChangedTime() {
+    private void clearMaybeLastChangedTime() {
         maybeLastChangedTimeCase_ = 0;
         maybeLastChangedTime_ = null;
     }
@@ -4076,7 +4076,7 @@ public final class Snapshot extends
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void clearMaybeVolumeDeprecated() {
+    private void clearMaybeVolumeDeprecated() {
         maybeVolumeDeprecatedCase_ = 0;
         maybeVolumeDeprecated_ = null;
     }
@@ -4084,7 +4084,7 @@ public final class Snapshot extends
     /**
      * Clears only when case 8 is held.
      */
-    public final void clearVolumeDeprecated() {
+    private void clearVolumeDeprecated() {
         if (maybeVolumeDeprecatedCase_ == 8) {
             maybeVolumeDeprecatedCase_ = 0;
             maybeVolumeDeprecated_ = null;
@@ -4095,7 +4095,7 @@ public final class Snapshot extends
      * Merges into the value held under case 3 or replaces it. Calling it when the oneof is unset
      * behaves like a plain set.
      */
-    public final void mergeOpen(DecimalValue maybeOpen_) {
+    private void mergeOpen(DecimalValue maybeOpen_) {
         maybeOpen_.getClass();
         if (maybeOpenCase_ == 3 && this.maybeOpen_ != DecimalValue.getDefaultInstance()) {
             this.maybeOpen_ = DecimalValue.newBuilder((DecimalValue) this.maybeOpen_).mergeFrom(maybeOpen_)
@@ -4106,19 +4106,19 @@ public final class Snapshot extends
         maybeOpenCase_ = 3;
     }
 
-    public final void setBidYield(DecimalValue maybeBidYield_) {
+    private void setBidYield(DecimalValue maybeBidYield_) {
         maybeBidYield_.getClass();
         this.maybeBidYield_ = maybeBidYield_;
         maybeBidYieldCase_ = 74;
     }
 
-    public final void setIceTheoreticalPrice(DecimalValue maybeIceTheoreticalPrice_) {
+    private void setIceTheoreticalPrice(DecimalValue maybeIceTheoreticalPrice_) {
         maybeIceTheoreticalPrice_.getClass();
         this.maybeIceTheoreticalPrice_ = maybeIceTheoreticalPrice_;
         maybeIceTheoreticalPriceCase_ = 107;
     }
 
-    public final void setSourceInstrumentCode(String maybeSourceInstrumentCode_) {
+    private void setSourceInstrumentCode(String maybeSourceInstrumentCode_) {
         maybeSourceInstrumentCode_.getClass();
         maybeSourceInstrumentCodeCase_ = 108;
         this.maybeSourceInstrumentCode_ = maybeSourceInstrumentCode_;
@@ -4169,29 +4169,29 @@ public final class Snapshot extends
         return maybeAskExchangeCase_ == 17 ? (String) maybeAskExchange_ : "";
     }
 
-    public final void clearCusip() {
+    private void clearCusip() {
         if (maybeCusipCase_ == 41) {
             maybeCusipCase_ = 0;
             maybeCusip_ = null;
         }
     }
 
-    public final void clearMaybeBidYield() {
+    private void clearMaybeBidYield() {
         maybeBidYieldCase_ = 0;
         maybeBidYield_ = null;
     }
 
-    public final void clearMaybeLastTradeTime() {
+    private void clearMaybeLastTradeTime() {
         maybeLastTradeTimeCase_ = 0;
         maybeLastTradeTime_ = null;
     }
 
-    public final void clearMaybeVwap() {
+    private void clearMaybeVwap() {
         maybeVwapCase_ = 0;
         maybeVwap_ = null;
     }
 
-    public final void clearVwap() {
+    private void clearVwap() {
         if (maybeVwapCase_ == 48) {
             maybeVwapCase_ = 0;
             maybeVwap_ = null;
@@ -4201,7 +4201,7 @@ public final class Snapshot extends
     /**
      * Merges into the value held under case 35 or replaces it.
      */
-    public final void mergeOpen2(DecimalValue maybeOpen2_) {
+    private void mergeOpen2(DecimalValue maybeOpen2_) {
         maybeOpen2_.getClass();
         if (maybeOpen2Case_ == 35 && this.maybeOpen2_ != DecimalValue.getDefaultInstance()) {
             this.maybeOpen2_ = DecimalValue.newBuilder((DecimalValue) this.maybeOpen2_)
@@ -4212,7 +4212,7 @@ public final class Snapshot extends
         maybeOpen2Case_ = 35;
     }
 
-    public final void setBlockPrice(DecimalValue maybeBlockPrice_) {
+    private void setBlockPrice(DecimalValue maybeBlockPrice_) {
         maybeBlockPrice_.getClass();
         this.maybeBlockPrice_ = maybeBlockPrice_;
         maybeBlockPriceCase_ = 104;
@@ -4222,13 +4222,13 @@ public final class Snapshot extends
      * Sets the presence bit along with the value. A null argument throws before either one
      * changes.
      */
-    public final void setId(Symbol id_) {
+    private void setId(Symbol id_) {
         id_.getClass();
         this.id_ = id_;
         bitField0_ |= 1;
     }
 
-    public final void setSourceInstrumentCodeBytes(ByteString string) {
+    private void setSourceInstrumentCodeBytes(ByteString string) {
         AbstractMessageLite.checkByteStringIsUtf8(string);
         maybeSourceInstrumentCode_ = string.toStringUtf8();
         maybeSourceInstrumentCodeCase_ = 108;
@@ -4275,29 +4275,29 @@ public final class Snapshot extends
         return maybePriceToBookRatioCase_ == 95;
     }
 
-    public final void clearDaysUntilExpiration() {
+    private void clearDaysUntilExpiration() {
         if (maybeDaysUntilExpirationCase_ == 32) {
             maybeDaysUntilExpirationCase_ = 0;
             maybeDaysUntilExpiration_ = null;
         }
     }
 
-    public final void clearMaybeBlockPrice() {
+    private void clearMaybeBlockPrice() {
         maybeBlockPriceCase_ = 0;
         maybeBlockPrice_ = null;
     }
 
-    public final void clearMaybeListExchange() {
+    private void clearMaybeListExchange() {
         maybeListExchangeCase_ = 0;
         maybeListExchange_ = null;
     }
 
-    public final void clearMaybeXDivDate() {
+    private void clearMaybeXDivDate() {
         maybeXDivDateCase_ = 0;
         maybeXDivDate_ = null;
     }
 
-    public final void clearXDivDate() {
+    private void clearXDivDate() {
         if (maybeXDivDateCase_ == 61) {
             maybeXDivDateCase_ = 0;
             maybeXDivDate_ = null;
@@ -4307,7 +4307,7 @@ public final class Snapshot extends
     /**
      * Merges into the value held under case 26 or replaces it.
      */
-    public final void mergeOpenInterest(DecimalValue maybeOpenInterest_) {
+    private void mergeOpenInterest(DecimalValue maybeOpenInterest_) {
         maybeOpenInterest_.getClass();
         if (maybeOpenInterestCase_ == 26 && this.maybeOpenInterest_ != DecimalValue.getDefaultInstance()) {
             this.maybeOpenInterest_ = DecimalValue.newBuilder((DecimalValue) this.maybeOpenInterest_)
@@ -4321,18 +4321,18 @@ public final class Snapshot extends
     /**
      * A primitive needs no null check, and it is boxed when stored in the Object slot.
      */
-    public final void setBlockPriceTime(long value) {
+    private void setBlockPriceTime(long value) {
         maybeBlockPriceTimeCase_ = 105;
         maybeBlockPriceTime_ = value;
     }
 
-    public final void setIndustry(String maybeIndustry_) {
+    private void setIndustry(String maybeIndustry_) {
         maybeIndustry_.getClass();
         maybeIndustryCase_ = 97;
         this.maybeIndustry_ = maybeIndustry_;
     }
 
-    public final void setSpreadVolume(DecimalValue maybeSpreadVolume_) {
+    private void setSpreadVolume(DecimalValue maybeSpreadVolume_) {
         maybeSpreadVolume_.getClass();
         this.maybeSpreadVolume_ = maybeSpreadVolume_;
         maybeSpreadVolumeCase_ = 115;
@@ -4463,7 +4463,7 @@ public final class Snapshot extends
      * Merges field by field into an existing price-to-sale ratio, or replaces it when the field is
      * unset or holds the shared default instance, so that instance is never merged into.
      */
-    public final void mergePriceToSaleRatio(DecimalValue value) {
+    private void mergePriceToSaleRatio(DecimalValue value) {
         // Throws NullPointerException on a null argument before any state changes, so a failed
         // call leaves the field as it was.
         value.getClass();
@@ -4493,13 +4493,13 @@ public final class Snapshot extends
     /**
      * Replaces any existing contract high outright; use a merge method to combine field by field.
      */
-    public final void setContractHigh(DecimalValue value) {
+    private void setContractHigh(DecimalValue value) {
         value.getClass();
         this.maybeContractHigh_ = value;
         this.maybeContractHighCase_ = 75;
     }
 
-    public final void setLast(DecimalValue value) {
+    private void setLast(DecimalValue value) {
         value.getClass();
         this.maybeLast_ = value;
         this.maybeLastCase_ = 6;
@@ -4508,7 +4508,7 @@ public final class Snapshot extends
     /**
      * Rejects null; the stored LocalDate is kept as given.
      */
-    public final void setStripStartDate(LocalDate value) {
+    private void setStripStartDate(LocalDate value) {
         value.getClass();
         this.maybeStripStartDate_ = value;
         this.maybeStripStartDateCase_ = 116;
@@ -4555,7 +4555,7 @@ public final class Snapshot extends
      * Unlike clearDividendYield-style calls, this one does nothing unless the field is currently
      * set, so it never resets a case it does not own.
      */
-    public final void clearDividendYieldIfSet() {
+    private void clearDividendYieldIfSet() {
         if (this.maybeDividendYieldCase_ == 43) {
             this.maybeDividendYieldCase_ = 0;
             this.maybeDividendYield_ = null;
@@ -4566,17 +4566,17 @@ public final class Snapshot extends
      * Clears unconditionally: the case goes to 0 and the value reference is dropped, so a later
      * getter returns the default.
      */
-    public final void clearContractHigh() {
+    private void clearContractHigh() {
         this.maybeContractHighCase_ = 0;
         this.maybeContractHigh_ = null;
     }
 
-    public final void clearMtdPercentChange() {
+    private void clearMtdPercentChange() {
         this.maybeMtdPercentChangeCase_ = 0;
         this.maybeMtdPercentChange_ = null;
     }
 
-    public final void clearMtdPercentChangeIfSet() {
+    private void clearMtdPercentChangeIfSet() {
         if (this.maybeMtdPercentChangeCase_ == 88) {
             this.maybeMtdPercentChangeCase_ = 0;
             this.maybeMtdPercentChange_ = null;
@@ -4587,7 +4587,7 @@ public final class Snapshot extends
      * Same merge rule as the other DecimalValue fields: merge into a non-default current value,
      * otherwise replace; the case ends as 13 either way.
      */
-    public final void mergeAskSize(DecimalValue value) {
+    private void mergeAskSize(DecimalValue value) {
         value.getClass();
         if (this.maybeAskSizeCase_ == 13 && this.maybeAskSize_ != DecimalValue.getDefaultInstance()) {
             this.maybeAskSize_ = DecimalValue.newBuilder((DecimalValue) this.maybeAskSize_)
@@ -4606,7 +4606,7 @@ public final class Snapshot extends
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void mergeRecentSettlementPrice(DecimalValue value) {
+    private void mergeRecentSettlementPrice(DecimalValue value) {
         value.getClass();
         if (this.maybeRecentSettlementPriceCase_ == 113 && this.maybeRecentSettlementPrice_ != DecimalValue.getDefaultInstance()) {
             this.maybeRecentSettlementPrice_ = DecimalValue.newBuilder((DecimalValue) this.maybeRecentSettlementPrice_)
@@ -4621,12 +4621,12 @@ public final class Snapshot extends
      * A long date is boxed into the Object slot; the case is written first here, but both writes
      * happen before the method returns.
      */
-    public final void setContractHighDate(long value) {
+    private void setContractHighDate(long value) {
         this.maybeContractHighDateCase_ = 76;
         this.maybeContractHighDate_ = value;
     }
 
-    public final void setLastChangedTime(long value) {
+    private void setLastChangedTime(long value) {
         this.maybeLastChangedTimeCase_ = 20;
         this.maybeLastChangedTime_ = value;
     }
@@ -4634,7 +4634,7 @@ public final class Snapshot extends
     /**
      * The status is stored as a boxed int under case 55.
      */
-    public final void setSymbolStatus(int value) {
+    private void setSymbolStatus(int value) {
         this.maybeSymbolStatusCase_ = 55;
         this.maybeSymbolStatus_ = value;
     }
@@ -4662,7 +4662,7 @@ public final class Snapshot extends
         return this.maybeAskPriceCase_ == 12;
     }
 
-    public final void clearEbitdaTtmIfSet() {
+    private void clearEbitdaTtmIfSet() {
         if (this.maybeEbitdaTtmCase_ == 92) {
             this.maybeEbitdaTtmCase_ = 0;
             this.maybeEbitdaTtm_ = null;
@@ -4672,24 +4672,24 @@ public final class Snapshot extends
     /**
      * After clearing, the getter for this date returns its default rather than a stale value.
      */
-    public final void clearContractHighDate() {
+    private void clearContractHighDate() {
         this.maybeContractHighDateCase_ = 0;
         this.maybeContractHighDate_ = null;
     }
 
-    public final void clearName() {
+    private void clearName() {
         this.maybeNameCase_ = 0;
         this.maybeName_ = null;
     }
 
-    public final void clearNameIfSet() {
+    private void clearNameIfSet() {
         if (this.maybeNameCase_ == 23) {
             this.maybeNameCase_ = 0;
             this.maybeName_ = null;
         }
     }
 
-    public final void mergeAskYield(DecimalValue value) {
+    private void mergeAskYield(DecimalValue value) {
         value.getClass();
         if (this.maybeAskYieldCase_ == 73 && this.maybeAskYield_ != DecimalValue.getDefaultInstance()) {
             this.maybeAskYield_ = DecimalValue.newBuilder((DecimalValue) this.maybeAskYield_)
@@ -4700,7 +4700,7 @@ public final class Snapshot extends
         this.maybeAskYieldCase_ = 73;
     }
 
-    public final void mergeRevenue(DecimalValue value) {
+    private void mergeRevenue(DecimalValue value) {
         value.getClass();
         if (this.maybeRevenueCase_ == 63 && this.maybeRevenue_ != DecimalValue.getDefaultInstance()) {
             this.maybeRevenue_ = DecimalValue.newBuilder((DecimalValue) this.maybeRevenue_)
@@ -4711,13 +4711,13 @@ public final class Snapshot extends
         this.maybeRevenueCase_ = 63;
     }
 
-    public final void setContractLow(DecimalValue value) {
+    private void setContractLow(DecimalValue value) {
         value.getClass();
         this.maybeContractLow_ = value;
         this.maybeContractLowCase_ = 77;
     }
 
-    public final void setLastTradeTime(long value) {
+    private void setLastTradeTime(long value) {
         this.maybeLastTradeTimeCase_ = 27;
         this.maybeLastTradeTime_ = value;
     }
@@ -4726,7 +4726,7 @@ public final class Snapshot extends
      * Null is rejected before either field is written, so a failed call cannot leave case 15
      * pointing at a null value.
      */
-    public final void setTradeExchange(String value) {
+    private void setTradeExchange(String value) {
         value.getClass();
         this.maybeTradeExchangeCase_ = 15;
         this.maybeTradeExchange_ = value;
@@ -4779,31 +4779,31 @@ public final class Snapshot extends
         return this.maybeUpcCase_ == 22;
     }
 
-    public final void clearEndDateIfSet() {
+    private void clearEndDateIfSet() {
         if (this.maybeEndDateCase_ == 82) {
             this.maybeEndDateCase_ = 0;
             this.maybeEndDate_ = null;
         }
     }
 
-    public final void clearContractLow() {
+    private void clearContractLow() {
         this.maybeContractLowCase_ = 0;
         this.maybeContractLow_ = null;
     }
 
-    public final void clearNetAssetValue() {
+    private void clearNetAssetValue() {
         this.maybeNetAssetValueCase_ = 0;
         this.maybeNetAssetValue_ = null;
     }
 
-    public final void clearNetAssetValueIfSet() {
+    private void clearNetAssetValueIfSet() {
         if (this.maybeNetAssetValueCase_ == 24) {
             this.maybeNetAssetValueCase_ = 0;
             this.maybeNetAssetValue_ = null;
         }
     }
 
-    public final void mergeAverageVolume(DecimalValue value) {
+    private void mergeAverageVolume(DecimalValue value) {
         value.getClass();
         if (this.maybeAverageVolumeCase_ == 52 && this.maybeAverageVolume_ != DecimalValue.getDefaultInstance()) {
             this.maybeAverageVolume_ = DecimalValue.newBuilder((DecimalValue) this.maybeAverageVolume_)
@@ -4814,7 +4814,7 @@ public final class Snapshot extends
         this.maybeAverageVolumeCase_ = 52;
     }
 
-    public final void mergeShares(DecimalValue value) {
+    private void mergeShares(DecimalValue value) {
         value.getClass();
         if (this.maybeSharesCase_ == 47 && this.maybeShares_ != DecimalValue.getDefaultInstance()) {
             this.maybeShares_ = DecimalValue.newBuilder((DecimalValue) this.maybeShares_)
@@ -4825,12 +4825,12 @@ public final class Snapshot extends
         this.maybeSharesCase_ = 47;
     }
 
-    public final void setContractLowDate(long value) {
+    private void setContractLowDate(long value) {
         this.maybeContractLowDateCase_ = 78;
         this.maybeContractLowDate_ = value;
     }
 
-    public final void setListExchange(String value) {
+    private void setListExchange(String value) {
         value.getClass();
         this.maybeListExchangeCase_ = 14;
         this.maybeListExchange_ = value;
@@ -4840,7 +4840,7 @@ public final class Snapshot extends
      * Throws if the bytes are not valid UTF-8, before any field changes; the value is stored
      * decoded as a String, and the case is written last.
      */
-    public final void setTradeExchangeBytes(ByteString value) {
+    private void setTradeExchangeBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.maybeTradeExchange_ = value.toStringUtf8();
         this.maybeTradeExchangeCase_ = 15;
@@ -4874,31 +4874,31 @@ public final class Snapshot extends
         return this.maybeSymbolStatusCase_ == 55;
     }
 
-    public final void clearEpsIfSet() {
+    private void clearEpsIfSet() {
         if (this.maybeEpsCase_ == 44) {
             this.maybeEpsCase_ = 0;
             this.maybeEps_ = null;
         }
     }
 
-    public final void clearContractLowDate() {
+    private void clearContractLowDate() {
         this.maybeContractLowDateCase_ = 0;
         this.maybeContractLowDate_ = null;
     }
 
-    public final void clearNewSettlement() {
+    private void clearNewSettlement() {
         this.maybeNewSettlementCase_ = 0;
         this.maybeNewSettlement_ = null;
     }
 
-    public final void clearNewSettlementIfSet() {
+    private void clearNewSettlementIfSet() {
         if (this.maybeNewSettlementCase_ == 54) {
             this.maybeNewSettlementCase_ = 0;
             this.maybeNewSettlement_ = null;
         }
     }
 
-    public final void mergeBeta(DecimalValue value) {
+    private void mergeBeta(DecimalValue value) {
         value.getClass();
         if (this.maybeBetaCase_ == 40 && this.maybeBeta_ != DecimalValue.getDefaultInstance()) {
             this.maybeBeta_ = DecimalValue.newBuilder((DecimalValue) this.maybeBeta_).mergeFrom(value)
@@ -4909,7 +4909,7 @@ public final class Snapshot extends
         this.maybeBetaCase_ = 40;
     }
 
-    public final void mergeSpreadVolume(DecimalValue value) {
+    private void mergeSpreadVolume(DecimalValue value) {
         value.getClass();
         if (this.maybeSpreadVolumeCase_ == 115 && this.maybeSpreadVolume_ != DecimalValue.getDefaultInstance()) {
             this.maybeSpreadVolume_ = DecimalValue.newBuilder((DecimalValue) this.maybeSpreadVolume_)
@@ -4926,7 +4926,7 @@ public final class Snapshot extends
         return ByteString.copyFromUtf8(this.maybeTradeExchangeCase_ == 15 ? (String) this.maybeTradeExchange_ : "");
     }
 
-    public final void setCoupon(DecimalValue value) {
+    private void setCoupon(DecimalValue value) {
         value.getClass();
         this.maybeCoupon_ = value;
         this.maybeCouponCase_ = 58;
@@ -4936,7 +4936,7 @@ public final class Snapshot extends
      * Invalid UTF-8 is rejected before the list exchange is touched; on success the decoded String
      * is stored under case 14.
      */
-    public final void setListExchangeBytes(ByteString value) {
+    private void setListExchangeBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.maybeListExchange_ = value.toStringUtf8();
         this.maybeListExchangeCase_ = 14;
@@ -4950,7 +4950,7 @@ public final class Snapshot extends
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void setTradeSize(DecimalValue value) {
+    private void setTradeSize(DecimalValue value) {
         value.getClass();
         this.maybeTradeSize_ = value;
         // Replaces rather than merges; the case is written after the value.
@@ -5014,24 +5014,24 @@ public final class Snapshot extends
     /**
      * Clears only when case 94 is active and otherwise has no effect.
      */
-    public final void clearEpsNextQtrDtIfSet() {
+    private void clearEpsNextQtrDtIfSet() {
         if (this.maybeEpsNextQtrDtCase_ == 94) {
             this.maybeEpsNextQtrDtCase_ = 0;
             this.maybeEpsNextQtrDt_ = null;
         }
     }
 
-    public final void clearCoupon() {
+    private void clearCoupon() {
         this.maybeCouponCase_ = 0;
         this.maybeCoupon_ = null;
     }
 
-    public final void clearOldSettlement() {
+    private void clearOldSettlement() {
         this.maybeOldSettlementCase_ = 0;
         this.maybeOldSettlement_ = null;
     }
 
-    public final void clearOldSettlementIfSet() {
+    private void clearOldSettlementIfSet() {
         if (this.maybeOldSettlementCase_ == 53) {
             this.maybeOldSettlementCase_ = 0;
             this.maybeOldSettlement_ = null;
@@ -5042,7 +5042,7 @@ public final class Snapshot extends
      * When the bid price is set and not the default instance, the new value is merged into a copy;
      * otherwise it is stored directly. The case ends as 10 either way.
      */
-    public final void mergeBidPrice(DecimalValue value) {
+    private void mergeBidPrice(DecimalValue value) {
         value.getClass();
         if (this.maybeBidPriceCase_ == 10 && this.maybeBidPrice_ != DecimalValue.getDefaultInstance()) {
             this.maybeBidPrice_ = DecimalValue.newBuilder((DecimalValue) this.maybeBidPrice_)
@@ -5056,7 +5056,7 @@ public final class Snapshot extends
     /**
      * The same copy-then-merge rule applies to the strike price under case 69.
      */
-    public final void mergeStrikePrice(DecimalValue value) {
+    private void mergeStrikePrice(DecimalValue value) {
         value.getClass();
         if (this.maybeStrikePriceCase_ == 69 && this.maybeStrikePrice_ != DecimalValue.getDefaultInstance()) {
             this.maybeStrikePrice_ = DecimalValue.newBuilder((DecimalValue) this.maybeStrikePrice_)
@@ -5067,13 +5067,13 @@ public final class Snapshot extends
         this.maybeStrikePriceCase_ = 69;
     }
 
-    public final void setCumulativeElectronicVolume(DecimalValue value) {
+    private void setCumulativeElectronicVolume(DecimalValue value) {
         value.getClass();
         this.maybeCumulativeElectronicVolume_ = value;
         this.maybeCumulativeElectronicVolumeCase_ = 122;
     }
 
-    public final void setLow(DecimalValue value) {
+    private void setLow(DecimalValue value) {
         value.getClass();
         this.maybeLow_ = value;
         this.maybeLowCase_ = 5;
@@ -5082,7 +5082,7 @@ public final class Snapshot extends
     /**
      * The deprecated trade size is stored as a boxed int under case 9.
      */
-    public final void setTradeSizeDeprecated(int value) {
+    private void setTradeSizeDeprecated(int value) {
         this.maybeTradeSizeDeprecatedCase_ = 9;
         this.maybeTradeSizeDeprecated_ = value;
     }
@@ -5250,7 +5250,7 @@ public final class Snapshot extends
     /**
      * Clears only when this field is the one set, so a call on an unset field changes nothing.
      */
-    public final void clearEpsNextQtrExp() {
+    private void clearEpsNextQtrExp() {
         if (maybeEpsNextQtrExpCase_ == 93) {
             maybeEpsNextQtrExpCase_ = 0;
             maybeEpsNextQtrExp_ = null;
@@ -5261,17 +5261,17 @@ public final class Snapshot extends
      * Resets the whole oneof no matter which member is set; the matching clearX methods check the
      * case first.
      */
-    public final void clearMaybeCumulativeElectronicVolume() {
+    private void clearMaybeCumulativeElectronicVolume() {
         maybeCumulativeElectronicVolumeCase_ = 0;
         maybeCumulativeElectronicVolume_ = null;
     }
 
-    public final void clearMaybeOpen() {
+    private void clearMaybeOpen() {
         maybeOpenCase_ = 0;
         maybeOpen_ = null;
     }
 
-    public final void clearOpen() {
+    private void clearOpen() {
         if (maybeOpenCase_ == 3) {
             maybeOpenCase_ = 0;
             maybeOpen_ = null;
@@ -5279,7 +5279,7 @@ public final class Snapshot extends
     }
 
     // Merges into the current value when one is set, otherwise replaces it.
-    public final void mergeBidSize(DecimalValue value) {
+    private void mergeBidSize(DecimalValue value) {
         // Null check: getClass throws NullPointerException on null before any state changes, so a
         // failed call leaves the message as it was.
         value.getClass();
@@ -5296,7 +5296,7 @@ public final class Snapshot extends
         maybeBidSizeCase_ = 11;
     }
 
-    public final void mergeStripEndDate(LocalDate value) {
+    private void mergeStripEndDate(LocalDate value) {
         value.getClass();
         // Same merge rule as bid size, with field number 117 and a LocalDate value.
         if (maybeStripEndDateCase_ == 117 && this.maybeStripEndDate_ != LocalDate.getDefaultInstance()) {
@@ -5308,7 +5308,7 @@ public final class Snapshot extends
         maybeStripEndDateCase_ = 117;
     }
 
-    public final void setCumulativeElectronicVolumeDeprecated(int value) {
+    private void setCumulativeElectronicVolumeDeprecated(int value) {
         // Setting any member replaces what the slot held before; primitive setters need no null
         // check because the int is autoboxed.
         maybeCumulativeElectronicVolumeDeprecatedCase_ = 28;
@@ -5320,14 +5320,14 @@ public final class Snapshot extends
         return MaybeDaysUntilExpirationCase.forNumber(maybeDaysUntilExpirationCase_);
     }
 
-    public final void setMarketCapTotalCommon(DecimalValue value) {
+    private void setMarketCapTotalCommon(DecimalValue value) {
         value.getClass();
         // Plain set, no merge: a value already stored is dropped entirely.
         this.maybeMarketCapTotalCommon_ = value;
         maybeMarketCapTotalCommonCase_ = 83;
     }
 
-    public final void setTradingDaysUntilExpiration(int value) {
+    private void setTradingDaysUntilExpiration(int value) {
         maybeTradingDaysUntilExpirationCase_ = 33;
         maybeTradingDaysUntilExpiration_ = value;
     }
@@ -5367,19 +5367,19 @@ public final class Snapshot extends
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void clearExpirationDate() {
+    private void clearExpirationDate() {
         if (maybeExpirationDateCase_ == 30) {
             maybeExpirationDateCase_ = 0;
             maybeExpirationDate_ = null;
         }
     }
 
-    public final void clearMaybeCumulativeElectronicVolumeDeprecated() {
+    private void clearMaybeCumulativeElectronicVolumeDeprecated() {
         maybeCumulativeElectronicVolumeDeprecatedCase_ = 0;
         maybeCumulativeElectronicVolumeDeprecated_ = null;
     }
 
-    public final void clearMaybeOpen2() {
+    private void clearMaybeOpen2() {
         maybeOpen2Case_ = 0;
         maybeOpen2_ = null;
     }
@@ -5389,7 +5389,7 @@ public final class Snapshot extends
         return maybeProductNameCase_ == 110;
     }
 
-    public final void clearOpen2() {
+    private void clearOpen2() {
         if (maybeOpen2Case_ == 35) {
             maybeOpen2Case_ = 0;
             maybeOpen2_ = null;
@@ -5405,7 +5405,7 @@ public final class Snapshot extends
         return 0L;
     }
 
-    public final void mergeBidYield(DecimalValue value) {
+    private void mergeBidYield(DecimalValue value) {
         value.getClass();
         if (maybeBidYieldCase_ == 74 && this.maybeBidYield_ != DecimalValue.getDefaultInstance()) {
             this.maybeBidYield_ = DecimalValue.newBuilder((DecimalValue) this.maybeBidYield_)
@@ -5416,7 +5416,7 @@ public final class Snapshot extends
         maybeBidYieldCase_ = 74;
     }
 
-    public final void mergeStripStartDate(LocalDate value) {
+    private void mergeStripStartDate(LocalDate value) {
         value.getClass();
         if (maybeStripStartDateCase_ == 116 && this.maybeStripStartDate_ != LocalDate.getDefaultInstance()) {
             this.maybeStripStartDate_ = LocalDate.newBuilder((LocalDate) this.maybeStripStartDate_)
@@ -5427,7 +5427,7 @@ public final class Snapshot extends
         maybeStripStartDateCase_ = 116;
     }
 
-    public final void setCurrencyCode(String value) {
+    private void setCurrencyCode(String value) {
         value.getClass();
         // The setter accepts any non-null String; the bytes variant below is the one that checks
         // UTF-8.
@@ -5435,13 +5435,13 @@ public final class Snapshot extends
         this.maybeCurrencyCode_ = value;
     }
 
-    public final void setMaturityDate(LocalDate value) {
+    private void setMaturityDate(LocalDate value) {
         value.getClass();
         this.maybeMaturityDate_ = value;
         maybeMaturityDateCase_ = 57;
     }
 
-    public final void setUnderlyingSymbol(String value) {
+    private void setUnderlyingSymbol(String value) {
         value.getClass();
         maybeUnderlyingSymbolCase_ = 65;
         this.maybeUnderlyingSymbol_ = value;
@@ -5481,31 +5481,31 @@ public final class Snapshot extends
         return maybeCurrencyCodeCase_ == 62 ? (String) maybeCurrencyCode_ : "";
     }
 
-    public final void clearExtHours() {
+    private void clearExtHours() {
         if (maybeExtHoursCase_ == 84) {
             maybeExtHoursCase_ = 0;
             maybeExtHours_ = null;
         }
     }
 
-    public final void clearMaybeCurrencyCode() {
+    private void clearMaybeCurrencyCode() {
         maybeCurrencyCodeCase_ = 0;
         maybeCurrencyCode_ = null;
     }
 
-    public final void clearMaybeOpenInterest() {
+    private void clearMaybeOpenInterest() {
         maybeOpenInterestCase_ = 0;
         maybeOpenInterest_ = null;
     }
 
-    public final void clearOpenInterest() {
+    private void clearOpenInterest() {
         if (maybeOpenInterestCase_ == 26) {
             maybeOpenInterestCase_ = 0;
             maybeOpenInterest_ = null;
         }
     }
 
-    public final void mergeBlockPrice(DecimalValue value) {
+    private void mergeBlockPrice(DecimalValue value) {
         value.getClass();
         if (maybeBlockPriceCase_ == 104 && this.maybeBlockPrice_ != DecimalValue.getDefaultInstance()) {
             this.maybeBlockPrice_ = DecimalValue.newBuilder((DecimalValue) this.maybeBlockPrice_)
@@ -5516,7 +5516,7 @@ public final class Snapshot extends
         maybeBlockPriceCase_ = 104;
     }
 
-    public final void mergeTradeSize(DecimalValue value) {
+    private void mergeTradeSize(DecimalValue value) {
         value.getClass();
         if (maybeTradeSizeCase_ == 121 && this.maybeTradeSize_ != DecimalValue.getDefaultInstance()) {
             this.maybeTradeSize_ = DecimalValue.newBuilder((DecimalValue) this.maybeTradeSize_)
@@ -5527,7 +5527,7 @@ public final class Snapshot extends
         maybeTradeSizeCase_ = 121;
     }
 
-    public final void setCurrencyCodeBytes(ByteString value) {
+    private void setCurrencyCodeBytes(ByteString value) {
         // Rejects invalid UTF-8 by throwing before anything is stored, so the field keeps its
         // previous state.
         AbstractMessageLite.checkByteStringIsUtf8(value);
@@ -5537,13 +5537,13 @@ public final class Snapshot extends
         maybeCurrencyCodeCase_ = 62;
     }
 
-    public final void setMidPrice(DecimalValue value) {
+    private void setMidPrice(DecimalValue value) {
         value.getClass();
         this.maybeMidPrice_ = value;
         maybeMidPriceCase_ = 67;
     }
 
-    public final void setUnderlyingSymbolBytes(ByteString value) {
+    private void setUnderlyingSymbolBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         maybeUnderlyingSymbol_ = value.toStringUtf8();
         maybeUnderlyingSymbolCase_ = 65;
@@ -5582,19 +5582,19 @@ public final class Snapshot extends
         return MaybeLastChangedTimeCase.forNumber(maybeLastChangedTimeCase_);
     }
 
-    public final void clearExtHoursChange() {
+    private void clearExtHoursChange() {
         if (maybeExtHoursChangeCase_ == 85) {
             maybeExtHoursChangeCase_ = 0;
             maybeExtHoursChange_ = null;
         }
     }
 
-    public final void clearMaybeCurrentTradingDate() {
+    private void clearMaybeCurrentTradingDate() {
         maybeCurrentTradingDateCase_ = 0;
         maybeCurrentTradingDate_ = null;
     }
 
-    public final void clearMaybeOptionType() {
+    private void clearMaybeOptionType() {
         maybeOptionTypeCase_ = 0;
         maybeOptionType_ = null;
     }
@@ -5604,14 +5604,14 @@ public final class Snapshot extends
         return maybeUnitCase_ == 119;
     }
 
-    public final void clearOptionType() {
+    private void clearOptionType() {
         if (maybeOptionTypeCase_ == 70) {
             maybeOptionTypeCase_ = 0;
             maybeOptionType_ = null;
         }
     }
 
-    public final void mergeBlockVolume(DecimalValue value) {
+    private void mergeBlockVolume(DecimalValue value) {
         value.getClass();
         if (maybeBlockVolumeCase_ == 103 && this.maybeBlockVolume_ != DecimalValue.getDefaultInstance()) {
             this.maybeBlockVolume_ = DecimalValue.newBuilder((DecimalValue) this.maybeBlockVolume_)
@@ -5622,7 +5622,7 @@ public final class Snapshot extends
         maybeBlockVolumeCase_ = 103;
     }
 
-    public final void mergeVerticallyImpliedVolume(DecimalValue value) {
+    private void mergeVerticallyImpliedVolume(DecimalValue value) {
         value.getClass();
         if (maybeVerticallyImpliedVolumeCase_ == 118 && this.maybeVerticallyImpliedVolume_ != DecimalValue.getDefaultInstance()) {
             this.maybeVerticallyImpliedVolume_ = DecimalValue.newBuilder((DecimalValue) this.maybeVerticallyImpliedVolume_)
@@ -5637,18 +5637,18 @@ public final class Snapshot extends
      * The case is written before the value here; both are set before return, and the order only
      * matters to an observer that is not synchronised.
      */
-    public final void setCurrentTradingDate(long value) {
+    private void setCurrentTradingDate(long value) {
         maybeCurrentTradingDateCase_ = 68;
         maybeCurrentTradingDate_ = value;
     }
 
-    public final void setMinimumTradeIncrement(DecimalValue value) {
+    private void setMinimumTradeIncrement(DecimalValue value) {
         value.getClass();
         this.maybeMinimumTradeIncrement_ = value;
         maybeMinimumTradeIncrementCase_ = 51;
     }
 
-    public final void setUnit(String value) {
+    private void setUnit(String value) {
         value.getClass();
         maybeUnitCase_ = 119;
         this.maybeUnit_ = value;
@@ -5709,31 +5709,31 @@ public final class Snapshot extends
         return MaybeStripEndDateCase.forNumber(maybeStripEndDateCase_);
     }
 
-    public final void clearExtHoursPercentChange() {
+    private void clearExtHoursPercentChange() {
         if (maybeExtHoursPercentChangeCase_ == 86) {
             maybeExtHoursPercentChangeCase_ = 0;
             maybeExtHoursPercentChange_ = null;
         }
     }
 
-    public final void clearMaybeCusip() {
+    private void clearMaybeCusip() {
         maybeCusipCase_ = 0;
         maybeCusip_ = null;
     }
 
-    public final void clearMaybeOrderBookVolume() {
+    private void clearMaybeOrderBookVolume() {
         maybeOrderBookVolumeCase_ = 0;
         maybeOrderBookVolume_ = null;
     }
 
-    public final void clearOrderBookVolume() {
+    private void clearOrderBookVolume() {
         if (maybeOrderBookVolumeCase_ == 109) {
             maybeOrderBookVolumeCase_ = 0;
             maybeOrderBookVolume_ = null;
         }
     }
 
-    public final void mergeChangeOnDay(DecimalValue value) {
+    private void mergeChangeOnDay(DecimalValue value) {
         value.getClass();
         if (maybeChangeOnDayCase_ == 79 && this.maybeChangeOnDay_ != DecimalValue.getDefaultInstance()) {
             this.maybeChangeOnDay_ = DecimalValue.newBuilder((DecimalValue) this.maybeChangeOnDay_)
@@ -5744,7 +5744,7 @@ public final class Snapshot extends
         maybeChangeOnDayCase_ = 79;
     }
 
-    public final void mergeVolume(DecimalValue value) {
+    private void mergeVolume(DecimalValue value) {
         value.getClass();
         if (maybeVolumeCase_ == 120 && this.maybeVolume_ != DecimalValue.getDefaultInstance()) {
             this.maybeVolume_ = DecimalValue.newBuilder((DecimalValue) this.maybeVolume_)
@@ -5755,7 +5755,7 @@ public final class Snapshot extends
         maybeVolumeCase_ = 120;
     }
 
-    public final void setCusip(String value) {
+    private void setCusip(String value) {
         value.getClass();
         maybeCusipCase_ = 41;
         this.maybeCusip_ = value;
@@ -5766,12 +5766,12 @@ public final class Snapshot extends
         return maybeSecondaryDisplaySymbolCase_ == 34 ? (String) maybeSecondaryDisplaySymbol_ : "";
     }
 
-    public final void setMinutesDelayed(int value) {
+    private void setMinutesDelayed(int value) {
         maybeMinutesDelayedCase_ = 49;
         maybeMinutesDelayed_ = value;
     }
 
-    public final void setUnitBytes(ByteString value) {
+    private void setUnitBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         maybeUnit_ = value.toStringUtf8();
         maybeUnitCase_ = 119;

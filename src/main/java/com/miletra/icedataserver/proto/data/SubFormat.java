@@ -254,35 +254,35 @@ public final class SubFormat extends GeneratedMessageLite<SubFormat, SubFormat.B
         }
     }
 
-    public final void clearMaximumFractionDigits() {
+    private void clearMaximumFractionDigits() {
         this.maximumFractionDigits_ = 0;
     }
 
-    public final void clearMaximumIntegerDigits() {
+    private void clearMaximumIntegerDigits() {
         this.maximumIntegerDigits_ = 0;
     }
 
-    public final void clearMinimumFractionDigits() {
+    private void clearMinimumFractionDigits() {
         this.minimumFractionDigits_ = 0;
     }
 
-    public final void clearMinimumIntegerDigits() {
+    private void clearMinimumIntegerDigits() {
         this.minimumIntegerDigits_ = 0;
     }
 
-    public final void setMaximumFractionDigits(int value) {
+    private void setMaximumFractionDigits(int value) {
         this.maximumFractionDigits_ = value;
     }
 
-    public final void setMaximumIntegerDigits(int value) {
+    private void setMaximumIntegerDigits(int value) {
         this.maximumIntegerDigits_ = value;
     }
 
-    public final void setMinimumFractionDigits(int value) {
+    private void setMinimumFractionDigits(int value) {
         this.minimumFractionDigits_ = value;
     }
 
-    public final void setMinimumIntegerDigits(int value) {
+    private void setMinimumIntegerDigits(int value) {
         this.minimumIntegerDigits_ = value;
     }
 

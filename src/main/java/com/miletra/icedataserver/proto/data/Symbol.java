@@ -179,16 +179,16 @@ public final class Symbol extends GeneratedMessageLite<Symbol, Symbol.Builder> i
         }
     }
 
-    public final void clearId() {
+    private void clearId() {
         this.id_ = getDefaultInstance().getId();
     }
 
-    public final void setId(String value) {
+    private void setId(String value) {
         value.getClass();
         this.id_ = value;
     }
 
-    public final void setIdBytes(ByteString value) {
+    private void setIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.id_ = value.toStringUtf8();
     }

@@ -34,11 +34,11 @@ public final class WatchList extends
   /**
    * @param value The id to set.
    */
-  public final void setId(long value) {
+  private void setId(long value) {
     
     id_ = value;
   }
-  public final void clearId() {
+  private void clearId() {
     
     id_ = 0L;
   }
@@ -66,7 +66,7 @@ public final class WatchList extends
    * <code>string name = 2;</code>
    * @param value The name to set.
    */
-  public final void setName(
+  private void setName(
       String value) {
     value.getClass();
     
@@ -75,7 +75,7 @@ public final class WatchList extends
   /**
    * <code>string name = 2;</code>
    */
-  public final void clearName() {
+  private void clearName() {
     
     name_ = getDefaultInstance().getName();
   }
@@ -83,7 +83,7 @@ public final class WatchList extends
    * <code>string name = 2;</code>
    * @param value The bytes for name to set.
    */
-  public final void setNameBytes(
+  private void setNameBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     name_ = value.toStringUtf8();
@@ -112,7 +112,7 @@ public final class WatchList extends
       int index) {
     return items_.get(index);
   }
-  public final void ensureItemsIsMutable() {
+  private void ensureItemsIsMutable() {
     Internal.ProtobufList<WatchListItem> tmp = items_;
     if (!tmp.isModifiable()) {
       items_ =
@@ -120,33 +120,33 @@ public final class WatchList extends
      }
   }
 
-  public final void setItem(
+  private void setItem(
       int index, WatchListItem value) {
     value.getClass();
     ensureItemsIsMutable();
     items_.set(index, value);
     }
-  public final void addItem(WatchListItem value) {
+  private void addItem(WatchListItem value) {
     value.getClass();
     ensureItemsIsMutable();
     items_.add(value);
   }
-  public final void addItem(
+  private void addItem(
       int index, WatchListItem value) {
     value.getClass();
     ensureItemsIsMutable();
     items_.add(index, value);
   }
-  public final void addAllItems(
+  private void addAllItems(
       Iterable<? extends WatchListItem> values) {
     ensureItemsIsMutable();
     AbstractMessageLite.addAll(
         values, items_);
   }
-  public final void clearItems() {
+  private void clearItems() {
     items_ = emptyProtobufList();
   }
-  public final void removeItem(int index) {
+  private void removeItem(int index) {
     ensureItemsIsMutable();
     items_.remove(index);
   }

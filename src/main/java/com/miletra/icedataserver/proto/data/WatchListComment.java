@@ -127,7 +127,7 @@ public final class WatchListComment extends
    * <code>string value = 1;</code>
    * @param value The value to set.
    */
-  public final void setValue(
+  private void setValue(
       String value) {
     value.getClass();
     
@@ -136,7 +136,7 @@ public final class WatchListComment extends
   /**
    * <code>string value = 1;</code>
    */
-  public final void clearValue() {
+  private void clearValue() {
     
     value_ = getDefaultInstance().getValue();
   }
@@ -144,7 +144,7 @@ public final class WatchListComment extends
    * <code>string value = 1;</code>
    * @param value The bytes for value to set.
    */
-  public final void setValueBytes(
+  private void setValueBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     value_ = value.toStringUtf8();
@@ -171,17 +171,17 @@ public final class WatchListComment extends
   /**
    * @param value The enum numeric value on the wire for justification to set.
    */
-  public final void setJustificationValue(int value) {
+  private void setJustificationValue(int value) {
       justification_ = value;
   }
   /**
    * @param value The justification to set.
    */
-  public final void setJustification(Justification value) {
+  private void setJustification(Justification value) {
     justification_ = value.getNumber();
     
   }
-  public final void clearJustification() {
+  private void clearJustification() {
     
     justification_ = 0;
   }

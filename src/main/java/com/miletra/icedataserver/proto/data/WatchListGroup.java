@@ -34,11 +34,11 @@ public final class WatchListGroup extends
     /**
      * @param value The id to set.
      */
-    public final void setId(long value) {
+    private void setId(long value) {
 
         id_ = value;
     }
-    public final void clearId() {
+    private void clearId() {
 
         id_ = 0L;
     }
@@ -63,20 +63,20 @@ public final class WatchListGroup extends
     /**
      * @param value The name to set.
      */
-    public final void setName(
+    private void setName(
             String value) {
         value.getClass();
 
         name_ = value;
     }
-    public final void clearName() {
+    private void clearName() {
 
         name_ = getDefaultInstance().getName();
     }
     /**
      * @param value The bytes for name to set.
      */
-    public final void setNameBytes(
+    private void setNameBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
 
@@ -105,40 +105,40 @@ public final class WatchListGroup extends
             int index) {
         return rows_.get(index);
     }
-    public final void ensureRowsIsMutable() {
+    private void ensureRowsIsMutable() {
         Internal.ProtobufList<WatchListRow> tmp = rows_;
         if (!tmp.isModifiable()) {
             rows_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
-    public final void setRow(
+    private void setRow(
             int index, WatchListRow value) {
         value.getClass();
         ensureRowsIsMutable();
         rows_.set(index, value);
     }
-    public final void addRow(WatchListRow value) {
+    private void addRow(WatchListRow value) {
         value.getClass();
         ensureRowsIsMutable();
         rows_.add(value);
     }
-    public final void addRow(
+    private void addRow(
             int index, WatchListRow value) {
         value.getClass();
         ensureRowsIsMutable();
         rows_.add(index, value);
     }
-    public final void addAllRows(
+    private void addAllRows(
             Iterable<? extends WatchListRow> values) {
         ensureRowsIsMutable();
         com.google.protobuf.AbstractMessageLite.addAll(
                 values, rows_);
     }
-    public final void clearRows() {
+    private void clearRows() {
         rows_ = emptyProtobufList();
     }
-    public final void removeRow(int index) {
+    private void removeRow(int index) {
         ensureRowsIsMutable();
         rows_.remove(index);
     }

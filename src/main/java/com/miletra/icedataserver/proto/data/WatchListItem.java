@@ -57,7 +57,7 @@ public final class WatchListItem extends
                 itemCase_);
     }
 
-    public final void clearItem() {
+    private void clearItem() {
         itemCase_ = 0;
         item_ = null;
     }
@@ -80,13 +80,13 @@ public final class WatchListItem extends
         }
         return WatchListGroup.getDefaultInstance();
     }
-    public final void setGroup(WatchListGroup value) {
+    private void setGroup(WatchListGroup value) {
         value.getClass();
         item_ = value;
         itemCase_ = 1;
     }
 
-    public final void mergeGroup(WatchListGroup value) {
+    private void mergeGroup(WatchListGroup value) {
         value.getClass();
         if (itemCase_ == 1 &&
                 item_ != WatchListGroup.getDefaultInstance()) {
@@ -99,7 +99,7 @@ public final class WatchListItem extends
         itemCase_ = 1;
     }
 
-    public final void clearGroup() {
+    private void clearGroup() {
         if (itemCase_ == 1) {
             itemCase_ = 0;
             item_ = null;
@@ -124,13 +124,13 @@ public final class WatchListItem extends
         }
         return WatchListRow.getDefaultInstance();
     }
-    public final void setRow(WatchListRow value) {
+    private void setRow(WatchListRow value) {
         value.getClass();
         item_ = value;
         itemCase_ = 2;
     }
 
-    public final void mergeRow(WatchListRow value) {
+    private void mergeRow(WatchListRow value) {
         value.getClass();
         if (itemCase_ == 2 &&
                 item_ != WatchListRow.getDefaultInstance()) {
@@ -143,7 +143,7 @@ public final class WatchListItem extends
         itemCase_ = 2;
     }
 
-    public final void clearRow() {
+    private void clearRow() {
         if (itemCase_ == 2) {
             itemCase_ = 0;
             item_ = null;

@@ -66,7 +66,7 @@ public final class WatchListRow extends
                 rowCase_);
     }
 
-    public final void clearRow() {
+    private void clearRow() {
         rowCase_ = 0;
         row_ = null;
     }
@@ -85,14 +85,14 @@ public final class WatchListRow extends
      * <code>id = 1;</code>
      * @param value The id to set.
      */
-    public final void setId(long value) {
+    private void setId(long value) {
 
         id_ = value;
     }
     /**
      * <code>id = 1;</code>
      */
-    public final void clearId() {
+    private void clearId() {
 
         id_ = 0L;
     }
@@ -120,7 +120,7 @@ public final class WatchListRow extends
     /**
      * <code>.WatchListSymbol symbol = 2;</code>
      */
-    public final void setSymbol(WatchListSymbol value) {
+    private void setSymbol(WatchListSymbol value) {
         value.getClass();
         row_ = value;
         rowCase_ = 2;
@@ -128,7 +128,7 @@ public final class WatchListRow extends
     /**
      * <code>.WatchListSymbol symbol = 2;</code>
      */
-    public final void mergeSymbol(WatchListSymbol value) {
+    private void mergeSymbol(WatchListSymbol value) {
         value.getClass();  // Simple runtime null-check
         if (rowCase_ == 2
                 && row_ != WatchListSymbol.getDefaultInstance()) {
@@ -142,7 +142,7 @@ public final class WatchListRow extends
     /**
      * <code>.WatchListSymbol symbol = 2;</code>
      */
-    public final void clearSymbol() {
+    private void clearSymbol() {
         if (rowCase_ == 2) {
             rowCase_ = 0;
             row_ = null;
@@ -172,7 +172,7 @@ public final class WatchListRow extends
     /**
      * <code>.WatchListComment comment = 3;</code>
      */
-    public final void setComment(WatchListComment value) {
+    private void setComment(WatchListComment value) {
         value.getClass();
         row_ = value;
         rowCase_ = 3;
@@ -180,7 +180,7 @@ public final class WatchListRow extends
     /**
      * <code>.WatchListComment comment = 3;</code>
      */
-    public final void mergeComment(WatchListComment value) {
+    private void mergeComment(WatchListComment value) {
         value.getClass();  // Simple runtime null-check
         if (rowCase_ == 3
                 && row_ != WatchListComment.getDefaultInstance()) {
@@ -194,7 +194,7 @@ public final class WatchListRow extends
     /**
      * <code>.WatchListComment comment = 3;</code>
      */
-    public final void clearComment() {
+    private void clearComment() {
         if (rowCase_ == 3) {
             rowCase_ = 0;
             row_ = null;

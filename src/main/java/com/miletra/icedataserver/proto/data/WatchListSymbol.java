@@ -41,7 +41,7 @@ public final class WatchListSymbol extends
     /**
      * <code>.Symbol value = 1;</code>
      */
-    public final void setValue(Symbol value) {
+    private void setValue(Symbol value) {
         value.getClass();
         value_ = value;
         bitField0_ |= 0x00000001;
@@ -50,7 +50,7 @@ public final class WatchListSymbol extends
      * <code>.Symbol value = 1;</code>
      */
 
-    public final void mergeValue(Symbol value) {
+    private void mergeValue(Symbol value) {
         value.getClass();
         if (value_ != null &&
                 value_ != Symbol.getDefaultInstanceRef()) {
@@ -64,7 +64,7 @@ public final class WatchListSymbol extends
     /**
      * <code>.Symbol value = 1;</code>
      */
-    public final void clearValue() {  value_ = null;
+    private void clearValue() {  value_ = null;
         bitField0_ = (bitField0_ & ~0x00000001);
     }
 

@@ -18,13 +18,13 @@ public  final class AlertEvent extends
     public TextMessage getMessage() {
         return message_ == null ? TextMessage.getDefaultInstance() : message_;
     }
-    public final void setMessage(TextMessage value) {
+    private void setMessage(TextMessage value) {
         value.getClass();
         message_ = value;
         bitField0_ |= 0x00000001;
     }
     // Merges into the current value unless it is unset or still the default instance.
-    public final void mergeMessage(TextMessage value) {
+    private void mergeMessage(TextMessage value) {
         value.getClass();
         if (message_ != null &&
                 message_ != TextMessage.getDefaultInstance()) {
@@ -35,7 +35,7 @@ public  final class AlertEvent extends
         }
         bitField0_ |= 0x00000001;
     }
-    public final void clearMessage() {
+    private void clearMessage() {
         message_ = null;
         bitField0_ = (bitField0_ & ~0x00000001);
     }

@@ -20,13 +20,13 @@ public  final class HistoricalBarsError extends
     public HistoricalBarsCriteria getCriteria() {
         return criteria_ == null ? HistoricalBarsCriteria.getDefaultInstance() : criteria_;
     }
-    public final void setCriteria(HistoricalBarsCriteria value) {
+    private void setCriteria(HistoricalBarsCriteria value) {
         value.getClass();
         criteria_ = value;
         bitField0_ |= 0x00000001;
     }
     // Merges into the current value unless it is unset or still the default instance.
-    public final void mergeCriteria(HistoricalBarsCriteria value) {
+    private void mergeCriteria(HistoricalBarsCriteria value) {
         value.getClass();
         if (criteria_ != null &&
                 criteria_ != HistoricalBarsCriteria.getDefaultInstance()) {
@@ -37,7 +37,7 @@ public  final class HistoricalBarsError extends
         }
         bitField0_ |= 0x00000001;
     }
-    public final void clearCriteria() {
+    private void clearCriteria() {
         criteria_ = null;
         bitField0_ = (bitField0_ & ~0x00000001);
     }
@@ -52,17 +52,17 @@ public  final class HistoricalBarsError extends
     public com.google.protobuf.ByteString getReasonBytes() {
         return com.google.protobuf.ByteString.copyFromUtf8(reason_);
     }
-    public final void setReason(
+    private void setReason(
             java.lang.String value) {
         value.getClass();
 
         reason_ = value;
     }
-    public final void clearReason() {
+    private void clearReason() {
 
         reason_ = getDefaultInstance().getReason();
     }
-    public final void setReasonBytes(
+    private void setReasonBytes(
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
         reason_ = value.toStringUtf8();

@@ -49,7 +49,7 @@ public final class HistoricalBarsEvent extends
         updateTypeCase_);
   }
 
-  public final void clearUpdateType() {
+  private void clearUpdateType() {
     updateTypeCase_ = 0;
     updateType_ = null;
   }
@@ -72,7 +72,7 @@ public final class HistoricalBarsEvent extends
     }
     return HistoricalBarsUpdate.defaultInstance();
   }
-  public final void setUpdate(HistoricalBarsUpdate value) {
+  private void setUpdate(HistoricalBarsUpdate value) {
     value.getClass();
   updateType_ = value;
     updateTypeCase_ = 1;
@@ -80,7 +80,7 @@ public final class HistoricalBarsEvent extends
   /**
    * Merges the given update into the current one, or sets it if none is present.
    */
-  public final void mergeUpdate(HistoricalBarsUpdate value) {
+  private void mergeUpdate(HistoricalBarsUpdate value) {
     value.getClass();
   if (updateTypeCase_ == 1
         && updateType_ != HistoricalBarsUpdate.defaultInstance()) {
@@ -91,7 +91,7 @@ public final class HistoricalBarsEvent extends
     }
     updateTypeCase_ = 1;
   }
-  public final void clearUpdate() {
+  private void clearUpdate() {
     if (updateTypeCase_ == 1) {
       updateTypeCase_ = 0;
       updateType_ = null;
@@ -116,7 +116,7 @@ public final class HistoricalBarsEvent extends
     }
     return HistoricalBarsError.getDefaultInstance();
   }
-  public final void setError(HistoricalBarsError value) {
+  private void setError(HistoricalBarsError value) {
     value.getClass();
   updateType_ = value;
     updateTypeCase_ = 2;
@@ -124,7 +124,7 @@ public final class HistoricalBarsEvent extends
   /**
    * Merges the given error into the current one, or sets it if none is present.
    */
-  public final void mergeError(HistoricalBarsError value) {
+  private void mergeError(HistoricalBarsError value) {
     value.getClass();
   if (updateTypeCase_ == 2
         && updateType_ != HistoricalBarsError.getDefaultInstance()) {
@@ -135,7 +135,7 @@ public final class HistoricalBarsEvent extends
     }
     updateTypeCase_ = 2;
   }
-  public final void clearError() {
+  private void clearError() {
     if (updateTypeCase_ == 2) {
       updateTypeCase_ = 0;
       updateType_ = null;

@@ -186,33 +186,33 @@ public final class HistoricalBarsUpdate extends GeneratedMessageLite<HistoricalB
         historicalBarsUpdate.removeHistoricalBar(i);
     }
 
-    public final void addAllHistoricalBars(Iterable<? extends HistoricalBar> values) {
+    private void addAllHistoricalBars(Iterable<? extends HistoricalBar> values) {
         ensureHistoricalBarsMutable();
         AbstractMessageLite.addAll(values, this.historicalBars_);
     }
 
-    public final void addHistoricalBar(int index, HistoricalBar value) {
+    private void addHistoricalBar(int index, HistoricalBar value) {
         value.getClass();
         ensureHistoricalBarsMutable();
         this.historicalBars_.add(index, value);
     }
 
-    public final void addHistoricalBar(HistoricalBar value) {
+    private void addHistoricalBar(HistoricalBar value) {
         value.getClass();
         ensureHistoricalBarsMutable();
         this.historicalBars_.add(value);
     }
 
-    public final void clearCriteria() {
+    private void clearCriteria() {
         this.criteria_ = null;
         this.bitField0_ &= -2;
     }
 
-    public final void clearHistoricalBars() {
+    private void clearHistoricalBars() {
         this.historicalBars_ = emptyProtobufList();
     }
 
-    public final void ensureHistoricalBarsMutable() {
+    private void ensureHistoricalBarsMutable() {
         Internal.ProtobufList<HistoricalBar> tmpList = this.historicalBars_;
         if (!tmpList.isModifiable()) {
             this.historicalBars_ = GeneratedMessageLite.mutableCopy(tmpList);
@@ -227,7 +227,7 @@ public final class HistoricalBarsUpdate extends GeneratedMessageLite<HistoricalB
         return HistoricalBarsUpdate.DEFAULT_INSTANCE;
     }
 
-    public final void mergeCriteria(HistoricalBarsCriteria value) {
+    private void mergeCriteria(HistoricalBarsCriteria value) {
         value.getClass();
         if ((this.criteria_ == null) || (this.criteria_ == HistoricalBarsCriteria.getDefaultInstance())) {
             this.criteria_ = value;
@@ -297,18 +297,18 @@ public final class HistoricalBarsUpdate extends GeneratedMessageLite<HistoricalB
         return HistoricalBarsUpdate.DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void removeHistoricalBar(int index) {
+    private void removeHistoricalBar(int index) {
         ensureHistoricalBarsMutable();
         this.historicalBars_.remove(index);
     }
 
-    public final void setCriteria(HistoricalBarsCriteria value) {
+    private void setCriteria(HistoricalBarsCriteria value) {
         value.getClass();
         this.criteria_ = value;
         this.bitField0_ |= 1;
     }
 
-    public final void setHistoricalBar(int index, HistoricalBar value) {
+    private void setHistoricalBar(int index, HistoricalBar value) {
         value.getClass();
         ensureHistoricalBarsMutable();
         this.historicalBars_.set(index, value);

@@ -451,37 +451,37 @@ public final class LoginResponseEvent extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void clearLogCorrelationId() {
+    private void clearLogCorrelationId() {
         logCorrelationId_ = DEFAULT_INSTANCE.logCorrelationId_;
     }
 
-    public final void clearLoginTime() {
+    private void clearLoginTime() {
         loginTime_ = 0L;
     }
 
-    public final void clearStatus() {
+    private void clearStatus() {
         status_ = 0;
     }
 
-    public final void setLogCorrelationId(String value) {
+    private void setLogCorrelationId(String value) {
         value.getClass();
         logCorrelationId_ = value;
     }
 
-    public final void setLogCorrelationIdBytes(ByteString value) {
+    private void setLogCorrelationIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         logCorrelationId_ = value.toStringUtf8();
     }
 
-    public final void setLoginTime(long value) {
+    private void setLoginTime(long value) {
         loginTime_ = value;
     }
 
-    public final void setStatus(Status value) {
+    private void setStatus(Status value) {
         status_ = value.getNumber();
     }
 
-    public final void setStatusValue(int value) {
+    private void setStatusValue(int value) {
         status_ = value;
     }
 

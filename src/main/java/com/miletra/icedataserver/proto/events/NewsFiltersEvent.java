@@ -45,7 +45,7 @@ public final class NewsFiltersEvent extends
       return newsFilters_.get(index);
     }
     // Replaces the list with a modifiable copy before it is changed
-    public final void ensureNewsFiltersIsMutable() {
+    private void ensureNewsFiltersIsMutable() {
       Internal.ProtobufList<NewsFilter> tmp = newsFilters_;
       if (!tmp.isModifiable()) {
         newsFilters_ =
@@ -53,33 +53,33 @@ public final class NewsFiltersEvent extends
        }
     }
 
-    public final void setNewsFilter(
+    private void setNewsFilter(
         int index, NewsFilter value) {
       value.getClass();
   ensureNewsFiltersIsMutable();
       newsFilters_.set(index, value);
     }
-    public final void addNewsFilter(NewsFilter value) {
+    private void addNewsFilter(NewsFilter value) {
       value.getClass();
   ensureNewsFiltersIsMutable();
       newsFilters_.add(value);
     }
-    public final void insertNewsFilter(
+    private void insertNewsFilter(
         int index, NewsFilter value) {
       value.getClass();
   ensureNewsFiltersIsMutable();
       newsFilters_.add(index, value);
     }
-    public final void addAllNewsFilters(
+    private void addAllNewsFilters(
         Iterable<? extends NewsFilter> values) {
       ensureNewsFiltersIsMutable();
       AbstractMessageLite.addAll(
           values, newsFilters_);
     }
-    public final void clearNewsFilters() {
+    private void clearNewsFilters() {
       newsFilters_ = emptyProtobufList();
     }
-    public final void removeNewsFilter(
+    private void removeNewsFilter(
         int index) {
       ensureNewsFiltersIsMutable();
       newsFilters_.remove(index);

@@ -50,40 +50,40 @@ public  final class NewsHeadlinesEvent extends
     return subscriptionIds_.get(index);
   }
   // Swaps a shared immutable list for a mutable copy before it is changed.
-  public final void ensureSubscriptionIdsIsMutable() {
+  private void ensureSubscriptionIdsIsMutable() {
     Internal.ProtobufList<NewsFilterId> tmp = subscriptionIds_;
     if (!tmp.isModifiable()) {
       subscriptionIds_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
   }
-  public final void setSubscriptionIds(
+  private void setSubscriptionIds(
       int index, NewsFilterId value) {
     value.getClass();
   ensureSubscriptionIdsIsMutable();
     subscriptionIds_.set(index, value);
   }
-  public final void addSubscriptionIds(NewsFilterId value) {
+  private void addSubscriptionIds(NewsFilterId value) {
     value.getClass();
   ensureSubscriptionIdsIsMutable();
     subscriptionIds_.add(value);
   }
-  public final void addSubscriptionIds(
+  private void addSubscriptionIds(
       int index, NewsFilterId value) {
     value.getClass();
   ensureSubscriptionIdsIsMutable();
     subscriptionIds_.add(index, value);
   }
-  public final void addAllSubscriptionIds(
+  private void addAllSubscriptionIds(
       Iterable<? extends NewsFilterId> values) {
     ensureSubscriptionIdsIsMutable();
     AbstractMessageLite.addAll(
         values, subscriptionIds_);
   }
-  public final void clearSubscriptionIds() {
+  private void clearSubscriptionIds() {
     subscriptionIds_ = emptyProtobufList();
   }
-  public final void removeSubscriptionIds(
+  private void removeSubscriptionIds(
       int index) {
     ensureSubscriptionIdsIsMutable();
     subscriptionIds_.remove(index);
@@ -112,40 +112,40 @@ public  final class NewsHeadlinesEvent extends
     return headlines_.get(index);
   }
   // Swaps a shared immutable list for a mutable copy before it is changed.
-  public final void ensureHeadlinesIsMutable() {
+  private void ensureHeadlinesIsMutable() {
     Internal.ProtobufList<NewsHeadline> tmp = headlines_;
     if (!tmp.isModifiable()) {
       headlines_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
   }
-  public final void setHeadlines(
+  private void setHeadlines(
       int index, NewsHeadline value) {
     value.getClass();
   ensureHeadlinesIsMutable();
     headlines_.set(index, value);
   }
-  public final void addHeadlines(NewsHeadline value) {
+  private void addHeadlines(NewsHeadline value) {
     value.getClass();
   ensureHeadlinesIsMutable();
     headlines_.add(value);
   }
-  public final void addHeadlines(
+  private void addHeadlines(
       int index, NewsHeadline value) {
     value.getClass();
   ensureHeadlinesIsMutable();
     headlines_.add(index, value);
   }
-  public final void addAllHeadlines(
+  private void addAllHeadlines(
       Iterable<? extends NewsHeadline> values) {
     ensureHeadlinesIsMutable();
     AbstractMessageLite.addAll(
         values, headlines_);
   }
-  public final void clearHeadlines() {
+  private void clearHeadlines() {
     headlines_ = emptyProtobufList();
   }
-  public final void removeHeadlines(
+  private void removeHeadlines(
       int index) {
     ensureHeadlinesIsMutable();
     headlines_.remove(index);

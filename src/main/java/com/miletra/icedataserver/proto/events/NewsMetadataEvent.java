@@ -70,7 +70,7 @@ public final class NewsMetadataEvent extends
             int index) {
         return newsServiceGroups_.get(index);
     }
-    public final void ensureNewsServiceGroupsIsMutable() {
+    private void ensureNewsServiceGroupsIsMutable() {
         Internal.ProtobufList<NewsServiceGroup> tmp = newsServiceGroups_;
         if (!tmp.isModifiable()) {
             newsServiceGroups_ =
@@ -80,7 +80,7 @@ public final class NewsMetadataEvent extends
     /**
      * <code>repeated NewsServiceGroup newsServiceGroups = 1;</code>
      */
-    public final void setNewsServiceGroups(
+    private void setNewsServiceGroups(
             int index, NewsServiceGroup value) {
         value.getClass();
         ensureNewsServiceGroupsIsMutable();
@@ -89,7 +89,7 @@ public final class NewsMetadataEvent extends
     /**
      * <code>repeated NewsServiceGroup newsServiceGroups = 1;</code>
      */
-    public final void addNewsServiceGroups(NewsServiceGroup value) {
+    private void addNewsServiceGroups(NewsServiceGroup value) {
         value.getClass();
         ensureNewsServiceGroupsIsMutable();
         newsServiceGroups_.add(value);
@@ -97,7 +97,7 @@ public final class NewsMetadataEvent extends
     /**
      * <code>repeated NewsServiceGroup newsServiceGroups = 1;</code>
      */
-    public final void addNewsServiceGroups(
+    private void addNewsServiceGroups(
             int index, NewsServiceGroup value) {
         value.getClass();
         ensureNewsServiceGroupsIsMutable();
@@ -106,7 +106,7 @@ public final class NewsMetadataEvent extends
     /**
      * <code>repeated NewsServiceGroup newsServiceGroups = 1;</code>
      */
-    public final void addAllNewsServiceGroups(
+    private void addAllNewsServiceGroups(
             Iterable<? extends NewsServiceGroup> values) {
         ensureNewsServiceGroupsIsMutable();
         AbstractMessageLite.addAll(
@@ -115,13 +115,13 @@ public final class NewsMetadataEvent extends
     /**
      * <code>repeated NewsServiceGroup newsServiceGroups = 1;</code>
      */
-    public final void clearNewsServiceGroups() {
+    private void clearNewsServiceGroups() {
         newsServiceGroups_ = emptyProtobufList();
     }
     /**
      * <code>repeated NewsServiceGroup newsServiceGroups = 1;</code>
      */
-    public final void removeNewsServiceGroups(int index) {
+    private void removeNewsServiceGroups(int index) {
         ensureNewsServiceGroupsIsMutable();
         newsServiceGroups_.remove(index);
     }
@@ -163,7 +163,7 @@ public final class NewsMetadataEvent extends
             int index) {
         return newsCategories_.get(index);
     }
-    public final void ensureNewsCategoriesIsMutable() {
+    private void ensureNewsCategoriesIsMutable() {
         Internal.ProtobufList<NewsCategory> tmp = newsCategories_;
         if (!tmp.isModifiable()) {
             newsCategories_ =
@@ -173,7 +173,7 @@ public final class NewsMetadataEvent extends
     /**
      * <code>repeated NewsCategory newsCategories = 2;</code>
      */
-    public final void setNewsCategories(
+    private void setNewsCategories(
             int index, NewsCategory value) {
         value.getClass();
         ensureNewsCategoriesIsMutable();
@@ -182,7 +182,7 @@ public final class NewsMetadataEvent extends
     /**
      * <code>repeated NewsCategory newsCategories = 2;</code>
      */
-    public final void addNewsCategories(NewsCategory value) {
+    private void addNewsCategories(NewsCategory value) {
         value.getClass();
         ensureNewsCategoriesIsMutable();
         newsCategories_.add(value);
@@ -190,7 +190,7 @@ public final class NewsMetadataEvent extends
     /**
      * <code>repeated NewsCategory newsCategories = 2;</code>
      */
-    public final void addNewsCategories(
+    private void addNewsCategories(
             int index, NewsCategory value) {
         value.getClass();
         ensureNewsCategoriesIsMutable();
@@ -199,7 +199,7 @@ public final class NewsMetadataEvent extends
     /**
      * <code>repeated NewsCategory newsCategories = 2;</code>
      */
-    public final void addAllNewsCategories(
+    private void addAllNewsCategories(
             Iterable<? extends NewsCategory> values) {
         ensureNewsCategoriesIsMutable();
         AbstractMessageLite.addAll(
@@ -208,13 +208,13 @@ public final class NewsMetadataEvent extends
     /**
      * <code>repeated NewsCategory newsCategories = 2;</code>
      */
-    public final void clearNewsCategories() {
+    private void clearNewsCategories() {
         newsCategories_ = emptyProtobufList();
     }
     /**
      * <code>repeated NewsCategory newsCategories = 2;</code>
      */
-    public final void removeNewsCategories(int index) {
+    private void removeNewsCategories(int index) {
         ensureNewsCategoriesIsMutable();
         newsCategories_.remove(index);
     }
@@ -256,7 +256,7 @@ public final class NewsMetadataEvent extends
             int index) {
         return newsServices_.get(index);
     }
-    public final void ensureNewsServicesIsMutable() {
+    private void ensureNewsServicesIsMutable() {
         Internal.ProtobufList<NewsService> tmp = newsServices_;
         if (!tmp.isModifiable()) {
             newsServices_ =
@@ -266,7 +266,7 @@ public final class NewsMetadataEvent extends
     /**
      * <code>repeated NewsService newsServices = 3;</code>
      */
-    public final void setNewsServices(
+    private void setNewsServices(
             int index, NewsService value) {
         value.getClass();
         ensureNewsServicesIsMutable();
@@ -275,7 +275,7 @@ public final class NewsMetadataEvent extends
     /**
      * <code>repeated NewsService newsServices = 3;</code>
      */
-    public final void addNewsServices(NewsService value) {
+    private void addNewsServices(NewsService value) {
         value.getClass();
         ensureNewsServicesIsMutable();
         newsServices_.add(value);
@@ -283,7 +283,7 @@ public final class NewsMetadataEvent extends
     /**
      * <code>repeated NewsService newsServices = 3;</code>
      */
-    public final void addNewsServices(
+    private void addNewsServices(
             int index, NewsService value) {
         value.getClass();
         ensureNewsServicesIsMutable();
@@ -292,7 +292,7 @@ public final class NewsMetadataEvent extends
     /**
      * <code>repeated NewsService newsServices = 3;</code>
      */
-    public final void addAllNewsServices(
+    private void addAllNewsServices(
             Iterable<? extends NewsService> values) {
         ensureNewsServicesIsMutable();
         AbstractMessageLite.addAll(
@@ -301,13 +301,13 @@ public final class NewsMetadataEvent extends
     /**
      * <code>repeated NewsService newsServices = 3;</code>
      */
-    public final void clearNewsServices() {
+    private void clearNewsServices() {
         newsServices_ = emptyProtobufList();
     }
     /**
      * <code>repeated NewsService newsServices = 3;</code>
      */
-    public final void removeNewsServices(int index) {
+    private void removeNewsServices(int index) {
         ensureNewsServicesIsMutable();
         newsServices_.remove(index);
     }

@@ -39,12 +39,12 @@ public final class NewsStoryEvent extends
     return DEFAULT_INSTANCE;
   }
 
-  public final void clearNewsStory(){
+  private void clearNewsStory(){
     newsStory_ = null;
     bitField0_ = (bitField0_ & ~0x0000000001);
   }
 
-  public final void mergeNewsStory(NewsStory value) {
+  private void mergeNewsStory(NewsStory value) {
     value.getClass();
     if (newsStory_ != null && newsStory_ !=
         NewsStory.getDefaultInstance()) {
@@ -61,7 +61,7 @@ public final class NewsStoryEvent extends
     return ((bitField0_ & 0x0000000001) != 0);
   }
 
-  public final void setNewsStory(NewsStory value) {
+  private void setNewsStory(NewsStory value) {
     value.getClass();
     newsStory_ = value;
     bitField0_ |= 0x0000000001;

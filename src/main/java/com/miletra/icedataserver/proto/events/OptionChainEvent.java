@@ -70,12 +70,12 @@ public final class OptionChainEvent extends
     return id_;
   }
 
-  public final void setId(int value) {
+  private void setId(int value) {
 
     id_ = value;
   }
 
-  public final void clearId() {
+  private void clearId() {
 
     id_ = 0;
   }
@@ -103,42 +103,42 @@ public final class OptionChainEvent extends
     return options_.get(index);
   }
 
-  public final void setOptions(
+  private void setOptions(
       int index, Option value) {
     value.getClass();
     ensureOptionsIsMutable();
     options_.set(index, value);
   }
 
-  public final void addOptions(Option value) {
+  private void addOptions(Option value) {
     value.getClass();
     ensureOptionsIsMutable();
     options_.add(value);
   }
 
-  public final void addOptions(
+  private void addOptions(
       int index, Option value) {
     value.getClass();
     ensureOptionsIsMutable();
     options_.add(index, value);
   }
 
-  public final void addAllOptions(
+  private void addAllOptions(
       Iterable<? extends Option> values) {
     ensureOptionsIsMutable();
     AbstractMessageLite.addAll(values, options_);
   }
 
-  public final void clearOptions() {
+  private void clearOptions() {
     options_ = emptyProtobufList();
   }
 
-  public final void removeOptions(int index) {
+  private void removeOptions(int index) {
     ensureOptionsIsMutable();
     options_.remove(index);
   }
 
-  public final void ensureOptionsIsMutable() {
+  private void ensureOptionsIsMutable() {
     Internal.ProtobufList<Option> tmp = options_;
     if (!tmp.isModifiable()) {
       options_ =

@@ -33,13 +33,13 @@ public final class PingEvent extends
         event.setPingId(value);
     }
 
-    public final void clearPingId() {
+    private void clearPingId() {
         pingId_ = null;
         bitField0_ &= ~0x00000001;
     }
 
     // Merges into the current value unless it is unset or the default instance.
-    public final void mergePingId(PingId value) {
+    private void mergePingId(PingId value) {
         value.getClass();
         PingId currentField = pingId_;
         if (currentField != null &&
@@ -54,7 +54,7 @@ public final class PingEvent extends
         bitField0_ |= 0x00000001;
     }
 
-    public final void setPingId(PingId value) {
+    private void setPingId(PingId value) {
         value.getClass();
         pingId_ = value;
         bitField0_ |= 0x00000001;

@@ -28,12 +28,12 @@ public final class PingId extends
         id.id_ = value;
     }
 
-    public final void clearId() {
+    private void clearId() {
 
         id_ = 0L;
     }
 
-    public final void setId(
+    private void setId(
             long value) {
 
         id_ = value;

@@ -133,7 +133,7 @@ public final class RequestResponseEvent extends GeneratedMessageLite<RequestResp
         return this.state_;
     }
 
-    public final void setStateValue(int value) {
+    private void setStateValue(int value) {
         this.state_ = value;
     }
 
@@ -143,11 +143,11 @@ public final class RequestResponseEvent extends GeneratedMessageLite<RequestResp
         return enumVar == null ? RequestState.UNRECOGNIZED : enumVar;
     }
 
-    public final void setState(RequestState value) {
+    private void setState(RequestState value) {
         this.state_ = value.getNumber();
     }
 
-    public final void clearState() {
+    private void clearState() {
         this.state_ = 0;
     }
 
@@ -156,11 +156,11 @@ public final class RequestResponseEvent extends GeneratedMessageLite<RequestResp
         return this.clientMessageId_;
     }
 
-    public final void setClientMessageId(long value) {
+    private void setClientMessageId(long value) {
         this.clientMessageId_ = value;
     }
 
-    public final void clearClientMessageId() {
+    private void clearClientMessageId() {
         this.clientMessageId_ = 0;
     }
 
@@ -175,13 +175,13 @@ public final class RequestResponseEvent extends GeneratedMessageLite<RequestResp
         return errorMessage == null ? TextMessage.getDefaultInstance() : errorMessage;
     }
 
-    public final void setErrorMessage(TextMessage value) {
+    private void setErrorMessage(TextMessage value) {
         value.getClass();
         this.errorMessage_ = value;
         this.bitField0_ |= 1;
     }
 
-    public final void mergeErrorMessage(TextMessage value) {
+    private void mergeErrorMessage(TextMessage value) {
         value.getClass();
         TextMessage current = this.errorMessage_;
         if (current == null || current == TextMessage.getDefaultInstance()) {
@@ -192,7 +192,7 @@ public final class RequestResponseEvent extends GeneratedMessageLite<RequestResp
         this.bitField0_ |= 1;
     }
 
-    public final void clearErrorMessage() {
+    private void clearErrorMessage() {
         this.errorMessage_ = null;
         this.bitField0_ &= -2;
     }

@@ -70,11 +70,11 @@ public final class SearchResultEvent extends GeneratedMessageLite<SearchResultEv
         return this.id_;
     }
 
-    public final void setId(int value) {
+    private void setId(int value) {
         this.id_ = value;
     }
 
-    public final void clearId() {
+    private void clearId() {
         this.id_ = 0;
     }
 
@@ -101,42 +101,42 @@ public final class SearchResultEvent extends GeneratedMessageLite<SearchResultEv
         return this.results_.get(index);
     }
 
-    public final void ensureResultsIsMutable() {
+    private void ensureResultsIsMutable() {
         Internal.ProtobufList<SearchResult> protobufList = this.results_;
         if (!protobufList.isModifiable()) {
             this.results_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
-    public final void setResults(int index, SearchResult value) {
+    private void setResults(int index, SearchResult value) {
         value.getClass();
         ensureResultsIsMutable();
         this.results_.set(index, value);
     }
 
-    public final void addResults(int index, SearchResult value) {
+    private void addResults(int index, SearchResult value) {
         value.getClass();
         ensureResultsIsMutable();
         this.results_.add(index, value);
     }
 
-    public final void addResults(SearchResult value) {
+    private void addResults(SearchResult value) {
         value.getClass();
         ensureResultsIsMutable();
         this.results_.add(value);
     }
 
-    public final void addAllResults(Iterable<? extends SearchResult> values) {
+    private void addAllResults(Iterable<? extends SearchResult> values) {
         ensureResultsIsMutable();
         AbstractMessageLite.addAll(values, this.results_);
     }
 
-    public final void removeResults(int index) {
+    private void removeResults(int index) {
         ensureResultsIsMutable();
         this.results_.remove(index);
     }
 
-    public final void clearResults() {
+    private void clearResults() {
         this.results_ = emptyProtobufList();
     }
 

@@ -9,7 +9,7 @@ public final class ServerConnectionStatusEvent extends
     private ServerConnectionStatusEvent() {
     }
 
-    public final void clearState() {
+    private void clearState() {
         state_ = 0;
     }
 
@@ -22,11 +22,11 @@ public final class ServerConnectionStatusEvent extends
         return result == null ? ConnectionState.UNRECOGNIZED : result;
     }
 
-    public final void setState(ConnectionState value) {
+    private void setState(ConnectionState value) {
         state_ = value.getNumber();
     }
 
-    public final void setStateValue(int value) {
+    private void setStateValue(int value) {
         state_ = value;
     }
 

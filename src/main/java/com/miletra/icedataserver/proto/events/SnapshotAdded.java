@@ -10,7 +10,7 @@ public final class SnapshotAdded extends
     private SnapshotAdded() {
     }
 
-    public final void clearSnapshot() {
+    private void clearSnapshot() {
         snapshot_ = null;
         bitField0_ = (bitField0_ & ~0x00000001);
     }
@@ -29,13 +29,13 @@ public final class SnapshotAdded extends
         return snapshot_ == null ? Snapshot.getDefaultInstance() : snapshot_;
     }
 
-    public final void setSnapshot(Snapshot value) {
+    private void setSnapshot(Snapshot value) {
         value.getClass();
         snapshot_ = value;
         bitField0_ |= 0x00000001;
     }
 
-    public final void mergeSnapshot(Snapshot value) {
+    private void mergeSnapshot(Snapshot value) {
         value.getClass();
         if (snapshot_ != null &&
                 snapshot_ != Snapshot.getDefaultInstance()) {

@@ -54,16 +54,16 @@ public final class SnapshotError extends GeneratedMessageLite<SnapshotError, Sna
         message.setSymbol(value);
     }
 
-    public final void clearReason() {
+    private void clearReason() {
         this.reason_ = getDefaultInstance().getReason();
     }
 
-    public final void clearSymbol() {
+    private void clearSymbol() {
         this.symbol_ = null;
         this.bitField0_ &= -2;
     }
 
-    public final void mergeSymbol(Symbol value) {
+    private void mergeSymbol(Symbol value) {
         value.getClass();
         Symbol symbol = this.symbol_;
         if (symbol == null || symbol == Symbol.getDefaultInstanceRef()) {
@@ -74,17 +74,17 @@ public final class SnapshotError extends GeneratedMessageLite<SnapshotError, Sna
         this.bitField0_ |= 1;
     }
 
-    public final void setReason(String value) {
+    private void setReason(String value) {
         value.getClass();
         this.reason_ = value;
     }
 
-    public final void setReasonBytes(ByteString value) {
+    private void setReasonBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.reason_ = value.toStringUtf8();
     }
 
-    public final void setSymbol(Symbol value) {
+    private void setSymbol(Symbol value) {
         value.getClass();
         this.symbol_ = value;
         this.bitField0_ |= 1;

@@ -111,33 +111,33 @@ public final class SnapshotEvent extends GeneratedMessageLite<SnapshotEvent, Sna
         return UpdateTypeCase.forNumber(this.updateTypeCase_);
     }
 
-    public final void clearSnapshotAdded() {
+    private void clearSnapshotAdded() {
         if (this.updateTypeCase_ == 1) {
             this.updateTypeCase_ = 0;
             this.updateType_ = null;
         }
     }
 
-    public final void clearSnapshotError() {
+    private void clearSnapshotError() {
         if (this.updateTypeCase_ == 3) {
             this.updateTypeCase_ = 0;
             this.updateType_ = null;
         }
     }
 
-    public final void clearSnapshotUpdated() {
+    private void clearSnapshotUpdated() {
         if (this.updateTypeCase_ == 2) {
             this.updateTypeCase_ = 0;
             this.updateType_ = null;
         }
     }
 
-    public final void clearUpdateType() {
+    private void clearUpdateType() {
         this.updateTypeCase_ = 0;
         this.updateType_ = null;
     }
 
-    public final void mergeSnapshotAdded(SnapshotAdded value) {
+    private void mergeSnapshotAdded(SnapshotAdded value) {
         value.getClass();
         Object current = this.updateType_;
         if (this.updateTypeCase_ == 1 && current != SnapshotAdded.getDefaultInstance()) {
@@ -148,7 +148,7 @@ public final class SnapshotEvent extends GeneratedMessageLite<SnapshotEvent, Sna
         this.updateTypeCase_ = 1;
     }
 
-    public final void mergeSnapshotError(SnapshotError value) {
+    private void mergeSnapshotError(SnapshotError value) {
         value.getClass();
         Object current = this.updateType_;
         if (this.updateTypeCase_ == 3 && current != SnapshotError.getDefault()) {
@@ -159,7 +159,7 @@ public final class SnapshotEvent extends GeneratedMessageLite<SnapshotEvent, Sna
         this.updateTypeCase_ = 3;
     }
 
-    public final void mergeSnapshotUpdated(SnapshotUpdated value) {
+    private void mergeSnapshotUpdated(SnapshotUpdated value) {
         value.getClass();
         Object current = this.updateType_;
         if (this.updateTypeCase_ == 2 && current != SnapshotUpdated.getDefaultInstance()) {
@@ -170,19 +170,19 @@ public final class SnapshotEvent extends GeneratedMessageLite<SnapshotEvent, Sna
         this.updateTypeCase_ = 2;
     }
 
-    public final void setSnapshotAdded(SnapshotAdded value) {
+    private void setSnapshotAdded(SnapshotAdded value) {
         value.getClass();
         this.updateType_ = value;
         this.updateTypeCase_ = 1;
     }
 
-    public final void setSnapshotError(SnapshotError value) {
+    private void setSnapshotError(SnapshotError value) {
         value.getClass();
         this.updateType_ = value;
         this.updateTypeCase_ = 3;
     }
 
-    public final void setSnapshotUpdated(SnapshotUpdated value) {
+    private void setSnapshotUpdated(SnapshotUpdated value) {
         value.getClass();
         this.updateType_ = value;
         this.updateTypeCase_ = 2;

@@ -32,12 +32,12 @@ public final class SnapshotUpdated extends
   public Snapshot getSnapshot() {
     return snapshot_ == null ? Snapshot.getDefaultInstance() : snapshot_;
   }
-  public final void setSnapshot(Snapshot value) {
+  private void setSnapshot(Snapshot value) {
     value.getClass();
     snapshot_ = value;
     bitField0_ |= 0x00000001;
     }
-  public final void mergeSnapshot(Snapshot value) {
+  private void mergeSnapshot(Snapshot value) {
     value.getClass();
     if (snapshot_ != null && snapshot_ != Snapshot.getDefaultInstance()) {
       snapshot_ = Snapshot.newBuilder(snapshot_).mergeFrom(value).buildPartial();
@@ -46,7 +46,7 @@ public final class SnapshotUpdated extends
     }
     bitField0_ |= 0x00000001;
   }
-  public final void clearSnapshot() {
+  private void clearSnapshot() {
     snapshot_ = null;
     bitField0_ &= ~0x00000001;
   }
@@ -83,43 +83,43 @@ public final class SnapshotUpdated extends
     return nullFields_.getInt(index);
   }
   private int nullFieldsMemoizedSerializedSize;
-  public final void ensureNullFieldsIsMutable() {
+  private void ensureNullFieldsIsMutable() {
     Internal.IntList tmp = nullFields_;
     if (!tmp.isModifiable()) {
       nullFields_ =
           GeneratedMessageLite.mutableCopy(tmp);
      }
   }
-  public final void setNullFields(
+  private void setNullFields(
       int index, Field value) {
     value.getClass();
     ensureNullFieldsIsMutable();
     nullFields_.setInt(index, value.getNumber());
     }
-  public final void addNullFields(Field value) {
+  private void addNullFields(Field value) {
     value.getClass();
     ensureNullFieldsIsMutable();
     nullFields_.addInt(value.getNumber());
     }
-  public final void addAllNullFields(
+  private void addAllNullFields(
       Iterable<? extends Field> values) {
     ensureNullFieldsIsMutable();
     for (Field value : values) {
       nullFields_.addInt(value.getNumber());
     }
   }
-  public final void clearNullFields() {
+  private void clearNullFields() {
     nullFields_ = emptyIntList();
   }
-  public final void setNullFieldsValue(int index, int value) {
+  private void setNullFieldsValue(int index, int value) {
       ensureNullFieldsIsMutable();
     nullFields_.setInt(index, value);
   }
-  public final void addNullFieldsValue(int value) {
+  private void addNullFieldsValue(int value) {
     ensureNullFieldsIsMutable();
     nullFields_.addInt(value);
   }
-  public final void addAllNullFieldsValue(
+  private void addAllNullFieldsValue(
       Iterable<Integer> values) {
     ensureNullFieldsIsMutable();
     for (int value : values) {

@@ -50,7 +50,7 @@ public final class TextMessage extends
     /**
      * <code>string messageCode = 1;</code>
      */
-    public final void setMessageCode(
+    private void setMessageCode(
             String value) {
         value.getClass();
 
@@ -60,7 +60,7 @@ public final class TextMessage extends
     /**
      * <code>string messageCode = 1;</code>
      */
-    public final void setMessageCodeBytes(
+    private void setMessageCodeBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
         messageCode_ = value.toStringUtf8();
@@ -69,7 +69,7 @@ public final class TextMessage extends
     /**
      * <code>string messageCode = 1;</code>
      */
-    public final void clearMessageCode() {
+    private void clearMessageCode() {
 
         messageCode_ = getDefaultInstance().getMessageCode();
     }
@@ -112,7 +112,7 @@ public final class TextMessage extends
                 messageArgs_.get(index));
     }
 
-    public final void ensureMessageArgsIsMutable() {
+    private void ensureMessageArgsIsMutable() {
         Internal.ProtobufList<String> tmp = messageArgs_;
         if (!tmp.isModifiable()) {
             messageArgs_ =
@@ -123,7 +123,7 @@ public final class TextMessage extends
     /**
      * <code>repeated string messageArgs = 2;</code>
      */
-    public final void setMessageArgs(
+    private void setMessageArgs(
             int index, String value) {
         value.getClass();
         ensureMessageArgsIsMutable();
@@ -133,7 +133,7 @@ public final class TextMessage extends
     /**
      * <code>repeated string messageArgs = 2;</code>
      */
-    public final void addMessageArgs(
+    private void addMessageArgs(
             String value) {
         value.getClass();
         ensureMessageArgsIsMutable();
@@ -143,7 +143,7 @@ public final class TextMessage extends
     /**
      * <code>repeated string messageArgs = 2;</code>
      */
-    public final void addAllMessageArgs(
+    private void addAllMessageArgs(
             Iterable<String> values) {
         ensureMessageArgsIsMutable();
         AbstractMessageLite.addAll(
@@ -153,14 +153,14 @@ public final class TextMessage extends
     /**
      * <code>repeated string messageArgs = 2;</code>
      */
-    public final void clearMessageArgs() {
+    private void clearMessageArgs() {
         messageArgs_ = emptyProtobufList();
     }
 
     /**
      * <code>repeated string messageArgs = 2;</code>
      */
-    public final void
+    private void
     addMessageArgsBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
@@ -191,7 +191,7 @@ public final class TextMessage extends
     /**
      * <code>string userPresentableMessage = 3;</code>
      */
-    public final void setUserPresentableMessage(
+    private void setUserPresentableMessage(
             String value) {
         value.getClass();
 
@@ -201,7 +201,7 @@ public final class TextMessage extends
     /**
      * <code>string userPresentableMessage = 3;</code>
      */
-    public final void setUserPresentableMessageBytes(
+    private void setUserPresentableMessageBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
         userPresentableMessage_ = value.toStringUtf8();
@@ -210,7 +210,7 @@ public final class TextMessage extends
     /**
      * <code>string userPresentableMessage = 3;</code>
      */
-    public final void clearUserPresentableMessage() {
+    private void clearUserPresentableMessage() {
 
         userPresentableMessage_ = getDefaultInstance().getUserPresentableMessage();
     }

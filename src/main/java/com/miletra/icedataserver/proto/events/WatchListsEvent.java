@@ -68,7 +68,7 @@ public final class WatchListsEvent extends
         return watchlists_.get(index);
     }
 
-    public final void ensureWatchlistsIsMutable() {
+    private void ensureWatchlistsIsMutable() {
         Internal.ProtobufList<WatchList> tmp = watchlists_;
         if (!tmp.isModifiable()) {
             watchlists_ =
@@ -79,7 +79,7 @@ public final class WatchListsEvent extends
     /**
      * <code>repeated .WatchList watchlists = 2;</code>
      */
-    public final void setWatchlists(
+    private void setWatchlists(
             int index, WatchList value) {
         value.getClass();
         ensureWatchlistsIsMutable();
@@ -89,7 +89,7 @@ public final class WatchListsEvent extends
     /**
      * <code>repeated .WatchList watchlists = 2;</code>
      */
-    public final void addWatchlists(WatchList value) {
+    private void addWatchlists(WatchList value) {
         value.getClass();
         ensureWatchlistsIsMutable();
         watchlists_.add(value);
@@ -98,7 +98,7 @@ public final class WatchListsEvent extends
     /**
      * <code>repeated .WatchList watchlists = 2;</code>
      */
-    public final void addWatchlists(
+    private void addWatchlists(
             int index, WatchList value) {
         value.getClass();
         ensureWatchlistsIsMutable();
@@ -108,7 +108,7 @@ public final class WatchListsEvent extends
     /**
      * <code>repeated .WatchList watchlists = 2;</code>
      */
-    public final void addAllWatchlists(
+    private void addAllWatchlists(
             Iterable<? extends WatchList> values) {
         ensureWatchlistsIsMutable();
         AbstractMessageLite.addAll(
@@ -119,14 +119,14 @@ public final class WatchListsEvent extends
     /**
      * <code>repeated .WatchList watchlists = 2;</code>
      */
-    public final void clearWatchlists() {
+    private void clearWatchlists() {
         watchlists_ = emptyProtobufList();
     }
 
     /**
      * <code>repeated .WatchList watchlists = 2;</code>
      */
-    public final void removeWatchlists(int index) {
+    private void removeWatchlists(int index) {
         ensureWatchlistsIsMutable();
         watchlists_.remove(index);
     }

@@ -42,18 +42,18 @@ public final class AccountDetailsRequestParameters extends
   /**
    * @param value The accountId to set.
    */
-  public final void setAccountId(
+  private void setAccountId(
       String value) {
     value.getClass();
   accountId_ = value;
   }
-  public final void clearAccountId() {
+  private void clearAccountId() {
     accountId_ = defaultInstance().getAccountId();
   }
   /**
    * @param value The bytes for accountId to set.
    */
-  public final void setAccountIdBytes(
+  private void setAccountIdBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     accountId_ = value.toStringUtf8();
@@ -71,11 +71,11 @@ public final class AccountDetailsRequestParameters extends
   /**
    * @param value The clearingFirmId to set.
    */
-  public final void setClearingFirmId(int value) {
+  private void setClearingFirmId(int value) {
 
     clearingFirmId_ = value;
   }
-  public final void clearClearingFirmId() {
+  private void clearClearingFirmId() {
 
     clearingFirmId_ = 0;
   }
@@ -92,11 +92,11 @@ public final class AccountDetailsRequestParameters extends
   /**
    * @param value The brokerCompanyId to set.
    */
-  public final void setBrokerCompanyId(int value) {
+  private void setBrokerCompanyId(int value) {
 
     brokerCompanyId_ = value;
   }
-  public final void clearBrokerCompanyId() {
+  private void clearBrokerCompanyId() {
 
     brokerCompanyId_ = 0;
   }
@@ -113,11 +113,11 @@ public final class AccountDetailsRequestParameters extends
   /**
    * @param value The traderCompanyId to set.
    */
-  public final void setTraderCompanyId(int value) {
+  private void setTraderCompanyId(int value) {
 
     traderCompanyId_ = value;
   }
-  public final void clearTraderCompanyId() {
+  private void clearTraderCompanyId() {
 
     traderCompanyId_ = 0;
   }

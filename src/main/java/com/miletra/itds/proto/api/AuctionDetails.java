@@ -34,11 +34,11 @@ public final class AuctionDetails extends
   /**
    * @param value The systemId to set.
    */
-  public final void setSystemId(long value) {
+  private void setSystemId(long value) {
 
     systemId_ = value;
   }
-  public final void clearSystemId() {
+  private void clearSystemId() {
 
     systemId_ = 0L;
   }
@@ -55,10 +55,10 @@ public final class AuctionDetails extends
   /**
    * @param value The companyId to set.
    */
-  public final void setCompanyId(int value) {
+  private void setCompanyId(int value) {
     companyId_ = value;
   }
-  public final void clearCompanyId() {
+  private void clearCompanyId() {
     companyId_ = 0;
   }
 
@@ -72,13 +72,13 @@ public final class AuctionDetails extends
   public com.miletra.itds.proto.market.definition.MarketKey getMarketKey() {
     return marketKey_ == null ? com.miletra.itds.proto.market.definition.MarketKey.getDefaultInstance() : marketKey_;
   }
-  public final void setMarketKey(
+  private void setMarketKey(
       com.miletra.itds.proto.market.definition.MarketKey value) {
     value.getClass();
     marketKey_ = value;
 
   }
-  public final void setMarketKey(
+  private void setMarketKey(
       com.miletra.itds.proto.market.definition.MarketKey.Builder builderForValue) {
     marketKey_ = builderForValue.build();
   }
@@ -86,7 +86,7 @@ public final class AuctionDetails extends
    * Merges the given key into the current one, or takes it as is when no key is set yet.
    */
   @SuppressWarnings("ReferenceEquality")
-  public final void mergeMarketKey(com.miletra.itds.proto.market.definition.MarketKey value) {
+  private void mergeMarketKey(com.miletra.itds.proto.market.definition.MarketKey value) {
     value.getClass();
     if (marketKey_ != null &&
             marketKey_ != com.miletra.itds.proto.market.definition.MarketKey.getDefaultInstance()) {
@@ -97,7 +97,7 @@ public final class AuctionDetails extends
     }
 
   }
-  public final void clearMarketKey() {  marketKey_ = null;
+  private void clearMarketKey() {  marketKey_ = null;
 
   }
 
@@ -113,11 +113,11 @@ public final class AuctionDetails extends
   /**
    * @param value The brokerTradeAuction to set.
    */
-  public final void setBrokerTradeAuction(boolean value) {
+  private void setBrokerTradeAuction(boolean value) {
 
     brokerTradeAuction_ = value;
   }
-  public final void clearBrokerTradeAuction() {
+  private void clearBrokerTradeAuction() {
 
     brokerTradeAuction_ = false;
   }

@@ -38,38 +38,38 @@ public final class AuctionDetailsList extends GeneratedMessageLite<AuctionDetail
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void addAllAuctions(Iterable<? extends AuctionDetails> iterable) {
+    private void addAllAuctions(Iterable<? extends AuctionDetails> iterable) {
         ensureAuctionsIsMutable();
         AbstractMessageLite.addAll(iterable, this.auctions_);
     }
 
-    public final void addAuctions(int i, AuctionDetails.Builder builder) {
+    private void addAuctions(int i, AuctionDetails.Builder builder) {
         ensureAuctionsIsMutable();
         this.auctions_.add(i, builder.build());
     }
 
-    public final void addAuctions(int i, AuctionDetails auctionDetails) {
+    private void addAuctions(int i, AuctionDetails auctionDetails) {
         auctionDetails.getClass();
         ensureAuctionsIsMutable();
         this.auctions_.add(i, auctionDetails);
     }
 
-    public final void addAuctions(AuctionDetails.Builder builder) {
+    private void addAuctions(AuctionDetails.Builder builder) {
         ensureAuctionsIsMutable();
         this.auctions_.add(builder.build());
     }
 
-    public final void addAuctions(AuctionDetails auctionDetails) {
+    private void addAuctions(AuctionDetails auctionDetails) {
         auctionDetails.getClass();
         ensureAuctionsIsMutable();
         this.auctions_.add(auctionDetails);
     }
 
-    public final void clearAuctions() {
+    private void clearAuctions() {
         this.auctions_ = emptyProtobufList();
     }
 
-    public final void ensureAuctionsIsMutable() {
+    private void ensureAuctionsIsMutable() {
         Internal.ProtobufList<AuctionDetails> protobufList = this.auctions_;
         if (!protobufList.isModifiable()) {
             this.auctions_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -92,17 +92,17 @@ public final class AuctionDetailsList extends GeneratedMessageLite<AuctionDetail
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public final void removeAuctions(int i) {
+    private void removeAuctions(int i) {
         ensureAuctionsIsMutable();
         this.auctions_.remove(i);
     }
 
-    public final void setAuctions(int i, AuctionDetails.Builder builder) {
+    private void setAuctions(int i, AuctionDetails.Builder builder) {
         ensureAuctionsIsMutable();
         this.auctions_.set(i, builder.build());
     }
 
-    public final void setAuctions(int i, AuctionDetails auctionDetails) {
+    private void setAuctions(int i, AuctionDetails auctionDetails) {
         auctionDetails.getClass();
         ensureAuctionsIsMutable();
         this.auctions_.set(i, auctionDetails);

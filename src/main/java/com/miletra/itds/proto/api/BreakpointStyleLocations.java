@@ -41,25 +41,25 @@ public final class BreakpointStyleLocations extends GeneratedMessageLite<Breakpo
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void addAllLocations(Iterable<? extends Double> iterable) {
+    private void addAllLocations(Iterable<? extends Double> iterable) {
         ensureLocationsIsMutable();
         AbstractMessageLite.addAll(iterable, this.locations_);
     }
 
-    public final void addLocations(double value) {
+    private void addLocations(double value) {
         ensureLocationsIsMutable();
         this.locations_.addDouble(value);
     }
 
-    public final void clearLocations() {
+    private void clearLocations() {
         this.locations_ = emptyDoubleList();
     }
 
-    public final void clearStyle() {
+    private void clearStyle() {
         this.style_ = 0;
     }
 
-    public final void ensureLocationsIsMutable() {
+    private void ensureLocationsIsMutable() {
         Internal.DoubleList doubleList = this.locations_;
         if (!doubleList.isModifiable()) {
             this.locations_ = GeneratedMessageLite.mutableCopy(doubleList);
@@ -82,12 +82,12 @@ public final class BreakpointStyleLocations extends GeneratedMessageLite<Breakpo
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public final void setLocations(int index, double value) {
+    private void setLocations(int index, double value) {
         ensureLocationsIsMutable();
         this.locations_.setDouble(index, value);
     }
 
-    public final void setStyle(int value) {
+    private void setStyle(int value) {
         this.style_ = value;
     }
 

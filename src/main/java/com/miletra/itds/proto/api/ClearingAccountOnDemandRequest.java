@@ -88,7 +88,7 @@ public final class ClearingAccountOnDemandRequest extends GeneratedMessageLite<C
         return DEFAULT_INSTANCE;
     }
 
-    public final void mergeSystemIds(ListInt32 value) {
+    private void mergeSystemIds(ListInt32 value) {
         value.getClass();
         ListInt32 listInt32 = this.systemIds_;
         if (listInt32 == null || listInt32 == ListInt32.getDefaultInstance()) {
@@ -98,16 +98,16 @@ public final class ClearingAccountOnDemandRequest extends GeneratedMessageLite<C
         this.systemIds_ = ListInt32.newBuilder(this.systemIds_).mergeFrom(value).buildPartial();
     }
 
-    public final void setSystemIds(ListInt32.Builder builderForValue) {
+    private void setSystemIds(ListInt32.Builder builderForValue) {
         this.systemIds_ = builderForValue.build();
     }
 
-    public final void setSystemIds(ListInt32 value) {
+    private void setSystemIds(ListInt32 value) {
         value.getClass();
         this.systemIds_ = value;
     }
 
-    public final void clearSystemIds() {
+    private void clearSystemIds() {
         this.systemIds_ = null;
     }
 

@@ -148,12 +148,12 @@ public final class ClearingAccountOnDemandResponse extends GeneratedMessageLite<
         return DEFAULT_INSTANCE;
     }
 
-    public final void removeClearingAccounts(int index) {
+    private void removeClearingAccounts(int index) {
         ensureClearingAccountsIsMutable();
         this.clearingAccounts_.remove(index);
     }
 
-    public final void setClearingAccounts(int index, ClearingAccount.Builder builderForValue) {
+    private void setClearingAccounts(int index, ClearingAccount.Builder builderForValue) {
         ensureClearingAccountsIsMutable();
         this.clearingAccounts_.set(index, builderForValue.build());
     }
@@ -162,44 +162,44 @@ public final class ClearingAccountOnDemandResponse extends GeneratedMessageLite<
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setClearingAccounts(int index, ClearingAccount value) {
+    private void setClearingAccounts(int index, ClearingAccount value) {
         value.getClass();
         ensureClearingAccountsIsMutable();
         this.clearingAccounts_.set(index, value);
     }
 
-    public final void addAllClearingAccounts(Iterable<? extends ClearingAccount> values) {
+    private void addAllClearingAccounts(Iterable<? extends ClearingAccount> values) {
         ensureClearingAccountsIsMutable();
         AbstractMessageLite.addAll(values, this.clearingAccounts_);
     }
 
-    public final void addClearingAccounts(int index, ClearingAccount.Builder builderForValue) {
+    private void addClearingAccounts(int index, ClearingAccount.Builder builderForValue) {
         ensureClearingAccountsIsMutable();
         this.clearingAccounts_.add(index, builderForValue.build());
     }
 
-    public final void addClearingAccounts(int index, ClearingAccount value) {
+    private void addClearingAccounts(int index, ClearingAccount value) {
         value.getClass();
         ensureClearingAccountsIsMutable();
         this.clearingAccounts_.add(index, value);
     }
 
-    public final void addClearingAccounts(ClearingAccount.Builder builderForValue) {
+    private void addClearingAccounts(ClearingAccount.Builder builderForValue) {
         ensureClearingAccountsIsMutable();
         this.clearingAccounts_.add(builderForValue.build());
     }
 
-    public final void addClearingAccounts(ClearingAccount value) {
+    private void addClearingAccounts(ClearingAccount value) {
         value.getClass();
         ensureClearingAccountsIsMutable();
         this.clearingAccounts_.add(value);
     }
 
-    public final void clearClearingAccounts() {
+    private void clearClearingAccounts() {
         this.clearingAccounts_ = emptyProtobufList();
     }
 
-    public final void ensureClearingAccountsIsMutable() {
+    private void ensureClearingAccountsIsMutable() {
         Internal.ProtobufList<ClearingAccount> tmp = this.clearingAccounts_;
         if (!tmp.isModifiable()) {
             this.clearingAccounts_ = GeneratedMessageLite.mutableCopy(tmp);

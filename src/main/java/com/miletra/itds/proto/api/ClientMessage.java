@@ -105,14 +105,14 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
     }
     
     
-    public final void clearContent() {
+    private void clearContent() {
         this.contentCase_ = 0;
         this.content_ = null;
     }
     
 
     
-    public final void clearHeartbeat() {
+    private void clearHeartbeat() {
         if (this.contentCase_ == 2) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -121,7 +121,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
     
 
     
-    public final void clearIceBlock() {
+    private void clearIceBlock() {
         if (this.contentCase_ == 22) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -130,7 +130,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
     
 
     
-    public final void clearLogin() {
+    private void clearLogin() {
         if (this.contentCase_ == 18) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -139,7 +139,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
     
 
     
-    public final void clearLogout() {
+    private void clearLogout() {
         if (this.contentCase_ == 19) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -147,7 +147,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
     }
     
 
-    public final void clearMarketData() {
+    private void clearMarketData() {
         if (this.contentCase_ == 17) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -155,19 +155,19 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
     }
     
 
-    public final void clearMarketDataOnDemand() {
+    private void clearMarketDataOnDemand() {
         if (this.contentCase_ == 20) {
             this.contentCase_ = 0;
             this.content_ = null;
         }
     }
     
-    public final void clearMessageId() {
+    private void clearMessageId() {
         this.messageId_ = 0;
     }
     
 
-    public final void clearMobileDeviceVisibilityChange() {
+    private void clearMobileDeviceVisibilityChange() {
         if (this.contentCase_ == 27) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -175,7 +175,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
     }
     
 
-    public final void clearReferenceData() {
+    private void clearReferenceData() {
         if (this.contentCase_ == 16) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -183,7 +183,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
     }
     
 
-    public final void clearTradeExecution() {
+    private void clearTradeExecution() {
         if (this.contentCase_ == 23) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -191,7 +191,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
     }
     
 
-    public final void clearTradeSupport() {
+    private void clearTradeSupport() {
         if (this.contentCase_ == 21) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -345,7 +345,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
         return this.contentCase_ == 21;
     }
     
-    public final void mergeHeartbeat(Heartbeat heartbeat) {
+    private void mergeHeartbeat(Heartbeat heartbeat) {
         heartbeat.getClass();
         if (this.contentCase_ != 2 || this.content_ == Heartbeat.getDefaultInstance()) {
             this.content_ = heartbeat;
@@ -357,7 +357,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
     
 
     
-    public final void mergeIceBlock(IceBlockRequest iceBlockRequest) {
+    private void mergeIceBlock(IceBlockRequest iceBlockRequest) {
         iceBlockRequest.getClass();
         if (this.contentCase_ != 22 || this.content_ == IceBlockRequest.getDefaultInstance()) {
             this.content_ = iceBlockRequest;
@@ -369,7 +369,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
     
 
     
-    public final void mergeLogin(LoginRequest loginRequest) {
+    private void mergeLogin(LoginRequest loginRequest) {
         loginRequest.getClass();
         if (this.contentCase_ != 18 || this.content_ == LoginRequest.getDefaultInstance()) {
             this.content_ = loginRequest;
@@ -381,7 +381,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
     
 
     
-    public final void mergeLogout(com.miletra.itds.proto.api.LogoutRequest logoutRequest) {
+    private void mergeLogout(com.miletra.itds.proto.api.LogoutRequest logoutRequest) {
         logoutRequest.getClass();
         if (this.contentCase_ != 19 || this.content_ == LogoutRequest.getDefaultInstance()) {
             this.content_ = logoutRequest;
@@ -393,7 +393,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
     
 
     
-    public final void mergeMarketData(MarketDataInterestRequest marketDataInterestRequest) {
+    private void mergeMarketData(MarketDataInterestRequest marketDataInterestRequest) {
         marketDataInterestRequest.getClass();
         if (this.contentCase_ != 17 || this.content_ == MarketDataInterestRequest.getDefaultInstance()) {
             this.content_ = marketDataInterestRequest;
@@ -405,7 +405,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
     
 
     
-    public final void mergeMarketDataOnDemand(MarketDataOnDemandRequest marketDataOnDemandRequest) {
+    private void mergeMarketDataOnDemand(MarketDataOnDemandRequest marketDataOnDemandRequest) {
         marketDataOnDemandRequest.getClass();
         if (this.contentCase_ != 20 || this.content_ == MarketDataOnDemandRequest.getDefaultInstance()) {
             this.content_ = marketDataOnDemandRequest;
@@ -416,7 +416,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
     }
     
 
-    public final void mergeMobileDeviceVisibilityChange(MobileDeviceVisibilityChangeRequest mobileDeviceVisibilityChangeRequest) {
+    private void mergeMobileDeviceVisibilityChange(MobileDeviceVisibilityChangeRequest mobileDeviceVisibilityChangeRequest) {
         mobileDeviceVisibilityChangeRequest.getClass();
         if (this.contentCase_ != 27 || this.content_ == MobileDeviceVisibilityChangeRequest.getDefaultInstance()) {
             this.content_ = mobileDeviceVisibilityChangeRequest;
@@ -427,7 +427,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
     }
     
 
-    public final void mergeReferenceData(ReferenceDataInterestRequest referenceDataInterestRequest) {
+    private void mergeReferenceData(ReferenceDataInterestRequest referenceDataInterestRequest) {
         referenceDataInterestRequest.getClass();
         if (this.contentCase_ != 16 || this.content_ == ReferenceDataInterestRequest.getDefaultInstance()) {
             this.content_ = referenceDataInterestRequest;
@@ -438,7 +438,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
     }
     
 
-    public final void mergeTradeExecution(TradeExecutionRequest tradeExecutionRequest) {
+    private void mergeTradeExecution(TradeExecutionRequest tradeExecutionRequest) {
         tradeExecutionRequest.getClass();
         if (this.contentCase_ != 23 || this.content_ == TradeExecutionRequest.getDefaultInstance()) {
             this.content_ = tradeExecutionRequest;
@@ -449,7 +449,7 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
     }
     
 
-    public final void mergeTradeSupport(TradeSupportRequest tradeSupportRequest) {
+    private void mergeTradeSupport(TradeSupportRequest tradeSupportRequest) {
         tradeSupportRequest.getClass();
         if (this.contentCase_ != 21 || this.content_ == TradeSupportRequest.getSharedDefaultInstance()) {
             this.content_ = tradeSupportRequest;
@@ -523,126 +523,126 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
     }
     
     
-    public final void setHeartbeat(Heartbeat heartbeat) {
+    private void setHeartbeat(Heartbeat heartbeat) {
         heartbeat.getClass();
         this.content_ = heartbeat;
         this.contentCase_ = 2;
     }
     
-    public final void setHeartbeatFromBuilder(Heartbeat.Builder builder) {
+    private void setHeartbeatFromBuilder(Heartbeat.Builder builder) {
         this.content_ = builder.build();
         this.contentCase_ = 2;
     }
     
     
-    public final void setIceBlock(IceBlockRequest iceBlockRequest) {
+    private void setIceBlock(IceBlockRequest iceBlockRequest) {
         iceBlockRequest.getClass();
         this.content_ = iceBlockRequest;
         this.contentCase_ = 22;
     }
     
-    public final void setIceBlockFromBuilder(IceBlockRequest.Builder builder) {
+    private void setIceBlockFromBuilder(IceBlockRequest.Builder builder) {
         this.content_ = builder.build();
         this.contentCase_ = 22;
     }
     
     
-    public final void setLogin(LoginRequest loginRequest) {
+    private void setLogin(LoginRequest loginRequest) {
         loginRequest.getClass();
         this.content_ = loginRequest;
         this.contentCase_ = 18;
     }
     
-    public final void setLoginFromBuilder(LoginRequest.Builder builder) {
+    private void setLoginFromBuilder(LoginRequest.Builder builder) {
         this.content_ = builder.build();
         this.contentCase_ = 18;
     }
     
     
-    public final void setLogout(com.miletra.itds.proto.api.LogoutRequest logoutRequest) {
+    private void setLogout(com.miletra.itds.proto.api.LogoutRequest logoutRequest) {
         logoutRequest.getClass();
         this.content_ = logoutRequest;
         this.contentCase_ = 19;
     }
     
-    public final void setLogoutFromBuilder(LogoutRequest.Builder builder) {
+    private void setLogoutFromBuilder(LogoutRequest.Builder builder) {
         this.content_ = builder.build();
         this.contentCase_ = 19;
     }
     
     
-    public final void setMarketData(MarketDataInterestRequest marketDataInterestRequest) {
+    private void setMarketData(MarketDataInterestRequest marketDataInterestRequest) {
         marketDataInterestRequest.getClass();
         this.content_ = marketDataInterestRequest;
         this.contentCase_ = 17;
     }
     
-    public final void setMarketDataFromBuilder(MarketDataInterestRequest.Builder builder) {
+    private void setMarketDataFromBuilder(MarketDataInterestRequest.Builder builder) {
         this.content_ = builder.build();
         this.contentCase_ = 17;
     }
     
     
-    public final void setMarketDataOnDemand(MarketDataOnDemandRequest marketDataOnDemandRequest) {
+    private void setMarketDataOnDemand(MarketDataOnDemandRequest marketDataOnDemandRequest) {
         marketDataOnDemandRequest.getClass();
         this.content_ = marketDataOnDemandRequest;
         this.contentCase_ = 20;
     }
     
-    public final void setMarketDataOnDemandFromBuilder(MarketDataOnDemandRequest.Builder builder) {
+    private void setMarketDataOnDemandFromBuilder(MarketDataOnDemandRequest.Builder builder) {
         this.content_ = builder.build();
         this.contentCase_ = 20;
     }
     
     
-    public final void setMessageId(long value) {
+    private void setMessageId(long value) {
         this.messageId_ = value;
     }
     
 
-    public final void setMobileDeviceVisibilityChange(MobileDeviceVisibilityChangeRequest mobileDeviceVisibilityChangeRequest) {
+    private void setMobileDeviceVisibilityChange(MobileDeviceVisibilityChangeRequest mobileDeviceVisibilityChangeRequest) {
         mobileDeviceVisibilityChangeRequest.getClass();
         this.content_ = mobileDeviceVisibilityChangeRequest;
         this.contentCase_ = 27;
     }
     
-    public final void setMobileDeviceVisibilityChangeFromBuilder(MobileDeviceVisibilityChangeRequest.Builder builder) {
+    private void setMobileDeviceVisibilityChangeFromBuilder(MobileDeviceVisibilityChangeRequest.Builder builder) {
         this.content_ = builder.build();
         this.contentCase_ = 27;
     }
     
 
-    public final void setReferenceData(ReferenceDataInterestRequest referenceDataInterestRequest) {
+    private void setReferenceData(ReferenceDataInterestRequest referenceDataInterestRequest) {
         referenceDataInterestRequest.getClass();
         this.content_ = referenceDataInterestRequest;
         this.contentCase_ = 16;
     }
     
-    public final void setReferenceDataFromBuilder(ReferenceDataInterestRequest.Builder builder) {
+    private void setReferenceDataFromBuilder(ReferenceDataInterestRequest.Builder builder) {
         this.content_ = builder.build();
         this.contentCase_ = 16;
     }
     
 
-    public final void setTradeExecution(TradeExecutionRequest tradeExecutionRequest) {
+    private void setTradeExecution(TradeExecutionRequest tradeExecutionRequest) {
         tradeExecutionRequest.getClass();
         this.content_ = tradeExecutionRequest;
         this.contentCase_ = 23;
     }
     
-    public final void setTradeExecutionFromBuilder(TradeExecutionRequest.Builder builder) {
+    private void setTradeExecutionFromBuilder(TradeExecutionRequest.Builder builder) {
         this.content_ = builder.build();
         this.contentCase_ = 23;
     }
     
 
-    public final void setTradeSupport(TradeSupportRequest tradeSupportRequest) {
+    private void setTradeSupport(TradeSupportRequest tradeSupportRequest) {
         tradeSupportRequest.getClass();
         this.content_ = tradeSupportRequest;
         this.contentCase_ = 21;
     }
     
-    public final void setTradeSupportFromBuilder(TradeSupportRequest.Builder builder) {
+    private void setTradeSupportFromBuilder(TradeSupportRequest.Builder builder) {
         this.content_ = builder.build();
         this.contentCase_ = 21;
     }

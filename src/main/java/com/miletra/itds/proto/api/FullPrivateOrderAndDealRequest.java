@@ -319,124 +319,124 @@ public final class FullPrivateOrderAndDealRequest
         return dealKeys_.get(index);
     }
 
-    public final void ensureOrderKeysIsMutable() {
+    private void ensureOrderKeysIsMutable() {
         if (!orderKeys_.isModifiable()) {
             orderKeys_ =
                     GeneratedMessageLite.mutableCopy(orderKeys_);
         }
     }
 
-    public final void setOrderKeys(
+    private void setOrderKeys(
             int index, PrivateOrderKey value) {
         value.getClass();
         ensureOrderKeysIsMutable();
         orderKeys_.set(index, value);
     }
 
-    public final void setOrderKeys(
+    private void setOrderKeys(
             int index, PrivateOrderKey.Builder builderForValue) {
         ensureOrderKeysIsMutable();
         orderKeys_.set(index, builderForValue.build());
     }
 
-    public final void addOrderKeys(PrivateOrderKey value) {
+    private void addOrderKeys(PrivateOrderKey value) {
         value.getClass();
         ensureOrderKeysIsMutable();
         orderKeys_.add(value);
     }
 
-    public final void addOrderKeys(
+    private void addOrderKeys(
             int index, PrivateOrderKey value) {
         value.getClass();
         ensureOrderKeysIsMutable();
         orderKeys_.add(index, value);
     }
 
-    public final void addOrderKeys(
+    private void addOrderKeys(
             PrivateOrderKey.Builder builderForValue) {
         ensureOrderKeysIsMutable();
         orderKeys_.add(builderForValue.build());
     }
 
-    public final void addOrderKeys(
+    private void addOrderKeys(
             int index, PrivateOrderKey.Builder builderForValue) {
         ensureOrderKeysIsMutable();
         orderKeys_.add(index, builderForValue.build());
     }
 
-    public final void addAllOrderKeys(
+    private void addAllOrderKeys(
             Iterable<? extends PrivateOrderKey> values) {
         ensureOrderKeysIsMutable();
         AbstractMessageLite.addAll(
                 values, orderKeys_);
     }
 
-    public final void clearOrderKeys() {
+    private void clearOrderKeys() {
         orderKeys_ = emptyProtobufList();
     }
 
-    public final void removeOrderKeys(int index) {
+    private void removeOrderKeys(int index) {
         ensureOrderKeysIsMutable();
         orderKeys_.remove(index);
     }
 
-    public final void ensureDealKeysIsMutable() {
+    private void ensureDealKeysIsMutable() {
         if (!dealKeys_.isModifiable()) {
             dealKeys_ =
                     GeneratedMessageLite.mutableCopy(dealKeys_);
         }
     }
 
-    public final void setDealKeys(
+    private void setDealKeys(
             int index, PrivateDealKey value) {
         value.getClass();
         ensureDealKeysIsMutable();
         dealKeys_.set(index, value);
     }
 
-    public final void setDealKeys(
+    private void setDealKeys(
             int index, PrivateDealKey.Builder builderForValue) {
         ensureDealKeysIsMutable();
         dealKeys_.set(index, builderForValue.build());
     }
 
-    public final void addDealKeys(PrivateDealKey value) {
+    private void addDealKeys(PrivateDealKey value) {
         value.getClass();
         ensureDealKeysIsMutable();
         dealKeys_.add(value);
     }
 
-    public final void addDealKeys(
+    private void addDealKeys(
             int index, PrivateDealKey value) {
         value.getClass();
         ensureDealKeysIsMutable();
         dealKeys_.add(index, value);
     }
 
-    public final void addDealKeys(
+    private void addDealKeys(
             PrivateDealKey.Builder builderForValue) {
         ensureDealKeysIsMutable();
         dealKeys_.add(builderForValue.build());
     }
 
-    public final void addDealKeys(
+    private void addDealKeys(
             int index, PrivateDealKey.Builder builderForValue) {
         ensureDealKeysIsMutable();
         dealKeys_.add(index, builderForValue.build());
     }
 
-    public final void addAllDealKeys(
+    private void addAllDealKeys(
             Iterable<? extends PrivateDealKey> values) {
         ensureDealKeysIsMutable();
         AbstractMessageLite.addAll(
                 values, dealKeys_);
     }
 
-    public final void clearDealKeys() {
+    private void clearDealKeys() {
         dealKeys_ = emptyProtobufList();
     }
 
-    public final void removeDealKeys(int index) {
+    private void removeDealKeys(int index) {
         ensureDealKeysIsMutable();
         dealKeys_.remove(index);
     }

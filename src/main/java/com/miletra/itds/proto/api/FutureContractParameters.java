@@ -31,7 +31,7 @@ public final class FutureContractParameters
     return ByteString.copyFromUtf8(contract_);
   }
 
-  public final void setContract(String value) {
+  private void setContract(String value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -39,12 +39,12 @@ public final class FutureContractParameters
     contract_ = value;
   }
 
-  public final void clearContract() {
+  private void clearContract() {
     contract_ = DEFAULT_INSTANCE.contract_;
 
   }
 
-  public final void setContractBytes(
+  private void setContractBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     contract_ = value.toStringUtf8();
@@ -60,12 +60,12 @@ public final class FutureContractParameters
     return price_;
   }
 
-  public final void setPrice(double value) {
+  private void setPrice(double value) {
 
     price_ = value;
   }
 
-  public final void clearPrice() {
+  private void clearPrice() {
 
     price_ = 0D;
   }
@@ -79,12 +79,12 @@ public final class FutureContractParameters
     return adjust_;
   }
 
-  public final void setAdjust(double value) {
+  private void setAdjust(double value) {
 
     adjust_ = value;
   }
 
-  public final void clearAdjust() {
+  private void clearAdjust() {
 
     adjust_ = 0D;
   }

@@ -51,7 +51,7 @@ public  final class FutureProductParameterUpdateEvent extends
    * <code>string userId = 1;</code>
    * @param value The userId to set.
    */
-  public final void setUserId(
+  private void setUserId(
       String value) {
     value.getClass();
   
@@ -60,7 +60,7 @@ public  final class FutureProductParameterUpdateEvent extends
   /**
    * <code>string userId = 1;</code>
    */
-  public final void clearUserId() {
+  private void clearUserId() {
     
     userId_ = getDefaultInstance().getUserId();
   }
@@ -68,7 +68,7 @@ public  final class FutureProductParameterUpdateEvent extends
    * <code>string userId = 1;</code>
    * @param value The bytes for userId to set.
    */
-  public final void setUserIdBytes(
+  private void setUserIdBytes(
       com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
     userId_ = value.toStringUtf8();
@@ -98,7 +98,7 @@ public  final class FutureProductParameterUpdateEvent extends
    * <code>string correlationId = 2;</code>
    * @param value The correlationId to set.
    */
-  public final void setCorrelationId(
+  private void setCorrelationId(
       String value) {
     value.getClass();
   
@@ -107,7 +107,7 @@ public  final class FutureProductParameterUpdateEvent extends
   /**
    * <code>string correlationId = 2;</code>
    */
-  public final void clearCorrelationId() {
+  private void clearCorrelationId() {
     
     correlationId_ = getDefaultInstance().getCorrelationId();
   }
@@ -115,7 +115,7 @@ public  final class FutureProductParameterUpdateEvent extends
    * <code>string correlationId = 2;</code>
    * @param value The bytes for correlationId to set.
    */
-  public final void setCorrelationIdBytes(
+  private void setCorrelationIdBytes(
       com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
     correlationId_ = value.toStringUtf8();
@@ -145,7 +145,7 @@ public  final class FutureProductParameterUpdateEvent extends
    * <code>string appKey = 3;</code>
    * @param value The appKey to set.
    */
-  public final void setAppKey(
+  private void setAppKey(
       String value) {
     value.getClass();
   
@@ -154,7 +154,7 @@ public  final class FutureProductParameterUpdateEvent extends
   /**
    * <code>string appKey = 3;</code>
    */
-  public final void clearAppKey() {
+  private void clearAppKey() {
     
     appKey_ = getDefaultInstance().getAppKey();
   }
@@ -162,7 +162,7 @@ public  final class FutureProductParameterUpdateEvent extends
    * <code>string appKey = 3;</code>
    * @param value The bytes for appKey to set.
    */
-  public final void setAppKeyBytes(
+  private void setAppKeyBytes(
       com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
     appKey_ = value.toStringUtf8();
@@ -206,7 +206,7 @@ public  final class FutureProductParameterUpdateEvent extends
       int index) {
     return productParameters_.get(index);
   }
-  public final void ensureProductParametersIsMutable() {
+  private void ensureProductParametersIsMutable() {
     Internal.ProtobufList<FutureProductParameters> tmp = productParameters_;
     if (!tmp.isModifiable()) {
       productParameters_ =
@@ -217,7 +217,7 @@ public  final class FutureProductParameterUpdateEvent extends
   /**
    * <code>repeated FutureProductParameters productParameters = 4;</code>
    */
-  public final void setProductParameters(
+  private void setProductParameters(
       int index, FutureProductParameters value) {
     value.getClass();
   ensureProductParametersIsMutable();
@@ -226,7 +226,7 @@ public  final class FutureProductParameterUpdateEvent extends
   /**
    * <code>repeated FutureProductParameters productParameters = 4;</code>
    */
-  public final void setProductParameters(
+  private void setProductParameters(
       int index, FutureProductParameters.Builder builderForValue) {
       ensureProductParametersIsMutable();
     productParameters_.set(index, builderForValue.build());
@@ -234,7 +234,7 @@ public  final class FutureProductParameterUpdateEvent extends
   /**
    * <code>repeated FutureProductParameters productParameters = 4;</code>
    */
-  public final void addProductParameters(FutureProductParameters value) {
+  private void addProductParameters(FutureProductParameters value) {
     value.getClass();
   ensureProductParametersIsMutable();
     productParameters_.add(value);
@@ -242,7 +242,7 @@ public  final class FutureProductParameterUpdateEvent extends
   /**
    * <code>repeated FutureProductParameters productParameters = 4;</code>
    */
-  public final void addProductParameters(
+  private void addProductParameters(
       int index, FutureProductParameters value) {
     value.getClass();
   ensureProductParametersIsMutable();
@@ -251,7 +251,7 @@ public  final class FutureProductParameterUpdateEvent extends
   /**
    * <code>repeated FutureProductParameters productParameters = 4;</code>
    */
-  public final void addProductParameters(
+  private void addProductParameters(
       FutureProductParameters.Builder builderForValue) {
     ensureProductParametersIsMutable();
     productParameters_.add(builderForValue.build());
@@ -259,7 +259,7 @@ public  final class FutureProductParameterUpdateEvent extends
   /**
    * <code>repeated FutureProductParameters productParameters = 4;</code>
    */
-  public final void addProductParameters(
+  private void addProductParameters(
       int index, FutureProductParameters.Builder builderForValue) {
     ensureProductParametersIsMutable();
     productParameters_.add(index, builderForValue.build());
@@ -267,7 +267,7 @@ public  final class FutureProductParameterUpdateEvent extends
   /**
    * <code>repeated FutureProductParameters productParameters = 4;</code>
    */
-  public final void addAllProductParameters(
+  private void addAllProductParameters(
       Iterable<? extends FutureProductParameters> values) {
     ensureProductParametersIsMutable();
     AbstractMessageLite.addAll(
@@ -276,13 +276,13 @@ public  final class FutureProductParameterUpdateEvent extends
   /**
    * <code>repeated FutureProductParameters productParameters = 4;</code>
    */
-  public final void clearProductParameters() {
+  private void clearProductParameters() {
     productParameters_ = emptyProtobufList();
   }
   /**
    * <code>repeated FutureProductParameters productParameters = 4;</code>
    */
-  public final void removeProductParameters(int index) {
+  private void removeProductParameters(int index) {
     ensureProductParametersIsMutable();
     productParameters_.remove(index);
   }

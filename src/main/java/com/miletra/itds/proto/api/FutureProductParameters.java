@@ -135,7 +135,7 @@ public final class FutureProductParameters extends GeneratedMessageLite<FuturePr
     private FutureProductParameters() {
     }
 
-    public final void clearProduct() {
+    private void clearProduct() {
         this.product_ = null;
     }
 
@@ -149,16 +149,16 @@ public final class FutureProductParameters extends GeneratedMessageLite<FuturePr
         return this.product_ == null ? UpdateProductDefinition.getDefaultInstance() : this.product_;
     }
 
-    public final void setProduct(UpdateProductDefinition value) {
+    private void setProduct(UpdateProductDefinition value) {
         value.getClass();
         this.product_ = value;
     }
 
-    public final void setProduct(UpdateProductDefinition.Builder builderForValue) {
+    private void setProduct(UpdateProductDefinition.Builder builderForValue) {
         this.product_ = builderForValue.build();
     }
 
-    public final void mergeProduct(UpdateProductDefinition value) {
+    private void mergeProduct(UpdateProductDefinition value) {
         value.getClass();
         if (this.product_ == null || this.product_ == UpdateProductDefinition.getDefaultInstance()) {
             this.product_ = value;
@@ -190,55 +190,55 @@ public final class FutureProductParameters extends GeneratedMessageLite<FuturePr
         return (FutureContractParametersOrBuilder) this.contractParameters_.get(index);
     }
 
-    public final void ensureContractParametersIsMutable() {
+    private void ensureContractParametersIsMutable() {
         if (!this.contractParameters_.isModifiable()) {
             this.contractParameters_ = GeneratedMessageLite.mutableCopy(this.contractParameters_);
         }
     }
 
-    public final void setContractParameters(int index, FutureContractParameters value) {
+    private void setContractParameters(int index, FutureContractParameters value) {
         value.getClass();
         ensureContractParametersIsMutable();
         this.contractParameters_.set(index, value);
     }
 
-    public final void setContractParameters(int index, FutureContractParameters.Builder builderForValue) {
+    private void setContractParameters(int index, FutureContractParameters.Builder builderForValue) {
         ensureContractParametersIsMutable();
         this.contractParameters_.set(index, builderForValue.build());
     }
 
-    public final void addContractParameters(FutureContractParameters value) {
+    private void addContractParameters(FutureContractParameters value) {
         value.getClass();
         ensureContractParametersIsMutable();
         this.contractParameters_.add(value);
     }
 
-    public final void addContractParameters(int index, FutureContractParameters value) {
+    private void addContractParameters(int index, FutureContractParameters value) {
         value.getClass();
         ensureContractParametersIsMutable();
         this.contractParameters_.add(index, value);
     }
 
-    public final void addContractParameters(FutureContractParameters.Builder builderForValue) {
+    private void addContractParameters(FutureContractParameters.Builder builderForValue) {
         ensureContractParametersIsMutable();
         this.contractParameters_.add(builderForValue.build());
     }
 
-    public final void addContractParameters(int index, FutureContractParameters.Builder builderForValue) {
+    private void addContractParameters(int index, FutureContractParameters.Builder builderForValue) {
         ensureContractParametersIsMutable();
         this.contractParameters_.add(index, builderForValue.build());
     }
 
-    public final void addAllContractParameters(Iterable<? extends FutureContractParameters> values) {
+    private void addAllContractParameters(Iterable<? extends FutureContractParameters> values) {
         ensureContractParametersIsMutable();
         AbstractMessageLite.addAll(values, this.contractParameters_);
     }
 
-    public final void clearContractParameters() {
+    private void clearContractParameters() {
         this.contractParameters_ = emptyProtobufList();
     }
 
-    public final void removeContractParameters(int index) {
+    private void removeContractParameters(int index) {
         ensureContractParametersIsMutable();
         this.contractParameters_.remove(index);
     }

@@ -150,7 +150,7 @@ public final class Heartbeat extends GeneratedMessageLite<Heartbeat, Heartbeat.B
         return ContentCase.forNumber(this.contentCase_);
     }
 
-    public final void clearContent() {
+    private void clearContent() {
         this.contentCase_ = 0;
         this.content_ = null;
     }
@@ -168,18 +168,18 @@ public final class Heartbeat extends GeneratedMessageLite<Heartbeat, Heartbeat.B
         return PingMessage.getDefaultInstance();
     }
 
-    public final void setPing(PingMessage value) {
+    private void setPing(PingMessage value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 1;
     }
 
-    public final void setPing(com.miletra.itds.proto.api.PingMessage.Builder builderForValue) {
+    private void setPing(com.miletra.itds.proto.api.PingMessage.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 1;
     }
 
-    public final void mergePing(PingMessage value) {
+    private void mergePing(PingMessage value) {
         value.getClass();
         if (this.contentCase_ != 1 || this.content_ == PingMessage.getDefaultInstance()) {
             this.content_ = value;
@@ -189,7 +189,7 @@ public final class Heartbeat extends GeneratedMessageLite<Heartbeat, Heartbeat.B
         this.contentCase_ = 1;
     }
 
-    public final void clearPing() {
+    private void clearPing() {
         if (this.contentCase_ == 1) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -209,18 +209,18 @@ public final class Heartbeat extends GeneratedMessageLite<Heartbeat, Heartbeat.B
         return PongMessage.getDefaultInstance();
     }
 
-    public final void setPong(PongMessage value) {
+    private void setPong(PongMessage value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 2;
     }
 
-    public final void setPong(com.miletra.itds.proto.api.PongMessage.Builder builderForValue) {
+    private void setPong(com.miletra.itds.proto.api.PongMessage.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 2;
     }
 
-    public final void mergePong(PongMessage value) {
+    private void mergePong(PongMessage value) {
         value.getClass();
         if (this.contentCase_ != 2 || this.content_ == PongMessage.getDefaultInstance()) {
             this.content_ = value;
@@ -230,7 +230,7 @@ public final class Heartbeat extends GeneratedMessageLite<Heartbeat, Heartbeat.B
         this.contentCase_ = 2;
     }
 
-    public final void clearPong() {
+    private void clearPong() {
         if (this.contentCase_ == 2) {
             this.contentCase_ = 0;
             this.content_ = null;

@@ -53,7 +53,7 @@ public  final class IceBlockBulkUploadParseElement extends
         maybeStateCase_);
   }
 
-  public final void clearMaybeState() {
+  private void clearMaybeState() {
     maybeStateCase_ = 0;
     maybeState_ = null;
   }
@@ -78,17 +78,17 @@ public  final class IceBlockBulkUploadParseElement extends
   /**
    * @param value The enum numeric value on the wire for status to set.
    */
-  public final void setStatusValue(int value) {
+  private void setStatusValue(int value) {
     status_ = value;
   }
   /**
    * @param value The status to set.
    */
-  public final void setStatus(IceBlockBulkUploadParseStatus value) {
+  private void setStatus(IceBlockBulkUploadParseStatus value) {
     value.getClass();
     status_ = value.getNumber();
   }
-  public final void clearStatus() {
+  private void clearStatus() {
     status_ = 0;
   }
 
@@ -118,7 +118,7 @@ public  final class IceBlockBulkUploadParseElement extends
       int index) {
     return field_.get(index);
   }
-  public final void ensureFieldIsMutable() {
+  private void ensureFieldIsMutable() {
     com.google.protobuf.Internal.ProtobufList<IceBlockBulkUploadRowField> tmp = field_;
     if (!tmp.isModifiable()) {
       field_ =
@@ -126,48 +126,48 @@ public  final class IceBlockBulkUploadParseElement extends
      }
   }
 
-  public final void setField(
+  private void setField(
       int index, IceBlockBulkUploadRowField value) {
     value.getClass();
   ensureFieldIsMutable();
     field_.set(index, value);
   }
-  public final void setField(
+  private void setField(
       int index, IceBlockBulkUploadRowField.Builder builderForValue) {
     ensureFieldIsMutable();
     field_.set(index, builderForValue.build());
   }
-  public final void addField(IceBlockBulkUploadRowField value) {
+  private void addField(IceBlockBulkUploadRowField value) {
     value.getClass();
   ensureFieldIsMutable();
     field_.add(value);
   }
-  public final void addField(
+  private void addField(
       int index, IceBlockBulkUploadRowField value) {
     value.getClass();
   ensureFieldIsMutable();
     field_.add(index, value);
   }
-  public final void addField(
+  private void addField(
       IceBlockBulkUploadRowField.Builder builderForValue) {
     ensureFieldIsMutable();
     field_.add(builderForValue.build());
   }
-  public final void addField(
+  private void addField(
       int index, IceBlockBulkUploadRowField.Builder builderForValue) {
     ensureFieldIsMutable();
     field_.add(index, builderForValue.build());
   }
-  public final void addAllField(
+  private void addAllField(
       java.lang.Iterable<? extends IceBlockBulkUploadRowField> values) {
     ensureFieldIsMutable();
     AbstractMessageLite.addAll(
         values, field_);
   }
-  public final void clearField() {
+  private void clearField() {
     field_ = emptyProtobufList();
   }
-  public final void removeField(int index) {
+  private void removeField(int index) {
     ensureFieldIsMutable();
     field_.remove(index);
   }
@@ -190,18 +190,18 @@ public  final class IceBlockBulkUploadParseElement extends
     }
     return IceBlockTicketState.getDefaultInstance();
   }
-  public final void setState(IceBlockTicketState value) {
+  private void setState(IceBlockTicketState value) {
     value.getClass();
   maybeState_ = value;
     maybeStateCase_ = 3;
   }
-  public final void setState(
+  private void setState(
       IceBlockTicketState.Builder builderForValue) {
     maybeState_ = builderForValue.build();
     maybeStateCase_ = 3;
   }
   @SuppressWarnings({"ReferenceEquality", "unchecked"})
-  public final void mergeState(IceBlockTicketState value) {
+  private void mergeState(IceBlockTicketState value) {
     value.getClass();
   if (maybeStateCase_ == 3
       && maybeState_ != IceBlockTicketState.getDefaultInstance()) {
@@ -212,7 +212,7 @@ public  final class IceBlockBulkUploadParseElement extends
     }
     maybeStateCase_ = 3;
   }
-  public final void clearState() {
+  private void clearState() {
     if (maybeStateCase_ == 3) {
       maybeStateCase_ = 0;
       maybeState_ = null;
@@ -237,18 +237,18 @@ public  final class IceBlockBulkUploadParseElement extends
     }
     return TextMessageList.defaultInstance();
   }
-  public final void setErrors(TextMessageList value) {
+  private void setErrors(TextMessageList value) {
     value.getClass();
   maybeState_ = value;
     maybeStateCase_ = 4;
   }
-  public final void setErrors(
+  private void setErrors(
       TextMessageList.Builder builderForValue) {
     maybeState_ = builderForValue.build();
     maybeStateCase_ = 4;
   }
   @SuppressWarnings({"ReferenceEquality", "unchecked"})
-  public final void mergeErrors(TextMessageList value) {
+  private void mergeErrors(TextMessageList value) {
     value.getClass();
   if (maybeStateCase_ == 4
       && maybeState_ != TextMessageList.defaultInstance()) {
@@ -259,7 +259,7 @@ public  final class IceBlockBulkUploadParseElement extends
     }
     maybeStateCase_ = 4;
   }
-  public final void clearErrors() {
+  private void clearErrors() {
     if (maybeStateCase_ == 4) {
       maybeStateCase_ = 0;
       maybeState_ = null;

@@ -44,7 +44,7 @@ public final class IceBlockBulkUploadParseRequest extends
    * <code>string contents = 1;</code>
    * @param value The contents to set.
    */
-  public final void setContents(
+  private void setContents(
       String value) {
     value.getClass();
   contents_ = value;
@@ -52,7 +52,7 @@ public final class IceBlockBulkUploadParseRequest extends
   /**
    * <code>string contents = 1;</code>
    */
-  public final void clearContents() {
+  private void clearContents() {
 
     contents_ = getDefaultInstance().getContents();
   }
@@ -60,7 +60,7 @@ public final class IceBlockBulkUploadParseRequest extends
    * <code>string contents = 1;</code>
    * @param value The bytes for contents to set.
    */
-  public final void setContentsBytes(
+  private void setContentsBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     contents_ = value.toStringUtf8();

@@ -61,7 +61,7 @@ public final class IceBlockBulkUploadParseResponse extends
       int index) {
     return element_.get(index);
   }
-  public final void ensureElementIsMutable() {
+  private void ensureElementIsMutable() {
     Internal.ProtobufList<IceBlockBulkUploadParseElement> tmp = element_;
     if (!tmp.isModifiable()) {
       element_ =
@@ -72,7 +72,7 @@ public final class IceBlockBulkUploadParseResponse extends
   /**
    * <code>repeated IceBlockBulkUploadParseElement element = 1;</code>
    */
-  public final void setElement(
+  private void setElement(
       int index, IceBlockBulkUploadParseElement value) {
     value.getClass();
   ensureElementIsMutable();
@@ -81,7 +81,7 @@ public final class IceBlockBulkUploadParseResponse extends
   /**
    * <code>repeated IceBlockBulkUploadParseElement element = 1;</code>
    */
-  public final void setElement(
+  private void setElement(
       int index, IceBlockBulkUploadParseElement.Builder builderForValue) {
     ensureElementIsMutable();
     element_.set(index, builderForValue.build());
@@ -89,7 +89,7 @@ public final class IceBlockBulkUploadParseResponse extends
   /**
    * <code>repeated IceBlockBulkUploadParseElement element = 1;</code>
    */
-  public final void addElement(IceBlockBulkUploadParseElement value) {
+  private void addElement(IceBlockBulkUploadParseElement value) {
     value.getClass();
   ensureElementIsMutable();
     element_.add(value);
@@ -97,7 +97,7 @@ public final class IceBlockBulkUploadParseResponse extends
   /**
    * <code>repeated IceBlockBulkUploadParseElement element = 1;</code>
    */
-  public final void addElement(
+  private void addElement(
       int index, IceBlockBulkUploadParseElement value) {
     value.getClass();
   ensureElementIsMutable();
@@ -106,7 +106,7 @@ public final class IceBlockBulkUploadParseResponse extends
   /**
    * <code>repeated IceBlockBulkUploadParseElement element = 1;</code>
    */
-  public final void addElement(
+  private void addElement(
       IceBlockBulkUploadParseElement.Builder builderForValue) {
     ensureElementIsMutable();
     element_.add(builderForValue.build());
@@ -114,7 +114,7 @@ public final class IceBlockBulkUploadParseResponse extends
   /**
    * <code>repeated IceBlockBulkUploadParseElement element = 1;</code>
    */
-  public final void addElement(
+  private void addElement(
       int index, IceBlockBulkUploadParseElement.Builder builderForValue) {
     ensureElementIsMutable();
     element_.add(index, builderForValue.build());
@@ -122,7 +122,7 @@ public final class IceBlockBulkUploadParseResponse extends
   /**
    * <code>repeated IceBlockBulkUploadParseElement element = 1;</code>
    */
-  public final void addAllElement(
+  private void addAllElement(
       Iterable<? extends IceBlockBulkUploadParseElement> values) {
     ensureElementIsMutable();
     AbstractMessageLite.addAll(
@@ -131,13 +131,13 @@ public final class IceBlockBulkUploadParseResponse extends
   /**
    * <code>repeated IceBlockBulkUploadParseElement element = 1;</code>
    */
-  public final void clearElement() {
+  private void clearElement() {
     element_ = emptyProtobufList();
   }
   /**
    * <code>repeated IceBlockBulkUploadParseElement element = 1;</code>
    */
-  public final void removeElement(int index) {
+  private void removeElement(int index) {
     ensureElementIsMutable();
     element_.remove(index);
   }

@@ -61,39 +61,39 @@ public final class IceBlockBulkUploadRowField extends GeneratedMessageLite<IceBl
         instance.setValueBytes(value);
     }
 
-    public final void clearColumnId() {
+    private void clearColumnId() {
         this.columnId_ = DEFAULT_INSTANCE.columnId_;
     }
 
-    public final void setColumnId(String value) {
+    private void setColumnId(String value) {
         value.getClass();
         this.columnId_ = value;
     }
 
-    public final void setColumnIndex(int value) {
+    private void setColumnIndex(int value) {
         this.columnIndex_ = value;
     }
 
-    public final void setColumnIdBytes(ByteString value) {
+    private void setColumnIdBytes(ByteString value) {
         checkByteStringIsUtf8(value);
         this.columnId_ = value.toStringUtf8();
     }
 
-    public final void clearValue() {
+    private void clearValue() {
         this.value_ = DEFAULT_INSTANCE.value_;
     }
 
-    public final void setValue(String value) {
+    private void setValue(String value) {
         value.getClass();
         this.value_ = value;
     }
 
-    public final void setValueBytes(ByteString value) {
+    private void setValueBytes(ByteString value) {
         checkByteStringIsUtf8(value);
         this.value_ = value.toStringUtf8();
     }
 
-    public final void clearColumnIndex() {
+    private void clearColumnIndex() {
         this.columnIndex_ = 0;
     }
 

@@ -164,38 +164,38 @@ public final class IceBlockOboAccountDetailsRequest
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void addAllRequestParameters(Iterable<? extends AccountDetailsRequestParameters> values) {
+    private void addAllRequestParameters(Iterable<? extends AccountDetailsRequestParameters> values) {
         ensureRequestParametersIsMutable();
         AbstractMessageLite.addAll(values, this.requestParameters_);
     }
 
-    public final void addRequestParameters(int index, AccountDetailsRequestParameters.Builder builderForValue) {
+    private void addRequestParameters(int index, AccountDetailsRequestParameters.Builder builderForValue) {
         ensureRequestParametersIsMutable();
         this.requestParameters_.add(index, builderForValue.build());
     }
 
-    public final void addRequestParameterValue(int index, AccountDetailsRequestParameters value) {
+    private void addRequestParameterValue(int index, AccountDetailsRequestParameters value) {
         value.getClass();
         ensureRequestParametersIsMutable();
         this.requestParameters_.add(index, value);
     }
 
-    public final void addRequestParameter(AccountDetailsRequestParameters.Builder builderForValue) {
+    private void addRequestParameter(AccountDetailsRequestParameters.Builder builderForValue) {
         ensureRequestParametersIsMutable();
         this.requestParameters_.add(builderForValue.build());
     }
 
-    public final void addRequestParameterValue(AccountDetailsRequestParameters value) {
+    private void addRequestParameterValue(AccountDetailsRequestParameters value) {
         value.getClass();
         ensureRequestParametersIsMutable();
         this.requestParameters_.add(value);
     }
 
-    public final void clearRequestParameters() {
+    private void clearRequestParameters() {
         this.requestParameters_ = emptyProtobufList();
     }
 
-    public final void ensureRequestParametersIsMutable() {
+    private void ensureRequestParametersIsMutable() {
         Internal.ProtobufList<AccountDetailsRequestParameters> currentList =
                 this.requestParameters_;
         if (!currentList.isModifiable()) {
@@ -203,17 +203,17 @@ public final class IceBlockOboAccountDetailsRequest
         }
     }
 
-    public final void removeRequestParameters(int index) {
+    private void removeRequestParameters(int index) {
         ensureRequestParametersIsMutable();
         this.requestParameters_.remove(index);
     }
 
-    public final void setRequestParameters(int index, AccountDetailsRequestParameters.Builder builderForValue) {
+    private void setRequestParameters(int index, AccountDetailsRequestParameters.Builder builderForValue) {
         ensureRequestParametersIsMutable();
         this.requestParameters_.set(index, builderForValue.build());
     }
 
-    public final void setRequestParameterValue(int index, AccountDetailsRequestParameters value) {
+    private void setRequestParameterValue(int index, AccountDetailsRequestParameters value) {
         value.getClass();
         ensureRequestParametersIsMutable();
         this.requestParameters_.set(index, value);

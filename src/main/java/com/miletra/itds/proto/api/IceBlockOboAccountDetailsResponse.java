@@ -52,55 +52,55 @@ public final class IceBlockOboAccountDetailsResponse extends
     }
 
     // Replaces the shared immutable list with a private copy before the first change.
-    public final void ensureAccountsIsMutable() {
+    private void ensureAccountsIsMutable() {
         if (!accounts_.isModifiable()) {
             accounts_ = GeneratedMessageLite.mutableCopy(accounts_);
         }
     }
 
-    public final void setAccounts(int index, ClearingAccountKey value) {
+    private void setAccounts(int index, ClearingAccountKey value) {
         value.getClass();
         ensureAccountsIsMutable();
         accounts_.set(index, value);
     }
 
-    public final void setAccounts(int index, ClearingAccountKey.Builder builderForValue) {
+    private void setAccounts(int index, ClearingAccountKey.Builder builderForValue) {
         ensureAccountsIsMutable();
         accounts_.set(index, builderForValue.build());
     }
 
-    public final void addAccounts(ClearingAccountKey value) {
+    private void addAccounts(ClearingAccountKey value) {
         value.getClass();
         ensureAccountsIsMutable();
         accounts_.add(value);
     }
 
-    public final void addAccounts(int index, ClearingAccountKey value) {
+    private void addAccounts(int index, ClearingAccountKey value) {
         value.getClass();
         ensureAccountsIsMutable();
         accounts_.add(index, value);
     }
 
-    public final void addAccounts(ClearingAccountKey.Builder builderForValue) {
+    private void addAccounts(ClearingAccountKey.Builder builderForValue) {
         ensureAccountsIsMutable();
         accounts_.add(builderForValue.build());
     }
 
-    public final void addAccounts(int index, ClearingAccountKey.Builder builderForValue) {
+    private void addAccounts(int index, ClearingAccountKey.Builder builderForValue) {
         ensureAccountsIsMutable();
         accounts_.add(index, builderForValue.build());
     }
 
-    public final void addAllAccounts(Iterable<? extends ClearingAccountKey> values) {
+    private void addAllAccounts(Iterable<? extends ClearingAccountKey> values) {
         ensureAccountsIsMutable();
         AbstractMessageLite.addAll(values, accounts_);
     }
 
-    public final void clearAccounts() {
+    private void clearAccounts() {
         accounts_ = emptyProtobufList();
     }
 
-    public final void removeAccounts(int index) {
+    private void removeAccounts(int index) {
         ensureAccountsIsMutable();
         accounts_.remove(index);
     }

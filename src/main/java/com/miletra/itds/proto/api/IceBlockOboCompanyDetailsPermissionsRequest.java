@@ -33,16 +33,16 @@ public final class IceBlockOboCompanyDetailsPermissionsRequest extends
         return ByteString.copyFromUtf8(tradeType_);
     }
 
-    public final void setTradeType(String value) {
+    private void setTradeType(String value) {
         value.getClass();
         this.tradeType_ = value;
     }
 
-    public final void clearTradeType() {
+    private void clearTradeType() {
         tradeType_ = DEFAULT_INSTANCE.tradeType_;
     }
 
-    public final void setTradeTypeBytes(ByteString value) {
+    private void setTradeTypeBytes(ByteString value) {
         checkByteStringIsUtf8(value);
         tradeType_ = value.toStringUtf8();
     }
@@ -55,11 +55,11 @@ public final class IceBlockOboCompanyDetailsPermissionsRequest extends
         return brokerCompanyId_;
     }
 
-    public final void setBrokerCompanyId(int value) {
+    private void setBrokerCompanyId(int value) {
         this.brokerCompanyId_ = value;
     }
 
-    public final void clearBrokerCompanyId() {
+    private void clearBrokerCompanyId() {
         brokerCompanyId_ = 0;
     }
 
@@ -71,11 +71,11 @@ public final class IceBlockOboCompanyDetailsPermissionsRequest extends
         return traderCompanyId_;
     }
 
-    public final void setTraderCompanyId(int value) {
+    private void setTraderCompanyId(int value) {
         this.traderCompanyId_ = value;
     }
 
-    public final void clearTraderCompanyId() {
+    private void clearTraderCompanyId() {
         traderCompanyId_ = 0;
     }
 

@@ -79,7 +79,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
         return user_.get(index);
     }
 
-    public final void ensureUserIsMutable() {
+    private void ensureUserIsMutable() {
         if (!user_.isModifiable()) {
             user_ =
                     GeneratedMessageLite.mutableCopy(user_);
@@ -89,7 +89,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
     /**
      * <code>repeated .OboParticipantInfo user = 1;</code>
      */
-    public final void setUser(
+    private void setUser(
             int index, OboParticipantInfo value) {
         value.getClass();
         ensureUserIsMutable();
@@ -99,7 +99,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
     /**
      * <code>repeated .OboParticipantInfo user = 1;</code>
      */
-    public final void setUser(
+    private void setUser(
             int index, OboParticipantInfo.Builder builderForValue) {
         ensureUserIsMutable();
         user_.set(index, builderForValue.build());
@@ -108,7 +108,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
     /**
      * <code>repeated .OboParticipantInfo user = 1;</code>
      */
-    public final void addUser(OboParticipantInfo value) {
+    private void addUser(OboParticipantInfo value) {
         value.getClass();
         ensureUserIsMutable();
         user_.add(value);
@@ -117,7 +117,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
     /**
      * <code>repeated .OboParticipantInfo user = 1;</code>
      */
-    public final void addUser(
+    private void addUser(
             int index, OboParticipantInfo value) {
         value.getClass();
         ensureUserIsMutable();
@@ -127,7 +127,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
     /**
      * <code>repeated .OboParticipantInfo user = 1;</code>
      */
-    public final void addUser(
+    private void addUser(
             OboParticipantInfo.Builder builderForValue) {
         ensureUserIsMutable();
         user_.add(builderForValue.build());
@@ -136,7 +136,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
     /**
      * <code>repeated .OboParticipantInfo user = 1;</code>
      */
-    public final void addUser(
+    private void addUser(
             int index, OboParticipantInfo.Builder builderForValue) {
         ensureUserIsMutable();
         user_.add(index, builderForValue.build());
@@ -145,7 +145,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
     /**
      * <code>repeated .OboParticipantInfo user = 1;</code>
      */
-    public final void addAllUser(
+    private void addAllUser(
             Iterable<? extends OboParticipantInfo> values) {
         ensureUserIsMutable();
         AbstractMessageLite.addAll(
@@ -155,14 +155,14 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
     /**
      * <code>repeated .OboParticipantInfo user = 1;</code>
      */
-    public final void clearUser() {
+    private void clearUser() {
         user_ = emptyProtobufList();
     }
 
     /**
      * <code>repeated .OboParticipantInfo user = 1;</code>
      */
-    public final void removeUser(int index) {
+    private void removeUser(int index) {
         ensureUserIsMutable();
         user_.remove(index);
     }
@@ -210,7 +210,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
         return account_.get(index);
     }
 
-    public final void ensureAccountIsMutable() {
+    private void ensureAccountIsMutable() {
         if (!account_.isModifiable()) {
             account_ =
                     GeneratedMessageLite.mutableCopy(account_);
@@ -220,7 +220,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
     /**
      * <code>repeated .ClearingAccountKey account = 2;</code>
      */
-    public final void setAccount(
+    private void setAccount(
             int index, ClearingAccountKey value) {
         value.getClass();
         ensureAccountIsMutable();
@@ -230,7 +230,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
     /**
      * <code>repeated .ClearingAccountKey account = 2;</code>
      */
-    public final void setAccount(
+    private void setAccount(
             int index, ClearingAccountKey.Builder builderForValue) {
         ensureAccountIsMutable();
         account_.set(index, builderForValue.build());
@@ -239,7 +239,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
     /**
      * <code>repeated .ClearingAccountKey account = 2;</code>
      */
-    public final void addAccount(ClearingAccountKey value) {
+    private void addAccount(ClearingAccountKey value) {
         value.getClass();
         ensureAccountIsMutable();
         account_.add(value);
@@ -248,7 +248,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
     /**
      * <code>repeated .ClearingAccountKey account = 2;</code>
      */
-    public final void addAccount(
+    private void addAccount(
             int index, ClearingAccountKey value) {
         value.getClass();
         ensureAccountIsMutable();
@@ -258,7 +258,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
     /**
      * <code>repeated .ClearingAccountKey account = 2;</code>
      */
-    public final void addAccount(
+    private void addAccount(
             ClearingAccountKey.Builder builderForValue) {
         ensureAccountIsMutable();
         account_.add(builderForValue.build());
@@ -267,7 +267,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
     /**
      * <code>repeated .ClearingAccountKey account = 2;</code>
      */
-    public final void addAccount(
+    private void addAccount(
             int index, ClearingAccountKey.Builder builderForValue) {
         ensureAccountIsMutable();
         account_.add(index, builderForValue.build());
@@ -276,7 +276,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
     /**
      * <code>repeated .ClearingAccountKey account = 2;</code>
      */
-    public final void addAllAccount(
+    private void addAllAccount(
             Iterable<? extends ClearingAccountKey> values) {
         ensureAccountIsMutable();
         AbstractMessageLite.addAll(
@@ -286,14 +286,14 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
     /**
      * <code>repeated .ClearingAccountKey account = 2;</code>
      */
-    public final void clearAccount() {
+    private void clearAccount() {
         account_ = emptyProtobufList();
     }
 
     /**
      * <code>repeated .ClearingAccountKey account = 2;</code>
      */
-    public final void removeAccount(int index) {
+    private void removeAccount(int index) {
         ensureAccountIsMutable();
         account_.remove(index);
     }
@@ -341,7 +341,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
         return itm_.get(index);
     }
 
-    public final void ensureItmIsMutable() {
+    private void ensureItmIsMutable() {
         if (!itm_.isModifiable()) {
             itm_ =
                     GeneratedMessageLite.mutableCopy(itm_);
@@ -351,7 +351,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
     /**
      * <code>repeated .OboTraderItm itm = 3;</code>
      */
-    public final void setItm(
+    private void setItm(
             int index, OboTraderItm value) {
         value.getClass();
         ensureItmIsMutable();
@@ -361,7 +361,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
     /**
      * <code>repeated .OboTraderItm itm = 3;</code>
      */
-    public final void setItm(
+    private void setItm(
             int index, OboTraderItm.Builder builderForValue) {
         ensureItmIsMutable();
         itm_.set(index, builderForValue.build());
@@ -370,7 +370,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
     /**
      * <code>repeated .OboTraderItm itm = 3;</code>
      */
-    public final void addItm(OboTraderItm value) {
+    private void addItm(OboTraderItm value) {
         value.getClass();
         ensureItmIsMutable();
         itm_.add(value);
@@ -379,7 +379,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
     /**
      * <code>repeated .OboTraderItm itm = 3;</code>
      */
-    public final void addItm(
+    private void addItm(
             int index, OboTraderItm value) {
         value.getClass();
         ensureItmIsMutable();
@@ -389,7 +389,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
     /**
      * <code>repeated .OboTraderItm itm = 3;</code>
      */
-    public final void addItm(
+    private void addItm(
             OboTraderItm.Builder builderForValue) {
         ensureItmIsMutable();
         itm_.add(builderForValue.build());
@@ -398,7 +398,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
     /**
      * <code>repeated .OboTraderItm itm = 3;</code>
      */
-    public final void addItm(
+    private void addItm(
             int index, OboTraderItm.Builder builderForValue) {
         ensureItmIsMutable();
         itm_.add(index, builderForValue.build());
@@ -407,7 +407,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
     /**
      * <code>repeated .OboTraderItm itm = 3;</code>
      */
-    public final void addAllItm(
+    private void addAllItm(
             Iterable<? extends OboTraderItm> values) {
         ensureItmIsMutable();
         AbstractMessageLite.addAll(
@@ -417,14 +417,14 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
     /**
      * <code>repeated .OboTraderItm itm = 3;</code>
      */
-    public final void clearItm() {
+    private void clearItm() {
         itm_ = emptyProtobufList();
     }
 
     /**
      * <code>repeated .OboTraderItm itm = 3;</code>
      */
-    public final void removeItm(int index) {
+    private void removeItm(int index) {
         ensureItmIsMutable();
         itm_.remove(index);
     }
@@ -472,7 +472,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
         return profile_.get(index);
     }
 
-    public final void ensureProfileIsMutable() {
+    private void ensureProfileIsMutable() {
         if (!profile_.isModifiable()) {
             profile_ =
                     GeneratedMessageLite.mutableCopy(profile_);
@@ -482,7 +482,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
     /**
      * <code>repeated .OboAccountProfile profile = 4;</code>
      */
-    public final void setProfile(
+    private void setProfile(
             int index, OboAccountProfile value) {
         value.getClass();
         ensureProfileIsMutable();
@@ -492,7 +492,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
     /**
      * <code>repeated .OboAccountProfile profile = 4;</code>
      */
-    public final void setProfile(
+    private void setProfile(
             int index, OboAccountProfile.Builder builderForValue) {
         ensureProfileIsMutable();
         profile_.set(index, builderForValue.build());
@@ -501,7 +501,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
     /**
      * <code>repeated .OboAccountProfile profile = 4;</code>
      */
-    public final void addProfile(OboAccountProfile value) {
+    private void addProfile(OboAccountProfile value) {
         value.getClass();
         ensureProfileIsMutable();
         profile_.add(value);
@@ -510,7 +510,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
     /**
      * <code>repeated .OboAccountProfile profile = 4;</code>
      */
-    public final void addProfile(
+    private void addProfile(
             int index, OboAccountProfile value) {
         value.getClass();
         ensureProfileIsMutable();
@@ -520,7 +520,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
     /**
      * <code>repeated .OboAccountProfile profile = 4;</code>
      */
-    public final void addProfile(
+    private void addProfile(
             OboAccountProfile.Builder builderForValue) {
         ensureProfileIsMutable();
         profile_.add(builderForValue.build());
@@ -529,7 +529,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
     /**
      * <code>repeated .OboAccountProfile profile = 4;</code>
      */
-    public final void addProfile(
+    private void addProfile(
             int index, OboAccountProfile.Builder builderForValue) {
         ensureProfileIsMutable();
         profile_.add(index, builderForValue.build());
@@ -538,7 +538,7 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
     /**
      * <code>repeated .OboAccountProfile profile = 4;</code>
      */
-    public final void addAllProfile(
+    private void addAllProfile(
             Iterable<? extends OboAccountProfile> values) {
         ensureProfileIsMutable();
         AbstractMessageLite.addAll(
@@ -548,14 +548,14 @@ public final class IceBlockOboCompanyDetailsPermissionsResponse extends
     /**
      * <code>repeated .OboAccountProfile profile = 4;</code>
      */
-    public final void clearProfile() {
+    private void clearProfile() {
         profile_ = emptyProtobufList();
     }
 
     /**
      * <code>repeated .OboAccountProfile profile = 4;</code>
      */
-    public final void removeProfile(int index) {
+    private void removeProfile(int index) {
         ensureProfileIsMutable();
         profile_.remove(index);
     }

@@ -148,11 +148,11 @@ public final class IceBlockOboCompanyListRequest extends GeneratedMessageLite<Ic
         }
     }
 
-    public final void clearBrokerCompanyId() {
+    private void clearBrokerCompanyId() {
         this.brokerCompanyId_ = 0;
     }
 
-    public final void clearTradeType() {
+    private void clearTradeType() {
         this.tradeType_ = DEFAULT_INSTANCE.tradeType_;
     }
 
@@ -171,16 +171,16 @@ public final class IceBlockOboCompanyListRequest extends GeneratedMessageLite<Ic
         return ByteString.copyFromUtf8(this.tradeType_);
     }
 
-    public final void setBrokerCompanyId(int value) {
+    private void setBrokerCompanyId(int value) {
         this.brokerCompanyId_ = value;
     }
 
-    public final void setTradeType(String value) {
+    private void setTradeType(String value) {
         value.getClass();
         this.tradeType_ = value;
     }
 
-    public final void setTradeTypeBytes(ByteString byteString) {
+    private void setTradeTypeBytes(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
         this.tradeType_ = byteString.toStringUtf8();
     }

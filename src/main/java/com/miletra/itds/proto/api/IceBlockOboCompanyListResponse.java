@@ -142,7 +142,7 @@ public final class IceBlockOboCompanyListResponse extends GeneratedMessageLite<I
         }
     }
 
-    public final void clearCompanyIds() {
+    private void clearCompanyIds() {
         this.companyIds_ = null;
     }
 
@@ -157,7 +157,7 @@ public final class IceBlockOboCompanyListResponse extends GeneratedMessageLite<I
         return this.companyIds_ != null;
     }
 
-    public final void mergeCompanyIds(ListInt32 listInt32) {
+    private void mergeCompanyIds(ListInt32 listInt32) {
         listInt32.getClass();
         ListInt32 listInt322 = this.companyIds_;
         if (listInt322 == null || listInt322 == ListInt32.getDefaultInstance()) {
@@ -167,11 +167,11 @@ public final class IceBlockOboCompanyListResponse extends GeneratedMessageLite<I
         }
     }
 
-    public final void setCompanyIds(ListInt32.Builder builder) {
+    private void setCompanyIds(ListInt32.Builder builder) {
         this.companyIds_ = builder.build();
     }
 
-    public final void setCompanyIds(ListInt32 listInt32) {
+    private void setCompanyIds(ListInt32 listInt32) {
         listInt32.getClass();
         this.companyIds_ = listInt32;
     }

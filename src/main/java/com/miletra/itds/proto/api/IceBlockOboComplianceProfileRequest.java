@@ -88,16 +88,16 @@ public final class IceBlockOboComplianceProfileRequest extends GeneratedMessageL
         return ByteString.copyFromUtf8(this.userId_);
     }
 
-    public final void clearUserId() {
+    private void clearUserId() {
         this.userId_ = defaultInstance().getUserId();
     }
 
-    public final void setUserId(String value) {
+    private void setUserId(String value) {
         value.getClass();
         this.userId_ = value;
     }
 
-    public final void setUserIdBytes(ByteString value) {
+    private void setUserIdBytes(ByteString value) {
         checkByteStringIsUtf8(value);
         this.userId_ = value.toStringUtf8();
     }
@@ -107,11 +107,11 @@ public final class IceBlockOboComplianceProfileRequest extends GeneratedMessageL
         return this.companyId_;
     }
 
-    public final void setCompanyId(int value) {
+    private void setCompanyId(int value) {
         this.companyId_ = value;
     }
 
-    public final void clearCompanyId() {
+    private void clearCompanyId() {
         this.companyId_ = 0;
     }
 

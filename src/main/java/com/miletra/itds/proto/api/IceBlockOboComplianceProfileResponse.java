@@ -78,16 +78,16 @@ public final class IceBlockOboComplianceProfileResponse extends GeneratedMessage
         return this.complianceProfiles_;
     }
 
-    public final void setComplianceProfiles(ComplianceProfiles value) {
+    private void setComplianceProfiles(ComplianceProfiles value) {
         value.getClass();
         this.complianceProfiles_ = value;
     }
 
-    public final void setComplianceProfiles(com.miletra.itds.proto.trade.support.ComplianceProfiles.Builder builderForValue) {
+    private void setComplianceProfiles(com.miletra.itds.proto.trade.support.ComplianceProfiles.Builder builderForValue) {
         this.complianceProfiles_ = builderForValue.build();
     }
 
-    public final void mergeComplianceProfiles(ComplianceProfiles value) {
+    private void mergeComplianceProfiles(ComplianceProfiles value) {
         value.getClass();
         if (this.complianceProfiles_ == null || this.complianceProfiles_ == ComplianceProfiles.getDefaultInstance()) {
             this.complianceProfiles_ = value;
@@ -96,7 +96,7 @@ public final class IceBlockOboComplianceProfileResponse extends GeneratedMessage
         }
     }
 
-    public final void clearComplianceProfiles() {
+    private void clearComplianceProfiles() {
         this.complianceProfiles_ = null;
     }
 

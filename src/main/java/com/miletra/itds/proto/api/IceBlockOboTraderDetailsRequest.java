@@ -80,38 +80,38 @@ public final class IceBlockOboTraderDetailsRequest extends GeneratedMessageLite<
       request.addRequestParameters(index, builderForValue);
    }
 
-   public final void addAllRequestParameters(Iterable<? extends TraderDetailsRequestParameters> values) {
+   private void addAllRequestParameters(Iterable<? extends TraderDetailsRequestParameters> values) {
       this.ensureRequestParametersIsMutable();
       AbstractMessageLite.addAll(values, this.requestParameters_);
    }
 
-   public final void addRequestParameters(int index, TraderDetailsRequestParameters value) {
+   private void addRequestParameters(int index, TraderDetailsRequestParameters value) {
       value.getClass();
       this.ensureRequestParametersIsMutable();
       this.requestParameters_.add(index, value);
    }
 
-   public final void addRequestParameters(int index, TraderDetailsRequestParameters.Builder builderForValue) {
+   private void addRequestParameters(int index, TraderDetailsRequestParameters.Builder builderForValue) {
       this.ensureRequestParametersIsMutable();
       this.requestParameters_.add(index, builderForValue.build());
    }
 
-   public final void addRequestParameters(TraderDetailsRequestParameters value) {
+   private void addRequestParameters(TraderDetailsRequestParameters value) {
       value.getClass();
       this.ensureRequestParametersIsMutable();
       this.requestParameters_.add(value);
    }
 
-   public final void addRequestParameters(TraderDetailsRequestParameters.Builder builderForValue) {
+   private void addRequestParameters(TraderDetailsRequestParameters.Builder builderForValue) {
       this.ensureRequestParametersIsMutable();
       this.requestParameters_.add(builderForValue.build());
    }
 
-   public final void clearRequestParameters() {
+   private void clearRequestParameters() {
       this.requestParameters_ = emptyProtobufList();
    }
 
-   public final void ensureRequestParametersIsMutable() {
+   private void ensureRequestParametersIsMutable() {
       Internal.ProtobufList<TraderDetailsRequestParameters> list = this.requestParameters_;
       if (!list.isModifiable()) {
          this.requestParameters_ = GeneratedMessageLite.mutableCopy(list);
@@ -175,18 +175,18 @@ public final class IceBlockOboTraderDetailsRequest extends GeneratedMessageLite<
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public final void removeRequestParameters(int index) {
+   private void removeRequestParameters(int index) {
       this.ensureRequestParametersIsMutable();
       this.requestParameters_.remove(index);
    }
 
-   public final void setRequestParameters(int index, TraderDetailsRequestParameters value) {
+   private void setRequestParameters(int index, TraderDetailsRequestParameters value) {
       value.getClass();
       this.ensureRequestParametersIsMutable();
       this.requestParameters_.set(index, value);
    }
 
-   public final void setRequestParameters(int index, TraderDetailsRequestParameters.Builder builderForValue) {
+   private void setRequestParameters(int index, TraderDetailsRequestParameters.Builder builderForValue) {
       this.ensureRequestParametersIsMutable();
       this.requestParameters_.set(index, builderForValue.build());
    }

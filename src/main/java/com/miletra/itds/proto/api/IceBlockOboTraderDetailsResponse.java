@@ -65,7 +65,7 @@ public final class IceBlockOboTraderDetailsResponse extends
       int index) {
     return users_.get(index);
   }
-  public final void ensureUsersIsMutable() {
+  private void ensureUsersIsMutable() {
     if (!users_.isModifiable()) {
       users_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(users_);
      }
@@ -74,7 +74,7 @@ public final class IceBlockOboTraderDetailsResponse extends
   /**
    * <code>repeated .com.miletra.itds.proto.market.data.OboParticipantInfo users = 1;</code>
    */
-  public final void setUsers(
+  private void setUsers(
       int index, OboParticipantInfo value) {
     value.getClass();
   ensureUsersIsMutable();
@@ -83,7 +83,7 @@ public final class IceBlockOboTraderDetailsResponse extends
   /**
    * <code>repeated .com.miletra.itds.proto.market.data.OboParticipantInfo users = 1;</code>
    */
-  public final void setUsers(
+  private void setUsers(
       int index, OboParticipantInfo.Builder builderForValue) {
     ensureUsersIsMutable();
     users_.set(index, builderForValue.build());
@@ -91,7 +91,7 @@ public final class IceBlockOboTraderDetailsResponse extends
   /**
    * <code>repeated .com.miletra.itds.proto.market.data.OboParticipantInfo users = 1;</code>
    */
-  public final void addUsers(OboParticipantInfo value) {
+  private void addUsers(OboParticipantInfo value) {
     value.getClass();
   ensureUsersIsMutable();
     users_.add(value);
@@ -99,7 +99,7 @@ public final class IceBlockOboTraderDetailsResponse extends
   /**
    * <code>repeated .com.miletra.itds.proto.market.data.OboParticipantInfo users = 1;</code>
    */
-  public final void addUsers(
+  private void addUsers(
       int index, OboParticipantInfo value) {
     value.getClass();
   ensureUsersIsMutable();
@@ -108,7 +108,7 @@ public final class IceBlockOboTraderDetailsResponse extends
   /**
    * <code>repeated .com.miletra.itds.proto.market.data.OboParticipantInfo users = 1;</code>
    */
-  public final void addUsers(
+  private void addUsers(
       OboParticipantInfo.Builder builderForValue) {
     ensureUsersIsMutable();
     users_.add(builderForValue.build());
@@ -116,7 +116,7 @@ public final class IceBlockOboTraderDetailsResponse extends
   /**
    * <code>repeated .com.miletra.itds.proto.market.data.OboParticipantInfo users = 1;</code>
    */
-  public final void addUsers(
+  private void addUsers(
       int index, OboParticipantInfo.Builder builderForValue) {
     ensureUsersIsMutable();
     users_.add(index, builderForValue.build());
@@ -124,7 +124,7 @@ public final class IceBlockOboTraderDetailsResponse extends
   /**
    * <code>repeated .com.miletra.itds.proto.market.data.OboParticipantInfo users = 1;</code>
    */
-  public final void addAllUsers(
+  private void addAllUsers(
       Iterable<? extends OboParticipantInfo> values) {
     ensureUsersIsMutable();
     AbstractMessageLite.addAll(
@@ -133,13 +133,13 @@ public final class IceBlockOboTraderDetailsResponse extends
   /**
    * <code>repeated .com.miletra.itds.proto.market.data.OboParticipantInfo users = 1;</code>
    */
-  public final void clearUsers() {
+  private void clearUsers() {
     users_ = emptyProtobufList();
   }
   /**
    * <code>repeated .com.miletra.itds.proto.market.data.OboParticipantInfo users = 1;</code>
    */
-  public final void removeUsers(int index) {
+  private void removeUsers(int index) {
     ensureUsersIsMutable();
     users_.remove(index);
   }

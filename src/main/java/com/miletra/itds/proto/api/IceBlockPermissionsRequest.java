@@ -85,7 +85,7 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         return ContentCase.forNumber(this.contentCase_);
     }
 
-    public final void clearContent() {
+    private void clearContent() {
         this.contentCase_ = 0;
         this.content_ = null;
     }
@@ -101,16 +101,16 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         return instrumentKey == null ? InstrumentKey.getDefaultInstance() : instrumentKey;
     }
 
-    public final void setInstrument(InstrumentKey value) {
+    private void setInstrument(InstrumentKey value) {
         value.getClass();
         this.instrument_ = value;
     }
 
-    public final void setInstrument(InstrumentKey.Builder builderForValue) {
+    private void setInstrument(InstrumentKey.Builder builderForValue) {
         this.instrument_ = builderForValue.build();
     }
 
-    public final void mergeInstrument(InstrumentKey value) {
+    private void mergeInstrument(InstrumentKey value) {
         value.getClass();
         InstrumentKey instrumentKey = this.instrument_;
         if (instrumentKey == null || instrumentKey == InstrumentKey.getDefaultInstance()) {
@@ -120,7 +120,7 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         }
     }
 
-    public final void clearInstrument() {
+    private void clearInstrument() {
         this.instrument_ = null;
     }
 
@@ -137,18 +137,18 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         return IceBlockAllegeCompanyListRequest.getDefaultInstance();
     }
 
-    public final void setAllegeCompanies(IceBlockAllegeCompanyListRequest value) {
+    private void setAllegeCompanies(IceBlockAllegeCompanyListRequest value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 2;
     }
 
-    public final void setAllegeCompanies(IceBlockAllegeCompanyListRequest.Builder builderForValue) {
+    private void setAllegeCompanies(IceBlockAllegeCompanyListRequest.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 2;
     }
 
-    public final void mergeAllegeCompanies(IceBlockAllegeCompanyListRequest value) {
+    private void mergeAllegeCompanies(IceBlockAllegeCompanyListRequest value) {
         value.getClass();
         if (this.contentCase_ != 2 || this.content_ == IceBlockAllegeCompanyListRequest.getDefaultInstance()) {
             this.content_ = value;
@@ -158,7 +158,7 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         this.contentCase_ = 2;
     }
 
-    public final void clearAllegeCompanies() {
+    private void clearAllegeCompanies() {
         if (this.contentCase_ == 2) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -178,18 +178,18 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         return IceBlockOboCompanyListRequest.getDefaultInstanceRef();
     }
 
-    public final void setOboCompanies(IceBlockOboCompanyListRequest value) {
+    private void setOboCompanies(IceBlockOboCompanyListRequest value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 3;
     }
 
-    public final void setOboCompanies(IceBlockOboCompanyListRequest.Builder builderForValue) {
+    private void setOboCompanies(IceBlockOboCompanyListRequest.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 3;
     }
 
-    public final void mergeOboCompanies(IceBlockOboCompanyListRequest value) {
+    private void mergeOboCompanies(IceBlockOboCompanyListRequest value) {
         value.getClass();
         if (this.contentCase_ != 3 || this.content_ == IceBlockOboCompanyListRequest.getDefaultInstanceRef()) {
             this.content_ = value;
@@ -199,7 +199,7 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         this.contentCase_ = 3;
     }
 
-    public final void clearOboCompanies() {
+    private void clearOboCompanies() {
         if (this.contentCase_ == 3) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -219,18 +219,18 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         return IceBlockOboCompanyDetailsPermissionsRequest.getDefaultInstance();
     }
 
-    public final void setOboDetails(IceBlockOboCompanyDetailsPermissionsRequest value) {
+    private void setOboDetails(IceBlockOboCompanyDetailsPermissionsRequest value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 4;
     }
 
-    public final void setOboDetails(IceBlockOboCompanyDetailsPermissionsRequest.Builder builderForValue) {
+    private void setOboDetails(IceBlockOboCompanyDetailsPermissionsRequest.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 4;
     }
 
-    public final void mergeOboDetails(IceBlockOboCompanyDetailsPermissionsRequest value) {
+    private void mergeOboDetails(IceBlockOboCompanyDetailsPermissionsRequest value) {
         value.getClass();
         if (this.contentCase_ != 4 || this.content_ == IceBlockOboCompanyDetailsPermissionsRequest.getDefaultInstance()) {
             this.content_ = value;
@@ -240,7 +240,7 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         this.contentCase_ = 4;
     }
 
-    public final void clearOboDetails() {
+    private void clearOboDetails() {
         if (this.contentCase_ == 4) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -260,18 +260,18 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         return IceBlockSelfDetailsRequest.getDefaultInstance();
     }
 
-    public final void setSelfDetails(IceBlockSelfDetailsRequest value) {
+    private void setSelfDetails(IceBlockSelfDetailsRequest value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 5;
     }
 
-    public final void setSelfDetails(IceBlockSelfDetailsRequest.Builder builderForValue) {
+    private void setSelfDetails(IceBlockSelfDetailsRequest.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 5;
     }
 
-    public final void mergeSelfDetails(IceBlockSelfDetailsRequest value) {
+    private void mergeSelfDetails(IceBlockSelfDetailsRequest value) {
         value.getClass();
         if (this.contentCase_ != 5 || this.content_ == IceBlockSelfDetailsRequest.getDefaultInstance()) {
             this.content_ = value;
@@ -281,7 +281,7 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         this.contentCase_ = 5;
     }
 
-    public final void clearSelfDetails() {
+    private void clearSelfDetails() {
         if (this.contentCase_ == 5) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -301,18 +301,18 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         return IceBlockOboTraderDetailsRequest.defaultInstance();
     }
 
-    public final void setTraderDetails(IceBlockOboTraderDetailsRequest value) {
+    private void setTraderDetails(IceBlockOboTraderDetailsRequest value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 6;
     }
 
-    public final void setTraderDetails(IceBlockOboTraderDetailsRequest.Builder builderForValue) {
+    private void setTraderDetails(IceBlockOboTraderDetailsRequest.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 6;
     }
 
-    public final void mergeTraderDetails(IceBlockOboTraderDetailsRequest value) {
+    private void mergeTraderDetails(IceBlockOboTraderDetailsRequest value) {
         value.getClass();
         if (this.contentCase_ != 6 || this.content_ == IceBlockOboTraderDetailsRequest.defaultInstance()) {
             this.content_ = value;
@@ -322,7 +322,7 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         this.contentCase_ = 6;
     }
 
-    public final void clearTraderDetails() {
+    private void clearTraderDetails() {
         if (this.contentCase_ == 6) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -342,18 +342,18 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         return IceBlockOboAccountDetailsRequest.getDefaultInstance();
     }
 
-    public final void setAccountDetails(IceBlockOboAccountDetailsRequest value) {
+    private void setAccountDetails(IceBlockOboAccountDetailsRequest value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 7;
     }
 
-    public final void setAccountDetails(IceBlockOboAccountDetailsRequest.Builder builderForValue) {
+    private void setAccountDetails(IceBlockOboAccountDetailsRequest.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 7;
     }
 
-    public final void mergeAccountDetails(IceBlockOboAccountDetailsRequest value) {
+    private void mergeAccountDetails(IceBlockOboAccountDetailsRequest value) {
         value.getClass();
         if (this.contentCase_ != 7 || this.content_ == IceBlockOboAccountDetailsRequest.getDefaultInstance()) {
             this.content_ = value;
@@ -363,7 +363,7 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         this.contentCase_ = 7;
     }
 
-    public final void clearAccountDetails() {
+    private void clearAccountDetails() {
         if (this.contentCase_ == 7) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -383,18 +383,18 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         return IceBlockOboComplianceProfileRequest.getDefaultInstance();
     }
 
-    public final void setComplianceProfiles(IceBlockOboComplianceProfileRequest value) {
+    private void setComplianceProfiles(IceBlockOboComplianceProfileRequest value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 8;
     }
 
-    public final void setComplianceProfiles(IceBlockOboComplianceProfileRequest.Builder builderForValue) {
+    private void setComplianceProfiles(IceBlockOboComplianceProfileRequest.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 8;
     }
 
-    public final void mergeComplianceProfiles(IceBlockOboComplianceProfileRequest value) {
+    private void mergeComplianceProfiles(IceBlockOboComplianceProfileRequest value) {
         value.getClass();
         if (this.contentCase_ != 8 || this.content_ == IceBlockOboComplianceProfileRequest.getDefaultInstance()) {
             this.content_ = value;
@@ -404,7 +404,7 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
         this.contentCase_ = 8;
     }
 
-    public final void clearComplianceProfiles() {
+    private void clearComplianceProfiles() {
         if (this.contentCase_ == 8) {
             this.contentCase_ = 0;
             this.content_ = null;

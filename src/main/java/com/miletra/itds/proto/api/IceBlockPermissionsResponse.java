@@ -81,7 +81,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         return ContentCase.forNumber(this.contentCase_);
     }
 
-    public final void clearContent() {
+    private void clearContent() {
         this.contentCase_ = 0;
         this.content_ = null;
     }
@@ -102,18 +102,18 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         return IceBlockAllegeCompanyListResponse.getDefaultInstance();
     }
 
-    public final void setAllegeCompanies(IceBlockAllegeCompanyListResponse iceBlockAllegeCompanyListResponse) {
+    private void setAllegeCompanies(IceBlockAllegeCompanyListResponse iceBlockAllegeCompanyListResponse) {
         iceBlockAllegeCompanyListResponse.getClass();
         this.content_ = iceBlockAllegeCompanyListResponse;
         this.contentCase_ = 1;
     }
 
-    public final void setAllegeCompanies(IceBlockAllegeCompanyListResponse.Builder builder) {
+    private void setAllegeCompanies(IceBlockAllegeCompanyListResponse.Builder builder) {
         this.content_ = builder.build();
         this.contentCase_ = 1;
     }
 
-    public final void mergeAllegeCompanies(IceBlockAllegeCompanyListResponse iceBlockAllegeCompanyListResponse) {
+    private void mergeAllegeCompanies(IceBlockAllegeCompanyListResponse iceBlockAllegeCompanyListResponse) {
         iceBlockAllegeCompanyListResponse.getClass();
         if (this.contentCase_ != 1 || this.content_ == IceBlockAllegeCompanyListResponse.getDefaultInstance()) {
             this.content_ = iceBlockAllegeCompanyListResponse;
@@ -123,7 +123,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         this.contentCase_ = 1;
     }
 
-    public final void clearAllegeCompanies() {
+    private void clearAllegeCompanies() {
         if (this.contentCase_ == 1) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -146,18 +146,18 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         return IceBlockOboCompanyListResponse.getDefaultInstanceRef();
     }
 
-    public final void setOboCompanies(IceBlockOboCompanyListResponse iceBlockOboCompanyListResponse) {
+    private void setOboCompanies(IceBlockOboCompanyListResponse iceBlockOboCompanyListResponse) {
         iceBlockOboCompanyListResponse.getClass();
         this.content_ = iceBlockOboCompanyListResponse;
         this.contentCase_ = 2;
     }
 
-    public final void setOboCompanies(IceBlockOboCompanyListResponse.Builder builder) {
+    private void setOboCompanies(IceBlockOboCompanyListResponse.Builder builder) {
         this.content_ = builder.build();
         this.contentCase_ = 2;
     }
 
-    public final void mergeOboCompanies(IceBlockOboCompanyListResponse iceBlockOboCompanyListResponse) {
+    private void mergeOboCompanies(IceBlockOboCompanyListResponse iceBlockOboCompanyListResponse) {
         iceBlockOboCompanyListResponse.getClass();
         if (this.contentCase_ != 2 || this.content_ == IceBlockOboCompanyListResponse.getDefaultInstanceRef()) {
             this.content_ = iceBlockOboCompanyListResponse;
@@ -167,7 +167,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         this.contentCase_ = 2;
     }
 
-    public final void clearOboCompanies() {
+    private void clearOboCompanies() {
         if (this.contentCase_ == 2) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -190,18 +190,18 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         return IceBlockOboCompanyDetailsPermissionsResponse.getDefaultInstance();
     }
 
-    public final void setOboDetails(IceBlockOboCompanyDetailsPermissionsResponse iceBlockOboCompanyDetailsPermissionsResponse) {
+    private void setOboDetails(IceBlockOboCompanyDetailsPermissionsResponse iceBlockOboCompanyDetailsPermissionsResponse) {
         iceBlockOboCompanyDetailsPermissionsResponse.getClass();
         this.content_ = iceBlockOboCompanyDetailsPermissionsResponse;
         this.contentCase_ = 3;
     }
 
-    public final void setOboDetails(IceBlockOboCompanyDetailsPermissionsResponse.Builder builder) {
+    private void setOboDetails(IceBlockOboCompanyDetailsPermissionsResponse.Builder builder) {
         this.content_ = builder.build();
         this.contentCase_ = 3;
     }
 
-    public final void mergeOboDetails(IceBlockOboCompanyDetailsPermissionsResponse iceBlockOboCompanyDetailsPermissionsResponse) {
+    private void mergeOboDetails(IceBlockOboCompanyDetailsPermissionsResponse iceBlockOboCompanyDetailsPermissionsResponse) {
         iceBlockOboCompanyDetailsPermissionsResponse.getClass();
         if (this.contentCase_ != 3 || this.content_ == IceBlockOboCompanyDetailsPermissionsResponse.getDefaultInstance()) {
             this.content_ = iceBlockOboCompanyDetailsPermissionsResponse;
@@ -211,7 +211,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         this.contentCase_ = 3;
     }
 
-    public final void clearOboDetails() {
+    private void clearOboDetails() {
         if (this.contentCase_ == 3) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -234,18 +234,18 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         return IceBlockSelfDetailsResponse.getDefaultInstance();
     }
 
-    public final void setSelfDetails(IceBlockSelfDetailsResponse iceBlockSelfDetailsResponse) {
+    private void setSelfDetails(IceBlockSelfDetailsResponse iceBlockSelfDetailsResponse) {
         iceBlockSelfDetailsResponse.getClass();
         this.content_ = iceBlockSelfDetailsResponse;
         this.contentCase_ = 4;
     }
 
-    public final void setSelfDetails(IceBlockSelfDetailsResponse.Builder builder) {
+    private void setSelfDetails(IceBlockSelfDetailsResponse.Builder builder) {
         this.content_ = builder.build();
         this.contentCase_ = 4;
     }
 
-    public final void mergeSelfDetails(IceBlockSelfDetailsResponse iceBlockSelfDetailsResponse) {
+    private void mergeSelfDetails(IceBlockSelfDetailsResponse iceBlockSelfDetailsResponse) {
         iceBlockSelfDetailsResponse.getClass();
         if (this.contentCase_ != 4 || this.content_ == IceBlockSelfDetailsResponse.getDefaultInstance()) {
             this.content_ = iceBlockSelfDetailsResponse;
@@ -255,7 +255,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         this.contentCase_ = 4;
     }
 
-    public final void clearSelfDetails() {
+    private void clearSelfDetails() {
         if (this.contentCase_ == 4) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -278,18 +278,18 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         return IceBlockOboTraderDetailsResponse.getDefaultInstance();
     }
 
-    public final void setTraderDetails(IceBlockOboTraderDetailsResponse iceBlockOboTraderDetailsResponse) {
+    private void setTraderDetails(IceBlockOboTraderDetailsResponse iceBlockOboTraderDetailsResponse) {
         iceBlockOboTraderDetailsResponse.getClass();
         this.content_ = iceBlockOboTraderDetailsResponse;
         this.contentCase_ = 5;
     }
 
-    public final void setTraderDetails(IceBlockOboTraderDetailsResponse.Builder builder) {
+    private void setTraderDetails(IceBlockOboTraderDetailsResponse.Builder builder) {
         this.content_ = builder.build();
         this.contentCase_ = 5;
     }
 
-    public final void mergeTraderDetails(IceBlockOboTraderDetailsResponse iceBlockOboTraderDetailsResponse) {
+    private void mergeTraderDetails(IceBlockOboTraderDetailsResponse iceBlockOboTraderDetailsResponse) {
         iceBlockOboTraderDetailsResponse.getClass();
         if (this.contentCase_ != 5 || this.content_ == IceBlockOboTraderDetailsResponse.getDefaultInstance()) {
             this.content_ = iceBlockOboTraderDetailsResponse;
@@ -299,7 +299,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         this.contentCase_ = 5;
     }
 
-    public final void clearTraderDetails() {
+    private void clearTraderDetails() {
         if (this.contentCase_ == 5) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -322,18 +322,18 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         return IceBlockOboAccountDetailsResponse.getDefaultInstance();
     }
 
-    public final void setAccountDetails(IceBlockOboAccountDetailsResponse iceBlockOboAccountDetailsResponse) {
+    private void setAccountDetails(IceBlockOboAccountDetailsResponse iceBlockOboAccountDetailsResponse) {
         iceBlockOboAccountDetailsResponse.getClass();
         this.content_ = iceBlockOboAccountDetailsResponse;
         this.contentCase_ = 6;
     }
 
-    public final void setAccountDetails(IceBlockOboAccountDetailsResponse.Builder builder) {
+    private void setAccountDetails(IceBlockOboAccountDetailsResponse.Builder builder) {
         this.content_ = builder.build();
         this.contentCase_ = 6;
     }
 
-    public final void mergeAccountDetails(IceBlockOboAccountDetailsResponse iceBlockOboAccountDetailsResponse) {
+    private void mergeAccountDetails(IceBlockOboAccountDetailsResponse iceBlockOboAccountDetailsResponse) {
         iceBlockOboAccountDetailsResponse.getClass();
         if (this.contentCase_ != 6 || this.content_ == IceBlockOboAccountDetailsResponse.getDefaultInstance()) {
             this.content_ = iceBlockOboAccountDetailsResponse;
@@ -343,7 +343,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         this.contentCase_ = 6;
     }
 
-    public final void clearAccountDetails() {
+    private void clearAccountDetails() {
         if (this.contentCase_ == 6) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -366,18 +366,18 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         return IceBlockOboComplianceProfileResponse.getDefaultInstance();
     }
 
-    public final void setComplianceProfiles(IceBlockOboComplianceProfileResponse iceBlockOboComplianceProfileResponse) {
+    private void setComplianceProfiles(IceBlockOboComplianceProfileResponse iceBlockOboComplianceProfileResponse) {
         iceBlockOboComplianceProfileResponse.getClass();
         this.content_ = iceBlockOboComplianceProfileResponse;
         this.contentCase_ = 7;
     }
 
-    public final void setComplianceProfiles(IceBlockOboComplianceProfileResponse.Builder builder) {
+    private void setComplianceProfiles(IceBlockOboComplianceProfileResponse.Builder builder) {
         this.content_ = builder.build();
         this.contentCase_ = 7;
     }
 
-    public final void mergeComplianceProfiles(IceBlockOboComplianceProfileResponse iceBlockOboComplianceProfileResponse) {
+    private void mergeComplianceProfiles(IceBlockOboComplianceProfileResponse iceBlockOboComplianceProfileResponse) {
         iceBlockOboComplianceProfileResponse.getClass();
         if (this.contentCase_ != 7 || this.content_ == IceBlockOboComplianceProfileResponse.getDefaultInstance()) {
             this.content_ = iceBlockOboComplianceProfileResponse;
@@ -387,7 +387,7 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
         this.contentCase_ = 7;
     }
 
-    public final void clearComplianceProfiles() {
+    private void clearComplianceProfiles() {
         if (this.contentCase_ == 7) {
             this.contentCase_ = 0;
             this.content_ = null;

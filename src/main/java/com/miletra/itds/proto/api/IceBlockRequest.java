@@ -774,18 +774,18 @@ public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest,
 
     // region Setter and clearers.
 
-    public final void setTicket(IceBlockTicketRequest value) {
+    private void setTicket(IceBlockTicketRequest value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = TICKET_FIELD_NUMBER;
     }
 
-    public final void setTicketBuilder(IceBlockTicketRequest.Builder builderForValue) {
+    private void setTicketBuilder(IceBlockTicketRequest.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = TICKET_FIELD_NUMBER;
     }
 
-    public final void mergeTicket(IceBlockTicketRequest value) {
+    private void mergeTicket(IceBlockTicketRequest value) {
         value.getClass();
         if (this.contentCase_ == TICKET_FIELD_NUMBER &&
                 this.content_ != IceBlockTicketRequest.getDefaultInstance()) {
@@ -796,25 +796,25 @@ public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest,
         this.contentCase_ = TICKET_FIELD_NUMBER;
     }
 
-    public final void clearTicket() {
+    private void clearTicket() {
         if (this.contentCase_ == TICKET_FIELD_NUMBER) {
             this.contentCase_ = 0;
             this.content_ = null;
         }
     }
 
-    public final void setPermissions(IceBlockPermissionsRequest value) {
+    private void setPermissions(IceBlockPermissionsRequest value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = PERMISSIONS_FIELD_NUMBER;
     }
 
-    public final void setPermissionsBuilder(IceBlockPermissionsRequest.Builder builderForValue) {
+    private void setPermissionsBuilder(IceBlockPermissionsRequest.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = PERMISSIONS_FIELD_NUMBER;
     }
 
-    public final void mergePermissions(IceBlockPermissionsRequest value) {
+    private void mergePermissions(IceBlockPermissionsRequest value) {
         value.getClass();
         if (this.contentCase_ == PERMISSIONS_FIELD_NUMBER &&
                 this.content_ != IceBlockPermissionsRequest.defaultInstance()) {
@@ -826,27 +826,27 @@ public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest,
         this.contentCase_ = PERMISSIONS_FIELD_NUMBER;
     }
 
-    public final void clearPermissions() {
+    private void clearPermissions() {
         if (this.contentCase_ == PERMISSIONS_FIELD_NUMBER) {
             this.contentCase_ = 0;
             this.content_ = null;
         }
     }
 
-    public final void setProductConfig(
+    private void setProductConfig(
             ProductGroupConfigRequest value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = PRODUCTCONFIG_FIELD_NUMBER;
     }
 
-    public final void setProductConfigBuilder(
+    private void setProductConfigBuilder(
             ProductGroupConfigRequest.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = PRODUCTCONFIG_FIELD_NUMBER;
     }
 
-    public final void mergeProductConfig(ProductGroupConfigRequest value) {
+    private void mergeProductConfig(ProductGroupConfigRequest value) {
         value.getClass();
         if (this.contentCase_ == PRODUCTCONFIG_FIELD_NUMBER &&
                 this.content_ != ProductGroupConfigRequest.getDefaultInstance()) {
@@ -858,25 +858,25 @@ public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest,
         this.contentCase_ = PRODUCTCONFIG_FIELD_NUMBER;
     }
 
-    public final void clearProductConfig() {
+    private void clearProductConfig() {
         if (this.contentCase_ == PRODUCTCONFIG_FIELD_NUMBER) {
             this.contentCase_ = 0;
             this.content_ = null;
         }
     }
 
-    public final void setSubmission(IceBlockTicketSubmissionRequest value) {
+    private void setSubmission(IceBlockTicketSubmissionRequest value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = SUBMISSION_FIELD_NUMBER;
     }
 
-    public final void setSubmissionBuilder(IceBlockTicketSubmissionRequest.Builder builderForValue) {
+    private void setSubmissionBuilder(IceBlockTicketSubmissionRequest.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = SUBMISSION_FIELD_NUMBER;
     }
 
-    public final void mergeSubmission(IceBlockTicketSubmissionRequest value) {
+    private void mergeSubmission(IceBlockTicketSubmissionRequest value) {
         value.getClass();
         if (this.contentCase_ == SUBMISSION_FIELD_NUMBER &&
                 this.content_ != IceBlockTicketSubmissionRequest.defaultInstance()) {
@@ -888,26 +888,26 @@ public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest,
         this.contentCase_ = SUBMISSION_FIELD_NUMBER;
     }
 
-    public final void clearSubmission() {
+    private void clearSubmission() {
         if (this.contentCase_ == SUBMISSION_FIELD_NUMBER) {
             this.contentCase_ = 0;
             this.content_ = null;
         }
     }
 
-    public final void setTypeDefinitions(
+    private void setTypeDefinitions(
             OffExchangeTypeDefinitionsRequest value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = TYPEDEFINITIONS_FIELD_NUMBER;
     }
 
-    public final void setTypeDefinitionsBuilder(OffExchangeTypeDefinitionsRequest.Builder builderForValue) {
+    private void setTypeDefinitionsBuilder(OffExchangeTypeDefinitionsRequest.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = TYPEDEFINITIONS_FIELD_NUMBER;
     }
 
-    public final void mergeTypeDefinitions(OffExchangeTypeDefinitionsRequest value) {
+    private void mergeTypeDefinitions(OffExchangeTypeDefinitionsRequest value) {
         value.getClass();
         if (this.contentCase_ == TYPEDEFINITIONS_FIELD_NUMBER &&
                 this.content_ != OffExchangeTypeDefinitionsRequest.getDefaultInstance()) {
@@ -919,25 +919,25 @@ public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest,
         this.contentCase_ = TYPEDEFINITIONS_FIELD_NUMBER;
     }
 
-    public final void clearTypeDefinitions() {
+    private void clearTypeDefinitions() {
         if (this.contentCase_ == TYPEDEFINITIONS_FIELD_NUMBER) {
             this.contentCase_ = 0;
             this.content_ = null;
         }
     }
 
-    public final void setBulkUpload(IceBlockBulkUploadParseRequest value) {
+    private void setBulkUpload(IceBlockBulkUploadParseRequest value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = BULKUPLOAD_FIELD_NUMBER;
     }
 
-    public final void setBulkUploadBuilder(IceBlockBulkUploadParseRequest.Builder builderForValue) {
+    private void setBulkUploadBuilder(IceBlockBulkUploadParseRequest.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = BULKUPLOAD_FIELD_NUMBER;
     }
 
-    public final void mergeBulkUpload(IceBlockBulkUploadParseRequest value) {
+    private void mergeBulkUpload(IceBlockBulkUploadParseRequest value) {
         value.getClass();
         if (this.contentCase_ == BULKUPLOAD_FIELD_NUMBER &&
                 this.content_ != IceBlockBulkUploadParseRequest.getDefaultInstance()) {
@@ -949,25 +949,25 @@ public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest,
         this.contentCase_ = BULKUPLOAD_FIELD_NUMBER;
     }
 
-    public final void clearBulkUpload() {
+    private void clearBulkUpload() {
         if (this.contentCase_ == BULKUPLOAD_FIELD_NUMBER) {
             this.contentCase_ = 0;
             this.content_ = null;
         }
     }
 
-    public final void setBust(IceBlockTradeBustRequest value) {
+    private void setBust(IceBlockTradeBustRequest value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = BUST_FIELD_NUMBER;
     }
 
-    public final void setBustBuilder(IceBlockTradeBustRequest.Builder builderForValue) {
+    private void setBustBuilder(IceBlockTradeBustRequest.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = BUST_FIELD_NUMBER;
     }
 
-    public final void mergeBust(IceBlockTradeBustRequest value) {
+    private void mergeBust(IceBlockTradeBustRequest value) {
         value.getClass();
         if (this.contentCase_ == BUST_FIELD_NUMBER &&
                 this.content_ != IceBlockTradeBustRequest.getDefaultInstance()) {
@@ -979,25 +979,25 @@ public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest,
         this.contentCase_ = BUST_FIELD_NUMBER;
     }
 
-    public final void clearBust() {
+    private void clearBust() {
         if (this.contentCase_ == BUST_FIELD_NUMBER) {
             this.contentCase_ = 0;
             this.content_ = null;
         }
     }
 
-    public final void setConfirm(IceBlockTradeConfirmRequest value) {
+    private void setConfirm(IceBlockTradeConfirmRequest value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = CONFIRM_FIELD_NUMBER;
     }
 
-    public final void setConfirmBuilder(IceBlockTradeConfirmRequest.Builder builderForValue) {
+    private void setConfirmBuilder(IceBlockTradeConfirmRequest.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = CONFIRM_FIELD_NUMBER;
     }
 
-    public final void mergeConfirm(IceBlockTradeConfirmRequest value) {
+    private void mergeConfirm(IceBlockTradeConfirmRequest value) {
         value.getClass();
         if (this.contentCase_ == CONFIRM_FIELD_NUMBER &&
                 this.content_ != IceBlockTradeConfirmRequest.getDefaultInstance()) {
@@ -1009,23 +1009,23 @@ public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest,
         this.contentCase_ = CONFIRM_FIELD_NUMBER;
     }
 
-    public final void clearConfirm() {
+    private void clearConfirm() {
         if (this.contentCase_ == CONFIRM_FIELD_NUMBER) {
             this.contentCase_ = 0;
             this.content_ = null;
         }
     }
 
-    public final void clearClientRequestId() {
+    private void clearClientRequestId() {
         clientRequestId_ = 0L;
     }
 
-    public final void clearContent() {
+    private void clearContent() {
         this.contentCase_ = 0;
         this.content_ = null;
     }
 
-    public final void setClientRequestId(long value) {
+    private void setClientRequestId(long value) {
         clientRequestId_ = value;
     }
 

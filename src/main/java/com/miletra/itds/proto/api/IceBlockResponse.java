@@ -98,7 +98,7 @@ public final class IceBlockResponse extends
         return ContentCase.forNumber(this.contentCase_);
     }
 
-    public final void clearContent() {
+    private void clearContent() {
         this.contentCase_ = 0;
         this.content_ = null;
     }
@@ -119,18 +119,18 @@ public final class IceBlockResponse extends
         return IceBlockTicketResponse.getDefaultInstance();
     }
 
-    public final void setTicket(IceBlockTicketResponse value) {
+    private void setTicket(IceBlockTicketResponse value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 2;
     }
 
-    public final void setTicket(IceBlockTicketResponse.Builder builderForValue) {
+    private void setTicket(IceBlockTicketResponse.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 2;
     }
 
-    public final void mergeTicket(IceBlockTicketResponse value) {
+    private void mergeTicket(IceBlockTicketResponse value) {
         value.getClass();
         if (this.contentCase_ != 2 || this.content_ == IceBlockTicketResponse.getDefaultInstance()) {
             this.content_ = value;
@@ -140,7 +140,7 @@ public final class IceBlockResponse extends
         this.contentCase_ = 2;
     }
 
-    public final void clearTicket() {
+    private void clearTicket() {
         if (this.contentCase_ == 2) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -163,18 +163,18 @@ public final class IceBlockResponse extends
         return IceBlockPermissionsResponse.getDefaultInstance();
     }
 
-    public final void setPermissions(IceBlockPermissionsResponse value) {
+    private void setPermissions(IceBlockPermissionsResponse value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 3;
     }
 
-    public final void setPermissions(IceBlockPermissionsResponse.Builder builderForValue) {
+    private void setPermissions(IceBlockPermissionsResponse.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 3;
     }
 
-    public final void mergePermissions(IceBlockPermissionsResponse value) {
+    private void mergePermissions(IceBlockPermissionsResponse value) {
         value.getClass();
         if (this.contentCase_ != 3 || this.content_ == IceBlockPermissionsResponse.getDefaultInstance()) {
             this.content_ = value;
@@ -184,7 +184,7 @@ public final class IceBlockResponse extends
         this.contentCase_ = 3;
     }
 
-    public final void clearPermissions() {
+    private void clearPermissions() {
         if (this.contentCase_ == 3) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -207,18 +207,18 @@ public final class IceBlockResponse extends
         return ProductGroupConfigResponse.getDefaultInstance();
     }
 
-    public final void setProductConfig(ProductGroupConfigResponse value) {
+    private void setProductConfig(ProductGroupConfigResponse value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 4;
     }
 
-    public final void setProductConfig(ProductGroupConfigResponse.Builder builderForValue) {
+    private void setProductConfig(ProductGroupConfigResponse.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 4;
     }
 
-    public final void mergeProductConfig(ProductGroupConfigResponse value) {
+    private void mergeProductConfig(ProductGroupConfigResponse value) {
         value.getClass();
         if (this.contentCase_ != 4 || this.content_ == ProductGroupConfigResponse.getDefaultInstance()) {
             this.content_ = value;
@@ -228,7 +228,7 @@ public final class IceBlockResponse extends
         this.contentCase_ = 4;
     }
 
-    public final void clearProductConfig() {
+    private void clearProductConfig() {
         if (this.contentCase_ == 4) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -251,18 +251,18 @@ public final class IceBlockResponse extends
         return IceBlockTicketSubmissionResponse.newDefaultInstance();
     }
 
-    public final void setSubmission(IceBlockTicketSubmissionResponse value) {
+    private void setSubmission(IceBlockTicketSubmissionResponse value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 5;
     }
 
-    public final void setSubmission(IceBlockTicketSubmissionResponse.Builder builderForValue) {
+    private void setSubmission(IceBlockTicketSubmissionResponse.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 5;
     }
 
-    public final void mergeSubmission(IceBlockTicketSubmissionResponse value) {
+    private void mergeSubmission(IceBlockTicketSubmissionResponse value) {
         value.getClass();
         if (this.contentCase_ != 5 || this.content_ == IceBlockTicketSubmissionResponse.newDefaultInstance()) {
             this.content_ = value;
@@ -272,7 +272,7 @@ public final class IceBlockResponse extends
         this.contentCase_ = 5;
     }
 
-    public final void clearSubmission() {
+    private void clearSubmission() {
         if (this.contentCase_ == 5) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -295,18 +295,18 @@ public final class IceBlockResponse extends
         return OffExchangeTypeDefinitionsResponse.getDefaultInstance();
     }
 
-    public final void setTypeDefinitions(OffExchangeTypeDefinitionsResponse value) {
+    private void setTypeDefinitions(OffExchangeTypeDefinitionsResponse value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 6;
     }
 
-    public final void setTypeDefinitions(OffExchangeTypeDefinitionsResponse.Builder builderForValue) {
+    private void setTypeDefinitions(OffExchangeTypeDefinitionsResponse.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 6;
     }
 
-    public final void mergeTypeDefinitions(OffExchangeTypeDefinitionsResponse value) {
+    private void mergeTypeDefinitions(OffExchangeTypeDefinitionsResponse value) {
         value.getClass();
         if (this.contentCase_ != 6 || this.content_ == OffExchangeTypeDefinitionsResponse.getDefaultInstance()) {
             this.content_ = value;
@@ -316,7 +316,7 @@ public final class IceBlockResponse extends
         this.contentCase_ = 6;
     }
 
-    public final void clearTypeDefinitions() {
+    private void clearTypeDefinitions() {
         if (this.contentCase_ == 6) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -339,18 +339,18 @@ public final class IceBlockResponse extends
         return IceBlockBulkUploadParseResponse.getDefaultInstance();
     }
 
-    public final void setBulkUpload(IceBlockBulkUploadParseResponse value) {
+    private void setBulkUpload(IceBlockBulkUploadParseResponse value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 7;
     }
 
-    public final void setBulkUpload(IceBlockBulkUploadParseResponse.Builder builderForValue) {
+    private void setBulkUpload(IceBlockBulkUploadParseResponse.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 7;
     }
 
-    public final void mergeBulkUpload(IceBlockBulkUploadParseResponse value) {
+    private void mergeBulkUpload(IceBlockBulkUploadParseResponse value) {
         value.getClass();
         if (this.contentCase_ != 7 || this.content_ == IceBlockBulkUploadParseResponse.getDefaultInstance()) {
             this.content_ = value;
@@ -360,7 +360,7 @@ public final class IceBlockResponse extends
         this.contentCase_ = 7;
     }
 
-    public final void clearBulkUpload() {
+    private void clearBulkUpload() {
         if (this.contentCase_ == 7) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -383,18 +383,18 @@ public final class IceBlockResponse extends
         return IceBlockTradeBustResponse.getDefaultInstance();
     }
 
-    public final void setBust(IceBlockTradeBustResponse value) {
+    private void setBust(IceBlockTradeBustResponse value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 8;
     }
 
-    public final void setBust(IceBlockTradeBustResponse.Builder builderForValue) {
+    private void setBust(IceBlockTradeBustResponse.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 8;
     }
 
-    public final void mergeBust(IceBlockTradeBustResponse value) {
+    private void mergeBust(IceBlockTradeBustResponse value) {
         value.getClass();
         if (this.contentCase_ != 8 || this.content_ == IceBlockTradeBustResponse.getDefaultInstance()) {
             this.content_ = value;
@@ -404,7 +404,7 @@ public final class IceBlockResponse extends
         this.contentCase_ = 8;
     }
 
-    public final void clearBust() {
+    private void clearBust() {
         if (this.contentCase_ == 8) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -427,18 +427,18 @@ public final class IceBlockResponse extends
         return StartTicketTimerNotification.getDefaultInstance();
     }
 
-    public final void setStartTimer(StartTicketTimerNotification value) {
+    private void setStartTimer(StartTicketTimerNotification value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 9;
     }
 
-    public final void setStartTimer(StartTicketTimerNotification.Builder builderForValue) {
+    private void setStartTimer(StartTicketTimerNotification.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 9;
     }
 
-    public final void mergeStartTimer(StartTicketTimerNotification value) {
+    private void mergeStartTimer(StartTicketTimerNotification value) {
         value.getClass();
         if (this.contentCase_ != 9 || this.content_ == StartTicketTimerNotification.getDefaultInstance()) {
             this.content_ = value;
@@ -448,7 +448,7 @@ public final class IceBlockResponse extends
         this.contentCase_ = 9;
     }
 
-    public final void clearStartTimer() {
+    private void clearStartTimer() {
         if (this.contentCase_ == 9) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -471,18 +471,18 @@ public final class IceBlockResponse extends
         return IceBlockTradeConfirmResponse.getDefaultInstance();
     }
 
-    public final void setConfirm(IceBlockTradeConfirmResponse value) {
+    private void setConfirm(IceBlockTradeConfirmResponse value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 10;
     }
 
-    public final void setConfirm(IceBlockTradeConfirmResponse.Builder builderForValue) {
+    private void setConfirm(IceBlockTradeConfirmResponse.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 10;
     }
 
-    public final void mergeConfirm(IceBlockTradeConfirmResponse value) {
+    private void mergeConfirm(IceBlockTradeConfirmResponse value) {
         value.getClass();
         if (this.contentCase_ != 10 || this.content_ == IceBlockTradeConfirmResponse.getDefaultInstance()) {
             this.content_ = value;
@@ -492,7 +492,7 @@ public final class IceBlockResponse extends
         this.contentCase_ = 10;
     }
 
-    public final void clearConfirm() {
+    private void clearConfirm() {
         if (this.contentCase_ == 10) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -504,11 +504,11 @@ public final class IceBlockResponse extends
         return this.clientRequestId_;
     }
 
-    public final void setClientRequestId(long value) {
+    private void setClientRequestId(long value) {
         this.clientRequestId_ = value;
     }
 
-    public final void clearClientRequestId() {
+    private void clearClientRequestId() {
         this.clientRequestId_ = 0;
     }
 

@@ -29,17 +29,17 @@ public final class IceBlockSelfDetailsRequest extends GeneratedMessageLite<IceBl
         return ByteString.copyFromUtf8(tradeType_);
     }
 
-    public final void setTradeType(String value) {
+    private void setTradeType(String value) {
         value.getClass();
 
         tradeType_ = value;
     }
 
-    public final void clearTradeType() {
+    private void clearTradeType() {
         tradeType_ = getDefaultInstance().getTradeType();
     }
 
-    public final void setTradeTypeBytes(ByteString value) {
+    private void setTradeTypeBytes(ByteString value) {
 
         checkByteStringIsUtf8(value);
         tradeType_ = value.toStringUtf8();
@@ -52,12 +52,12 @@ public final class IceBlockSelfDetailsRequest extends GeneratedMessageLite<IceBl
         return brokerCompanyId_;
     }
 
-    public final void setBrokerCompanyId(int value) {
+    private void setBrokerCompanyId(int value) {
 
         brokerCompanyId_ = value;
     }
 
-    public final void clearBrokerCompanyId() {
+    private void clearBrokerCompanyId() {
 
         brokerCompanyId_ = 0;
     }

@@ -48,7 +48,7 @@ public final class IceBlockSelfDetailsResponse extends GeneratedMessageLite<IceB
         return account_.get(index);
     }
 
-    public final void ensureAccountIsMutable() {
+    private void ensureAccountIsMutable() {
         Internal.ProtobufList<ClearingAccountKey> tmp = account_;
         if (!tmp.isModifiable()) {
             account_ =
@@ -56,56 +56,56 @@ public final class IceBlockSelfDetailsResponse extends GeneratedMessageLite<IceB
         }
     }
 
-    public final void setAccount(
+    private void setAccount(
             int index, ClearingAccountKey value) {
         value.getClass();
         ensureAccountIsMutable();
         account_.set(index, value);
     }
 
-    public final void setAccount(
+    private void setAccount(
             int index, ClearingAccountKey.Builder builderForValue) {
         ensureAccountIsMutable();
         account_.set(index, builderForValue.build());
     }
 
-    public final void addAccount(ClearingAccountKey value) {
+    private void addAccount(ClearingAccountKey value) {
         value.getClass();
         ensureAccountIsMutable();
         account_.add(value);
     }
 
-    public final void addAccount(
+    private void addAccount(
             int index, ClearingAccountKey value) {
         value.getClass();
         ensureAccountIsMutable();
         account_.add(index, value);
     }
 
-    public final void addAccount(
+    private void addAccount(
             ClearingAccountKey.Builder builderForValue) {
         ensureAccountIsMutable();
         account_.add(builderForValue.build());
     }
 
-    public final void addAccount(
+    private void addAccount(
             int index, ClearingAccountKey.Builder builderForValue) {
         ensureAccountIsMutable();
         account_.add(index, builderForValue.build());
     }
 
-    public final void addAllAccount(
+    private void addAllAccount(
             Iterable<? extends ClearingAccountKey> values) {
         ensureAccountIsMutable();
         AbstractMessageLite.addAll(
                 values, account_);
     }
 
-    public final void clearAccount() {
+    private void clearAccount() {
         account_ = emptyProtobufList();
     }
 
-    public final void removeAccount(int index) {
+    private void removeAccount(int index) {
         ensureAccountIsMutable();
         account_.remove(index);
     }

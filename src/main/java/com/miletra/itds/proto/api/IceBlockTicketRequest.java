@@ -56,14 +56,14 @@ public  final class IceBlockTicketRequest extends
   /**
    * <code>bool initializePrice = 4;</code>
    */
-  public final void setInitializePrice(boolean value) {
+  private void setInitializePrice(boolean value) {
     
     initializePrice_ = value;
   }
   /**
    * <code>bool initializePrice = 4;</code>
    */
-  public final void clearInitializePrice() {
+  private void clearInitializePrice() {
     
     initializePrice_ = false;
   }
@@ -123,7 +123,7 @@ public  final class IceBlockTicketRequest extends
   /**
    * <code>.IceBlockTicketState state = 1;</code>
    */
-  public final void setState(IceBlockTicketState value) {
+  private void setState(IceBlockTicketState value) {
     value.getClass();
   state_ = value;
     
@@ -131,14 +131,14 @@ public  final class IceBlockTicketRequest extends
   /**
    * <code>.IceBlockTicketState state = 1;</code>
    */
-  public final void setState(IceBlockTicketState.Builder builderForValue) {
+  private void setState(IceBlockTicketState.Builder builderForValue) {
     state_ = builderForValue.build();
     
     }
   /**
    * <code>.IceBlockTicketState state = 1;</code>
    */
-  public final void mergeState(IceBlockTicketState value) {
+  private void mergeState(IceBlockTicketState value) {
     value.getClass();
   if (state_ != null &&
         state_ != IceBlockTicketState.getDefaultInstance()) {
@@ -153,7 +153,7 @@ public  final class IceBlockTicketRequest extends
   /**
    * <code>.IceBlockTicketState state = 1;</code>
    */
-  public final void clearState() {  state_ = null;
+  private void clearState() {  state_ = null;
     
   }
 
@@ -532,7 +532,7 @@ public  final class IceBlockTicketRequest extends
     return action_.get(index);
   }
   
-  public final void ensureActionsMutable() {
+  private void ensureActionsMutable() {
     Internal.ProtobufList<IceBlockTicketAction> tmp = action_;
     if (!tmp.isModifiable()) {
       action_ =
@@ -543,7 +543,7 @@ public  final class IceBlockTicketRequest extends
   /**
    * <code>repeated .IceBlockTicketAction action = 2;</code>
    */
-  public final void setActionItem(
+  private void setActionItem(
       int index, IceBlockTicketAction value) {
     value.getClass();
   ensureActionsMutable();
@@ -552,7 +552,7 @@ public  final class IceBlockTicketRequest extends
   /**
    * <code>repeated .IceBlockTicketAction action = 2;</code>
    */
-  public final void setActionBuilder(
+  private void setActionBuilder(
       int index, IceBlockTicketAction.Builder builderForValue) {
     ensureActionsMutable();
     action_.set(index, builderForValue.build());
@@ -560,7 +560,7 @@ public  final class IceBlockTicketRequest extends
   /**
    * <code>repeated .IceBlockTicketAction action = 2;</code>
    */
-  public final void addActionItem(IceBlockTicketAction value) {
+  private void addActionItem(IceBlockTicketAction value) {
     value.getClass();
   ensureActionsMutable();
     action_.add(value);
@@ -568,7 +568,7 @@ public  final class IceBlockTicketRequest extends
   /**
    * <code>repeated .IceBlockTicketAction action = 2;</code>
    */
-  public final void addActionItem(
+  private void addActionItem(
       int index, IceBlockTicketAction value) {
     value.getClass();
   ensureActionsMutable();
@@ -577,7 +577,7 @@ public  final class IceBlockTicketRequest extends
   /**
    * <code>repeated .IceBlockTicketAction action = 2;</code>
    */
-  public final void addActionBuilder(
+  private void addActionBuilder(
       IceBlockTicketAction.Builder builderForValue) {
     ensureActionsMutable();
     action_.add(builderForValue.build());
@@ -585,7 +585,7 @@ public  final class IceBlockTicketRequest extends
   /**
    * <code>repeated .IceBlockTicketAction action = 2;</code>
    */
-  public final void addActionBuilder(
+  private void addActionBuilder(
       int index, IceBlockTicketAction.Builder builderForValue) {
     ensureActionsMutable();
     action_.add(index, builderForValue.build());
@@ -593,7 +593,7 @@ public  final class IceBlockTicketRequest extends
   /**
    * <code>repeated .IceBlockTicketAction action = 2;</code>
    */
-  public final void addAllActions(
+  private void addAllActions(
       Iterable<? extends IceBlockTicketAction> values) {
     ensureActionsMutable();
     AbstractMessageLite.
@@ -602,13 +602,13 @@ public  final class IceBlockTicketRequest extends
   /**
    * <code>repeated .IceBlockTicketAction action = 2;</code>
    */
-  public final void clearActions() {
+  private void clearActions() {
     action_ = emptyProtobufList();
   }
   /**
    * <code>repeated .IceBlockTicketAction action = 2;</code>
    */
-  public final void removeAction(int index) {
+  private void removeAction(int index) {
     ensureActionsMutable();
     action_.remove(index);
   }
@@ -623,14 +623,14 @@ public  final class IceBlockTicketRequest extends
   /**
    * <code>bool preferPriceLasLegs = 3;</code>
    */
-  public final void setPreferPriceLasLegs(boolean value) {
+  private void setPreferPriceLasLegs(boolean value) {
     
     preferPriceLasLegs_ = value;
   }
   /**
    * <code>bool preferPriceLasLegs = 3;</code>
    */
-  public final void clearPreferPriceLasLegs() {
+  private void clearPreferPriceLasLegs() {
     
     preferPriceLasLegs_ = false;
   }

@@ -29,12 +29,12 @@ public final class IceBlockTicketResponse extends
     public static final int VALIDATIONS_FIELD_NUMBER = 3;
     private IceBlockValidations validations_;
 
-    public final void setRules(
+    private void setRules(
             IceBlockTicketRules.Builder builderForValue) {
         rules_ = builderForValue.build();
     }
 
-    public final void setRules(
+    private void setRules(
             IceBlockTicketRules valueIceBlockTicketRules) {
         valueIceBlockTicketRules.getClass();
         rules_ = valueIceBlockTicketRules;
@@ -45,23 +45,23 @@ public final class IceBlockTicketResponse extends
         return state_ != null;
     }
 
-    public final void setState(
+    private void setState(
             IceBlockTicketState.Builder builderForValue) {
         state_ = builderForValue.build();
     }
 
-    public final void setState(
+    private void setState(
             IceBlockTicketState valueIceBlockTicketState) {
         valueIceBlockTicketState.getClass();
         state_ = valueIceBlockTicketState;
     }
 
-    public final void setValidations(
+    private void setValidations(
             IceBlockValidations.Builder builderForValue) {
         validations_ = builderForValue.build();
     }
 
-    public final void setValidations(
+    private void setValidations(
             IceBlockValidations valueIceBlockValidations) {
         valueIceBlockValidations.getClass();
         validations_ = valueIceBlockValidations;
@@ -141,11 +141,11 @@ public final class IceBlockTicketResponse extends
         return rules_ == null ? IceBlockTicketRules.getDefaultInstanceCopy() : rules_;
     }
 
-    public final void clearRules() {
+    private void clearRules() {
         rules_ = null;
     }
 
-    public final void clearState() {
+    private void clearState() {
         state_ = null;
     }
 
@@ -154,7 +154,7 @@ public final class IceBlockTicketResponse extends
         return state_ == null ? IceBlockTicketState.getDefaultInstance() : state_;
     }
 
-    public final void clearValidations() {
+    private void clearValidations() {
         validations_ = null;
     }
 
@@ -164,7 +164,7 @@ public final class IceBlockTicketResponse extends
     }
 
     // Merges into the current value unless it is unset or the default instance
-    public final void mergeRules(IceBlockTicketRules value) {
+    private void mergeRules(IceBlockTicketRules value) {
         value.getClass();
         if (rules_ != null &&
                 rules_ != IceBlockTicketRules.getDefaultInstanceCopy()) {
@@ -176,7 +176,7 @@ public final class IceBlockTicketResponse extends
         }
     }
 
-    public final void mergeState(IceBlockTicketState value) {
+    private void mergeState(IceBlockTicketState value) {
         value.getClass();
         if (state_ != null &&
                 state_ != IceBlockTicketState.getDefaultInstance()) {
@@ -188,7 +188,7 @@ public final class IceBlockTicketResponse extends
         }
     }
 
-    public final void mergeValidations(IceBlockValidations value) {
+    private void mergeValidations(IceBlockValidations value) {
         value.getClass();
         if (validations_ != null &&
                 validations_ != IceBlockValidations.getDefaultValidations()) {

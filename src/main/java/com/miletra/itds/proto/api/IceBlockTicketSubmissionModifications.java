@@ -62,7 +62,7 @@ public  final class IceBlockTicketSubmissionModifications extends
    * 
    * <code>optional .com.miletra.itds.proto.market.data.IceBlockTicketState newState = 1;</code>
    */
-  public final void setNewState(IceBlockTicketState value) {
+  private void setNewState(IceBlockTicketState value) {
     value.getClass();
   this.newState_ = value;
     
@@ -75,7 +75,7 @@ public  final class IceBlockTicketSubmissionModifications extends
    * 
    * <code>optional .com.miletra.itds.proto.market.data.IceBlockTicketState newState = 1;</code>
    */
-  public final void setNewState(
+  private void setNewState(
       IceBlockTicketState.Builder builderForValue) {
     newState_ = builderForValue.build();
   }
@@ -88,7 +88,7 @@ public  final class IceBlockTicketSubmissionModifications extends
    * <code>optional .com.miletra.itds.proto.market.data.IceBlockTicketState newState = 1;</code>
    */
   @SuppressWarnings("deprecation")
-  public final void mergeNewState(IceBlockTicketState value) {
+  private void mergeNewState(IceBlockTicketState value) {
     value.getClass();
   if (newState_ != null &&
         newState_ != IceBlockTicketState.getDefaultInstance()) {
@@ -107,7 +107,7 @@ public  final class IceBlockTicketSubmissionModifications extends
    * 
    * <code>optional .com.miletra.itds.proto.market.data.IceBlockTicketState newState = 1;</code>
    */
-  public final void clearNewState() {  newState_ = null;
+  private void clearNewState() {  newState_ = null;
     
   }
 
@@ -148,7 +148,7 @@ public  final class IceBlockTicketSubmissionModifications extends
       int index) {
     return reason_.get(index);
   }
-  public final void ensureReasonIsMutable() {
+  private void ensureReasonIsMutable() {
     if (!reason_.isModifiable()) {
       reason_ = mutableCopy(reason_);
     }
@@ -157,7 +157,7 @@ public  final class IceBlockTicketSubmissionModifications extends
   /**
    * <code>repeated .com.miletra.itds.proto.api.TextMessage reason = 2;</code>
    */
-  public final void setReason(
+  private void setReason(
       int index, TextMessage value) {
     value.getClass();
   ensureReasonIsMutable();
@@ -166,7 +166,7 @@ public  final class IceBlockTicketSubmissionModifications extends
   /**
    * <code>repeated .com.miletra.itds.proto.api.TextMessage reason = 2;</code>
    */
-  public final void setReason(
+  private void setReason(
       int index, TextMessage.Builder builderForValue) {
     ensureReasonIsMutable();
     reason_.set(index, builderForValue.build());
@@ -174,7 +174,7 @@ public  final class IceBlockTicketSubmissionModifications extends
   /**
    * <code>repeated .com.miletra.itds.proto.api.TextMessage reason = 2;</code>
    */
-  public final void addReason(TextMessage value) {
+  private void addReason(TextMessage value) {
     value.getClass();
   ensureReasonIsMutable();
     reason_.add(value);
@@ -182,7 +182,7 @@ public  final class IceBlockTicketSubmissionModifications extends
   /**
    * <code>repeated .com.miletra.itds.proto.api.TextMessage reason = 2;</code>
    */
-  public final void addReason(
+  private void addReason(
       int index, TextMessage value) {
     value.getClass();
   ensureReasonIsMutable();
@@ -191,7 +191,7 @@ public  final class IceBlockTicketSubmissionModifications extends
   /**
    * <code>repeated .com.miletra.itds.proto.api.TextMessage reason = 2;</code>
    */
-  public final void addReason(
+  private void addReason(
       TextMessage.Builder builderForValue) {
     ensureReasonIsMutable();
     reason_.add(builderForValue.build());
@@ -199,7 +199,7 @@ public  final class IceBlockTicketSubmissionModifications extends
   /**
    * <code>repeated .com.miletra.itds.proto.api.TextMessage reason = 2;</code>
    */
-  public final void addReason(
+  private void addReason(
       int index, TextMessage.Builder builderForValue) {
     ensureReasonIsMutable();
     reason_.add(index, builderForValue.build());
@@ -207,7 +207,7 @@ public  final class IceBlockTicketSubmissionModifications extends
   /**
    * <code>repeated .com.miletra.itds.proto.api.TextMessage reason = 2;</code>
    */
-  public final void addAllReason(
+  private void addAllReason(
       Iterable<? extends TextMessage> values) {
     ensureReasonIsMutable();
     AbstractMessageLite.addAll(
@@ -216,13 +216,13 @@ public  final class IceBlockTicketSubmissionModifications extends
   /**
    * <code>repeated .com.miletra.itds.proto.api.TextMessage reason = 2;</code>
    */
-  public final void clearReason() {
+  private void clearReason() {
     reason_ = emptyProtobufList();
   }
   /**
    * <code>repeated .com.miletra.itds.proto.api.TextMessage reason = 2;</code>
    */
-  public final void removeReason(int index) {
+  private void removeReason(int index) {
     ensureReasonIsMutable();
     reason_.remove(index);
   }

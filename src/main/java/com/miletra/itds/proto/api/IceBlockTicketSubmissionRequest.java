@@ -63,7 +63,7 @@ public final class IceBlockTicketSubmissionRequest extends
       int index) {
     return element_.get(index);
   }
-  public final void ensureElementIsMutable() {
+  private void ensureElementIsMutable() {
     if (!element_.isModifiable()) {
       element_ = GeneratedMessageLite.mutableCopy(element_);
      }
@@ -71,7 +71,7 @@ public final class IceBlockTicketSubmissionRequest extends
   /**
    * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
    */
-  public final void setElement(
+  private void setElement(
       int index, IceBlockTicketSubmissionRequestElement value) {
     value.getClass();
   ensureElementIsMutable();
@@ -80,7 +80,7 @@ public final class IceBlockTicketSubmissionRequest extends
   /**
    * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
    */
-  public final void setElement(
+  private void setElement(
       int index, IceBlockTicketSubmissionRequestElement.Builder builderForValue) {
     ensureElementIsMutable();
     element_.set(index, builderForValue.build());
@@ -88,7 +88,7 @@ public final class IceBlockTicketSubmissionRequest extends
   /**
    * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
    */
-  public final void addElement(IceBlockTicketSubmissionRequestElement value) {
+  private void addElement(IceBlockTicketSubmissionRequestElement value) {
     value.getClass();
   ensureElementIsMutable();
     element_.add(value);
@@ -96,7 +96,7 @@ public final class IceBlockTicketSubmissionRequest extends
   /**
    * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
    */
-  public final void addElement(
+  private void addElement(
       int index, IceBlockTicketSubmissionRequestElement value) {
     value.getClass();
   ensureElementIsMutable();
@@ -105,7 +105,7 @@ public final class IceBlockTicketSubmissionRequest extends
   /**
    * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
    */
-  public final void addElement(
+  private void addElement(
       IceBlockTicketSubmissionRequestElement.Builder builderForValue) {
     ensureElementIsMutable();
     element_.add(builderForValue.build());
@@ -113,7 +113,7 @@ public final class IceBlockTicketSubmissionRequest extends
   /**
    * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
    */
-  public final void addElement(
+  private void addElement(
       int index, IceBlockTicketSubmissionRequestElement.Builder builderForValue) {
     ensureElementIsMutable();
     element_.add(index, builderForValue.build());
@@ -121,7 +121,7 @@ public final class IceBlockTicketSubmissionRequest extends
   /**
    * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
    */
-  public final void addAllElement(
+  private void addAllElement(
       Iterable<? extends IceBlockTicketSubmissionRequestElement> values) {
     ensureElementIsMutable();
     AbstractMessageLite.addAll(
@@ -130,13 +130,13 @@ public final class IceBlockTicketSubmissionRequest extends
   /**
    * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
    */
-  public final void clearElement() {
+  private void clearElement() {
     element_ = emptyProtobufList();
   }
   /**
    * <code>repeated IceBlockTicketSubmissionRequestElement element = 1;</code>
    */
-  public final void removeElement(int index) {
+  private void removeElement(int index) {
     ensureElementIsMutable();
     element_.remove(index);
   }
@@ -155,14 +155,14 @@ public final class IceBlockTicketSubmissionRequest extends
    * <code>bool preConfirm = 2;</code>
    * @param value The preConfirm to set.
    */
-  public final void setPreConfirm(boolean value) {
+  private void setPreConfirm(boolean value) {
     
     preConfirm_ = value;
   }
   /**
    * <code>bool preConfirm = 2;</code>
    */
-  public final void clearPreConfirm() {
+  private void clearPreConfirm() {
     
     preConfirm_ = false;
   }
@@ -181,14 +181,14 @@ public final class IceBlockTicketSubmissionRequest extends
    * <code>bool finalConfirm = 3;</code>
    * @param value The finalConfirm to set.
    */
-  public final void setFinalConfirm(boolean value) {
+  private void setFinalConfirm(boolean value) {
     
     finalConfirm_ = value;
   }
   /**
    * <code>bool finalConfirm = 3;</code>
    */
-  public final void clearFinalConfirm() {
+  private void clearFinalConfirm() {
     
     finalConfirm_ = false;
   }
@@ -207,14 +207,14 @@ public final class IceBlockTicketSubmissionRequest extends
    * <code>bool ignoreWarnings = 4;</code>
    * @param value The ignoreWarnings to set.
    */
-  public final void setIgnoreWarnings(boolean value) {
+  private void setIgnoreWarnings(boolean value) {
     
     ignoreWarnings_ = value;
   }
   /**
    * <code>bool ignoreWarnings = 4;</code>
    */
-  public final void clearIgnoreWarnings() {
+  private void clearIgnoreWarnings() {
     
     ignoreWarnings_ = false;
   }

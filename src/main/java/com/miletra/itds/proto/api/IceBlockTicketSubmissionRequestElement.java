@@ -48,10 +48,10 @@ public final class IceBlockTicketSubmissionRequestElement extends
     public int getElementId() {
         return this.elementId_;
     }
-    public final void setElementId(int value) {
+    private void setElementId(int value) {
         this.elementId_ = value;
     }
-    public final void clearElementId() {
+    private void clearElementId() {
 
         elementId_ = 0;
     }
@@ -64,16 +64,16 @@ public final class IceBlockTicketSubmissionRequestElement extends
     public IceBlockTicketState getState() {
         return state_ == null ? IceBlockTicketState.getDefaultInstance() : state_;
     }
-    public final void setState(IceBlockTicketState value) {
+    private void setState(IceBlockTicketState value) {
         value.getClass();
         state_ = value;
 
     }
-    public final void setState(IceBlockTicketState.Builder builderForValue) {
+    private void setState(IceBlockTicketState.Builder builderForValue) {
         state_ = builderForValue.build();
     }
     @SuppressWarnings("ReferenceEquality")
-    public final void mergeState(IceBlockTicketState value) {
+    private void mergeState(IceBlockTicketState value) {
         value.getClass();
         if (state_ != null &&
                 state_ != IceBlockTicketState.getDefaultInstance()) {
@@ -84,7 +84,7 @@ public final class IceBlockTicketSubmissionRequestElement extends
         }
 
     }
-    public final void clearState() {  state_ = null;
+    private void clearState() {  state_ = null;
 
     }
 
@@ -108,7 +108,7 @@ public final class IceBlockTicketSubmissionRequestElement extends
             int index) {
         return adjustDealKey_.get(index);
     }
-    public final void ensureAdjustDealKeyIsMutable() {
+    private void ensureAdjustDealKeyIsMutable() {
         com.google.protobuf.Internal.ProtobufList<PrivateDealKey> tmp = adjustDealKey_;
         if (!tmp.isModifiable()) {
             adjustDealKey_ =
@@ -116,48 +116,48 @@ public final class IceBlockTicketSubmissionRequestElement extends
         }
     }
 
-    public final void setAdjustDealKey(
+    private void setAdjustDealKey(
             int index, PrivateDealKey value) {
         value.getClass();
         ensureAdjustDealKeyIsMutable();
         adjustDealKey_.set(index, value);
     }
-    public final void setAdjustDealKeyAtBuilder(
+    private void setAdjustDealKeyAtBuilder(
             int index, PrivateDealKey.Builder builderForValue) {
         ensureAdjustDealKeyIsMutable();
         adjustDealKey_.set(index, builderForValue.build());
     }
-    public final void addAdjustDealKey(PrivateDealKey value) {
+    private void addAdjustDealKey(PrivateDealKey value) {
         value.getClass();
         ensureAdjustDealKeyIsMutable();
         adjustDealKey_.add(value);
     }
-    public final void addAdjustDealKey(
+    private void addAdjustDealKey(
             int index, PrivateDealKey value) {
         value.getClass();
         ensureAdjustDealKeyIsMutable();
         adjustDealKey_.add(index, value);
     }
-    public final void addAdjustDealKeyBuilder(
+    private void addAdjustDealKeyBuilder(
             PrivateDealKey.Builder builderForValue) {
         ensureAdjustDealKeyIsMutable();
         adjustDealKey_.add(builderForValue.build());
     }
-    public final void addAdjustDealKeyAtBuilder(
+    private void addAdjustDealKeyAtBuilder(
             int index, PrivateDealKey.Builder builderForValue) {
         ensureAdjustDealKeyIsMutable();
         adjustDealKey_.add(index, builderForValue.build());
     }
-    public final void addAllAdjustDealKey(
+    private void addAllAdjustDealKey(
             Iterable<? extends PrivateDealKey> values) {
         ensureAdjustDealKeyIsMutable();
         AbstractMessageLite.addAll(
                 values, adjustDealKey_);
     }
-    public final void clearAdjustDealKey() {
+    private void clearAdjustDealKey() {
         adjustDealKey_ = emptyProtobufList();
     }
-    public final void removeAdjustDealKey(int index) {
+    private void removeAdjustDealKey(int index) {
         ensureAdjustDealKeyIsMutable();
         adjustDealKey_.remove(index);
     }

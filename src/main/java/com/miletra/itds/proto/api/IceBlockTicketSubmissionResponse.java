@@ -207,7 +207,7 @@ public final class IceBlockTicketSubmissionResponse extends GeneratedMessageLite
         return this.element_;
     }
 
-    public final void ensureElementsMutable() {
+    private void ensureElementsMutable() {
         if (!this.element_.isModifiable()) {
             this.element_ = GeneratedMessageLite.mutableCopy(this.element_);
         }
@@ -218,49 +218,49 @@ public final class IceBlockTicketSubmissionResponse extends GeneratedMessageLite
         return this.element_.get(i);
     }
 
-    public final void setElement(int i, IceBlockTicketSubmissionResponseElement iceBlockTicketSubmissionResponseElement) {
+    private void setElement(int i, IceBlockTicketSubmissionResponseElement iceBlockTicketSubmissionResponseElement) {
         iceBlockTicketSubmissionResponseElement.getClass();
         ensureElementsMutable();
         this.element_.set(i, iceBlockTicketSubmissionResponseElement);
     }
 
-    public final void setElementBuilder(int i, IceBlockTicketSubmissionResponseElement.Builder builder) {
+    private void setElementBuilder(int i, IceBlockTicketSubmissionResponseElement.Builder builder) {
         ensureElementsMutable();
         this.element_.set(i, builder.build());
     }
 
-    public final void addElement(IceBlockTicketSubmissionResponseElement iceBlockTicketSubmissionResponseElement) {
+    private void addElement(IceBlockTicketSubmissionResponseElement iceBlockTicketSubmissionResponseElement) {
         iceBlockTicketSubmissionResponseElement.getClass();
         ensureElementsMutable();
         this.element_.add(iceBlockTicketSubmissionResponseElement);
     }
 
-    public final void addElement(int i, IceBlockTicketSubmissionResponseElement iceBlockTicketSubmissionResponseElement) {
+    private void addElement(int i, IceBlockTicketSubmissionResponseElement iceBlockTicketSubmissionResponseElement) {
         iceBlockTicketSubmissionResponseElement.getClass();
         ensureElementsMutable();
         this.element_.add(i, iceBlockTicketSubmissionResponseElement);
     }
 
-    public final void addElementBuilder(IceBlockTicketSubmissionResponseElement.Builder builder) {
+    private void addElementBuilder(IceBlockTicketSubmissionResponseElement.Builder builder) {
         ensureElementsMutable();
         this.element_.add(builder.build());
     }
 
-    public final void addElementBuilder(int i, IceBlockTicketSubmissionResponseElement.Builder builder) {
+    private void addElementBuilder(int i, IceBlockTicketSubmissionResponseElement.Builder builder) {
         ensureElementsMutable();
         this.element_.add(i, builder.build());
     }
 
-    public final void addAllElement(Iterable<? extends IceBlockTicketSubmissionResponseElement> iterable) {
+    private void addAllElement(Iterable<? extends IceBlockTicketSubmissionResponseElement> iterable) {
         ensureElementsMutable();
         AbstractMessageLite.addAll(iterable, this.element_);
     }
 
-    public final void clearElementList() {
+    private void clearElementList() {
         this.element_ = emptyProtobufList();
     }
 
-    public final void removeElement(int i) {
+    private void removeElement(int i) {
         ensureElementsMutable();
         this.element_.remove(i);
     }

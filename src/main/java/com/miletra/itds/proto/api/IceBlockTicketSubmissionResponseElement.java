@@ -72,7 +72,7 @@ public final class IceBlockTicketSubmissionResponseElement extends GeneratedMess
         return MaybeModificationsCase.forNumber(this.maybeModificationsCase_);
     }
 
-    public final void clearModifications() {
+    private void clearModifications() {
         if (this.maybeModificationsCase_ == 100) {
             this.maybeModificationsCase_ = 0;
             this.maybeModifications_ = null;
@@ -84,11 +84,11 @@ public final class IceBlockTicketSubmissionResponseElement extends GeneratedMess
         return this.elementId_;
     }
 
-    public final void setElementId(int value) {
+    private void setElementId(int value) {
         this.elementId_ = value;
     }
 
-    public final void clearElementId() {
+    private void clearElementId() {
         this.elementId_ = 0;
     }
 
@@ -115,56 +115,56 @@ public final class IceBlockTicketSubmissionResponseElement extends GeneratedMess
         return this.confirm_.get(index);
     }
 
-    public final void ensureConfirmIsMutable() {
+    private void ensureConfirmIsMutable() {
         Internal.ProtobufList<IceBlockTicketConfirmation> tmp = this.confirm_;
         if (!tmp.isModifiable()) {
             this.confirm_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
-    public final void setConfirm(int index, IceBlockTicketConfirmation value) {
+    private void setConfirm(int index, IceBlockTicketConfirmation value) {
         value.getClass();
         ensureConfirmIsMutable();
         this.confirm_.set(index, value);
     }
 
-    public final void setConfirm(int index, IceBlockTicketConfirmation.Builder builderForValue) {
+    private void setConfirm(int index, IceBlockTicketConfirmation.Builder builderForValue) {
         ensureConfirmIsMutable();
         this.confirm_.set(index, builderForValue.build());
     }
 
-    public final void addConfirm(IceBlockTicketConfirmation value) {
+    private void addConfirm(IceBlockTicketConfirmation value) {
         value.getClass();
         ensureConfirmIsMutable();
         this.confirm_.add(value);
     }
 
-    public final void addConfirm(int index, IceBlockTicketConfirmation value) {
+    private void addConfirm(int index, IceBlockTicketConfirmation value) {
         value.getClass();
         ensureConfirmIsMutable();
         this.confirm_.add(index, value);
     }
 
-    public final void addConfirm(IceBlockTicketConfirmation.Builder builderForValue) {
+    private void addConfirm(IceBlockTicketConfirmation.Builder builderForValue) {
         ensureConfirmIsMutable();
         this.confirm_.add(builderForValue.build());
     }
 
-    public final void addConfirm(int index, IceBlockTicketConfirmation.Builder builderForValue) {
+    private void addConfirm(int index, IceBlockTicketConfirmation.Builder builderForValue) {
         ensureConfirmIsMutable();
         this.confirm_.add(index, builderForValue.build());
     }
 
-    public final void addAllConfirm(Iterable<? extends IceBlockTicketConfirmation> values) {
+    private void addAllConfirm(Iterable<? extends IceBlockTicketConfirmation> values) {
         ensureConfirmIsMutable();
         AbstractMessageLite.addAll(values, this.confirm_);
     }
 
-    public final void clearConfirm() {
+    private void clearConfirm() {
         this.confirm_ = emptyProtobufList();
     }
 
-    public final void removeConfirm(int index) {
+    private void removeConfirm(int index) {
         ensureConfirmIsMutable();
         this.confirm_.remove(index);
     }
@@ -174,11 +174,11 @@ public final class IceBlockTicketSubmissionResponseElement extends GeneratedMess
         return this.hasSuccess_;
     }
 
-    public final void setHasSuccess(boolean value) {
+    private void setHasSuccess(boolean value) {
         this.hasSuccess_ = value;
     }
 
-    public final void clearHasSuccess() {
+    private void clearHasSuccess() {
         this.hasSuccess_ = false;
     }
 
@@ -187,11 +187,11 @@ public final class IceBlockTicketSubmissionResponseElement extends GeneratedMess
         return this.hasError_;
     }
 
-    public final void setHasError(boolean value) {
+    private void setHasError(boolean value) {
         this.hasError_ = value;
     }
 
-    public final void clearHasError() {
+    private void clearHasError() {
         this.hasError_ = false;
     }
 
@@ -200,11 +200,11 @@ public final class IceBlockTicketSubmissionResponseElement extends GeneratedMess
         return this.hasWarning_;
     }
 
-    public final void setHasWarning(boolean value) {
+    private void setHasWarning(boolean value) {
         this.hasWarning_ = value;
     }
 
-    public final void clearHasWarning() {
+    private void clearHasWarning() {
         this.hasWarning_ = false;
     }
 
@@ -221,18 +221,18 @@ public final class IceBlockTicketSubmissionResponseElement extends GeneratedMess
         return IceBlockTicketSubmissionModifications.getDefaultInstance();
     }
 
-    public final void setModifications(IceBlockTicketSubmissionModifications value) {
+    private void setModifications(IceBlockTicketSubmissionModifications value) {
         value.getClass();
         this.maybeModifications_ = value;
         this.maybeModificationsCase_ = 100;
     }
 
-    public final void setModifications(IceBlockTicketSubmissionModifications.Builder builderForValue) {
+    private void setModifications(IceBlockTicketSubmissionModifications.Builder builderForValue) {
         this.maybeModifications_ = builderForValue.build();
         this.maybeModificationsCase_ = 100;
     }
 
-    public final void mergeModifications(IceBlockTicketSubmissionModifications value) {
+    private void mergeModifications(IceBlockTicketSubmissionModifications value) {
         value.getClass();
         if (this.maybeModificationsCase_ == 100 && this.maybeModifications_ != IceBlockTicketSubmissionModifications.getDefaultInstance()) {
             this.maybeModifications_ = IceBlockTicketSubmissionModifications.newBuilder((IceBlockTicketSubmissionModifications) this.maybeModifications_).mergeFrom(value).buildPartial();
@@ -242,7 +242,7 @@ public final class IceBlockTicketSubmissionResponseElement extends GeneratedMess
         this.maybeModificationsCase_ = 100;
     }
 
-    public final void clearMaybeModifications() {
+    private void clearMaybeModifications() {
         this.maybeModificationsCase_ = 0;
         this.maybeModifications_ = null;
     }

@@ -49,7 +49,7 @@ public final class IceBlockTradeBustRequest extends
     return elements_.get(index);
   }
 
-  public final void ensureElementsIsMutable() {
+  private void ensureElementsIsMutable() {
     Internal.ProtobufList<IceBlockTradeBustRequestElement> tmp = elements_;
     if (!tmp.isModifiable()) {
       elements_ =
@@ -57,56 +57,56 @@ public final class IceBlockTradeBustRequest extends
     }
   }
 
-  public final void setElements(
+  private void setElements(
       int index, IceBlockTradeBustRequestElement value) {
     value.getClass();
     ensureElementsIsMutable();
     elements_.set(index, value);
   }
 
-  public final void setElements(
+  private void setElements(
       int index, IceBlockTradeBustRequestElement.Builder builderForValue) {
     ensureElementsIsMutable();
     elements_.set(index, builderForValue.build());
   }
 
-  public final void addElements(IceBlockTradeBustRequestElement value) {
+  private void addElements(IceBlockTradeBustRequestElement value) {
     value.getClass();
     ensureElementsIsMutable();
     elements_.add(value);
   }
 
-  public final void addElements(
+  private void addElements(
       int index, IceBlockTradeBustRequestElement value) {
     value.getClass();
     ensureElementsIsMutable();
     elements_.add(index, value);
   }
 
-  public final void addElements(
+  private void addElements(
       IceBlockTradeBustRequestElement.Builder builderForValue) {
     ensureElementsIsMutable();
     elements_.add(builderForValue.build());
   }
 
-  public final void addElements(
+  private void addElements(
       int index, IceBlockTradeBustRequestElement.Builder builderForValue) {
     ensureElementsIsMutable();
     elements_.add(index, builderForValue.build());
   }
 
-  public final void addAllElements(
+  private void addAllElements(
       Iterable<? extends IceBlockTradeBustRequestElement> values) {
     ensureElementsIsMutable();
     AbstractMessageLite
         .addAll(values, elements_);
   }
 
-  public final void clearElements() {
+  private void clearElements() {
     elements_ = emptyProtobufList();
   }
 
-  public final void removeElements(int index) {
+  private void removeElements(int index) {
     ensureElementsIsMutable();
     elements_.remove(index);
   }

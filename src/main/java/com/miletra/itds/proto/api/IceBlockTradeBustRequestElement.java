@@ -39,11 +39,11 @@ implements IceBlockTradeBustRequestElementOrBuilder {
         return this.elementId_;
     }
 
-    public final void setElementId(int value) {
+    private void setElementId(int value) {
         this.elementId_ = value;
     }
 
-    public final void clearElementId() {
+    private void clearElementId() {
         this.elementId_ = 0;
     }
 
@@ -52,7 +52,7 @@ implements IceBlockTradeBustRequestElementOrBuilder {
         return KeyKindCase.forNumber(this.keyKindCase_);
     }
 
-    public final void clearDealKey() {
+    private void clearDealKey() {
         if (this.keyKindCase_ == 2) {
             this.keyKindCase_ = 0;
             this.keyKind_ = null;
@@ -67,24 +67,24 @@ implements IceBlockTradeBustRequestElementOrBuilder {
         return PrivateDealKey.getDefaultInstance();
     }
 
-    public final void setDealKey(PrivateDealKey privateDealKey) {
+    private void setDealKey(PrivateDealKey privateDealKey) {
         privateDealKey.getClass();
         this.keyKind_ = privateDealKey;
         this.keyKindCase_ = 2;
     }
 
-    public final void setDealKey(PrivateDealKey.Builder builder) {
+    private void setDealKey(PrivateDealKey.Builder builder) {
         this.keyKind_ = builder.build();
         this.keyKindCase_ = 2;
     }
 
-    public final void mergeDealKey(PrivateDealKey privateDealKey) {
+    private void mergeDealKey(PrivateDealKey privateDealKey) {
         privateDealKey.getClass();
         this.keyKind_ = this.keyKindCase_ == 2 && this.keyKind_ != PrivateDealKey.getDefaultInstance() ? PrivateDealKey.newBuilder((PrivateDealKey)this.keyKind_).mergeFrom(privateDealKey).buildPartial() : privateDealKey;
         this.keyKindCase_ = 2;
     }
 
-    public final void clearHalfTradeId() {
+    private void clearHalfTradeId() {
         if (this.keyKindCase_ == 3) {
             this.keyKindCase_ = 0;
             this.keyKind_ = null;
@@ -99,24 +99,24 @@ implements IceBlockTradeBustRequestElementOrBuilder {
         return IceBlockHalfTradeId.getDefaultInstance();
     }
 
-    public final void setHalfTradeId(IceBlockHalfTradeId iceBlockHalfTradeId) {
+    private void setHalfTradeId(IceBlockHalfTradeId iceBlockHalfTradeId) {
         iceBlockHalfTradeId.getClass();
         this.keyKind_ = iceBlockHalfTradeId;
         this.keyKindCase_ = 3;
     }
 
-    public final void setHalfTradeId(IceBlockHalfTradeId.Builder builder) {
+    private void setHalfTradeId(IceBlockHalfTradeId.Builder builder) {
         this.keyKind_ = builder.build();
         this.keyKindCase_ = 3;
     }
 
-    public final void mergeHalfTradeId(IceBlockHalfTradeId iceBlockHalfTradeId) {
+    private void mergeHalfTradeId(IceBlockHalfTradeId iceBlockHalfTradeId) {
         iceBlockHalfTradeId.getClass();
         this.keyKind_ = this.keyKindCase_ == 3 && this.keyKind_ != IceBlockHalfTradeId.getDefaultInstance() ? IceBlockHalfTradeId.newBuilder((IceBlockHalfTradeId)this.keyKind_).mergeFrom(iceBlockHalfTradeId).buildPartial() : iceBlockHalfTradeId;
         this.keyKindCase_ = 3;
     }
 
-    public final void clearKeyKind() {
+    private void clearKeyKind() {
         this.keyKindCase_ = 0;
         this.keyKind_ = null;
     }
@@ -130,21 +130,21 @@ implements IceBlockTradeBustRequestElementOrBuilder {
         return marketKey;
     }
 
-    public final void setMarketKey(MarketKey marketKey) {
+    private void setMarketKey(MarketKey marketKey) {
         marketKey.getClass();
         this.marketKey_ = marketKey;
     }
 
-    public final void setMarketKey(MarketKey.Builder builder) {
+    private void setMarketKey(MarketKey.Builder builder) {
         this.marketKey_ = builder.build();
     }
 
-    public final void mergeMarketKey(MarketKey marketKey) {
+    private void mergeMarketKey(MarketKey marketKey) {
         marketKey.getClass();
         this.marketKey_ = this.marketKey_ != null && this.marketKey_ != MarketKey.getDefaultInstance() ? MarketKey.newBuilder(this.marketKey_).mergeFrom(marketKey).buildPartial() : marketKey;
     }
 
-    public final void clearMarketKey() {
+    private void clearMarketKey() {
         this.marketKey_ = null;
     }
 
@@ -158,16 +158,16 @@ implements IceBlockTradeBustRequestElementOrBuilder {
         return ByteString.copyFromUtf8(this.justification_);
     }
 
-    public final void setJustification(String string) {
+    private void setJustification(String string) {
         string.getClass();
         this.justification_ = string;
     }
 
-    public final void clearJustification() {
+    private void clearJustification() {
         this.justification_ = DEFAULT_INSTANCE.justification_;
     }
 
-    public final void setJustificationBytes(ByteString byteString) {
+    private void setJustificationBytes(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
         this.justification_ = byteString.toStringUtf8();
     }

@@ -55,55 +55,55 @@ public final class IceBlockTradeBustResponse extends GeneratedMessageLite<IceBlo
       return this.elements_.get(index);
    }
 
-   public final void ensureElementsMutable() {
+   private void ensureElementsMutable() {
       if (!this.elements_.isModifiable()) {
          this.elements_ = GeneratedMessageLite.mutableCopy(this.elements_);
       }
    }
 
-   public final void setElement(int index, IceBlockTradeBustResponseElement value) {
+   private void setElement(int index, IceBlockTradeBustResponseElement value) {
       value.getClass();
       this.ensureElementsMutable();
       this.elements_.set(index, value);
    }
 
-   public final void setElementBuilder(int index, IceBlockTradeBustResponseElement.Builder builderForValue) {
+   private void setElementBuilder(int index, IceBlockTradeBustResponseElement.Builder builderForValue) {
       this.ensureElementsMutable();
       this.elements_.set(index, builderForValue.build());
    }
 
-   public final void addElement(IceBlockTradeBustResponseElement value) {
+   private void addElement(IceBlockTradeBustResponseElement value) {
       value.getClass();
       this.ensureElementsMutable();
       this.elements_.add(value);
    }
 
-   public final void addElementAt(int index, IceBlockTradeBustResponseElement value) {
+   private void addElementAt(int index, IceBlockTradeBustResponseElement value) {
       value.getClass();
       this.ensureElementsMutable();
       this.elements_.add(index, value);
    }
 
-   public final void addElementBuilder(IceBlockTradeBustResponseElement.Builder builderForValue) {
+   private void addElementBuilder(IceBlockTradeBustResponseElement.Builder builderForValue) {
       this.ensureElementsMutable();
       this.elements_.add(builderForValue.build());
    }
 
-   public final void addElementBuilderAt(int index, IceBlockTradeBustResponseElement.Builder builderForValue) {
+   private void addElementBuilderAt(int index, IceBlockTradeBustResponseElement.Builder builderForValue) {
       this.ensureElementsMutable();
       this.elements_.add(index, builderForValue.build());
    }
 
-   public final void addAllElements(Iterable<? extends IceBlockTradeBustResponseElement> values) {
+   private void addAllElements(Iterable<? extends IceBlockTradeBustResponseElement> values) {
       this.ensureElementsMutable();
       AbstractMessageLite.addAll(values, this.elements_);
    }
 
-   public final void clearElements() {
+   private void clearElements() {
       this.elements_ = emptyProtobufList();
    }
 
-   public final void removeElement(int index) {
+   private void removeElement(int index) {
       this.ensureElementsMutable();
       this.elements_.remove(index);
    }

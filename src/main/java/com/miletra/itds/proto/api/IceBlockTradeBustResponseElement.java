@@ -37,11 +37,11 @@ public final class IceBlockTradeBustResponseElement extends GeneratedMessageLite
       return this.success_;
    }
 
-   public final void setSuccess(boolean value) {
+   private void setSuccess(boolean value) {
       this.success_ = value;
    }
 
-   public final void clearSuccess() {
+   private void clearSuccess() {
       this.success_ = false;
    }
 
@@ -50,7 +50,7 @@ public final class IceBlockTradeBustResponseElement extends GeneratedMessageLite
       return IceBlockTradeBustResponseElement.MaybeErrorCase.forNumber(this.maybeErrorCase_);
    }
 
-   public final void clearMaybeError() {
+   private void clearMaybeError() {
       this.maybeErrorCase_ = 0;
       this.maybeError_ = null;
    }
@@ -65,18 +65,18 @@ public final class IceBlockTradeBustResponseElement extends GeneratedMessageLite
       return this.maybeErrorCase_ == 3 ? (TextMessage)this.maybeError_ : TextMessage.defaultInstance();
    }
 
-   public final void setError(TextMessage value) {
+   private void setError(TextMessage value) {
       value.getClass();
       this.maybeError_ = value;
       this.maybeErrorCase_ = 3;
    }
 
-   public final void setErrorBuilder(TextMessage.Builder builderForValue) {
+   private void setErrorBuilder(TextMessage.Builder builderForValue) {
       this.maybeError_ = builderForValue.build();
       this.maybeErrorCase_ = 3;
    }
 
-   public final void mergeError(TextMessage value) {
+   private void mergeError(TextMessage value) {
       value.getClass();
       if (this.maybeErrorCase_ == 3 && this.maybeError_ != TextMessage.defaultInstance()) {
          this.maybeError_ = TextMessage.newBuilder((TextMessage)this.maybeError_).mergeFrom(value).buildPartial();
@@ -87,7 +87,7 @@ public final class IceBlockTradeBustResponseElement extends GeneratedMessageLite
       this.maybeErrorCase_ = 3;
    }
 
-   public final void clearError() {
+   private void clearError() {
       if (this.maybeErrorCase_ == 3) {
          this.maybeErrorCase_ = 0;
          this.maybeError_ = null;
@@ -99,11 +99,11 @@ public final class IceBlockTradeBustResponseElement extends GeneratedMessageLite
       return this.elementId_;
    }
 
-   public final void setElementId(int value) {
+   private void setElementId(int value) {
       this.elementId_ = value;
    }
 
-   public final void clearElementId() {
+   private void clearElementId() {
       this.elementId_ = 0;
    }
 

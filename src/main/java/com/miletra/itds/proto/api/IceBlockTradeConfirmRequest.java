@@ -89,7 +89,7 @@ public final class IceBlockTradeConfirmRequest extends GeneratedMessageLite<IceB
         return this.dealKey_.get(index);
     }
 
-    public final void ensureDealKeyIsMutable() {
+    private void ensureDealKeyIsMutable() {
         if (!this.dealKey_.isModifiable()) {
             this.dealKey_ = GeneratedMessageLite.mutableCopy(this.dealKey_);
         }
@@ -250,7 +250,7 @@ public final class IceBlockTradeConfirmRequest extends GeneratedMessageLite<IceB
         instance.addAllDealKeys(values);
     }
 
-    public final void addAllDealKeys(Iterable<? extends PrivateDealKey> values) {
+    private void addAllDealKeys(Iterable<? extends PrivateDealKey> values) {
         ensureDealKeyIsMutable();
         AbstractMessageLite.addAll(values, this.dealKey_);
     }
@@ -275,43 +275,43 @@ public final class IceBlockTradeConfirmRequest extends GeneratedMessageLite<IceB
         instance.removeDealKeyAt(index);
     }
 
-    public final void insertDealKeyAt(int index, PrivateDealKey value) {
+    private void insertDealKeyAt(int index, PrivateDealKey value) {
         value.getClass();
         ensureDealKeyIsMutable();
         this.dealKey_.add(index, value);
     }
 
-    public final void insertDealKeyBuilderAt(int index, PrivateDealKey.Builder builder) {
+    private void insertDealKeyBuilderAt(int index, PrivateDealKey.Builder builder) {
         ensureDealKeyIsMutable();
         this.dealKey_.add(index, builder.build());
     }
 
-    public final void addDealKeyAt(PrivateDealKey value) {
+    private void addDealKeyAt(PrivateDealKey value) {
         value.getClass();
         ensureDealKeyIsMutable();
         this.dealKey_.add(value);
     }
 
-    public final void addDealKeyBuilderAt(PrivateDealKey.Builder builder) {
+    private void addDealKeyBuilderAt(PrivateDealKey.Builder builder) {
         ensureDealKeyIsMutable();
         this.dealKey_.add(builder.build());
     }
 
-    public final void clearDealKeys() {
+    private void clearDealKeys() {
         this.dealKey_ = emptyProtobufList();
     }
 
-    public final void removeDealKeyAt(int index) {
+    private void removeDealKeyAt(int index) {
         ensureDealKeyIsMutable();
         this.dealKey_.remove(index);
     }
 
-    public final void setDealKeyBuilderAt(int index, PrivateDealKey.Builder builder) {
+    private void setDealKeyBuilderAt(int index, PrivateDealKey.Builder builder) {
         ensureDealKeyIsMutable();
         this.dealKey_.set(index, builder.build());
     }
 
-    public final void setDealKeyAt(int index, PrivateDealKey value) {
+    private void setDealKeyAt(int index, PrivateDealKey value) {
         value.getClass();
         ensureDealKeyIsMutable();
         this.dealKey_.set(index, value);

@@ -130,55 +130,55 @@ public final class IceBlockTradeConfirmResponse extends GeneratedMessageLite<Ice
         return this.confirm_.get(index);
     }
 
-    public final void ensureConfirmIsMutable() {
+    private void ensureConfirmIsMutable() {
         if (!this.confirm_.isModifiable()) {
             this.confirm_ = GeneratedMessageLite.mutableCopy(this.confirm_);
         }
     }
 
-    public final void setConfirm(int index, IceBlockTicketConfirmation value) {
+    private void setConfirm(int index, IceBlockTicketConfirmation value) {
         value.getClass();
         ensureConfirmIsMutable();
         this.confirm_.set(index, value);
     }
 
-    public final void setConfirm(int index, IceBlockTicketConfirmation.Builder builderForValue) {
+    private void setConfirm(int index, IceBlockTicketConfirmation.Builder builderForValue) {
         ensureConfirmIsMutable();
         this.confirm_.set(index, builderForValue.build());
     }
 
-    public final void addConfirm(IceBlockTicketConfirmation value) {
+    private void addConfirm(IceBlockTicketConfirmation value) {
         value.getClass();
         ensureConfirmIsMutable();
         this.confirm_.add(value);
     }
 
-    public final void addConfirm(int index, IceBlockTicketConfirmation value) {
+    private void addConfirm(int index, IceBlockTicketConfirmation value) {
         value.getClass();
         ensureConfirmIsMutable();
         this.confirm_.add(index, value);
     }
 
-    public final void addConfirm(IceBlockTicketConfirmation.Builder builderForValue) {
+    private void addConfirm(IceBlockTicketConfirmation.Builder builderForValue) {
         ensureConfirmIsMutable();
         this.confirm_.add(builderForValue.build());
     }
 
-    public final void addConfirm(int index, IceBlockTicketConfirmation.Builder builderForValue) {
+    private void addConfirm(int index, IceBlockTicketConfirmation.Builder builderForValue) {
         ensureConfirmIsMutable();
         this.confirm_.add(index, builderForValue.build());
     }
 
-    public final void addAllConfirm(Iterable<? extends IceBlockTicketConfirmation> values) {
+    private void addAllConfirm(Iterable<? extends IceBlockTicketConfirmation> values) {
         ensureConfirmIsMutable();
         AbstractMessageLite.addAll(values, this.confirm_);
     }
 
-    public final void clearConfirm() {
+    private void clearConfirm() {
         this.confirm_ = emptyProtobufList();
     }
 
-    public final void removeConfirm(int index) {
+    private void removeConfirm(int index) {
         ensureConfirmIsMutable();
         this.confirm_.remove(index);
     }

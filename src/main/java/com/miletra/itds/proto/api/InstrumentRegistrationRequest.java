@@ -128,55 +128,55 @@ public final class InstrumentRegistrationRequest extends GeneratedMessageLite<In
         return this.elements_.get(index);
     }
 
-    public final void ensureElementsIsMutable() {
+    private void ensureElementsIsMutable() {
         if (!this.elements_.isModifiable()) {
             this.elements_ = GeneratedMessageLite.mutableCopy(this.elements_);
         }
     }
 
-    public final void setElements(int index, InstrumentRegistrationRequestElement value) {
+    private void setElements(int index, InstrumentRegistrationRequestElement value) {
         value.getClass();
         ensureElementsIsMutable();
         this.elements_.set(index, value);
     }
 
-    public final void setElements(int index, InstrumentRegistrationRequestElement.Builder builderForValue) {
+    private void setElements(int index, InstrumentRegistrationRequestElement.Builder builderForValue) {
         ensureElementsIsMutable();
         this.elements_.set(index, builderForValue.build());
     }
 
-    public final void addElements(InstrumentRegistrationRequestElement value) {
+    private void addElements(InstrumentRegistrationRequestElement value) {
         value.getClass();
         ensureElementsIsMutable();
         this.elements_.add(value);
     }
 
-    public final void addElements(int index, InstrumentRegistrationRequestElement value) {
+    private void addElements(int index, InstrumentRegistrationRequestElement value) {
         value.getClass();
         ensureElementsIsMutable();
         this.elements_.add(index, value);
     }
 
-    public final void addElements(InstrumentRegistrationRequestElement.Builder builderForValue) {
+    private void addElements(InstrumentRegistrationRequestElement.Builder builderForValue) {
         ensureElementsIsMutable();
         this.elements_.add(builderForValue.build());
     }
 
-    public final void addElements(int index, InstrumentRegistrationRequestElement.Builder builderForValue) {
+    private void addElements(int index, InstrumentRegistrationRequestElement.Builder builderForValue) {
         ensureElementsIsMutable();
         this.elements_.add(index, builderForValue.build());
     }
 
-    public final void addAllElements(Iterable<? extends InstrumentRegistrationRequestElement> values) {
+    private void addAllElements(Iterable<? extends InstrumentRegistrationRequestElement> values) {
         ensureElementsIsMutable();
         AbstractMessageLite.addAll(values, this.elements_);
     }
 
-    public final void clearElements() {
+    private void clearElements() {
         this.elements_ = emptyProtobufList();
     }
 
-    public final void removeElements(int index) {
+    private void removeElements(int index) {
         ensureElementsIsMutable();
         this.elements_.remove(index);
     }

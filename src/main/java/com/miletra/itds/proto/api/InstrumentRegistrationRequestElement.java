@@ -115,11 +115,11 @@ public final class InstrumentRegistrationRequestElement extends GeneratedMessage
         }
     }
 
-    public final void setElementId(int value) {
+    private void setElementId(int value) {
         this.elementId_ = value;
     }
 
-    public final void clearElementId() {
+    private void clearElementId() {
         this.elementId_ = 0;
     }
 
@@ -136,16 +136,16 @@ public final class InstrumentRegistrationRequestElement extends GeneratedMessage
         return this.elementId_;
     }
 
-    public final void setInstrumentKey(InstrumentKey value) {
+    private void setInstrumentKey(InstrumentKey value) {
         value.getClass();
         this.instrumentKey_ = value;
     }
 
-    public final void setInstrumentKey(InstrumentKey.Builder builderForValue) {
+    private void setInstrumentKey(InstrumentKey.Builder builderForValue) {
         this.instrumentKey_ = builderForValue.build();
     }
 
-    public final void mergeInstrumentKey(InstrumentKey value) {
+    private void mergeInstrumentKey(InstrumentKey value) {
         value.getClass();
         if (this.instrumentKey_ == null || this.instrumentKey_ == InstrumentKey.getDefaultInstance()) {
             this.instrumentKey_ = value;
@@ -154,7 +154,7 @@ public final class InstrumentRegistrationRequestElement extends GeneratedMessage
         this.instrumentKey_ = InstrumentKey.newBuilder(this.instrumentKey_).mergeFrom(value).buildPartial();
     }
 
-    public final void clearInstrumentKey() {
+    private void clearInstrumentKey() {
         this.instrumentKey_ = null;
     }
 
@@ -184,16 +184,16 @@ public final class InstrumentRegistrationRequestElement extends GeneratedMessage
         return this.instrumentKey_ != null;
     }
 
-    public final void setFlags(InstrumentRegistrationRequestFlags value) {
+    private void setFlags(InstrumentRegistrationRequestFlags value) {
         value.getClass();
         this.flags_ = value;
     }
 
-    public final void setFlags(InstrumentRegistrationRequestFlags.Builder builderForValue) {
+    private void setFlags(InstrumentRegistrationRequestFlags.Builder builderForValue) {
         this.flags_ = builderForValue.build();
     }
 
-    public final void mergeFlags(InstrumentRegistrationRequestFlags value) {
+    private void mergeFlags(InstrumentRegistrationRequestFlags value) {
         value.getClass();
         if (this.flags_ == null || this.flags_ == InstrumentRegistrationRequestFlags.getDefaultInstance()) {
             this.flags_ = value;
@@ -202,7 +202,7 @@ public final class InstrumentRegistrationRequestElement extends GeneratedMessage
         this.flags_ = InstrumentRegistrationRequestFlags.newBuilder(this.flags_).mergeFrom(value).buildPartial();
     }
 
-    public final void clearFlags() {
+    private void clearFlags() {
         this.flags_ = null;
     }
 

@@ -99,11 +99,11 @@ public final class InstrumentRegistrationRequestFlags extends GeneratedMessageLi
         }
     }
 
-    public final void setCreate(boolean value) {
+    private void setCreate(boolean value) {
         this.create_ = value;
     }
 
-    public final void clearCreate() {
+    private void clearCreate() {
         this.create_ = false;
     }
 
@@ -120,11 +120,11 @@ public final class InstrumentRegistrationRequestFlags extends GeneratedMessageLi
         return this.create_;
     }
 
-    public final void setAllowOppositeStrategy(boolean value) {
+    private void setAllowOppositeStrategy(boolean value) {
         this.allowOppositeStrategy_ = value;
     }
 
-    public final void clearAllowOppositeStrategy() {
+    private void clearAllowOppositeStrategy() {
         this.allowOppositeStrategy_ = false;
     }
 
@@ -141,11 +141,11 @@ public final class InstrumentRegistrationRequestFlags extends GeneratedMessageLi
         return this.allowOppositeStrategy_;
     }
 
-    public final void setNormalizeRatios(boolean value) {
+    private void setNormalizeRatios(boolean value) {
         this.normalizeRatios_ = value;
     }
 
-    public final void clearNormalizeRatios() {
+    private void clearNormalizeRatios() {
         this.normalizeRatios_ = false;
     }
 
@@ -162,11 +162,11 @@ public final class InstrumentRegistrationRequestFlags extends GeneratedMessageLi
         return this.normalizeRatios_;
     }
 
-    public final void setBypassValidations(boolean value) {
+    private void setBypassValidations(boolean value) {
         this.bypassValidations_ = value;
     }
 
-    public final void clearBypassValidations() {
+    private void clearBypassValidations() {
         this.bypassValidations_ = false;
     }
 

@@ -191,15 +191,15 @@ public final class InstrumentRegistrationResponseElement extends GeneratedMessag
     instance.setMarketKey(value);
   }
 
-  public final void clearElementId() {
+  private void clearElementId() {
     elementId_ = 0;
   }
 
-  public final void clearFlags() {
+  private void clearFlags() {
     flags_ = null;
   }
 
-  public final void clearMarketKey() {
+  private void clearMarketKey() {
     marketKey_ = null;
   }
 
@@ -208,7 +208,7 @@ public final class InstrumentRegistrationResponseElement extends GeneratedMessag
     return flags_ == null ? InstrumentRegistrationResponseFlags.getDefaultInstance() : flags_;
   }
 
-  public final void setFlags(InstrumentRegistrationResponseFlags.Builder value) {
+  private void setFlags(InstrumentRegistrationResponseFlags.Builder value) {
     flags_ = value.build();
   }
 
@@ -218,15 +218,15 @@ public final class InstrumentRegistrationResponseElement extends GeneratedMessag
     instance.mergeMarketKey(value);
   }
 
-  public final void setElementId(int value) {
+  private void setElementId(int value) {
     elementId_ = value;
   }
 
-  public final void setMarketKey(com.miletra.itds.proto.market.definition.MarketKey.Builder builderForValue) {
+  private void setMarketKey(com.miletra.itds.proto.market.definition.MarketKey.Builder builderForValue) {
     marketKey_ = builderForValue.build();
   }
 
-  public final void setFlags(InstrumentRegistrationResponseFlags value) {
+  private void setFlags(InstrumentRegistrationResponseFlags value) {
     value.getClass();
     flags_ = value;
   }
@@ -242,7 +242,7 @@ public final class InstrumentRegistrationResponseElement extends GeneratedMessag
   }
 
   // Merges into the current flags unless they are unset or the default instance.
-  public final void mergeFlags(InstrumentRegistrationResponseFlags value) {
+  private void mergeFlags(InstrumentRegistrationResponseFlags value) {
     value.getClass();
     if (flags_ != null && flags_ != InstrumentRegistrationResponseFlags.getDefaultInstance()) {
       flags_ = InstrumentRegistrationResponseFlags.newBuilder(flags_).mergeFrom(value).buildPartial();
@@ -251,7 +251,7 @@ public final class InstrumentRegistrationResponseElement extends GeneratedMessag
     }
   }
 
-  public final void setMarketKey(com.miletra.itds.proto.market.definition.MarketKey value) {
+  private void setMarketKey(com.miletra.itds.proto.market.definition.MarketKey value) {
     value.getClass();
     marketKey_ = value;
   }
@@ -262,7 +262,7 @@ public final class InstrumentRegistrationResponseElement extends GeneratedMessag
     instance.setFlags(value);
   }
 
-  public final void mergeMarketKey(com.miletra.itds.proto.market.definition.MarketKey value) {
+  private void mergeMarketKey(com.miletra.itds.proto.market.definition.MarketKey value) {
     value.getClass();
     if (marketKey_ != null
         && marketKey_ != com.miletra.itds.proto.market.definition.MarketKey

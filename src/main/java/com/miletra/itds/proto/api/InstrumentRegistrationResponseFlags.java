@@ -53,7 +53,7 @@ public final class InstrumentRegistrationResponseFlags extends GeneratedMessageL
     instance.clearNormalizedRatios();
   }
 
-  public final void clearNormalizedRatios() {
+  private void clearNormalizedRatios() {
     normalizedRatios_ = false;
   }
 
@@ -129,7 +129,7 @@ public final class InstrumentRegistrationResponseFlags extends GeneratedMessageL
     }
   }
 
-  public final void clearOppositeStrategy() {
+  private void clearOppositeStrategy() {
     oppositeStrategy_ = false;
   }
 
@@ -145,7 +145,7 @@ public final class InstrumentRegistrationResponseFlags extends GeneratedMessageL
     return oppositeStrategy_;
   }
 
-  public final void setNormalizedRatios(boolean value) {
+  private void setNormalizedRatios(boolean value) {
     normalizedRatios_ = value;
   }
 
@@ -162,7 +162,7 @@ public final class InstrumentRegistrationResponseFlags extends GeneratedMessageL
     return parseFrom(DEFAULT_INSTANCE, arg0, arg1);
   }
 
-  public final void setOppositeStrategy(boolean value) {
+  private void setOppositeStrategy(boolean value) {
     oppositeStrategy_ = value;
   }
 

@@ -28,11 +28,11 @@ public  final class LeaveAuctionRequest extends
   public long getRequestId() {
     return requestId_;
   }
-  public final void setRequestId(long value) {
+  private void setRequestId(long value) {
     
     requestId_ = value;
   }
-  public final void clearRequestId() {
+  private void clearRequestId() {
     
     requestId_ = 0L;
   }
@@ -60,54 +60,54 @@ public  final class LeaveAuctionRequest extends
     return elements_.get(index);
   }
   // Replaces the list with a mutable copy before the first change.
-  public final void ensureElementsIsMutable() {
+  private void ensureElementsIsMutable() {
     if (!elements_.isModifiable()) {
       elements_ = mutableCopy(elements_);
      }
   }
 
-  public final void setElements(
+  private void setElements(
       int index, LeaveAuctionRequestElement value) {
     value.getClass();
   ensureElementsIsMutable();
     elements_.set(index, value);
     }
-  public final void setElements(
+  private void setElements(
       int index, LeaveAuctionRequestElement.Builder builderForValue) {
   ensureElementsIsMutable();
     elements_.set(index, builderForValue.build());
     }
-  public final void addElements(LeaveAuctionRequestElement value) {
+  private void addElements(LeaveAuctionRequestElement value) {
     value.getClass();
   ensureElementsIsMutable();
     elements_.add(value);
   }
-  public final void addElements(
+  private void addElements(
       int index, LeaveAuctionRequestElement value) {
     value.getClass();
   ensureElementsIsMutable();
     elements_.add(index, value);
   }
-  public final void addElements(
+  private void addElements(
       LeaveAuctionRequestElement.Builder builderForValue) {
   ensureElementsIsMutable();
     elements_.add(builderForValue.build());
   }
-  public final void addElements(
+  private void addElements(
       int index, LeaveAuctionRequestElement.Builder builderForValue) {
   ensureElementsIsMutable();
     elements_.add(index, builderForValue.build());
   }
-  public final void addAllElements(
+  private void addAllElements(
       Iterable<? extends LeaveAuctionRequestElement> values) {
   ensureElementsIsMutable();
     AbstractMessageLite.addAll(
         values, elements_);
   }
-  public final void clearElements() {
+  private void clearElements() {
     elements_ = emptyProtobufList();
   }
-  public final void removeElements(int index) {
+  private void removeElements(int index) {
   ensureElementsIsMutable();
     elements_.remove(index);
   }

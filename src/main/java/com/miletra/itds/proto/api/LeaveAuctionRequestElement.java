@@ -23,11 +23,11 @@ public  final class LeaveAuctionRequestElement extends
   public int getElementId() {
     return elementId_;
   }
-  public final void setElementId(int value) {
+  private void setElementId(int value) {
     
     elementId_ = value;
   }
-  public final void clearElementId() {
+  private void clearElementId() {
     
     elementId_ = 0;
   }
@@ -42,16 +42,16 @@ public  final class LeaveAuctionRequestElement extends
   public AuctionDetails getAuctionToLeave() {
     return auctionToLeave_ == null ? AuctionDetails.getDefaultInstance() : auctionToLeave_;
   }
-  public final void setAuctionToLeave(AuctionDetails value) {
+  private void setAuctionToLeave(AuctionDetails value) {
     value.getClass();
   auctionToLeave_ = value;
     
     }
-  public final void setAuctionToLeave(AuctionDetails.Builder builderForValue) {
+  private void setAuctionToLeave(AuctionDetails.Builder builderForValue) {
     auctionToLeave_ = builderForValue.build();
   }
   // Merges into an existing non-default value, otherwise replaces it.
-  public final void mergeAuctionToLeave(AuctionDetails value) {
+  private void mergeAuctionToLeave(AuctionDetails value) {
     value.getClass();
   if (auctionToLeave_ != null &&
         auctionToLeave_ != AuctionDetails.getDefaultInstance()) {
@@ -62,7 +62,7 @@ public  final class LeaveAuctionRequestElement extends
     }
     
   }
-  public final void clearAuctionToLeave() {  auctionToLeave_ = null;
+  private void clearAuctionToLeave() {  auctionToLeave_ = null;
     
   }
 

@@ -139,42 +139,42 @@ public final class LeaveAuctionResponse extends GeneratedMessageLite<LeaveAuctio
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void addAllElements(Iterable<? extends LeaveAuctionResponseElement> iterable) {
+    private void addAllElements(Iterable<? extends LeaveAuctionResponseElement> iterable) {
         ensureElementsIsMutable();
         AbstractMessageLite.addAll(iterable, this.elements_);
     }
 
-    public final void addElement(LeaveAuctionResponseElement leaveAuctionResponseElement) {
+    private void addElement(LeaveAuctionResponseElement leaveAuctionResponseElement) {
         leaveAuctionResponseElement.getClass();
         ensureElementsIsMutable();
         this.elements_.add(leaveAuctionResponseElement);
     }
 
-    public final void addElementAt(int index, LeaveAuctionResponseElement leaveAuctionResponseElement) {
+    private void addElementAt(int index, LeaveAuctionResponseElement leaveAuctionResponseElement) {
         leaveAuctionResponseElement.getClass();
         ensureElementsIsMutable();
         this.elements_.add(index, leaveAuctionResponseElement);
     }
 
-    public final void addElementBuilder(LeaveAuctionResponseElement.Builder builder) {
+    private void addElementBuilder(LeaveAuctionResponseElement.Builder builder) {
         ensureElementsIsMutable();
         this.elements_.add(builder.build());
     }
 
-    public final void addElementBuilderAt(int index, LeaveAuctionResponseElement.Builder builder) {
+    private void addElementBuilderAt(int index, LeaveAuctionResponseElement.Builder builder) {
         ensureElementsIsMutable();
         this.elements_.add(index, builder.build());
     }
 
-    public final void clearElements() {
+    private void clearElements() {
         this.elements_ = emptyProtobufList();
     }
 
-    public final void clearRequestId() {
+    private void clearRequestId() {
         this.requestId_ = 0L;
     }
 
-    public final void ensureElementsIsMutable() {
+    private void ensureElementsIsMutable() {
         Internal.ProtobufList<LeaveAuctionResponseElement> protobufList = this.elements_;
         if (protobufList.isModifiable()) {
             return;
@@ -182,23 +182,23 @@ public final class LeaveAuctionResponse extends GeneratedMessageLite<LeaveAuctio
         this.elements_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
 
-    public final void removeElement(int index) {
+    private void removeElement(int index) {
         ensureElementsIsMutable();
         this.elements_.remove(index);
     }
 
-    public final void setElementAt(int index, LeaveAuctionResponseElement leaveAuctionResponseElement) {
+    private void setElementAt(int index, LeaveAuctionResponseElement leaveAuctionResponseElement) {
         leaveAuctionResponseElement.getClass();
         ensureElementsIsMutable();
         this.elements_.set(index, leaveAuctionResponseElement);
     }
 
-    public final void setElementBuilderAt(int index, LeaveAuctionResponseElement.Builder builder) {
+    private void setElementBuilderAt(int index, LeaveAuctionResponseElement.Builder builder) {
         ensureElementsIsMutable();
         this.elements_.set(index, builder.build());
     }
 
-    public final void setRequestId(long requestId) {
+    private void setRequestId(long requestId) {
         this.requestId_ = requestId;
     }
 

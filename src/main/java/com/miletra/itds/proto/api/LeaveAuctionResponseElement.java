@@ -89,16 +89,16 @@ public final class LeaveAuctionResponseElement extends GeneratedMessageLite<Leav
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void clearElementId() {
+    private void clearElementId() {
         this.elementId_ = 0;
     }
 
-    public final void clearMaybeError() {
+    private void clearMaybeError() {
         this.maybeErrorCase_ = 0;
         this.maybeError_ = null;
     }
 
-    public final void clearSuccess() {
+    private void clearSuccess() {
         this.success_ = false;
     }
 
@@ -106,14 +106,14 @@ public final class LeaveAuctionResponseElement extends GeneratedMessageLite<Leav
         return DEFAULT_INSTANCE;
     }
 
-    public final void clearError() {
+    private void clearError() {
         if (this.maybeErrorCase_ == 3) {
             this.maybeErrorCase_ = 0;
             this.maybeError_ = null;
         }
     }
 
-    public final void mergeError(TextMessage textMessage) {
+    private void mergeError(TextMessage textMessage) {
         textMessage.getClass();
         if (this.maybeErrorCase_ == 3 && this.maybeError_ != TextMessage.getDefaultInstance()) {
             this.maybeError_ = TextMessage.newBuilder((TextMessage) this.maybeError_).mergeFrom(textMessage).buildPartial();
@@ -123,22 +123,22 @@ public final class LeaveAuctionResponseElement extends GeneratedMessageLite<Leav
         this.maybeErrorCase_ = 3;
     }
 
-    public final void setElementId(int elementId) {
+    private void setElementId(int elementId) {
         this.elementId_ = elementId;
     }
 
-    public final void setError(TextMessage textMessage) {
+    private void setError(TextMessage textMessage) {
         textMessage.getClass();
         this.maybeError_ = textMessage;
         this.maybeErrorCase_ = 3;
     }
 
-    public final void setErrorBuilder(TextMessage.Builder builder) {
+    private void setErrorBuilder(TextMessage.Builder builder) {
         this.maybeError_ = builder.build();
         this.maybeErrorCase_ = 3;
     }
 
-    public final void setSuccess(boolean success) {
+    private void setSuccess(boolean success) {
         this.success_ = success;
     }
 

@@ -158,12 +158,12 @@ public final class LogoutRequest
     }
 
 
-    public final void clearTerminationCode() {
+    private void clearTerminationCode() {
         this.terminationCode_ = 0;
     }
 
 
-    public final void setTerminationCode(int value) {
+    private void setTerminationCode(int value) {
 
         this.terminationCode_ = value;
     }

@@ -42,50 +42,50 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
     private MarketDataDeals() {
     }
 
-    public final void addMarketStats(MarketStatistics value) {
+    private void addMarketStats(MarketStatistics value) {
         value.getClass();
         ensureMarketStatsIsMutable();
         this.marketStats_.add(value);
     }
 
-    public final void addMarketStats(MarketStatistics.Builder builderForValue) {
+    private void addMarketStats(MarketStatistics.Builder builderForValue) {
         ensureMarketStatsIsMutable();
         this.marketStats_.add(builderForValue.build());
     }
 
-    public final void addAllMarketStats(Iterable<? extends MarketStatistics> values) {
+    private void addAllMarketStats(Iterable<? extends MarketStatistics> values) {
         ensureMarketStatsIsMutable();
         AbstractMessageLite.addAll(values, this.marketStats_);
     }
 
-    public final void addMarketStats(int index, MarketStatistics value) {
+    private void addMarketStats(int index, MarketStatistics value) {
         value.getClass();
         ensureMarketStatsIsMutable();
         this.marketStats_.add(index, value);
     }
 
-    public final void addMarketStats(int index, MarketStatistics.Builder builderForValue) {
+    private void addMarketStats(int index, MarketStatistics.Builder builderForValue) {
         ensureMarketStatsIsMutable();
         this.marketStats_.add(index, builderForValue.build());
     }
 
-    public final void setMarketStats(int index, MarketStatistics value) {
+    private void setMarketStats(int index, MarketStatistics value) {
         value.getClass();
         ensureMarketStatsIsMutable();
         this.marketStats_.set(index, value);
     }
 
-    public final void setMarketStats(int index, MarketStatistics.Builder builderForValue) {
+    private void setMarketStats(int index, MarketStatistics.Builder builderForValue) {
         ensureMarketStatsIsMutable();
         this.marketStats_.set(index, builderForValue.build());
     }
 
-    public final void removeMarketStats(int index) {
+    private void removeMarketStats(int index) {
         ensureMarketStatsIsMutable();
         this.marketStats_.remove(index);
     }
 
-    public final void clearMarketStats() {
+    private void clearMarketStats() {
         this.marketStats_ = emptyProtobufList();
     }
 
@@ -125,50 +125,50 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
         deals.clearMarketStats();
     }
 
-    public final void addPublicDeals(PublicDeal value) {
+    private void addPublicDeals(PublicDeal value) {
         value.getClass();
         ensurePublicDealsIsMutable();
         this.publicDeals_.add(value);
     }
 
-    public final void addPublicDeals(PublicDeal.Builder builderForValue) {
+    private void addPublicDeals(PublicDeal.Builder builderForValue) {
         ensurePublicDealsIsMutable();
         this.publicDeals_.add(builderForValue.build());
     }
 
-    public final void addAllPublicDeals(Iterable<? extends PublicDeal> values) {
+    private void addAllPublicDeals(Iterable<? extends PublicDeal> values) {
         ensurePublicDealsIsMutable();
         AbstractMessageLite.addAll(values, this.publicDeals_);
     }
 
-    public final void addPublicDeals(int index, PublicDeal value) {
+    private void addPublicDeals(int index, PublicDeal value) {
         value.getClass();
         ensurePublicDealsIsMutable();
         this.publicDeals_.add(index, value);
     }
 
-    public final void addPublicDeals(int index, PublicDeal.Builder builderForValue) {
+    private void addPublicDeals(int index, PublicDeal.Builder builderForValue) {
         ensurePublicDealsIsMutable();
         this.publicDeals_.add(index, builderForValue.build());
     }
 
-    public final void setPublicDeals(int index, PublicDeal value) {
+    private void setPublicDeals(int index, PublicDeal value) {
         value.getClass();
         ensurePublicDealsIsMutable();
         this.publicDeals_.set(index, value);
     }
 
-    public final void setPublicDeals(int index, PublicDeal.Builder builderForValue) {
+    private void setPublicDeals(int index, PublicDeal.Builder builderForValue) {
         ensurePublicDealsIsMutable();
         this.publicDeals_.set(index, builderForValue.build());
     }
 
-    public final void removePublicDeals(int index) {
+    private void removePublicDeals(int index) {
         ensurePublicDealsIsMutable();
         this.publicDeals_.remove(index);
     }
 
-    public final void clearPublicDeals() {
+    private void clearPublicDeals() {
         this.publicDeals_ = emptyProtobufList();
     }
 
@@ -208,50 +208,50 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
         deals.clearPublicDeals();
     }
 
-    public final void addPublicDealChanges(PublicDeal value) {
+    private void addPublicDealChanges(PublicDeal value) {
         value.getClass();
         ensurePublicDealChangesIsMutable();
         this.publicDealChanges_.add(value);
     }
 
-    public final void addPublicDealChanges(PublicDeal.Builder builderForValue) {
+    private void addPublicDealChanges(PublicDeal.Builder builderForValue) {
         ensurePublicDealChangesIsMutable();
         this.publicDealChanges_.add(builderForValue.build());
     }
 
-    public final void addAllPublicDealChanges(Iterable<? extends PublicDeal> values) {
+    private void addAllPublicDealChanges(Iterable<? extends PublicDeal> values) {
         ensurePublicDealChangesIsMutable();
         AbstractMessageLite.addAll(values, this.publicDealChanges_);
     }
 
-    public final void addPublicDealChanges(int index, PublicDeal value) {
+    private void addPublicDealChanges(int index, PublicDeal value) {
         value.getClass();
         ensurePublicDealChangesIsMutable();
         this.publicDealChanges_.add(index, value);
     }
 
-    public final void addPublicDealChanges(int index, PublicDeal.Builder builderForValue) {
+    private void addPublicDealChanges(int index, PublicDeal.Builder builderForValue) {
         ensurePublicDealChangesIsMutable();
         this.publicDealChanges_.add(index, builderForValue.build());
     }
 
-    public final void setPublicDealChanges(int index, PublicDeal value) {
+    private void setPublicDealChanges(int index, PublicDeal value) {
         value.getClass();
         ensurePublicDealChangesIsMutable();
         this.publicDealChanges_.set(index, value);
     }
 
-    public final void setPublicDealChanges(int index, PublicDeal.Builder builderForValue) {
+    private void setPublicDealChanges(int index, PublicDeal.Builder builderForValue) {
         ensurePublicDealChangesIsMutable();
         this.publicDealChanges_.set(index, builderForValue.build());
     }
 
-    public final void removePublicDealChanges(int index) {
+    private void removePublicDealChanges(int index) {
         ensurePublicDealChangesIsMutable();
         this.publicDealChanges_.remove(index);
     }
 
-    public final void clearPublicDealChanges() {
+    private void clearPublicDealChanges() {
         this.publicDealChanges_ = emptyProtobufList();
     }
 
@@ -291,50 +291,50 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
         deals.clearPublicDealChanges();
     }
 
-    public final void addPrivateDeals(PrivateDeal value) {
+    private void addPrivateDeals(PrivateDeal value) {
         value.getClass();
         ensurePrivateDealsIsMutable();
         this.privateDeals_.add(value);
     }
 
-    public final void addPrivateDeals(PrivateDeal.Builder builderForValue) {
+    private void addPrivateDeals(PrivateDeal.Builder builderForValue) {
         ensurePrivateDealsIsMutable();
         this.privateDeals_.add(builderForValue.build());
     }
 
-    public final void addAllPrivateDeals(Iterable<? extends PrivateDeal> values) {
+    private void addAllPrivateDeals(Iterable<? extends PrivateDeal> values) {
         ensurePrivateDealsIsMutable();
         AbstractMessageLite.addAll(values, this.privateDeals_);
     }
 
-    public final void addPrivateDeals(int index, PrivateDeal value) {
+    private void addPrivateDeals(int index, PrivateDeal value) {
         value.getClass();
         ensurePrivateDealsIsMutable();
         this.privateDeals_.add(index, value);
     }
 
-    public final void addPrivateDeals(int index, PrivateDeal.Builder builderForValue) {
+    private void addPrivateDeals(int index, PrivateDeal.Builder builderForValue) {
         ensurePrivateDealsIsMutable();
         this.privateDeals_.add(index, builderForValue.build());
     }
 
-    public final void setPrivateDeals(int index, PrivateDeal value) {
+    private void setPrivateDeals(int index, PrivateDeal value) {
         value.getClass();
         ensurePrivateDealsIsMutable();
         this.privateDeals_.set(index, value);
     }
 
-    public final void setPrivateDeals(int index, PrivateDeal.Builder builderForValue) {
+    private void setPrivateDeals(int index, PrivateDeal.Builder builderForValue) {
         ensurePrivateDealsIsMutable();
         this.privateDeals_.set(index, builderForValue.build());
     }
 
-    public final void removePrivateDeals(int index) {
+    private void removePrivateDeals(int index) {
         ensurePrivateDealsIsMutable();
         this.privateDeals_.remove(index);
     }
 
-    public final void clearPrivateDeals() {
+    private void clearPrivateDeals() {
         this.privateDeals_ = emptyProtobufList();
     }
 
@@ -374,50 +374,50 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
         deals.clearPrivateDeals();
     }
 
-    public final void addPrivateDealChanges(PrivateDeal value) {
+    private void addPrivateDealChanges(PrivateDeal value) {
         value.getClass();
         ensurePrivateDealChangesIsMutable();
         this.privateDealChanges_.add(value);
     }
 
-    public final void addPrivateDealChanges(PrivateDeal.Builder builderForValue) {
+    private void addPrivateDealChanges(PrivateDeal.Builder builderForValue) {
         ensurePrivateDealChangesIsMutable();
         this.privateDealChanges_.add(builderForValue.build());
     }
 
-    public final void addAllPrivateDealChanges(Iterable<? extends PrivateDeal> values) {
+    private void addAllPrivateDealChanges(Iterable<? extends PrivateDeal> values) {
         ensurePrivateDealChangesIsMutable();
         AbstractMessageLite.addAll(values, this.privateDealChanges_);
     }
 
-    public final void addPrivateDealChanges(int index, PrivateDeal value) {
+    private void addPrivateDealChanges(int index, PrivateDeal value) {
         value.getClass();
         ensurePrivateDealChangesIsMutable();
         this.privateDealChanges_.add(index, value);
     }
 
-    public final void addPrivateDealChanges(int index, PrivateDeal.Builder builderForValue) {
+    private void addPrivateDealChanges(int index, PrivateDeal.Builder builderForValue) {
         ensurePrivateDealChangesIsMutable();
         this.privateDealChanges_.add(index, builderForValue.build());
     }
 
-    public final void setPrivateDealChanges(int index, PrivateDeal value) {
+    private void setPrivateDealChanges(int index, PrivateDeal value) {
         value.getClass();
         ensurePrivateDealChangesIsMutable();
         this.privateDealChanges_.set(index, value);
     }
 
-    public final void setPrivateDealChanges(int index, PrivateDeal.Builder builderForValue) {
+    private void setPrivateDealChanges(int index, PrivateDeal.Builder builderForValue) {
         ensurePrivateDealChangesIsMutable();
         this.privateDealChanges_.set(index, builderForValue.build());
     }
 
-    public final void removePrivateDealChanges(int index) {
+    private void removePrivateDealChanges(int index) {
         ensurePrivateDealChangesIsMutable();
         this.privateDealChanges_.remove(index);
     }
 
-    public final void clearPrivateDealChanges() {
+    private void clearPrivateDealChanges() {
         this.privateDealChanges_ = emptyProtobufList();
     }
 
@@ -457,50 +457,50 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
         deals.clearPrivateDealChanges();
     }
 
-    public final void addPrivateDealSummaries(PrivateDealSummary value) {
+    private void addPrivateDealSummaries(PrivateDealSummary value) {
         value.getClass();
         ensurePrivateDealSummariesIsMutable();
         this.privateDealSummaries_.add(value);
     }
 
-    public final void addPrivateDealSummaries(PrivateDealSummary.Builder builderForValue) {
+    private void addPrivateDealSummaries(PrivateDealSummary.Builder builderForValue) {
         ensurePrivateDealSummariesIsMutable();
         this.privateDealSummaries_.add(builderForValue.build());
     }
 
-    public final void addAllPrivateDealSummaries(Iterable<? extends PrivateDealSummary> values) {
+    private void addAllPrivateDealSummaries(Iterable<? extends PrivateDealSummary> values) {
         ensurePrivateDealSummariesIsMutable();
         AbstractMessageLite.addAll(values, this.privateDealSummaries_);
     }
 
-    public final void addPrivateDealSummaries(int index, PrivateDealSummary value) {
+    private void addPrivateDealSummaries(int index, PrivateDealSummary value) {
         value.getClass();
         ensurePrivateDealSummariesIsMutable();
         this.privateDealSummaries_.add(index, value);
     }
 
-    public final void addPrivateDealSummaries(int index, PrivateDealSummary.Builder builderForValue) {
+    private void addPrivateDealSummaries(int index, PrivateDealSummary.Builder builderForValue) {
         ensurePrivateDealSummariesIsMutable();
         this.privateDealSummaries_.add(index, builderForValue.build());
     }
 
-    public final void setPrivateDealSummaries(int index, PrivateDealSummary value) {
+    private void setPrivateDealSummaries(int index, PrivateDealSummary value) {
         value.getClass();
         ensurePrivateDealSummariesIsMutable();
         this.privateDealSummaries_.set(index, value);
     }
 
-    public final void setPrivateDealSummaries(int index, PrivateDealSummary.Builder builderForValue) {
+    private void setPrivateDealSummaries(int index, PrivateDealSummary.Builder builderForValue) {
         ensurePrivateDealSummariesIsMutable();
         this.privateDealSummaries_.set(index, builderForValue.build());
     }
 
-    public final void removePrivateDealSummaries(int index) {
+    private void removePrivateDealSummaries(int index) {
         ensurePrivateDealSummariesIsMutable();
         this.privateDealSummaries_.remove(index);
     }
 
-    public final void clearPrivateDealSummaries() {
+    private void clearPrivateDealSummaries() {
         this.privateDealSummaries_ = emptyProtobufList();
     }
 
@@ -563,7 +563,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
         return this.marketStats_.get(index);
     }
 
-    public final void ensureMarketStatsIsMutable() {
+    private void ensureMarketStatsIsMutable() {
         if (!this.marketStats_.isModifiable()) {
             this.marketStats_ = GeneratedMessageLite.mutableCopy(this.marketStats_);
         }
@@ -610,13 +610,13 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
         return this.publicDeals_.get(index);
     }
 
-    public final void ensurePublicDealsIsMutable() {
+    private void ensurePublicDealsIsMutable() {
         if (!this.publicDeals_.isModifiable()) {
             this.publicDeals_ = GeneratedMessageLite.mutableCopy(this.publicDeals_);
         }
     }
 
-    public final void ensurePublicDealChangesIsMutable() {
+    private void ensurePublicDealChangesIsMutable() {
         if (!this.publicDealChanges_.isModifiable()) {
             this.publicDealChanges_ = GeneratedMessageLite.mutableCopy(this.publicDealChanges_);
         }
@@ -650,7 +650,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
         return this.privateDeals_.get(index);
     }
 
-    public final void ensurePrivateDealsIsMutable() {
+    private void ensurePrivateDealsIsMutable() {
         if (!this.privateDeals_.isModifiable()) {
             this.privateDeals_ = GeneratedMessageLite.mutableCopy(this.privateDeals_);
         }
@@ -679,7 +679,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
         return this.privateDealChanges_.get(index);
     }
 
-    public final void ensurePrivateDealChangesIsMutable() {
+    private void ensurePrivateDealChangesIsMutable() {
         if (!this.privateDealChanges_.isModifiable()) {
             this.privateDealChanges_ = GeneratedMessageLite.mutableCopy(this.privateDealChanges_);
         }
@@ -708,7 +708,7 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
         return this.privateDealSummaries_.get(index);
     }
 
-    public final void ensurePrivateDealSummariesIsMutable() {
+    private void ensurePrivateDealSummariesIsMutable() {
         if (!this.privateDealSummaries_.isModifiable()) {
             this.privateDealSummaries_ = GeneratedMessageLite.mutableCopy(this.privateDealSummaries_);
         }

@@ -50,29 +50,29 @@ public final class MarketDataEvent extends
   public long getId(int index) {
     return clientRequestIds_.getLong(index);
   }
-  public final void ensureClientRequestIdsMutable() {
+  private void ensureClientRequestIdsMutable() {
     if (!clientRequestIds_.isModifiable()) {
       clientRequestIds_ =
           GeneratedMessageLite.mutableCopy(
               clientRequestIds_);
      }
   }
-  public final void setClientRequestId(
+  private void setClientRequestId(
       int index, long value) {
     ensureClientRequestIdsMutable();
     clientRequestIds_.setLong(index, value);
   }
-  public final void addClientRequestId(long value) {
+  private void addClientRequestId(long value) {
     ensureClientRequestIdsMutable();
     clientRequestIds_.addLong(value);
   }
-  public final void addAllClientRequestIds(
+  private void addAllClientRequestIds(
       Iterable<? extends Long> values) {
     ensureClientRequestIdsMutable();
     AbstractMessageLite.addAll(
         values, clientRequestIds_);
   }
-  public final void clearClientRequestIds() {
+  private void clearClientRequestIds() {
     clientRequestIds_ = emptyLongList();
   }
 
@@ -98,7 +98,7 @@ public final class MarketDataEvent extends
       int index) {
     return marketDefs_.get(index);
   }
-  public final void ensureMarketDefsMutable() {
+  private void ensureMarketDefsMutable() {
     if (!marketDefs_.isModifiable()) {
       marketDefs_ =
           GeneratedMessageLite.mutableCopy(
@@ -106,48 +106,48 @@ public final class MarketDataEvent extends
      }
   }
 
-  public final void setMarketDefAt(
+  private void setMarketDefAt(
       int index, MarketDefinition value) {
     value.getClass();
   ensureMarketDefsMutable();
     marketDefs_.set(index, value);
   }
-  public final void setMarketDefAt(
+  private void setMarketDefAt(
       int index, MarketDefinition.Builder builderForValue) {
     ensureMarketDefsMutable();
     marketDefs_.set(index, builderForValue.build());
   }
-    public final void addMarketDef(MarketDefinition value) {
+    private void addMarketDef(MarketDefinition value) {
     value.getClass();
   ensureMarketDefsMutable();
     marketDefs_.add(value);
   }
-  public final void addMarketDef(
+  private void addMarketDef(
       MarketDefinition.Builder builderForValue) {
     ensureMarketDefsMutable();
     marketDefs_.add(builderForValue.build());
   }
-  public final void addMarketDefAt(
+  private void addMarketDefAt(
       int index, MarketDefinition value) {
     value.getClass();
   ensureMarketDefsMutable();
     marketDefs_.add(index, value);
   }
-  public final void addMarketDefAt(
+  private void addMarketDefAt(
       int index, MarketDefinition.Builder builderForValue) {
     ensureMarketDefsMutable();
     marketDefs_.add(index, builderForValue.build());
   }
-  public final void addAllMarketDefs(
+  private void addAllMarketDefs(
       Iterable<? extends MarketDefinition> values) {
     ensureMarketDefsMutable();
     AbstractMessageLite.addAll(
         values, marketDefs_);
   }
-  public final void clearMarketDefs() {
+  private void clearMarketDefs() {
     marketDefs_ = emptyProtobufList();
   }
-  public final void removeMarketDef(int index) {
+  private void removeMarketDef(int index) {
     ensureMarketDefsMutable();
     marketDefs_.remove(index);
   }
@@ -162,16 +162,16 @@ public final class MarketDataEvent extends
   public MarketDataOrders getOrders() {
     return orders_ == null ? MarketDataOrders.getDefaultInstance() : orders_;
   }
-  public final void setOrders(MarketDataOrders value) {
+  private void setOrders(MarketDataOrders value) {
     value.getClass();
   orders_ = value;
     }
-  public final void setOrders(
+  private void setOrders(
       MarketDataOrders.Builder builderForValue) {
     orders_ = builderForValue.build();
   }
   @SuppressWarnings("ReferenceEquality")
-  public final void mergeOrders(MarketDataOrders value) {
+  private void mergeOrders(MarketDataOrders value) {
     value.getClass();
   if (orders_ != null &&
         orders_ != MarketDataOrders.getDefaultInstance()) {
@@ -181,7 +181,7 @@ public final class MarketDataEvent extends
       orders_ = value;
     }
   }
-  public final void clearOrders() {  orders_ = null;
+  private void clearOrders() {  orders_ = null;
   }
 
   public static final int PRICINGDATA_FIELD_NUMBER = 5;
@@ -206,7 +206,7 @@ public final class MarketDataEvent extends
       int index) {
     return pricingData_.get(index);
   }
-  public final void ensurePricingDataMutable() {
+  private void ensurePricingDataMutable() {
     if (!pricingData_.isModifiable()) {
       pricingData_ =
           GeneratedMessageLite.mutableCopy(
@@ -214,48 +214,48 @@ public final class MarketDataEvent extends
      }
   }
 
-  public final void setPricingDataAt(
+  private void setPricingDataAt(
       int index, PricingData value) {
     value.getClass();
   ensurePricingDataMutable();
     pricingData_.set(index, value);
   }
-  public final void setPricingDataAt(
+  private void setPricingDataAt(
       int index, PricingData.Builder builderForValue) {
     ensurePricingDataMutable();
     pricingData_.set(index, builderForValue.build());
   }
-    public final void addPricingData(PricingData value) {
+    private void addPricingData(PricingData value) {
     value.getClass();
   ensurePricingDataMutable();
     pricingData_.add(value);
   }
-  public final void addPricingData(
+  private void addPricingData(
       PricingData.Builder builderForValue) {
     ensurePricingDataMutable();
     pricingData_.add(builderForValue.build());
   }
-  public final void addPricingDataAt(
+  private void addPricingDataAt(
       int index, PricingData value) {
     value.getClass();
   ensurePricingDataMutable();
     pricingData_.add(index, value);
   }
-  public final void addPricingDataAt(
+  private void addPricingDataAt(
       int index, PricingData.Builder builderForValue) {
     ensurePricingDataMutable();
     pricingData_.add(index, builderForValue.build());
   }
-  public final void addAllPricingData(
+  private void addAllPricingData(
       Iterable<? extends PricingData> values) {
     ensurePricingDataMutable();
     AbstractMessageLite.addAll(
         values, pricingData_);
   }
-  public final void clearPricingData() {
+  private void clearPricingData() {
     pricingData_ = emptyProtobufList();
   }
-  public final void removePricingData(int index) {
+  private void removePricingData(int index) {
     ensurePricingDataMutable();
     pricingData_.remove(index);
   }
@@ -270,16 +270,16 @@ public final class MarketDataEvent extends
   public MarketDataDeals getDeals() {
     return deals_ == null ? MarketDataDeals.getDefaultInstance() : deals_;
   }
-  public final void setDeals(MarketDataDeals value) {
+  private void setDeals(MarketDataDeals value) {
     value.getClass();
   deals_ = value;
     }
-  public final void setDeals(
+  private void setDeals(
       MarketDataDeals.Builder builderForValue) {
     deals_ = builderForValue.build();
   }
   @SuppressWarnings("ReferenceEquality")
-  public final void mergeDeals(MarketDataDeals value) {
+  private void mergeDeals(MarketDataDeals value) {
     value.getClass();
   if (deals_ != null &&
         deals_ != MarketDataDeals.getDefaultInstance()) {
@@ -289,7 +289,7 @@ public final class MarketDataEvent extends
       deals_ = value;
     }
   }
-  public final void clearDeals() {  deals_ = null;
+  private void clearDeals() {  deals_ = null;
   }
 
   public static final int MARKETMETAS_FIELD_NUMBER = 6;
@@ -314,7 +314,7 @@ public final class MarketDataEvent extends
       int index) {
     return marketMetas_.get(index);
   }
-  public final void ensureMarketMetasMutable() {
+  private void ensureMarketMetasMutable() {
     if (!marketMetas_.isModifiable()) {
       marketMetas_ =
           GeneratedMessageLite.mutableCopy(
@@ -322,48 +322,48 @@ public final class MarketDataEvent extends
      }
   }
 
-  public final void setMarketMetaAt(
+  private void setMarketMetaAt(
       int index, MarketMetadata value) {
     value.getClass();
   ensureMarketMetasMutable();
     marketMetas_.set(index, value);
   }
-  public final void setMarketMetaAt(
+  private void setMarketMetaAt(
       int index, MarketMetadata.Builder builderForValue) {
     ensureMarketMetasMutable();
     marketMetas_.set(index, builderForValue.build());
   }
-    public final void addMarketMeta(MarketMetadata value) {
+    private void addMarketMeta(MarketMetadata value) {
     value.getClass();
   ensureMarketMetasMutable();
     marketMetas_.add(value);
   }
-  public final void addMarketMeta(
+  private void addMarketMeta(
       MarketMetadata.Builder builderForValue) {
     ensureMarketMetasMutable();
     marketMetas_.add(builderForValue.build());
   }
-  public final void addMarketMetaAt(
+  private void addMarketMetaAt(
       int index, MarketMetadata value) {
     value.getClass();
   ensureMarketMetasMutable();
     marketMetas_.add(index, value);
   }
-  public final void addMarketMetaAt(
+  private void addMarketMetaAt(
       int index, MarketMetadata.Builder builderForValue) {
     ensureMarketMetasMutable();
     marketMetas_.add(index, builderForValue.build());
   }
-  public final void addAllMarketMetas(
+  private void addAllMarketMetas(
       Iterable<? extends MarketMetadata> values) {
     ensureMarketMetasMutable();
     AbstractMessageLite.addAll(
         values, marketMetas_);
   }
-  public final void clearMarketMetas() {
+  private void clearMarketMetas() {
     marketMetas_ = emptyProtobufList();
   }
-  public final void removeMarketMeta(int index) {
+  private void removeMarketMeta(int index) {
     ensureMarketMetasMutable();
     marketMetas_.remove(index);
   }
@@ -378,16 +378,16 @@ public final class MarketDataEvent extends
   public ListInt32 getMarketIds() {
     return marketIds_ == null ? ListInt32.getDefaultInstance() : marketIds_;
   }
-  public final void setMarketIds(ListInt32 value) {
+  private void setMarketIds(ListInt32 value) {
     value.getClass();
   marketIds_ = value;
     }
-  public final void setMarketIds(
+  private void setMarketIds(
       ListInt32.Builder builderForValue) {
     marketIds_ = builderForValue.build();
   }
   @SuppressWarnings("ReferenceEquality")
-  public final void mergeMarketIds(ListInt32 value) {
+  private void mergeMarketIds(ListInt32 value) {
     value.getClass();
   if (marketIds_ != null &&
         marketIds_ != ListInt32.getDefaultInstance()) {
@@ -398,7 +398,7 @@ public final class MarketDataEvent extends
     }
 
   }
-  public final void clearMarketIds() {  marketIds_ = null;
+  private void clearMarketIds() {  marketIds_ = null;
 
   }
 
@@ -412,16 +412,16 @@ public final class MarketDataEvent extends
   public MarketDataHalfTrades getHalfTrades() {
     return halfTrades_ == null ? MarketDataHalfTrades.getDefaultInstance() : halfTrades_;
   }
-  public final void setHalfTrades(MarketDataHalfTrades value) {
+  private void setHalfTrades(MarketDataHalfTrades value) {
     value.getClass();
   halfTrades_ = value;
     }
-  public final void setHalfTrades(
+  private void setHalfTrades(
       MarketDataHalfTrades.Builder builderForValue) {
     halfTrades_ = builderForValue.build();
   }
   @SuppressWarnings("ReferenceEquality")
-  public final void mergeHalfTrades(MarketDataHalfTrades value) {
+  private void mergeHalfTrades(MarketDataHalfTrades value) {
     value.getClass();
   if (halfTrades_ != null &&
         halfTrades_ != MarketDataHalfTrades.getDefaultInstance()) {
@@ -432,7 +432,7 @@ public final class MarketDataEvent extends
     }
 
   }
-  public final void clearHalfTrades() {  halfTrades_ = null;
+  private void clearHalfTrades() {  halfTrades_ = null;
 
   }
 

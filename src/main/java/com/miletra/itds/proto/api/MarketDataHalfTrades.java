@@ -200,44 +200,44 @@ public final class MarketDataHalfTrades
     }
 
 
-    public final void addAllHalfTrades(Iterable<? extends IceBlockHalfTrade> iterable) {
+    private void addAllHalfTrades(Iterable<? extends IceBlockHalfTrade> iterable) {
         ensureHalfTradesIsMutable();
         AbstractMessageLite.addAll(iterable, this.halfTrades_);
     }
 
 
-    public final void addHalfTrades(int index, IceBlockHalfTrade.Builder builder) {
+    private void addHalfTrades(int index, IceBlockHalfTrade.Builder builder) {
         ensureHalfTradesIsMutable();
         this.halfTrades_.add(index, builder.build());
     }
 
 
-    public final void addHalfTrades(int index, IceBlockHalfTrade iceBlockHalfTrade) {
+    private void addHalfTrades(int index, IceBlockHalfTrade iceBlockHalfTrade) {
         iceBlockHalfTrade.getClass();
         ensureHalfTradesIsMutable();
         this.halfTrades_.add(index, iceBlockHalfTrade);
     }
 
 
-    public final void addHalfTrades(IceBlockHalfTrade.Builder builder) {
+    private void addHalfTrades(IceBlockHalfTrade.Builder builder) {
         ensureHalfTradesIsMutable();
         this.halfTrades_.add(builder.build());
     }
 
 
-    public final void addHalfTrades(IceBlockHalfTrade iceBlockHalfTrade) {
+    private void addHalfTrades(IceBlockHalfTrade iceBlockHalfTrade) {
         iceBlockHalfTrade.getClass();
         ensureHalfTradesIsMutable();
         this.halfTrades_.add(iceBlockHalfTrade);
     }
 
 
-    public final void clearHalfTrades() {
+    private void clearHalfTrades() {
         this.halfTrades_ = emptyProtobufList();
     }
 
 
-    public final void ensureHalfTradesIsMutable() {
+    private void ensureHalfTradesIsMutable() {
         Internal.ProtobufList<IceBlockHalfTrade> protobufListI;
         Internal.ProtobufList<IceBlockHalfTrade> protobufListI2 = this.halfTrades_;
         if (!protobufListI2.isModifiable()) {
@@ -249,19 +249,19 @@ public final class MarketDataHalfTrades
     }
 
 
-    public final void removeHalfTrades(int index) {
+    private void removeHalfTrades(int index) {
         ensureHalfTradesIsMutable();
         this.halfTrades_.remove(index);
     }
 
 
-    public final void setHalfTrades(int index, IceBlockHalfTrade.Builder builder) {
+    private void setHalfTrades(int index, IceBlockHalfTrade.Builder builder) {
         ensureHalfTradesIsMutable();
         this.halfTrades_.set(index, builder.build());
     }
 
 
-    public final void setHalfTrades(int index, IceBlockHalfTrade iceBlockHalfTrade) {
+    private void setHalfTrades(int index, IceBlockHalfTrade iceBlockHalfTrade) {
         iceBlockHalfTrade.getClass();
         ensureHalfTradesIsMutable();
         this.halfTrades_.set(index, iceBlockHalfTrade);

@@ -34,12 +34,12 @@ public final class MarketDataInterest extends
     /**
      * @param value The clientInterestId to set.
      */
-    public final void setClientInterestId(long value) {
+    private void setClientInterestId(long value) {
 
         clientInterestId_ = value;
     }
 
-    public final void clearClientInterestId() {
+    private void clearClientInterestId() {
 
         clientInterestId_ = 0L;
     }
@@ -73,7 +73,7 @@ public final class MarketDataInterest extends
      *
      * @param value The enum numeric value on the wire for requestMode to set.
      */
-    public final void setRequestModeValue(int value) {
+    private void setRequestModeValue(int value) {
         requestMode_ = value;
     }
 
@@ -82,7 +82,7 @@ public final class MarketDataInterest extends
      *
      * @param value The requestMode to set.
      */
-    public final void setRequestMode(RequestMode value) {
+    private void setRequestMode(RequestMode value) {
         value.getClass();
         requestMode_ = value.getNumber();
     }
@@ -90,7 +90,7 @@ public final class MarketDataInterest extends
     /**
      * <code>.com.miletra.itds.proto.api.RequestMode requestMode = 2;</code>
      */
-    public final void clearRequestMode() {
+    private void clearRequestMode() {
         requestMode_ = 0;
     }
 
@@ -118,7 +118,7 @@ public final class MarketDataInterest extends
     /**
      * <code>.com.miletra.itds.proto.api.MarketDataMatchCriteria match = 3;</code>
      */
-    public final void setMatch(MarketDataMatchCriteria value) {
+    private void setMatch(MarketDataMatchCriteria value) {
         value.getClass();
         match_ = value;
     }
@@ -126,7 +126,7 @@ public final class MarketDataInterest extends
     /**
      * <code>.com.miletra.itds.proto.api.MarketDataMatchCriteria match = 3;</code>
      */
-    public final void setMatch(
+    private void setMatch(
             MarketDataMatchCriteria.Builder builderForValue) {
         match_ = builderForValue.build();
     }
@@ -134,7 +134,7 @@ public final class MarketDataInterest extends
     /**
      * <code>.com.miletra.itds.proto.api.MarketDataMatchCriteria match = 3;</code>
      */
-    public final void mergeMatch(MarketDataMatchCriteria value) {
+    private void mergeMatch(MarketDataMatchCriteria value) {
         value.getClass();
         if (match_ != null &&
                 match_ != MarketDataMatchCriteria.getDefaultInstance()) {
@@ -148,7 +148,7 @@ public final class MarketDataInterest extends
     /**
      * <code>.com.miletra.itds.proto.api.MarketDataMatchCriteria match = 3;</code>
      */
-    public final void clearMatch() {
+    private void clearMatch() {
         match_ = null;
     }
 
@@ -196,7 +196,7 @@ public final class MarketDataInterest extends
         return interest_.get(index);
     }
 
-    public final void ensureInterestIsMutable() {
+    private void ensureInterestIsMutable() {
         Internal.ProtobufList<com.miletra.itds.proto.api.MarketDataInterestCriteria> tmp = interest_;
         if (!tmp.isModifiable()) {
             interest_ =
@@ -207,7 +207,7 @@ public final class MarketDataInterest extends
     /**
      * <code>repeated .com.miletra.itds.proto.api.MarketDataInterestCriteria interest = 4;</code>
      */
-    public final void setInterest(
+    private void setInterest(
             int index, MarketDataInterestCriteria value) {
         value.getClass();
         ensureInterestIsMutable();
@@ -217,7 +217,7 @@ public final class MarketDataInterest extends
     /**
      * <code>repeated .com.miletra.itds.proto.api.MarketDataInterestCriteria interest = 4;</code>
      */
-    public final void setInterest(
+    private void setInterest(
             int index, MarketDataInterestCriteria.Builder builderForValue) {
         ensureInterestIsMutable();
         interest_.set(index, builderForValue.build());
@@ -226,7 +226,7 @@ public final class MarketDataInterest extends
     /**
      * <code>repeated .com.miletra.itds.proto.api.MarketDataInterestCriteria interest = 4;</code>
      */
-    public final void addInterest(MarketDataInterestCriteria value) {
+    private void addInterest(MarketDataInterestCriteria value) {
         value.getClass();
         ensureInterestIsMutable();
         interest_.add(value);
@@ -235,7 +235,7 @@ public final class MarketDataInterest extends
     /**
      * <code>repeated .com.miletra.itds.proto.api.MarketDataInterestCriteria interest = 4;</code>
      */
-    public final void addInterest(
+    private void addInterest(
             int index, MarketDataInterestCriteria value) {
         value.getClass();
         ensureInterestIsMutable();
@@ -245,7 +245,7 @@ public final class MarketDataInterest extends
     /**
      * <code>repeated .com.miletra.itds.proto.api.MarketDataInterestCriteria interest = 4;</code>
      */
-    public final void addInterest(
+    private void addInterest(
             MarketDataInterestCriteria.Builder builderForValue) {
         ensureInterestIsMutable();
         interest_.add(builderForValue.build());
@@ -254,7 +254,7 @@ public final class MarketDataInterest extends
     /**
      * <code>repeated .com.miletra.itds.proto.api.MarketDataInterestCriteria interest = 4;</code>
      */
-    public final void addInterest(
+    private void addInterest(
             int index, MarketDataInterestCriteria.Builder builderForValue) {
         ensureInterestIsMutable();
         interest_.add(index, builderForValue.build());
@@ -263,7 +263,7 @@ public final class MarketDataInterest extends
     /**
      * <code>repeated .com.miletra.itds.proto.api.MarketDataInterestCriteria interest = 4;</code>
      */
-    public final void addAllInterest(
+    private void addAllInterest(
             Iterable<? extends MarketDataInterestCriteria> values) {
         ensureInterestIsMutable();
         AbstractMessageLite.addAll(
@@ -273,14 +273,14 @@ public final class MarketDataInterest extends
     /**
      * <code>repeated .com.miletra.itds.proto.api.MarketDataInterestCriteria interest = 4;</code>
      */
-    public final void clearInterest() {
+    private void clearInterest() {
         interest_ = emptyProtobufList();
     }
 
     /**
      * <code>repeated .com.miletra.itds.proto.api.MarketDataInterestCriteria interest = 4;</code>
      */
-    public final void removeInterest(int index) {
+    private void removeInterest(int index) {
         ensureInterestIsMutable();
         interest_.remove(index);
     }

@@ -237,7 +237,7 @@ public final class MarketDataInterestCriteria extends
     }
 
 
-    public final void clearDefinition() {
+    private void clearDefinition() {
         if (this.typeCase_ == 1) {
             this.typeCase_ = 0;
             this.type_ = null;
@@ -245,7 +245,7 @@ public final class MarketDataInterestCriteria extends
     }
 
 
-    public final void clearHalfTrades() {
+    private void clearHalfTrades() {
         if (this.typeCase_ == 8) {
             this.typeCase_ = 0;
             this.type_ = null;
@@ -261,7 +261,7 @@ public final class MarketDataInterestCriteria extends
     }
 
 
-    public final void clearPricing() {
+    private void clearPricing() {
         if (this.typeCase_ == 7) {
             this.typeCase_ = 0;
             this.type_ = null;
@@ -269,7 +269,7 @@ public final class MarketDataInterestCriteria extends
     }
 
 
-    public final void clearPrivateDeal() {
+    private void clearPrivateDeal() {
         if (this.typeCase_ == 6) {
             this.typeCase_ = 0;
             this.type_ = null;
@@ -277,7 +277,7 @@ public final class MarketDataInterestCriteria extends
     }
 
 
-    public final void clearPrivateOrder() {
+    private void clearPrivateOrder() {
         if (this.typeCase_ == 5) {
             this.typeCase_ = 0;
             this.type_ = null;
@@ -285,7 +285,7 @@ public final class MarketDataInterestCriteria extends
     }
 
 
-    public final void clearPublicDeal() {
+    private void clearPublicDeal() {
         if (this.typeCase_ == 3) {
             this.typeCase_ = 0;
             this.type_ = null;
@@ -293,7 +293,7 @@ public final class MarketDataInterestCriteria extends
     }
 
 
-    public final void clearPublicOrder() {
+    private void clearPublicOrder() {
         if (this.typeCase_ == 2) {
             this.typeCase_ = 0;
             this.type_ = null;
@@ -301,7 +301,7 @@ public final class MarketDataInterestCriteria extends
     }
 
 
-    public final void clearStats() {
+    private void clearStats() {
         if (this.typeCase_ == 4) {
             this.typeCase_ = 0;
             this.type_ = null;
@@ -309,12 +309,12 @@ public final class MarketDataInterestCriteria extends
     }
 
 
-    public final void clearType() {
+    private void clearType() {
         this.typeCase_ = 0;
         this.type_ = null;
     }
 
-    public final void mergeDefinition(MarketDataMarketInterest value) {
+    private void mergeDefinition(MarketDataMarketInterest value) {
         value.getClass();
         if (this.typeCase_ != 1 || this.type_ == MarketDataMarketInterest.getDefaultInstance()) {
             this.type_ = value;
@@ -326,7 +326,7 @@ public final class MarketDataInterestCriteria extends
     }
 
 
-    public final void mergeHalfTrades(MarketDataHalfTradesInterest value) {
+    private void mergeHalfTrades(MarketDataHalfTradesInterest value) {
         value.getClass();
         if (this.typeCase_ != 8 || this.type_ == MarketDataHalfTradesInterest
                 .getDefaultInstanceShared()) {
@@ -339,7 +339,7 @@ public final class MarketDataInterestCriteria extends
     }
 
 
-    public final void mergePricing(MarketDataPricingDataInterest value) {
+    private void mergePricing(MarketDataPricingDataInterest value) {
         value.getClass();
         if (this.typeCase_ != 7 || this.type_ == MarketDataPricingDataInterest
                 .getSharedDefaultInstance()) {
@@ -352,7 +352,7 @@ public final class MarketDataInterestCriteria extends
     }
 
 
-    public final void mergePrivateDeal(MarketDataPrivateDealsInterest value) {
+    private void mergePrivateDeal(MarketDataPrivateDealsInterest value) {
         value.getClass();
         if (this.typeCase_ != 6 || this.type_ == MarketDataPrivateDealsInterest
                 .getSharedDefaultInstance()) {
@@ -365,7 +365,7 @@ public final class MarketDataInterestCriteria extends
     }
 
 
-    public final void mergePrivateOrder(MarketDataPrivateOrdersInterest value) {
+    private void mergePrivateOrder(MarketDataPrivateOrdersInterest value) {
         value.getClass();
         if (this.typeCase_ != 5 || this.type_ == MarketDataPrivateOrdersInterest
                 .getDefaultInstance()) {
@@ -378,7 +378,7 @@ public final class MarketDataInterestCriteria extends
     }
 
 
-    public final void mergePublicDeal(MarketDataPublicDealInterest value) {
+    private void mergePublicDeal(MarketDataPublicDealInterest value) {
         value.getClass();
         if (this.typeCase_ != 3 || this.type_ == MarketDataPublicDealInterest
                 .getDefaultInstance()) {
@@ -391,7 +391,7 @@ public final class MarketDataInterestCriteria extends
     }
 
 
-    public final void mergePublicOrder(MarketDataPublicOrderInterest value) {
+    private void mergePublicOrder(MarketDataPublicOrderInterest value) {
         value.getClass();
         if (this.typeCase_ != 2 || this.type_ == MarketDataPublicOrderInterest.getDefaultInstance()) {
             this.type_ = value;
@@ -403,7 +403,7 @@ public final class MarketDataInterestCriteria extends
     }
 
 
-    public final void mergeStats(MarketDataPublicStatisticsInterest value) {
+    private void mergeStats(MarketDataPublicStatisticsInterest value) {
         value.getClass();
         if (this.typeCase_ != 4 || this.type_ == MarketDataPublicStatisticsInterest.getDefaultInstance()) {
             this.type_ = value;
@@ -437,13 +437,13 @@ public final class MarketDataInterestCriteria extends
         return typeCase_ == 7;
     }
 
-    public final void setDefinitionBuilder(MarketDataMarketInterest.Builder builderForValue) {
+    private void setDefinitionBuilder(MarketDataMarketInterest.Builder builderForValue) {
         this.type_ = builderForValue.build();
         this.typeCase_ = 1;
     }
 
 
-    public final void setDefinition(MarketDataMarketInterest value) {
+    private void setDefinition(MarketDataMarketInterest value) {
         value.getClass();
         this.type_ = value;
         this.typeCase_ = 1;
@@ -458,13 +458,13 @@ public final class MarketDataInterestCriteria extends
     }
 
 
-    public final void setHalfTradesBuilder(MarketDataHalfTradesInterest.Builder builderForValue) {
+    private void setHalfTradesBuilder(MarketDataHalfTradesInterest.Builder builderForValue) {
         this.type_ = builderForValue.build();
         this.typeCase_ = 8;
     }
 
 
-    public final void setHalfTrades(MarketDataHalfTradesInterest value) {
+    private void setHalfTrades(MarketDataHalfTradesInterest value) {
         value.getClass();
         this.type_ = value;
         this.typeCase_ = 8;
@@ -477,33 +477,33 @@ public final class MarketDataInterestCriteria extends
     }
 
 
-    public final void setPricingBuilder(MarketDataPricingDataInterest.Builder builderForValue) {
+    private void setPricingBuilder(MarketDataPricingDataInterest.Builder builderForValue) {
         this.type_ = builderForValue.build();
         this.typeCase_ = 7;
     }
 
 
-    public final void setPricing(MarketDataPricingDataInterest value) {
+    private void setPricing(MarketDataPricingDataInterest value) {
         value.getClass();
         this.type_ = value;
         this.typeCase_ = 7;
     }
 
 
-    public final void setPrivateDealBuilder(MarketDataPrivateDealsInterest.Builder builderForValue) {
+    private void setPrivateDealBuilder(MarketDataPrivateDealsInterest.Builder builderForValue) {
         this.type_ = builderForValue.build();
         this.typeCase_ = 6;
     }
 
 
-    public final void setPrivateDeal(MarketDataPrivateDealsInterest value) {
+    private void setPrivateDeal(MarketDataPrivateDealsInterest value) {
         value.getClass();
         this.type_ = value;
         this.typeCase_ = 6;
     }
 
 
-    public final void setPrivateOrderBuilder(MarketDataPrivateOrdersInterest.Builder builderForValue) {
+    private void setPrivateOrderBuilder(MarketDataPrivateOrdersInterest.Builder builderForValue) {
         this.type_ = builderForValue.build();
         this.typeCase_ = 5;
     }
@@ -517,46 +517,46 @@ public final class MarketDataInterestCriteria extends
     }
 
 
-    public final void setPrivateOrder(MarketDataPrivateOrdersInterest value) {
+    private void setPrivateOrder(MarketDataPrivateOrdersInterest value) {
         value.getClass();
         this.type_ = value;
         this.typeCase_ = 5;
     }
 
 
-    public final void setPublicDealBuilder(MarketDataPublicDealInterest.Builder builderForValue) {
+    private void setPublicDealBuilder(MarketDataPublicDealInterest.Builder builderForValue) {
         this.type_ = builderForValue.build();
         this.typeCase_ = 3;
     }
 
 
-    public final void setPublicDeal(MarketDataPublicDealInterest value) {
+    private void setPublicDeal(MarketDataPublicDealInterest value) {
         value.getClass();
         this.type_ = value;
         this.typeCase_ = 3;
     }
 
 
-    public final void setPublicOrderBuilder(MarketDataPublicOrderInterest.Builder builderForValue) {
+    private void setPublicOrderBuilder(MarketDataPublicOrderInterest.Builder builderForValue) {
         this.type_ = builderForValue.build();
         this.typeCase_ = 2;
     }
 
 
-    public final void setPublicOrder(MarketDataPublicOrderInterest value) {
+    private void setPublicOrder(MarketDataPublicOrderInterest value) {
         value.getClass();
         this.type_ = value;
         this.typeCase_ = 2;
     }
 
 
-    public final void setStatsBuilder(MarketDataPublicStatisticsInterest.Builder builderForValue) {
+    private void setStatsBuilder(MarketDataPublicStatisticsInterest.Builder builderForValue) {
         this.type_ = builderForValue.build();
         this.typeCase_ = 4;
     }
 
 
-    public final void setStats(MarketDataPublicStatisticsInterest value) {
+    private void setStats(MarketDataPublicStatisticsInterest value) {
         value.getClass();
         this.type_ = value;
         this.typeCase_ = 4;

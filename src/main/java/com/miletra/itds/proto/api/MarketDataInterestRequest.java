@@ -159,35 +159,35 @@ public final class MarketDataInterestRequest extends GeneratedMessageLite<Market
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public final void addAllDeletedInterestIds(Iterable<? extends Long> iterable) {
+    private void addAllDeletedInterestIds(Iterable<? extends Long> iterable) {
         ensureDeletedInterestIdsIsMutable();
         AbstractMessageLite.addAll(iterable, this.deletedInterestIds_);
     }
 
-    public final void addAllUpdatedInterests(Iterable<? extends MarketDataInterest> iterable) {
+    private void addAllUpdatedInterests(Iterable<? extends MarketDataInterest> iterable) {
         ensureUpdatedInterestsIsMutable();
         AbstractMessageLite.addAll(iterable, this.updatedInterests_);
     }
 
-    public final void addDeletedInterestIds(long value) {
+    private void addDeletedInterestIds(long value) {
         ensureDeletedInterestIdsIsMutable();
         this.deletedInterestIds_.addLong(value);
     }
 
-    public final void addUpdatedInterests(int i, MarketDataInterest.Builder builder) {
+    private void addUpdatedInterests(int i, MarketDataInterest.Builder builder) {
         ensureUpdatedInterestsIsMutable();
         this.updatedInterests_.add(i, builder.build());
     }
 
-    public final void clearDeletedInterestIds() {
+    private void clearDeletedInterestIds() {
         this.deletedInterestIds_ = emptyLongList();
     }
 
-    public final void clearUpdatedInterests() {
+    private void clearUpdatedInterests() {
         this.updatedInterests_ = emptyProtobufList();
     }
 
-    public final void ensureDeletedInterestIdsIsMutable() {
+    private void ensureDeletedInterestIdsIsMutable() {
         Internal.LongList longList = this.deletedInterestIds_;
         if (longList.isModifiable()) {
             return;
@@ -195,7 +195,7 @@ public final class MarketDataInterestRequest extends GeneratedMessageLite<Market
         this.deletedInterestIds_ = GeneratedMessageLite.mutableCopy(longList);
     }
 
-    public final void ensureUpdatedInterestsIsMutable() {
+    private void ensureUpdatedInterestsIsMutable() {
         Internal.ProtobufList<MarketDataInterest> protobufList = this.updatedInterests_;
         if (protobufList.isModifiable()) {
             return;
@@ -211,17 +211,17 @@ public final class MarketDataInterestRequest extends GeneratedMessageLite<Market
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public final void removeUpdatedInterests(int i) {
+    private void removeUpdatedInterests(int i) {
         ensureUpdatedInterestsIsMutable();
         this.updatedInterests_.remove(i);
     }
 
-    public final void setDeletedInterestIds(int i, long value) {
+    private void setDeletedInterestIds(int i, long value) {
         ensureDeletedInterestIdsIsMutable();
         this.deletedInterestIds_.setLong(i, value);
     }
 
-    public final void setUpdatedInterests(int i, MarketDataInterest.Builder builder) {
+    private void setUpdatedInterests(int i, MarketDataInterest.Builder builder) {
         ensureUpdatedInterestsIsMutable();
         this.updatedInterests_.set(i, builder.build());
     }
@@ -238,7 +238,7 @@ public final class MarketDataInterestRequest extends GeneratedMessageLite<Market
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public final void setUpdatedInterests(int i, MarketDataInterest marketDataInterest) {
+    private void setUpdatedInterests(int i, MarketDataInterest marketDataInterest) {
         marketDataInterest.getClass();
         ensureUpdatedInterestsIsMutable();
         this.updatedInterests_.set(i, marketDataInterest);
@@ -252,18 +252,18 @@ public final class MarketDataInterestRequest extends GeneratedMessageLite<Market
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public final void addUpdatedInterests(MarketDataInterest.Builder builder) {
+    private void addUpdatedInterests(MarketDataInterest.Builder builder) {
         ensureUpdatedInterestsIsMutable();
         this.updatedInterests_.add(builder.build());
     }
 
-    public final void addUpdatedInterests(MarketDataInterest marketDataInterest) {
+    private void addUpdatedInterests(MarketDataInterest marketDataInterest) {
         marketDataInterest.getClass();
         ensureUpdatedInterestsIsMutable();
         this.updatedInterests_.add(marketDataInterest);
     }
 
-    public final void addUpdatedInterests(int i, MarketDataInterest marketDataInterest) {
+    private void addUpdatedInterests(int i, MarketDataInterest marketDataInterest) {
         marketDataInterest.getClass();
         ensureUpdatedInterestsIsMutable();
         this.updatedInterests_.add(i, marketDataInterest);

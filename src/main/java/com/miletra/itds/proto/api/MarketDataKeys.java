@@ -67,7 +67,7 @@ public  final class MarketDataKeys extends
       int index) {
     return marketKeys_.get(index);
   }
-  public final void ensureMarketKeysIsMutable() {
+  private void ensureMarketKeysIsMutable() {
     Internal.ProtobufList<MarketKey> tmp = marketKeys_;
     if (!tmp.isModifiable()) {
       marketKeys_ =
@@ -78,7 +78,7 @@ public  final class MarketDataKeys extends
   /**
    * <code>repeated MarketKey marketKeys = 1;</code>
    */
-  public final void setMarketKeys(
+  private void setMarketKeys(
       int index, MarketKey value) {
     value.getClass();
   ensureMarketKeysIsMutable();
@@ -87,7 +87,7 @@ public  final class MarketDataKeys extends
   /**
    * <code>repeated MarketKey marketKeys = 1;</code>
    */
-  public final void setMarketKeys(
+  private void setMarketKeys(
       int index, MarketKey.Builder builderForValue) {
     ensureMarketKeysIsMutable();
     marketKeys_.set(index, builderForValue.build());
@@ -95,7 +95,7 @@ public  final class MarketDataKeys extends
   /**
    * <code>repeated MarketKey marketKeys = 1;</code>
    */
-  public final void addMarketKeys(MarketKey value) {
+  private void addMarketKeys(MarketKey value) {
     value.getClass();
   ensureMarketKeysIsMutable();
     marketKeys_.add(value);
@@ -103,7 +103,7 @@ public  final class MarketDataKeys extends
   /**
    * <code>repeated MarketKey marketKeys = 1;</code>
    */
-  public final void addMarketKeys(
+  private void addMarketKeys(
       int index, MarketKey value) {
     value.getClass();
   ensureMarketKeysIsMutable();
@@ -112,7 +112,7 @@ public  final class MarketDataKeys extends
   /**
    * <code>repeated MarketKey marketKeys = 1;</code>
    */
-  public final void addMarketKeys(
+  private void addMarketKeys(
       MarketKey.Builder builderForValue) {
     ensureMarketKeysIsMutable();
     marketKeys_.add(builderForValue.build());
@@ -120,7 +120,7 @@ public  final class MarketDataKeys extends
   /**
    * <code>repeated MarketKey marketKeys = 1;</code>
    */
-  public final void addMarketKeys(
+  private void addMarketKeys(
       int index, MarketKey.Builder builderForValue) {
     ensureMarketKeysIsMutable();
     marketKeys_.add(index, builderForValue.build());
@@ -128,7 +128,7 @@ public  final class MarketDataKeys extends
   /**
    * <code>repeated MarketKey marketKeys = 1;</code>
    */
-  public final void addAllMarketKeys(
+  private void addAllMarketKeys(
       Iterable<? extends MarketKey> values) {
     ensureMarketKeysIsMutable();
     AbstractMessageLite.addAll(
@@ -137,13 +137,13 @@ public  final class MarketDataKeys extends
   /**
    * <code>repeated MarketKey marketKeys = 1;</code>
    */
-  public final void clearMarketKeys() {
+  private void clearMarketKeys() {
     marketKeys_ = emptyProtobufList();
   }
   /**
    * <code>repeated MarketKey marketKeys = 1;</code>
    */
-  public final void removeMarketKeys(int index) {
+  private void removeMarketKeys(int index) {
     ensureMarketKeysIsMutable();
     marketKeys_.remove(index);
   }
@@ -185,7 +185,7 @@ public  final class MarketDataKeys extends
       int index) {
     return instrumentKeys_.get(index);
   }
-  public final void ensureInstrumentKeysIsMutable() {
+  private void ensureInstrumentKeysIsMutable() {
     Internal.ProtobufList<InstrumentKey> tmp = instrumentKeys_;
     if (!tmp.isModifiable()) {
       instrumentKeys_ =
@@ -196,7 +196,7 @@ public  final class MarketDataKeys extends
   /**
    * <code>repeated InstrumentKey instrumentKeys = 2;</code>
    */
-  public final void setInstrumentKeys(
+  private void setInstrumentKeys(
       int index, InstrumentKey value) {
     value.getClass();
   ensureInstrumentKeysIsMutable();
@@ -205,7 +205,7 @@ public  final class MarketDataKeys extends
   /**
    * <code>repeated InstrumentKey instrumentKeys = 2;</code>
    */
-  public final void setInstrumentKeys(
+  private void setInstrumentKeys(
       int index, InstrumentKey.Builder builderForValue) {
     ensureInstrumentKeysIsMutable();
     instrumentKeys_.set(index, builderForValue.build());
@@ -213,7 +213,7 @@ public  final class MarketDataKeys extends
   /**
    * <code>repeated InstrumentKey instrumentKeys = 2;</code>
    */
-  public final void addInstrumentKeys(InstrumentKey value) {
+  private void addInstrumentKeys(InstrumentKey value) {
     value.getClass();
   ensureInstrumentKeysIsMutable();
     instrumentKeys_.add(value);
@@ -221,7 +221,7 @@ public  final class MarketDataKeys extends
   /**
    * <code>repeated InstrumentKey instrumentKeys = 2;</code>
    */
-  public final void addInstrumentKeys(
+  private void addInstrumentKeys(
       int index, InstrumentKey value) {
     value.getClass();
   ensureInstrumentKeysIsMutable();
@@ -230,7 +230,7 @@ public  final class MarketDataKeys extends
   /**
    * <code>repeated InstrumentKey instrumentKeys = 2;</code>
    */
-  public final void addInstrumentKeys(
+  private void addInstrumentKeys(
       InstrumentKey.Builder builderForValue) {
     ensureInstrumentKeysIsMutable();
     instrumentKeys_.add(builderForValue.build());
@@ -238,7 +238,7 @@ public  final class MarketDataKeys extends
   /**
    * <code>repeated InstrumentKey instrumentKeys = 2;</code>
    */
-  public final void addInstrumentKeys(
+  private void addInstrumentKeys(
       int index, InstrumentKey.Builder builderForValue) {
     ensureInstrumentKeysIsMutable();
     instrumentKeys_.add(index, builderForValue.build());
@@ -246,7 +246,7 @@ public  final class MarketDataKeys extends
   /**
    * <code>repeated InstrumentKey instrumentKeys = 2;</code>
    */
-  public final void addAllInstrumentKeys(
+  private void addAllInstrumentKeys(
       Iterable<? extends InstrumentKey> values) {
     ensureInstrumentKeysIsMutable();
     AbstractMessageLite.addAll(
@@ -255,13 +255,13 @@ public  final class MarketDataKeys extends
   /**
    * <code>repeated InstrumentKey instrumentKeys = 2;</code>
    */
-  public final void clearInstrumentKeys() {
+  private void clearInstrumentKeys() {
     instrumentKeys_ = emptyProtobufList();
   }
   /**
    * <code>repeated InstrumentKey instrumentKeys = 2;</code>
    */
-  public final void removeInstrumentKeys(int index) {
+  private void removeInstrumentKeys(int index) {
     ensureInstrumentKeysIsMutable();
     instrumentKeys_.remove(index);
   }

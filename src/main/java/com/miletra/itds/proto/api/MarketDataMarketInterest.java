@@ -26,14 +26,14 @@ public final class MarketDataMarketInterest extends
      * <code>bool definition = 1;</code>
      * @param value The definition to set.
      */
-    public final void setDefinition(boolean value) {
+    private void setDefinition(boolean value) {
 
         definition_ = value;
     }
     /**
      * <code>bool definition = 1;</code>
      */
-    public final void clearDefinition() {
+    private void clearDefinition() {
 
         definition_ = false;
     }
@@ -52,14 +52,14 @@ public final class MarketDataMarketInterest extends
      * <code>bool idOnly = 2;</code>
      * @param value The idOnly to set.
      */
-    public final void setIdOnly(boolean value) {
+    private void setIdOnly(boolean value) {
 
         idOnly_ = value;
     }
     /**
      * <code>bool idOnly = 2;</code>
      */
-    public final void clearIdOnly() {
+    private void clearIdOnly() {
 
         idOnly_ = false;
     }
@@ -78,14 +78,14 @@ public final class MarketDataMarketInterest extends
      * <code>bool metadata = 3;</code>
      * @param value The metadata to set.
      */
-    public final void setMetadata(boolean value) {
+    private void setMetadata(boolean value) {
 
         metadata_ = value;
     }
     /**
      * <code>bool metadata = 3;</code>
      */
-    public final void clearMetadata() {
+    private void clearMetadata() {
 
         metadata_ = false;
     }

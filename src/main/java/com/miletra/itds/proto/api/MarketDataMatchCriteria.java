@@ -101,7 +101,7 @@ public final class MarketDataMatchCriteria extends
         return TypeCase.forNumber(this.typeCase_);
     }
 
-    public final void clearType() {
+    private void clearType() {
         this.typeCase_ = 0;
         this.type_ = null;
     }
@@ -133,43 +133,43 @@ public final class MarketDataMatchCriteria extends
         return this.contractTypes_.getInt(index);
     }
 
-    public final void ensureContractTypesIsMutable() {
+    private void ensureContractTypesIsMutable() {
         if (!this.contractTypes_.isModifiable()) {
             this.contractTypes_ = mutableCopy(this.contractTypes_);
         }
 
     }
 
-    public final void setContractType(int index, ContractType value) {
+    private void setContractType(int index, ContractType value) {
         Objects.requireNonNull(value);
         this.ensureContractTypesIsMutable();
         this.contractTypes_.setInt(index, value.getNumber());
     }
 
-    public final void setContractTypeValue(int index, int value) {
+    private void setContractTypeValue(int index, int value) {
         this.ensureContractTypesIsMutable();
         this.contractTypes_.setInt(index, value);
     }
 
-    public final void addContractType(ContractType value) {
+    private void addContractType(ContractType value) {
         Objects.requireNonNull(value);
         this.ensureContractTypesIsMutable();
         this.contractTypes_.addInt(value.getNumber());
     }
 
-    public final void addContractTypeValue(int value) {
+    private void addContractTypeValue(int value) {
         this.ensureContractTypesIsMutable();
         this.contractTypes_.addInt(value);
     }
 
-    public final void addAllContractTypes(Iterable<? extends ContractType> values) {
+    private void addAllContractTypes(Iterable<? extends ContractType> values) {
         this.ensureContractTypesIsMutable();
         for (ContractType value : values) {
             this.contractTypes_.addInt(value.getNumber());
         }
     }
 
-    public final void addAllContractTypesValue(Iterable<Integer> values) {
+    private void addAllContractTypesValue(Iterable<Integer> values) {
         this.ensureContractTypesIsMutable();
         Iterator<Integer> iterator = values.iterator();
 
@@ -179,7 +179,7 @@ public final class MarketDataMatchCriteria extends
         }
     }
 
-    public final void clearContractTypes() {
+    private void clearContractTypes() {
         this.contractTypes_ = emptyIntList();
     }
 
@@ -193,18 +193,18 @@ public final class MarketDataMatchCriteria extends
         return this.typeCase_ == 2 ? (MarketKeyList) this.type_ : MarketKeyList.getDefaultInstance();
     }
 
-    public final void setKeys(MarketKeyList value) {
+    private void setKeys(MarketKeyList value) {
         Objects.requireNonNull(value);
         this.type_ = value;
         this.typeCase_ = 2;
     }
 
-    public final void setKeys(MarketKeyList.Builder builderForValue) {
+    private void setKeys(MarketKeyList.Builder builderForValue) {
         this.type_ = builderForValue.build();
         this.typeCase_ = 2;
     }
 
-    public final void mergeKeys(MarketKeyList value) {
+    private void mergeKeys(MarketKeyList value) {
         Objects.requireNonNull(value);
         if (this.typeCase_ == 2 && this.type_ != MarketKeyList.getDefaultInstance()) {
             this.type_ = MarketKeyList
@@ -216,7 +216,7 @@ public final class MarketDataMatchCriteria extends
         this.typeCase_ = 2;
     }
 
-    public final void clearKeys() {
+    private void clearKeys() {
         if (this.typeCase_ == 2) {
             this.typeCase_ = 0;
             this.type_ = null;
@@ -235,18 +235,18 @@ public final class MarketDataMatchCriteria extends
                 (ProductCurve) this.type_ : ProductCurve.getDefaultInstance();
     }
 
-    public final void setCurve(ProductCurve value) {
+    private void setCurve(ProductCurve value) {
         Objects.requireNonNull(value);
         this.type_ = value;
         this.typeCase_ = 3;
     }
 
-    public final void setCurve(ProductCurve.Builder builderForValue) {
+    private void setCurve(ProductCurve.Builder builderForValue) {
         this.type_ = builderForValue.build();
         this.typeCase_ = 3;
     }
 
-    public final void mergeCurve(ProductCurve value) {
+    private void mergeCurve(ProductCurve value) {
         Objects.requireNonNull(value);
         if (this.typeCase_ == 3 &&
                 this.type_ != ProductCurve.getDefaultInstance()) {
@@ -260,7 +260,7 @@ public final class MarketDataMatchCriteria extends
         this.typeCase_ = 3;
     }
 
-    public final void clearCurve() {
+    private void clearCurve() {
         if (this.typeCase_ == 3) {
             this.typeCase_ = 0;
             this.type_ = null;
@@ -279,18 +279,18 @@ public final class MarketDataMatchCriteria extends
                 (ListInt32) this.type_ : ListInt32.getDefaultInstance();
     }
 
-    public final void setProductIds(ListInt32 value) {
+    private void setProductIds(ListInt32 value) {
         Objects.requireNonNull(value);
         this.type_ = value;
         this.typeCase_ = 4;
     }
 
-    public final void setProductIds(ListInt32.Builder builderForValue) {
+    private void setProductIds(ListInt32.Builder builderForValue) {
         this.type_ = builderForValue.build();
         this.typeCase_ = 4;
     }
 
-    public final void mergeProductIds(ListInt32 value) {
+    private void mergeProductIds(ListInt32 value) {
         Objects.requireNonNull(value);
         if (this.typeCase_ == 4 &&
                 this.type_ != ListInt32.getDefaultInstance()) {
@@ -304,7 +304,7 @@ public final class MarketDataMatchCriteria extends
         this.typeCase_ = 4;
     }
 
-    public final void clearProductIds() {
+    private void clearProductIds() {
         if (this.typeCase_ == 4) {
             this.typeCase_ = 0;
             this.type_ = null;
@@ -323,18 +323,18 @@ public final class MarketDataMatchCriteria extends
                 (ListInt64) this.type_ : ListInt64.getDefaultInstance();
     }
 
-    public final void setProductHubPairIds(ListInt64 value) {
+    private void setProductHubPairIds(ListInt64 value) {
         Objects.requireNonNull(value);
         this.type_ = value;
         this.typeCase_ = 5;
     }
 
-    public final void setProductHubPairIds(ListInt64.Builder builderForValue) {
+    private void setProductHubPairIds(ListInt64.Builder builderForValue) {
         this.type_ = builderForValue.build();
         this.typeCase_ = 5;
     }
 
-    public final void mergeProductHubPairIds(ListInt64 value) {
+    private void mergeProductHubPairIds(ListInt64 value) {
         Objects.requireNonNull(value);
         if (this.typeCase_ == 5 &&
                 this.type_ != ListInt64.getDefaultInstance()) {
@@ -348,7 +348,7 @@ public final class MarketDataMatchCriteria extends
         this.typeCase_ = 5;
     }
 
-    public final void clearProductHubPairIds() {
+    private void clearProductHubPairIds() {
         if (this.typeCase_ == 5) {
             this.typeCase_ = 0;
             this.type_ = null;
@@ -367,18 +367,18 @@ public final class MarketDataMatchCriteria extends
                 (ListInt64) this.type_ : ListInt64.getDefaultInstance();
     }
 
-    public final void setProductHubGroupIds(ListInt64 value) {
+    private void setProductHubGroupIds(ListInt64 value) {
         Objects.requireNonNull(value);
         this.type_ = value;
         this.typeCase_ = 6;
     }
 
-    public final void setProductHubGroupIds(ListInt64.Builder builderForValue) {
+    private void setProductHubGroupIds(ListInt64.Builder builderForValue) {
         this.type_ = builderForValue.build();
         this.typeCase_ = 6;
     }
 
-    public final void mergeProductHubGroupIds(ListInt64 value) {
+    private void mergeProductHubGroupIds(ListInt64 value) {
         Objects.requireNonNull(value);
         if (this.typeCase_ == 6 &&
                 this.type_ != ListInt64.getDefaultInstance()) {
@@ -392,7 +392,7 @@ public final class MarketDataMatchCriteria extends
         this.typeCase_ = 6;
     }
 
-    public final void clearProductHubGroupIds() {
+    private void clearProductHubGroupIds() {
         if (this.typeCase_ == 6) {
             this.typeCase_ = 0;
             this.type_ = null;
@@ -400,18 +400,18 @@ public final class MarketDataMatchCriteria extends
 
     }
 
-    public final void setUnderlyingIds(ListInt32 value) {
+    private void setUnderlyingIds(ListInt32 value) {
         Objects.requireNonNull(value);
         this.type_ = value;
         this.typeCase_ = 7;
     }
 
-    public final void setUnderlyingIds(ListInt32.Builder builderForValue) {
+    private void setUnderlyingIds(ListInt32.Builder builderForValue) {
         this.type_ = builderForValue.build();
         this.typeCase_ = 7;
     }
 
-    public final void mergeUnderlyingIds(ListInt32 value) {
+    private void mergeUnderlyingIds(ListInt32 value) {
         Objects.requireNonNull(value);
         if (this.typeCase_ == 7 &&
                 this.type_ != ListInt32.getDefaultInstance()) {
@@ -425,7 +425,7 @@ public final class MarketDataMatchCriteria extends
         this.typeCase_ = 7;
     }
 
-    public final void clearUnderlyingIds() {
+    private void clearUnderlyingIds() {
         if (this.typeCase_ == 7) {
             this.typeCase_ = 0;
             this.type_ = null;

@@ -35,14 +35,14 @@ public final class MarketDataNotification extends
      * <code>bool snapshot = 1;</code>
      * @param value The snapshot to set.
      */
-    public final void setSnapshot(boolean value) {
+    private void setSnapshot(boolean value) {
 
         snapshot_ = value;
     }
     /**
      * <code>bool snapshot = 1;</code>
      */
-    public final void clearSnapshot() {
+    private void clearSnapshot() {
 
         snapshot_ = false;
     }
@@ -84,7 +84,7 @@ public final class MarketDataNotification extends
             int index) {
         return events_.get(index);
     }
-    public final void ensureEventsIsMutable() {
+    private void ensureEventsIsMutable() {
         if (!events_.isModifiable()) {
             events_ = GeneratedMessageLite.mutableCopy(events_);
         }
@@ -93,7 +93,7 @@ public final class MarketDataNotification extends
     /**
      * <code>repeated .com.miletra.itds.proto.api.MarketDataEvent events = 2;</code>
      */
-    public final void setEvents(
+    private void setEvents(
             int index, MarketDataEvent value) {
         value.getClass();
         ensureEventsIsMutable();
@@ -102,7 +102,7 @@ public final class MarketDataNotification extends
     /**
      * <code>repeated .com.miletra.itds.proto.api.MarketDataEvent events = 2;</code>
      */
-    public final void setEvents(
+    private void setEvents(
             int index, MarketDataEvent.Builder builderForValue) {
         ensureEventsIsMutable();
         events_.set(index, builderForValue.build());
@@ -110,7 +110,7 @@ public final class MarketDataNotification extends
     /**
      * <code>repeated .com.miletra.itds.proto.api.MarketDataEvent events = 2;</code>
      */
-    public final void addEvents(MarketDataEvent value) {
+    private void addEvents(MarketDataEvent value) {
         value.getClass();
         ensureEventsIsMutable();
         events_.add(value);
@@ -118,7 +118,7 @@ public final class MarketDataNotification extends
     /**
      * <code>repeated .com.miletra.itds.proto.api.MarketDataEvent events = 2;</code>
      */
-    public final void addEvents(
+    private void addEvents(
             int index, MarketDataEvent value) {
         value.getClass();
         ensureEventsIsMutable();
@@ -127,7 +127,7 @@ public final class MarketDataNotification extends
     /**
      * <code>repeated .com.miletra.itds.proto.api.MarketDataEvent events = 2;</code>
      */
-    public final void addEvents(
+    private void addEvents(
             MarketDataEvent.Builder builderForValue) {
         ensureEventsIsMutable();
         events_.add(builderForValue.build());
@@ -135,7 +135,7 @@ public final class MarketDataNotification extends
     /**
      * <code>repeated .com.miletra.itds.proto.api.MarketDataEvent events = 2;</code>
      */
-    public final void addEvents(
+    private void addEvents(
             int index, MarketDataEvent.Builder builderForValue) {
         ensureEventsIsMutable();
         events_.add(index, builderForValue.build());
@@ -143,7 +143,7 @@ public final class MarketDataNotification extends
     /**
      * <code>repeated .com.miletra.itds.proto.api.MarketDataEvent events = 2;</code>
      */
-    public final void addAllEvents(
+    private void addAllEvents(
             Iterable<? extends MarketDataEvent> values) {
         ensureEventsIsMutable();
         AbstractMessageLite.addAll(
@@ -152,13 +152,13 @@ public final class MarketDataNotification extends
     /**
      * <code>repeated .com.miletra.itds.proto.api.MarketDataEvent events = 2;</code>
      */
-    public final void clearEvents() {
+    private void clearEvents() {
         events_ = emptyProtobufList();
     }
     /**
      * <code>repeated .com.miletra.itds.proto.api.MarketDataEvent events = 2;</code>
      */
-    public final void removeEvents(int index) {
+    private void removeEvents(int index) {
         ensureEventsIsMutable();
         events_.remove(index);
     }

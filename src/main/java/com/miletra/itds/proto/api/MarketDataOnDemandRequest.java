@@ -38,19 +38,19 @@ public final class MarketDataOnDemandRequest extends
     return MarketDescriptionRequest.getDefaultInstance();
   }
 
-  public final void setDescriptions(MarketDescriptionRequest value) {
+  private void setDescriptions(MarketDescriptionRequest value) {
     value.getClass();
     this.content_ = value;
     contentCase_ = 2;
   }
 
-  public final void setDescriptions(MarketDescriptionRequest.Builder builderForValue) {
+  private void setDescriptions(MarketDescriptionRequest.Builder builderForValue) {
     content_ = builderForValue.build();
     contentCase_ = 2;
   }
 
   // Merges into the current value when this case already holds a non-default message.
-  public final void mergeDescriptions(MarketDescriptionRequest value) {
+  private void mergeDescriptions(MarketDescriptionRequest value) {
     value.getClass();
     if (contentCase_ == 2 &&
         content_ != MarketDescriptionRequest.getDefaultInstance()) {
@@ -63,7 +63,7 @@ public final class MarketDataOnDemandRequest extends
     contentCase_ = 2;
   }
 
-  public final void clearDescriptions() {
+  private void clearDescriptions() {
     if (contentCase_ == 2) {
       contentCase_ = 0;
       content_ = null;
@@ -72,19 +72,19 @@ public final class MarketDataOnDemandRequest extends
 
   public static final int INSTRUMENTREGISTRATIONS_FIELD_NUMBER = 3;
 
-  public final void setInstrumentRegistrations(InstrumentRegistrationRequest value) {
+  private void setInstrumentRegistrations(InstrumentRegistrationRequest value) {
     value.getClass();
     this.content_ = value;
     contentCase_ = 3;
   }
 
-  public final void setInstrumentRegistrations(InstrumentRegistrationRequest.Builder builderForValue) {
+  private void setInstrumentRegistrations(InstrumentRegistrationRequest.Builder builderForValue) {
     content_ = builderForValue.build();
     contentCase_ = 3;
   }
 
   // Merges into the current value when this case already holds a non-default message.
-  public final void mergeInstrumentRegistrations(InstrumentRegistrationRequest value) {
+  private void mergeInstrumentRegistrations(InstrumentRegistrationRequest value) {
     value.getClass();
     if (contentCase_ == 3 &&
         content_ != InstrumentRegistrationRequest.getDefaultInstance()) {
@@ -98,7 +98,7 @@ public final class MarketDataOnDemandRequest extends
     contentCase_ = 3;
   }
 
-  public final void clearInstrumentRegistrations() {
+  private void clearInstrumentRegistrations() {
     if (contentCase_ == 3) {
       contentCase_ = 0;
       content_ = null;
@@ -120,19 +120,19 @@ public final class MarketDataOnDemandRequest extends
 
   public static final int PNLVALUATION_FIELD_NUMBER = 4;
 
-  public final void setPnlValuation(PnlValuationRequest value) {
+  private void setPnlValuation(PnlValuationRequest value) {
     value.getClass();
     this.content_ = value;
     contentCase_ = 4;
   }
 
-  public final void setPnlValuation(PnlValuationRequest.Builder builderForValue) {
+  private void setPnlValuation(PnlValuationRequest.Builder builderForValue) {
     content_ = builderForValue.build();
     contentCase_ = 4;
   }
 
   // Merges into the current value when this case already holds a non-default message.
-  public final void mergePnlValuation(PnlValuationRequest value) {
+  private void mergePnlValuation(PnlValuationRequest value) {
     value.getClass();
     if (contentCase_ == 4 &&
         content_ != PnlValuationRequest.getDefaultInstance()) {
@@ -145,7 +145,7 @@ public final class MarketDataOnDemandRequest extends
     contentCase_ = 4;
   }
 
-  public final void clearPnlValuation() {
+  private void clearPnlValuation() {
     if (contentCase_ == 4) {
       contentCase_ = 0;
       content_ = null;
@@ -167,19 +167,19 @@ public final class MarketDataOnDemandRequest extends
 
   public static final int COSTBASIS_FIELD_NUMBER = 5;
 
-  public final void setCostBasis(CostBasisRequest value) {
+  private void setCostBasis(CostBasisRequest value) {
     value.getClass();
     this.content_ = value;
     contentCase_ = 5;
   }
 
-  public final void setCostBasis(CostBasisRequest.Builder builderForValue) {
+  private void setCostBasis(CostBasisRequest.Builder builderForValue) {
     content_ = builderForValue.build();
     contentCase_ = 5;
   }
 
   // Merges into the current value when this case already holds a non-default message.
-  public final void mergeCostBasis(CostBasisRequest value) {
+  private void mergeCostBasis(CostBasisRequest value) {
     value.getClass();
     if (contentCase_ == 5 &&
         content_ != CostBasisRequest.getDefaultInstance()) {
@@ -192,7 +192,7 @@ public final class MarketDataOnDemandRequest extends
     contentCase_ = 5;
   }
 
-  public final void clearCostBasis() {
+  private void clearCostBasis() {
     if (contentCase_ == 5) {
       contentCase_ = 0;
       content_ = null;
@@ -214,19 +214,19 @@ public final class MarketDataOnDemandRequest extends
 
   public static final int MARKETSYMBOLS_FIELD_NUMBER = 6;
 
-  public final void setMarketSymbols(MarketSymbolsRequest value) {
+  private void setMarketSymbols(MarketSymbolsRequest value) {
     value.getClass();
     this.content_ = value;
     contentCase_ = 6;
   }
 
-  public final void setMarketSymbols(MarketSymbolsRequest.Builder builderForValue) {
+  private void setMarketSymbols(MarketSymbolsRequest.Builder builderForValue) {
     content_ = builderForValue.build();
     contentCase_ = 6;
   }
 
   // Merges into the current value when this case already holds a non-default message.
-  public final void mergeMarketSymbols(MarketSymbolsRequest value) {
+  private void mergeMarketSymbols(MarketSymbolsRequest value) {
     value.getClass();
     if (contentCase_ == 6 &&
         content_ !=
@@ -241,7 +241,7 @@ public final class MarketDataOnDemandRequest extends
     contentCase_ = 6;
   }
 
-  public final void clearMarketSymbols() {
+  private void clearMarketSymbols() {
     if (contentCase_ == 6) {
       contentCase_ = 0;
       content_ = null;
@@ -276,14 +276,14 @@ public final class MarketDataOnDemandRequest extends
     return MarketSortRequest.getDefaultInstance();
   }
 
-  public final void setMarketSort(MarketSortRequest value) {
+  private void setMarketSort(MarketSortRequest value) {
     value.getClass();
     this.content_ = value;
     contentCase_ = 8;
   }
 
   // Merges into the current value when this case already holds a non-default message.
-  public final void mergeMarketSort(MarketSortRequest value) {
+  private void mergeMarketSort(MarketSortRequest value) {
     value.getClass();
     if (contentCase_ == 8 &&
         content_ !=
@@ -298,7 +298,7 @@ public final class MarketDataOnDemandRequest extends
     contentCase_ = 8;
   }
 
-  public final void clearMarketSort() {
+  private void clearMarketSort() {
     if (contentCase_ == 8) {
       contentCase_ = 0;
       content_ = null;
@@ -319,7 +319,7 @@ public final class MarketDataOnDemandRequest extends
     return FullPrivateOrderAndDealRequest.getDefaultInstance();
   }
 
-  public final void setFullPrivateOrderAndDeal(FullPrivateOrderAndDealRequest value) {
+  private void setFullPrivateOrderAndDeal(FullPrivateOrderAndDealRequest value) {
     value.getClass();
     this.content_ = value;
     contentCase_ = 7;
@@ -327,7 +327,7 @@ public final class MarketDataOnDemandRequest extends
 
 
   // Merges into the current value when this case already holds a non-default message.
-  public final void mergeFullPrivateOrderAndDeal(FullPrivateOrderAndDealRequest value) {
+  private void mergeFullPrivateOrderAndDeal(FullPrivateOrderAndDealRequest value) {
     value.getClass();
     if (contentCase_ == 7 &&
         content_ !=
@@ -342,19 +342,19 @@ public final class MarketDataOnDemandRequest extends
     contentCase_ = 7;
   }
 
-  public final void setFullPrivateOrderAndDeal(FullPrivateOrderAndDealRequest.Builder builderForValue) {
+  private void setFullPrivateOrderAndDeal(FullPrivateOrderAndDealRequest.Builder builderForValue) {
     content_ = builderForValue.build();
     contentCase_ = 7;
   }
 
-  public final void clearFullPrivateOrderAndDeal() {
+  private void clearFullPrivateOrderAndDeal() {
     if (contentCase_ == 7) {
       contentCase_ = 0;
       content_ = null;
     }
   }
 
-  public final void setMarketSort(MarketSortRequest.Builder builderForValue) {
+  private void setMarketSort(MarketSortRequest.Builder builderForValue) {
     content_ = builderForValue.build();
     contentCase_ = 8;
   }
@@ -368,12 +368,12 @@ public final class MarketDataOnDemandRequest extends
     return clientRequestId_;
   }
 
-  public final void setClientRequestId(long value) {
+  private void setClientRequestId(long value) {
 
     clientRequestId_ = value;
   }
 
-  public final void clearClientRequestId() {
+  private void clearClientRequestId() {
 
     clientRequestId_ = 0L;
   }
@@ -384,7 +384,7 @@ public final class MarketDataOnDemandRequest extends
     return ContentCase.forNumber(contentCase_);
   }
 
-  public final void clearContent() {
+  private void clearContent() {
     this.contentCase_ = 0;
     this.content_ = null;
   }

@@ -93,34 +93,34 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
         return (Parser) DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setClientRequestId(long value) {
+    private void setClientRequestId(long value) {
         this.clientRequestId_ = value;
     }
 
-    public final void clearClientRequestId() {
+    private void clearClientRequestId() {
         this.clientRequestId_ = 0;
     }
 
-    public final void clearContent() {
+    private void clearContent() {
         this.contentCase_ = 0;
         this.content_ = null;
     }
 
-    public final void clearMarketSymbols() {
+    private void clearMarketSymbols() {
         if (this.contentCase_ == 6) {
             this.contentCase_ = 0;
             this.content_ = null;
         }
     }
 
-    public final void clearPnlValuation() {
+    private void clearPnlValuation() {
         if (this.contentCase_ == 4) {
             this.contentCase_ = 0;
             this.content_ = null;
         }
     }
 
-    public final void mergeMarketSymbols(MarketSymbolsResponse marketSymbolsResponse) {
+    private void mergeMarketSymbols(MarketSymbolsResponse marketSymbolsResponse) {
         marketSymbolsResponse.getClass();
         if (this.contentCase_ != 6 || this.content_ == MarketSymbolsResponse.getDefaultInstance()) {
             this.content_ = marketSymbolsResponse;
@@ -130,7 +130,7 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
         this.contentCase_ = 6;
     }
 
-    public final void mergeMarketSort(MarketSortResponse marketSortResponse) {
+    private void mergeMarketSort(MarketSortResponse marketSortResponse) {
         marketSortResponse.getClass();
         if (this.contentCase_ != 7 || this.content_ == MarketSortResponse.getDefaultInstance()) {
             this.content_ = marketSortResponse;
@@ -140,7 +140,7 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
         this.contentCase_ = 7;
     }
 
-    public final void mergeCostBasis(CostBasisResponse costBasisResponse) {
+    private void mergeCostBasis(CostBasisResponse costBasisResponse) {
         costBasisResponse.getClass();
         if (this.contentCase_ != 5 || this.content_ == CostBasisResponse.getDefaultInstance()) {
             this.content_ = costBasisResponse;
@@ -150,7 +150,7 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
         this.contentCase_ = 5;
     }
 
-    public final void mergeInstrumentRegistrations(InstrumentRegistrationResponse instrumentRegistrationResponse) {
+    private void mergeInstrumentRegistrations(InstrumentRegistrationResponse instrumentRegistrationResponse) {
         instrumentRegistrationResponse.getClass();
         if (this.contentCase_ != 3 || this.content_ == InstrumentRegistrationResponse.getDefaultInstance()) {
             this.content_ = instrumentRegistrationResponse;
@@ -160,40 +160,40 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
         this.contentCase_ = 3;
     }
 
-    public final void setMarketSort(MarketSortResponse marketSortResponse) {
+    private void setMarketSort(MarketSortResponse marketSortResponse) {
         marketSortResponse.getClass();
         this.content_ = marketSortResponse;
         this.contentCase_ = 7;
     }
 
-    public final void setMarketSort(MarketSortResponse.Builder builder) {
+    private void setMarketSort(MarketSortResponse.Builder builder) {
         this.content_ = builder.build();
         this.contentCase_ = 7;
     }
 
-    public final void setMarketSymbols(MarketSymbolsResponse marketSymbolsResponse) {
+    private void setMarketSymbols(MarketSymbolsResponse marketSymbolsResponse) {
         marketSymbolsResponse.getClass();
         this.content_ = marketSymbolsResponse;
         this.contentCase_ = 6;
     }
 
-    public final void setMarketSymbols(MarketSymbolsResponse.Builder builder) {
+    private void setMarketSymbols(MarketSymbolsResponse.Builder builder) {
         this.content_ = builder.build();
         this.contentCase_ = 6;
     }
 
-    public final void setCostBasis(CostBasisResponse costBasisResponse) {
+    private void setCostBasis(CostBasisResponse costBasisResponse) {
         costBasisResponse.getClass();
         this.content_ = costBasisResponse;
         this.contentCase_ = 5;
     }
 
-    public final void setCostBasis(CostBasisResponse.Builder builder) {
+    private void setCostBasis(CostBasisResponse.Builder builder) {
         this.content_ = builder.build();
         this.contentCase_ = 5;
     }
 
-    public final void mergeDescriptions(MarketDescriptionResponse marketDescriptionResponse) {
+    private void mergeDescriptions(MarketDescriptionResponse marketDescriptionResponse) {
         marketDescriptionResponse.getClass();
         if (this.contentCase_ != 2 || this.content_ == MarketDescriptionResponse.getDefaultInstance()) {
             this.content_ = marketDescriptionResponse;
@@ -203,29 +203,29 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
         this.contentCase_ = 2;
     }
 
-    public final void setDescriptions(MarketDescriptionResponse marketDescriptionResponse) {
+    private void setDescriptions(MarketDescriptionResponse marketDescriptionResponse) {
         marketDescriptionResponse.getClass();
         this.content_ = marketDescriptionResponse;
         this.contentCase_ = 2;
     }
 
-    public final void setDescriptions(MarketDescriptionResponse.Builder builder) {
+    private void setDescriptions(MarketDescriptionResponse.Builder builder) {
         this.content_ = builder.build();
         this.contentCase_ = 2;
     }
 
-    public final void setInstrumentRegistrations(InstrumentRegistrationResponse instrumentRegistrationResponse) {
+    private void setInstrumentRegistrations(InstrumentRegistrationResponse instrumentRegistrationResponse) {
         instrumentRegistrationResponse.getClass();
         this.content_ = instrumentRegistrationResponse;
         this.contentCase_ = 3;
     }
 
-    public final void setInstrumentRegistrations(InstrumentRegistrationResponse.Builder builder) {
+    private void setInstrumentRegistrations(InstrumentRegistrationResponse.Builder builder) {
         this.content_ = builder.build();
         this.contentCase_ = 3;
     }
 
-    public final void mergePnlValuation(PnlValuationResponse pnlValuationResponse) {
+    private void mergePnlValuation(PnlValuationResponse pnlValuationResponse) {
         pnlValuationResponse.getClass();
         if (this.contentCase_ != 4 || this.content_ == PnlValuationResponse.getDefaultInstance()) {
             this.content_ = pnlValuationResponse;
@@ -235,13 +235,13 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
         this.contentCase_ = 4;
     }
 
-    public final void setPnlValuation(PnlValuationResponse pnlValuationResponse) {
+    private void setPnlValuation(PnlValuationResponse pnlValuationResponse) {
         pnlValuationResponse.getClass();
         this.content_ = pnlValuationResponse;
         this.contentCase_ = 4;
     }
 
-    public final void setPnlValuation(PnlValuationResponse.Builder builder) {
+    private void setPnlValuation(PnlValuationResponse.Builder builder) {
         this.content_ = builder.build();
         this.contentCase_ = 4;
     }
@@ -337,28 +337,28 @@ public final class MarketDataOnDemandResponse extends GeneratedMessageLite<Marke
         return ContentCase.forNumber(this.contentCase_);
     }
 
-    public final void clearDescriptions() {
+    private void clearDescriptions() {
         if (this.contentCase_ == 2) {
             this.contentCase_ = 0;
             this.content_ = null;
         }
     }
 
-    public final void clearInstrumentRegistrations() {
+    private void clearInstrumentRegistrations() {
         if (this.contentCase_ == 3) {
             this.contentCase_ = 0;
             this.content_ = null;
         }
     }
 
-    public final void clearMarketSort() {
+    private void clearMarketSort() {
         if (this.contentCase_ == 7) {
             this.contentCase_ = 0;
             this.content_ = null;
         }
     }
 
-    public final void clearCostBasis() {
+    private void clearCostBasis() {
         if (this.contentCase_ == 5) {
             this.contentCase_ = 0;
             this.content_ = null;

@@ -54,54 +54,54 @@ public final class MarketDataOrders extends
       int index) {
     return publicBooks_.get(index);
   }
-  public final void ensurePublicBooksIsMutable() {
+  private void ensurePublicBooksIsMutable() {
     if (!publicBooks_.isModifiable()) {
       publicBooks_ = GeneratedMessageLite.mutableCopy(publicBooks_);
      }
   }
 
-  public final void setPublicBooks(
+  private void setPublicBooks(
       int index, PublicBook value) {
     value.getClass();
   ensurePublicBooksIsMutable();
     publicBooks_.set(index, value);
   }
-  public final void setPublicBooks(
+  private void setPublicBooks(
       int index, PublicBook.Builder builderForValue) {
     ensurePublicBooksIsMutable();
     publicBooks_.set(index, builderForValue.build());
   }
-  public final void addPublicBooks(PublicBook value) {
+  private void addPublicBooks(PublicBook value) {
     value.getClass();
   ensurePublicBooksIsMutable();
     publicBooks_.add(value);
   }
-  public final void addPublicBooks(
+  private void addPublicBooks(
       int index, PublicBook value) {
     value.getClass();
   ensurePublicBooksIsMutable();
     publicBooks_.add(index, value);
   }
-  public final void addPublicBooks(
+  private void addPublicBooks(
       PublicBook.Builder builderForValue) {
     ensurePublicBooksIsMutable();
     publicBooks_.add(builderForValue.build());
   }
-  public final void addPublicBooks(
+  private void addPublicBooks(
       int index, PublicBook.Builder builderForValue) {
     ensurePublicBooksIsMutable();
     publicBooks_.add(index, builderForValue.build());
   }
-  public final void addAllPublicBooks(
+  private void addAllPublicBooks(
           Iterable<? extends PublicBook> values) {
     ensurePublicBooksIsMutable();
     AbstractMessageLite.addAll(
         values, publicBooks_);
   }
-  public final void clearPublicBooks() {
+  private void clearPublicBooks() {
     publicBooks_ = emptyProtobufList();
   }
-  public final void removePublicBooks(int index) {
+  private void removePublicBooks(int index) {
     ensurePublicBooksIsMutable();
     publicBooks_.remove(index);
   }
@@ -128,54 +128,54 @@ public final class MarketDataOrders extends
       int index) {
     return privateOrders_.get(index);
   }
-  public final void ensurePrivateOrdersIsMutable() {
+  private void ensurePrivateOrdersIsMutable() {
     if (!privateOrders_.isModifiable()) {
       privateOrders_ = GeneratedMessageLite.mutableCopy(privateOrders_);
      }
   }
 
-  public final void setPrivateOrders(
+  private void setPrivateOrders(
       int index, PrivateOrder value) {
     value.getClass();
   ensurePrivateOrdersIsMutable();
     privateOrders_.set(index, value);
   }
-  public final void setPrivateOrders(
+  private void setPrivateOrders(
       int index, PrivateOrder.Builder builderForValue) {
     ensurePrivateOrdersIsMutable();
     privateOrders_.set(index, builderForValue.build());
   }
-  public final void addPrivateOrders(PrivateOrder value) {
+  private void addPrivateOrders(PrivateOrder value) {
     value.getClass();
   ensurePrivateOrdersIsMutable();
     privateOrders_.add(value);
   }
-  public final void addPrivateOrders(
+  private void addPrivateOrders(
       int index, PrivateOrder value) {
     value.getClass();
   ensurePrivateOrdersIsMutable();
     privateOrders_.add(index, value);
   }
-  public final void addPrivateOrders(
+  private void addPrivateOrders(
       PrivateOrder.Builder builderForValue) {
     ensurePrivateOrdersIsMutable();
     privateOrders_.add(builderForValue.build());
   }
-  public final void addPrivateOrders(
+  private void addPrivateOrders(
       int index, PrivateOrder.Builder builderForValue) {
     ensurePrivateOrdersIsMutable();
     privateOrders_.add(index, builderForValue.build());
   }
-  public final void addAllPrivateOrders(
+  private void addAllPrivateOrders(
           Iterable<? extends PrivateOrder> values) {
     ensurePrivateOrdersIsMutable();
     AbstractMessageLite.addAll(
         values, privateOrders_);
   }
-  public final void clearPrivateOrders() {
+  private void clearPrivateOrders() {
     privateOrders_ = emptyProtobufList();
   }
-  public final void removePrivateOrders(int index) {
+  private void removePrivateOrders(int index) {
     ensurePrivateOrdersIsMutable();
     privateOrders_.remove(index);
   }
@@ -202,54 +202,54 @@ public final class MarketDataOrders extends
       int index) {
     return privateOrderDeletes_.get(index);
   }
-  public final void ensurePrivateOrderDeletesIsMutable() {
+  private void ensurePrivateOrderDeletesIsMutable() {
     if (!privateOrderDeletes_.isModifiable()) {
       privateOrderDeletes_ = GeneratedMessageLite.mutableCopy(privateOrderDeletes_);
      }
   }
 
-  public final void setPrivateOrderDeletes(
+  private void setPrivateOrderDeletes(
       int index, PrivateOrderKey value) {
     value.getClass();
   ensurePrivateOrderDeletesIsMutable();
     privateOrderDeletes_.set(index, value);
   }
-  public final void setPrivateOrderDeletes(
+  private void setPrivateOrderDeletes(
       int index, PrivateOrderKey.Builder builderForValue) {
     ensurePrivateOrderDeletesIsMutable();
     privateOrderDeletes_.set(index, builderForValue.build());
   }
-  public final void addPrivateOrderDeletes(PrivateOrderKey value) {
+  private void addPrivateOrderDeletes(PrivateOrderKey value) {
     value.getClass();
   ensurePrivateOrderDeletesIsMutable();
     privateOrderDeletes_.add(value);
   }
-  public final void addPrivateOrderDeletes(
+  private void addPrivateOrderDeletes(
       int index, PrivateOrderKey value) {
     value.getClass();
   ensurePrivateOrderDeletesIsMutable();
     privateOrderDeletes_.add(index, value);
   }
-  public final void addPrivateOrderDeletes(
+  private void addPrivateOrderDeletes(
       PrivateOrderKey.Builder builderForValue) {
     ensurePrivateOrderDeletesIsMutable();
     privateOrderDeletes_.add(builderForValue.build());
   }
-  public final void addPrivateOrderDeletes(
+  private void addPrivateOrderDeletes(
       int index, PrivateOrderKey.Builder builderForValue) {
     ensurePrivateOrderDeletesIsMutable();
     privateOrderDeletes_.add(index, builderForValue.build());
   }
-  public final void addAllPrivateOrderDeletes(
+  private void addAllPrivateOrderDeletes(
           Iterable<? extends PrivateOrderKey> values) {
     ensurePrivateOrderDeletesIsMutable();
     AbstractMessageLite.addAll(
         values, privateOrderDeletes_);
   }
-  public final void clearPrivateOrderDeletes() {
+  private void clearPrivateOrderDeletes() {
     privateOrderDeletes_ = emptyProtobufList();
   }
-  public final void removePrivateOrderDeletes(int index) {
+  private void removePrivateOrderDeletes(int index) {
     ensurePrivateOrderDeletesIsMutable();
     privateOrderDeletes_.remove(index);
   }
@@ -276,54 +276,54 @@ public final class MarketDataOrders extends
       int index) {
     return privateOrderSummaries_.get(index);
   }
-  public final void ensurePrivateOrderSummariesIsMutable() {
+  private void ensurePrivateOrderSummariesIsMutable() {
     if (!privateOrderSummaries_.isModifiable()) {
       privateOrderSummaries_ = GeneratedMessageLite.mutableCopy(privateOrderSummaries_);
      }
   }
 
-  public final void setPrivateOrderSummaries(
+  private void setPrivateOrderSummaries(
       int index, PrivateOrderSummary value) {
     value.getClass();
   ensurePrivateOrderSummariesIsMutable();
     privateOrderSummaries_.set(index, value);
   }
-  public final void setPrivateOrderSummaries(
+  private void setPrivateOrderSummaries(
       int index, PrivateOrderSummary.Builder builderForValue) {
     ensurePrivateOrderSummariesIsMutable();
     privateOrderSummaries_.set(index, builderForValue.build());
   }
-  public final void addPrivateOrderSummaries(PrivateOrderSummary value) {
+  private void addPrivateOrderSummaries(PrivateOrderSummary value) {
     value.getClass();
   ensurePrivateOrderSummariesIsMutable();
     privateOrderSummaries_.add(value);
   }
-  public final void addPrivateOrderSummaries(
+  private void addPrivateOrderSummaries(
       int index, PrivateOrderSummary value) {
     value.getClass();
   ensurePrivateOrderSummariesIsMutable();
     privateOrderSummaries_.add(index, value);
   }
-  public final void addPrivateOrderSummaries(
+  private void addPrivateOrderSummaries(
       PrivateOrderSummary.Builder builderForValue) {
     ensurePrivateOrderSummariesIsMutable();
     privateOrderSummaries_.add(builderForValue.build());
   }
-  public final void addPrivateOrderSummaries(
+  private void addPrivateOrderSummaries(
       int index, PrivateOrderSummary.Builder builderForValue) {
     ensurePrivateOrderSummariesIsMutable();
     privateOrderSummaries_.add(index, builderForValue.build());
   }
-  public final void addAllPrivateOrderSummaries(
+  private void addAllPrivateOrderSummaries(
           Iterable<? extends PrivateOrderSummary> values) {
     ensurePrivateOrderSummariesIsMutable();
     AbstractMessageLite.addAll(
         values, privateOrderSummaries_);
   }
-  public final void clearPrivateOrderSummaries() {
+  private void clearPrivateOrderSummaries() {
     privateOrderSummaries_ = emptyProtobufList();
   }
-  public final void removePrivateOrderSummaries(int index) {
+  private void removePrivateOrderSummaries(int index) {
     ensurePrivateOrderSummariesIsMutable();
     privateOrderSummaries_.remove(index);
   }

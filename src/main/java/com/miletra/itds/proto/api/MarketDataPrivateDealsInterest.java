@@ -29,14 +29,14 @@ public final class MarketDataPrivateDealsInterest extends
   public PrivateOrderAndDealCommonInterestOptions getOptions() {
     return options_ == null ? PrivateOrderAndDealCommonInterestOptions.getDefaultInstance() : options_;
   }
-  public final void setOptions(PrivateOrderAndDealCommonInterestOptions value) {
+  private void setOptions(PrivateOrderAndDealCommonInterestOptions value) {
     value.getClass();
   options_ = value;
     
     }
   // Merges into the current value unless it is unset or the default instance.
   @SuppressWarnings("unused")
-  public final void mergeOptions(PrivateOrderAndDealCommonInterestOptions value) {
+  private void mergeOptions(PrivateOrderAndDealCommonInterestOptions value) {
     value.getClass();
   if (options_ != null &&
         options_ != PrivateOrderAndDealCommonInterestOptions.getDefaultInstance()) {
@@ -48,13 +48,13 @@ public final class MarketDataPrivateDealsInterest extends
     
   }
   @SuppressWarnings("unused")
-  public final void setOptions(
+  private void setOptions(
       PrivateOrderAndDealCommonInterestOptions.Builder builderForValue) {
   options_ = builderForValue.build();
     
   }
   @SuppressWarnings("unused")
-  public final void clearOptions() {  options_ = null;
+  private void clearOptions() {  options_ = null;
     
   }
 

@@ -148,12 +148,12 @@ public final class MarketDataPrivateOrdersInterest
     return DEFAULT_INSTANCE.getParserForType();
   }
   
-  public final void clearOptions()
+  private void clearOptions()
   {
     this.options_ = null;
   }
   
-  public final void mergeOptions(PrivateOrderAndDealCommonInterestOptions value)
+  private void mergeOptions(PrivateOrderAndDealCommonInterestOptions value)
   {
     value.getClass();
     PrivateOrderAndDealCommonInterestOptions localPrivateOrderAndDealCommonInterestOptions = this.options_;
@@ -163,12 +163,12 @@ public final class MarketDataPrivateOrdersInterest
     this.options_ = value;
   }
   
-  public final void setOptions(PrivateOrderAndDealCommonInterestOptions.Builder builderForValue)
+  private void setOptions(PrivateOrderAndDealCommonInterestOptions.Builder builderForValue)
   {
     this.options_ = builderForValue.build();
   }
   
-  public final void setOptions(PrivateOrderAndDealCommonInterestOptions value)
+  private void setOptions(PrivateOrderAndDealCommonInterestOptions value)
   {
     value.getClass();
     this.options_ = value;

@@ -197,42 +197,42 @@ public final class MarketDataPublicDealInterest
     return this.maxScreenCount_;
   }
   
-  public final void clearIncludeSystemPricedBlock()
+  private void clearIncludeSystemPricedBlock()
   {
     this.includeSystemPricedBlock_ = false;
   }
   
-  public final void clearIncludeSystemPricedScreen()
+  private void clearIncludeSystemPricedScreen()
   {
     this.includeSystemPricedScreen_ = false;
   }
   
-  public final void clearMaxBlockCount()
+  private void clearMaxBlockCount()
   {
     this.maxBlockCount_ = 0;
   }
   
-  public final void clearMaxScreenCount()
+  private void clearMaxScreenCount()
   {
     this.maxScreenCount_ = 0;
   }
   
-  public final void setIncludeSystemPricedBlock(boolean value)
+  private void setIncludeSystemPricedBlock(boolean value)
   {
     this.includeSystemPricedBlock_ = value;
   }
   
-  public final void setIncludeSystemPricedScreen(boolean value)
+  private void setIncludeSystemPricedScreen(boolean value)
   {
     this.includeSystemPricedScreen_ = value;
   }
   
-  public final void setMaxBlockCount(int value)
+  private void setMaxBlockCount(int value)
   {
     this.maxBlockCount_ = value;
   }
   
-  public final void setMaxScreenCount(int value)
+  private void setMaxScreenCount(int value)
   {
     this.maxScreenCount_ = value;
   }

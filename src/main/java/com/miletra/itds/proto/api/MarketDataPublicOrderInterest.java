@@ -21,11 +21,11 @@ public  final class MarketDataPublicOrderInterest extends
   public int getDepth() {
     return depth_;
   }
-  public final void setDepth(int value) {
+  private void setDepth(int value) {
 
     depth_ = value;
   }
-  public final void clearDepth() {
+  private void clearDepth() {
 
     depth_ = 0;
   }
@@ -36,11 +36,11 @@ public  final class MarketDataPublicOrderInterest extends
   public boolean getAggregated() {
     return aggregated_;
   }
-  public final void setAggregated(boolean value) {
+  private void setAggregated(boolean value) {
 
     aggregated_ = value;
   }
-  public final void clearAggregated() {
+  private void clearAggregated() {
 
     aggregated_ = false;
   }

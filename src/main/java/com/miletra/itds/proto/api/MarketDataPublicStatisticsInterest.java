@@ -21,11 +21,11 @@ public  final class MarketDataPublicStatisticsInterest extends
   public boolean getPrice() {
     return price_;
   }
-  public final void setPrice(boolean value) {
+  private void setPrice(boolean value) {
     
     price_ = value;
   }
-  public final void clearPrice() {
+  private void clearPrice() {
     
     price_ = false;
   }
@@ -36,11 +36,11 @@ public  final class MarketDataPublicStatisticsInterest extends
   public boolean getVolume() {
     return volume_;
   }
-  public final void setVolume(boolean value) {
+  private void setVolume(boolean value) {
     
     volume_ = value;
   }
-  public final void clearVolume() {
+  private void clearVolume() {
     
     volume_ = false;
   }
@@ -51,11 +51,11 @@ public  final class MarketDataPublicStatisticsInterest extends
   public boolean getOpenInterest() {
     return openInterest_;
   }
-  public final void setOpenInterest(boolean value) {
+  private void setOpenInterest(boolean value) {
     
     openInterest_ = value;
   }
-  public final void clearOpenInterest() {
+  private void clearOpenInterest() {
     
     openInterest_ = false;
   }
@@ -66,11 +66,11 @@ public  final class MarketDataPublicStatisticsInterest extends
   public boolean getSettlement() {
     return settlement_;
   }
-  public final void setSettlement(boolean value) {
+  private void setSettlement(boolean value) {
     
     settlement_ = value;
   }
-  public final void clearSettlement() {
+  private void clearSettlement() {
     
     settlement_ = false;
   }
@@ -81,11 +81,11 @@ public  final class MarketDataPublicStatisticsInterest extends
   public boolean getAggregatedOptions() {
     return aggregatedOptions_;
   }
-  public final void setAggregatedOptions(boolean value) {
+  private void setAggregatedOptions(boolean value) {
     
     aggregatedOptions_ = value;
   }
-  public final void clearAggregatedOptions() {
+  private void clearAggregatedOptions() {
     
     aggregatedOptions_ = false;
   }

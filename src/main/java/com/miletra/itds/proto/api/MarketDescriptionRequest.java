@@ -80,19 +80,19 @@ public final class MarketDescriptionRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public final void clearKeys() {
+    private void clearKeys() {
         this.keys_ = null;
     }
 
-    public final void clearLongDescription() {
+    private void clearLongDescription() {
         this.longDescription_ = false;
     }
 
-    public final void clearParenthesisForNegatives() {
+    private void clearParenthesisForNegatives() {
         this.parenthesisForNegatives_ = false;
     }
 
-    public final void clearShortStripNames() {
+    private void clearShortStripNames() {
         this.shortStripNames_ = false;
     }
 
@@ -100,7 +100,7 @@ public final class MarketDescriptionRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public final void mergeKeys(MarketDataKeys marketDataKeys) {
+    private void mergeKeys(MarketDataKeys marketDataKeys) {
         marketDataKeys.getClass();
         MarketDataKeys marketDataKeys2 = this.keys_;
         if (marketDataKeys2 == null || marketDataKeys2 == MarketDataKeys.getDefaultInstance()) {
@@ -176,23 +176,23 @@ public final class MarketDescriptionRequest extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setLongDescription(boolean value) {
+    private void setLongDescription(boolean value) {
         this.longDescription_ = value;
     }
 
-    public final void setParenthesisForNegatives(boolean value) {
+    private void setParenthesisForNegatives(boolean value) {
         this.parenthesisForNegatives_ = value;
     }
 
-    public final void setShortStripNames(boolean value) {
+    private void setShortStripNames(boolean value) {
         this.shortStripNames_ = value;
     }
 
-    public final void setKeys(MarketDataKeys.Builder builder) {
+    private void setKeys(MarketDataKeys.Builder builder) {
         this.keys_ = builder.build();
     }
 
-    public final void setKeys(MarketDataKeys marketDataKeys) {
+    private void setKeys(MarketDataKeys marketDataKeys) {
         marketDataKeys.getClass();
         this.keys_ = marketDataKeys;
     }

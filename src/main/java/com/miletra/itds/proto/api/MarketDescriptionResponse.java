@@ -85,110 +85,110 @@ public final class MarketDescriptionResponse extends
         return this.instruments_;
     }
 
-    public final void ensureMarketsIsMutable() {
+    private void ensureMarketsIsMutable() {
         Internal.ProtobufList<MarketDescription> protobufList = this.markets_;
         if (!protobufList.isModifiable()) {
             this.markets_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
-    public final void setMarkets(int index, MarketDescription marketDescription) {
+    private void setMarkets(int index, MarketDescription marketDescription) {
         marketDescription.getClass();
         this.ensureMarketsIsMutable();
         this.markets_.set(index, marketDescription);
     }
 
-    public final void setMarkets(int index, MarketDescription.Builder builder) {
+    private void setMarkets(int index, MarketDescription.Builder builder) {
         this.ensureMarketsIsMutable();
         this.markets_.set(index, builder.build());
     }
 
-    public final void addMarkets(MarketDescription marketDescription) {
+    private void addMarkets(MarketDescription marketDescription) {
         marketDescription.getClass();
         this.ensureMarketsIsMutable();
         this.markets_.add(marketDescription);
     }
 
-    public final void addMarkets(int index, MarketDescription marketDescription) {
+    private void addMarkets(int index, MarketDescription marketDescription) {
         marketDescription.getClass();
         this.ensureMarketsIsMutable();
         this.markets_.add(index, marketDescription);
     }
 
-    public final void addMarkets(MarketDescription.Builder builder) {
+    private void addMarkets(MarketDescription.Builder builder) {
         this.ensureMarketsIsMutable();
         this.markets_.add(builder.build());
     }
 
-    public final void addMarkets(int index, MarketDescription.Builder builder) {
+    private void addMarkets(int index, MarketDescription.Builder builder) {
         this.ensureMarketsIsMutable();
         this.markets_.add(index, builder.build());
     }
 
-    public final void addAllMarkets(Iterable<? extends MarketDescription> iterable) {
+    private void addAllMarkets(Iterable<? extends MarketDescription> iterable) {
         this.ensureMarketsIsMutable();
         AbstractMessageLite.addAll(iterable, this.markets_);
     }
 
-    public final void clearMarkets() {
+    private void clearMarkets() {
         this.markets_ = emptyProtobufList();
     }
 
-    public final void removeMarkets(int index) {
+    private void removeMarkets(int index) {
         this.ensureMarketsIsMutable();
         this.markets_.remove(index);
     }
 
-    public final void ensureInstrumentsIsMutable() {
+    private void ensureInstrumentsIsMutable() {
         Internal.ProtobufList<InstrumentDescription> protobufList = this.instruments_;
         if (!protobufList.isModifiable()) {
             this.instruments_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
-    public final void setInstruments(int index, InstrumentDescription instrumentDescription) {
+    private void setInstruments(int index, InstrumentDescription instrumentDescription) {
         instrumentDescription.getClass();
         this.ensureInstrumentsIsMutable();
         this.instruments_.set(index, instrumentDescription);
     }
 
-    public final void setInstruments(int index, InstrumentDescription.Builder builder) {
+    private void setInstruments(int index, InstrumentDescription.Builder builder) {
         this.ensureInstrumentsIsMutable();
         this.instruments_.set(index, builder.build());
     }
 
-    public final void addInstruments(InstrumentDescription instrumentDescription) {
+    private void addInstruments(InstrumentDescription instrumentDescription) {
         instrumentDescription.getClass();
         this.ensureInstrumentsIsMutable();
         this.instruments_.add(instrumentDescription);
     }
 
-    public final void addInstruments(int index, InstrumentDescription instrumentDescription) {
+    private void addInstruments(int index, InstrumentDescription instrumentDescription) {
         instrumentDescription.getClass();
         this.ensureInstrumentsIsMutable();
         this.instruments_.add(index, instrumentDescription);
     }
 
-    public final void addInstruments(InstrumentDescription.Builder builder) {
+    private void addInstruments(InstrumentDescription.Builder builder) {
         this.ensureInstrumentsIsMutable();
         this.instruments_.add(builder.build());
     }
 
-    public final void addInstruments(int index, InstrumentDescription.Builder builder) {
+    private void addInstruments(int index, InstrumentDescription.Builder builder) {
         this.ensureInstrumentsIsMutable();
         this.instruments_.add(index, builder.build());
     }
 
-    public final void addAllInstruments(Iterable<? extends InstrumentDescription> iterable) {
+    private void addAllInstruments(Iterable<? extends InstrumentDescription> iterable) {
         this.ensureInstrumentsIsMutable();
         AbstractMessageLite.addAll(iterable, this.instruments_);
     }
 
-    public final void clearInstruments() {
+    private void clearInstruments() {
         this.instruments_ = emptyProtobufList();
     }
 
-    public final void removeInstruments(int index) {
+    private void removeInstruments(int index) {
         this.ensureInstrumentsIsMutable();
         this.instruments_.remove(index);
     }

@@ -45,54 +45,54 @@ public final class MarketKeyList extends GeneratedMessageLite<
   public MarketKey getMarketKeys(int index) {
     return marketKeys_.get(index);
   }
-  public final void ensureMarketKeysIsMutable() {
+  private void ensureMarketKeysIsMutable() {
     if (!marketKeys_.isModifiable()) {
       marketKeys_ = GeneratedMessageLite.mutableCopy(marketKeys_);
     }
   }
 
-  public final void setMarketKeys(
+  private void setMarketKeys(
       int index, MarketKey value) {
     value.getClass();
   ensureMarketKeysIsMutable();
     marketKeys_.set(index, value);
   }
-  public final void setMarketKeys(
+  private void setMarketKeys(
       int index, MarketKey.Builder builderForValue) {
     ensureMarketKeysIsMutable();
     marketKeys_.set(index, builderForValue.build());
   }
-  public final void addMarketKeys(MarketKey value) {
+  private void addMarketKeys(MarketKey value) {
     value.getClass();
   ensureMarketKeysIsMutable();
     marketKeys_.add(value);
   }
-  public final void addMarketKeys(
+  private void addMarketKeys(
       int index, MarketKey value) {
     value.getClass();
   ensureMarketKeysIsMutable();
     marketKeys_.add(index, value);
   }
-  public final void addMarketKeys(
+  private void addMarketKeys(
       MarketKey.Builder builderForValue) {
     ensureMarketKeysIsMutable();
     marketKeys_.add(builderForValue.build());
   }
-  public final void addMarketKeys(
+  private void addMarketKeys(
       int index, MarketKey.Builder builderForValue) {
     ensureMarketKeysIsMutable();
     marketKeys_.add(index, builderForValue.build());
   }
-  public final void addAllMarketKeys(
+  private void addAllMarketKeys(
       Iterable<? extends MarketKey> values) {
     ensureMarketKeysIsMutable();
     AbstractMessageLite.addAll(
         values, marketKeys_);
   }
-  public final void clearMarketKeys() {
+  private void clearMarketKeys() {
     marketKeys_ = emptyProtobufList();
   }
-  public final void removeMarketKeys(
+  private void removeMarketKeys(
       int index) {
     ensureMarketKeysIsMutable();
     marketKeys_.remove(index);

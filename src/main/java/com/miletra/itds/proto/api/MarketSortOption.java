@@ -126,54 +126,54 @@ public final class MarketSortOption extends GeneratedMessageLite<MarketSortOptio
         marketSortOption.setProductIds(listInt32);
     }
 
-    public final void clearCalRockBrokerCategories() {
+    private void clearCalRockBrokerCategories() {
         if (this.optionCase_ == 2) {
             this.optionCase_ = 0;
             this.option_ = null;
         }
     }
 
-    public final void clearConsecutiveSpreads() {
+    private void clearConsecutiveSpreads() {
         if (this.optionCase_ == 5) {
             this.optionCase_ = 0;
             this.option_ = null;
         }
     }
 
-    public final void clearNos() {
+    private void clearNos() {
         if (this.optionCase_ == 3) {
             this.optionCase_ = 0;
             this.option_ = null;
         }
     }
 
-    public final void clearOption() {
+    private void clearOption() {
         this.optionCase_ = 0;
         this.option_ = null;
     }
 
-    public final void clearOutrightsBeforeStrategies() {
+    private void clearOutrightsBeforeStrategies() {
         if (this.optionCase_ == 6) {
             this.optionCase_ = 0;
             this.option_ = null;
         }
     }
 
-    public final void clearProductHubStrip() {
+    private void clearProductHubStrip() {
         if (this.optionCase_ == 1) {
             this.optionCase_ = 0;
             this.option_ = null;
         }
     }
 
-    public final void clearProductIds() {
+    private void clearProductIds() {
         if (this.optionCase_ == 4) {
             this.optionCase_ = 0;
             this.option_ = null;
         }
     }
 
-    public final void mergeProductIds(ListInt32 listInt32) {
+    private void mergeProductIds(ListInt32 listInt32) {
         Objects.requireNonNull(listInt32);
         if (this.optionCase_ == 4 && this.option_ != ListInt32.getDefaultInstance()) {
             this.option_ = ListInt32.newBuilder((ListInt32) this.option_).mergeFrom(listInt32).buildPartial();
@@ -183,43 +183,43 @@ public final class MarketSortOption extends GeneratedMessageLite<MarketSortOptio
         this.optionCase_ = 4;
     }
 
-    public final void setCalRockBrokerCategories(boolean value) {
+    private void setCalRockBrokerCategories(boolean value) {
         this.optionCase_ = 2;
         this.option_ = value;
     }
 
-    public final void setConsecutiveSpreads(boolean value) {
+    private void setConsecutiveSpreads(boolean value) {
         this.optionCase_ = 5;
         this.option_ = value;
     }
 
-    public final void setNos(boolean value) {
+    private void setNos(boolean value) {
         this.optionCase_ = 3;
         this.option_ = value;
     }
 
-    public final void setOutrightsBeforeStrategies(boolean value) {
+    private void setOutrightsBeforeStrategies(boolean value) {
         this.optionCase_ = 6;
         this.option_ = value;
     }
 
-    public final void setProductHubStrip(ProductHubStrip productHubStrip) {
+    private void setProductHubStrip(ProductHubStrip productHubStrip) {
         Objects.requireNonNull(productHubStrip);
         this.optionCase_ = 1;
         this.option_ = Integer.valueOf(productHubStrip.getNumber());
     }
 
-    public final void setProductHubStripValue(int value) {
+    private void setProductHubStripValue(int value) {
         this.optionCase_ = 1;
         this.option_ = value;
     }
 
-    public final void setProductIds(ListInt32.Builder builder) {
+    private void setProductIds(ListInt32.Builder builder) {
         this.option_ = builder.build();
         this.optionCase_ = 4;
     }
 
-    public final void setProductIds(ListInt32 listInt32) {
+    private void setProductIds(ListInt32 listInt32) {
         Objects.requireNonNull(listInt32);
         this.option_ = listInt32;
         this.optionCase_ = 4;

@@ -27,7 +27,7 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
       instance.addAllOptions(values);
    }
 
-   public final void addAllOptions(Iterable<? extends MarketSortOption> values) {
+   private void addAllOptions(Iterable<? extends MarketSortOption> values) {
       this.ensureOptionsMutable();
       AbstractMessageLite.addAll(values, this.options_);
    }
@@ -36,7 +36,7 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
       instance.addOptions(index, builderForValue);
    }
 
-   public final void addOptions(int index, MarketSortOption.Builder builderForValue) {
+   private void addOptions(int index, MarketSortOption.Builder builderForValue) {
       this.ensureOptionsMutable();
       this.options_.add(index, builderForValue.build());
    }
@@ -45,7 +45,7 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
       instance.addOptions(index, value);
    }
 
-   public final void addOptions(int index, MarketSortOption value) {
+   private void addOptions(int index, MarketSortOption value) {
       value.getClass();
       this.ensureOptionsMutable();
       this.options_.add(index, value);
@@ -55,7 +55,7 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
       instance.addOptions(builderForValue);
    }
 
-   public final void addOptions(MarketSortOption.Builder builderForValue) {
+   private void addOptions(MarketSortOption.Builder builderForValue) {
       this.ensureOptionsMutable();
       this.options_.add(builderForValue.build());
    }
@@ -64,13 +64,13 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
       instance.addOptions(value);
    }
 
-   public final void addOptions(MarketSortOption value) {
+   private void addOptions(MarketSortOption value) {
       value.getClass();
       this.ensureOptionsMutable();
       this.options_.add(value);
    }
 
-   public final void clearMarketKeys() {
+   private void clearMarketKeys() {
       this.marketKeys_ = null;
    }
 
@@ -78,7 +78,7 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
       instance.clearMarketKeys();
    }
 
-   public final void clearOptions() {
+   private void clearOptions() {
       this.options_ = emptyProtobufList();
    }
 
@@ -86,7 +86,7 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
       instance.clearOptions();
    }
 
-   public final void ensureOptionsMutable() {
+   private void ensureOptionsMutable() {
       Internal.ProtobufList<MarketSortOption> tmp = this.options_;
       if (!tmp.isModifiable()) {
          this.options_ = GeneratedMessageLite.mutableCopy(tmp);
@@ -111,7 +111,7 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
       return tmp;
    }
 
-   public final void mergeMarketKeys(MarketKeyList value) {
+   private void mergeMarketKeys(MarketKeyList value) {
       value.getClass();
       MarketKeyList tmp = this.marketKeys_;
       if (tmp != null && tmp != MarketKeyList.getDefaultInstance()) {
@@ -186,7 +186,7 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public final void removeOptions(int index) {
+   private void removeOptions(int index) {
       this.ensureOptionsMutable();
       this.options_.remove(index);
    }
@@ -195,12 +195,12 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
       instance.removeOptions(index);
    }
 
-   public final void setMarketKeys(MarketKeyList value) {
+   private void setMarketKeys(MarketKeyList value) {
       value.getClass();
       this.marketKeys_ = value;
    }
 
-   public final void setMarketKeys(MarketKeyList.Builder builderForValue) {
+   private void setMarketKeys(MarketKeyList.Builder builderForValue) {
       this.marketKeys_ = builderForValue.build();
    }
 
@@ -212,13 +212,13 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
       instance.setMarketKeys(builderForValue);
    }
 
-   public final void setOptions(int index, MarketSortOption value) {
+   private void setOptions(int index, MarketSortOption value) {
       value.getClass();
       this.ensureOptionsMutable();
       this.options_.set(index, value);
    }
 
-   public final void setOptions(int index, MarketSortOption.Builder builderForValue) {
+   private void setOptions(int index, MarketSortOption.Builder builderForValue) {
       this.ensureOptionsMutable();
       this.options_.set(index, builderForValue.build());
    }

@@ -21,7 +21,7 @@ public final class MarketSortResponse extends GeneratedMessageLite<MarketSortRes
       instance.clearSortedMarketKeys();
    }
 
-   public final void clearSortedMarketKeys() {
+   private void clearSortedMarketKeys() {
       this.sortedMarketKeys_ = null;
    }
 
@@ -33,7 +33,7 @@ public final class MarketSortResponse extends GeneratedMessageLite<MarketSortRes
       return DEFAULT_INSTANCE;
    }
 
-   public final void mergeSortedMarketKeys(MarketKeyList value) {
+   private void mergeSortedMarketKeys(MarketKeyList value) {
       value.getClass();
       MarketKeyList tmp = this.sortedMarketKeys_;
       if (tmp != null && tmp != MarketKeyList.getDefaultInstance()) {
@@ -108,12 +108,12 @@ public final class MarketSortResponse extends GeneratedMessageLite<MarketSortRes
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public final void setSortedMarketKeys(MarketKeyList value) {
+   private void setSortedMarketKeys(MarketKeyList value) {
       value.getClass();
       this.sortedMarketKeys_ = value;
    }
 
-   public final void setSortedMarketKeys(MarketKeyList.Builder builderForValue) {
+   private void setSortedMarketKeys(MarketKeyList.Builder builderForValue) {
       this.sortedMarketKeys_ = builderForValue.build();
    }
 

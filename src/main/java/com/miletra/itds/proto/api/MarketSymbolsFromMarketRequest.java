@@ -95,15 +95,15 @@ public final class MarketSymbolsFromMarketRequest extends GeneratedMessageLite<M
     GeneratedMessageLite.registerDefaultInstance(MarketSymbolsFromMarketRequest.class, DEFAULT_INSTANCE);
   }
 
-  public final void clearInstrumentKey() {
+  private void clearInstrumentKey() {
     this.instrumentKey_ = null;
   }
 
-  public final void clearSymbolType() {
+  private void clearSymbolType() {
     this.symbolType_ = 0;
   }
 
-  public final void mergeInstrumentKey(InstrumentKey instrumentKey) {
+  private void mergeInstrumentKey(InstrumentKey instrumentKey) {
     instrumentKey.getClass();
     if (this.instrumentKey_ == null || this.instrumentKey_ == InstrumentKey.getDefaultInstance()) {
       this.instrumentKey_ = instrumentKey;
@@ -112,21 +112,21 @@ public final class MarketSymbolsFromMarketRequest extends GeneratedMessageLite<M
     this.instrumentKey_ = InstrumentKey.newBuilder(this.instrumentKey_).mergeFrom(instrumentKey).buildPartial();
   }
 
-  public final void setInstrumentKey(InstrumentKey.Builder builder) {
+  private void setInstrumentKey(InstrumentKey.Builder builder) {
     this.instrumentKey_ = builder.build();
   }
 
-  public final void setInstrumentKey(InstrumentKey instrumentKey) {
+  private void setInstrumentKey(InstrumentKey instrumentKey) {
     instrumentKey.getClass();
     this.instrumentKey_ = instrumentKey;
   }
 
-  public final void setSymbolType(MarketSymbolType marketSymbolType) {
+  private void setSymbolType(MarketSymbolType marketSymbolType) {
     marketSymbolType.getClass();
     this.symbolType_ = marketSymbolType.getNumber();
   }
 
-  public final void setSymbolTypeValue(int value) {
+  private void setSymbolTypeValue(int value) {
     this.symbolType_ = value;
   }
 

@@ -88,30 +88,30 @@ public final class MarketSymbolsFromMarketResponse extends GeneratedMessageLite<
     GeneratedMessageLite.registerDefaultInstance(MarketSymbolsFromMarketResponse.class, DEFAULT_INSTANCE);
   }
 
-  public final void clearSymbol() {
+  private void clearSymbol() {
     this.symbol_ = getDefaultInstance().getSymbol();
   }
 
-  public final void clearSymbolType() {
+  private void clearSymbolType() {
     this.symbolType_ = 0;
   }
 
-  public final void setSymbol(String value) {
+  private void setSymbol(String value) {
     value.getClass();
     this.symbol_ = value;
   }
 
-  public final void setSymbolBytes(ByteString byteString) {
+  private void setSymbolBytes(ByteString byteString) {
     checkByteStringIsUtf8(byteString);
     this.symbol_ = byteString.toStringUtf8();
   }
 
-  public final void setSymbolType(MarketSymbolType marketSymbolType) {
+  private void setSymbolType(MarketSymbolType marketSymbolType) {
     marketSymbolType.getClass();
     this.symbolType_ = marketSymbolType.getNumber();
   }
 
-  public final void setSymbolTypeValue(int value) {
+  private void setSymbolTypeValue(int value) {
     this.symbolType_ = value;
   }
 

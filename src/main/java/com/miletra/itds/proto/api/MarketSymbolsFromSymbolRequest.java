@@ -225,11 +225,11 @@ public final class MarketSymbolsFromSymbolRequest extends GeneratedMessageLite<M
         return ByteString.copyFromUtf8(this.symbol_);
     }
 
-    public final void clearSymbol() {
+    private void clearSymbol() {
         this.symbol_ = DEFAULT_INSTANCE.symbol_;
     }
 
-    public final void clearSymbolType() {
+    private void clearSymbolType() {
         this.symbolType_ = 0;
     }
 
@@ -238,22 +238,22 @@ public final class MarketSymbolsFromSymbolRequest extends GeneratedMessageLite<M
         return this.symbolType_;
     }
 
-    public final void setSymbol(String value) {
+    private void setSymbol(String value) {
         value.getClass();
         this.symbol_ = value;
     }
 
-    public final void setSymbolBytes(ByteString value) {
+    private void setSymbolBytes(ByteString value) {
         checkByteStringIsUtf8(value);
         this.symbol_ = value.toStringUtf8();
     }
 
-    public final void setSymbolType(MarketSymbolType value) {
+    private void setSymbolType(MarketSymbolType value) {
         value.getClass();
         this.symbolType_ = value.getNumber();
     }
 
-    public final void setSymbolTypeValue(int value) {
+    private void setSymbolTypeValue(int value) {
         this.symbolType_ = value;
     }
 

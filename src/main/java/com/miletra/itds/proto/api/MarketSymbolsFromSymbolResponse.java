@@ -258,11 +258,11 @@ public final class MarketSymbolsFromSymbolResponse extends GeneratedMessageLite<
         return this.ambiguous_;
     }
 
-    public final void clearAmbiguous() {
+    private void clearAmbiguous() {
         this.ambiguous_ = false;
     }
 
-    public final void clearMarketKey() {
+    private void clearMarketKey() {
         this.marketKey_ = null;
     }
 
@@ -271,7 +271,7 @@ public final class MarketSymbolsFromSymbolResponse extends GeneratedMessageLite<
         return this.marketKey_ != null;
     }
 
-    public final void clearSymbolType() {
+    private void clearSymbolType() {
         this.symbolType_ = 0;
     }
 
@@ -281,7 +281,7 @@ public final class MarketSymbolsFromSymbolResponse extends GeneratedMessageLite<
         return marketKey == null ? MarketKey.getDefaultInstance() : marketKey;
     }
 
-    public final void mergeMarketKey(MarketKey value) {
+    private void mergeMarketKey(MarketKey value) {
         value.getClass();
         MarketKey marketKey = this.marketKey_;
         if (marketKey == null || marketKey == MarketKey.getDefaultInstance()) {
@@ -296,25 +296,25 @@ public final class MarketSymbolsFromSymbolResponse extends GeneratedMessageLite<
         return this.symbolType_;
     }
 
-    public final void setAmbiguous(boolean value) {
+    private void setAmbiguous(boolean value) {
         this.ambiguous_ = value;
     }
 
-    public final void setMarketKey(MarketKey.Builder builderForValue) {
+    private void setMarketKey(MarketKey.Builder builderForValue) {
         this.marketKey_ = builderForValue.build();
     }
 
-    public final void setMarketKey(MarketKey value) {
+    private void setMarketKey(MarketKey value) {
         value.getClass();
         this.marketKey_ = value;
     }
 
-    public final void setSymbolType(MarketSymbolType value) {
+    private void setSymbolType(MarketSymbolType value) {
         value.getClass();
         this.symbolType_ = value.getNumber();
     }
 
-    public final void setSymbolTypeValue(int value) {
+    private void setSymbolTypeValue(int value) {
         this.symbolType_ = value;
     }
 

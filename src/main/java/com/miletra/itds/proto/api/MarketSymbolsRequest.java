@@ -32,38 +32,38 @@ public final class MarketSymbolsRequest extends GeneratedMessageLite<MarketSymbo
         this.elements_ = emptyList;
     }
 
-    public final void addAllElements(Iterable<? extends MarketSymbolsRequestElement> iterable) {
+    private void addAllElements(Iterable<? extends MarketSymbolsRequestElement> iterable) {
         ensureElementsIsMutable();
         AbstractMessageLite.addAll(iterable, this.elements_);
     }
 
-    public final void addElement(int i, MarketSymbolsRequestElement.Builder builder) {
+    private void addElement(int i, MarketSymbolsRequestElement.Builder builder) {
         ensureElementsIsMutable();
         this.elements_.add(i, builder.build());
     }
 
-    public final void addElement(int i, MarketSymbolsRequestElement marketSymbolsRequestElement) {
+    private void addElement(int i, MarketSymbolsRequestElement marketSymbolsRequestElement) {
         marketSymbolsRequestElement.getClass();
         ensureElementsIsMutable();
         this.elements_.add(i, marketSymbolsRequestElement);
     }
 
-    public final void addElement(MarketSymbolsRequestElement.Builder builder) {
+    private void addElement(MarketSymbolsRequestElement.Builder builder) {
         ensureElementsIsMutable();
         this.elements_.add(builder.build());
     }
 
-    public final void addElement(MarketSymbolsRequestElement marketSymbolsRequestElement) {
+    private void addElement(MarketSymbolsRequestElement marketSymbolsRequestElement) {
         marketSymbolsRequestElement.getClass();
         ensureElementsIsMutable();
         this.elements_.add(marketSymbolsRequestElement);
     }
 
-    public final void clearElements() {
+    private void clearElements() {
         this.elements_ = emptyProtobufList();
     }
 
-    public final void ensureElementsIsMutable() {
+    private void ensureElementsIsMutable() {
         boolean modifiable = this.elements_.isModifiable();
         Internal.ProtobufList<MarketSymbolsRequestElement> protobufList = this.elements_;
         if (!modifiable) {
@@ -135,17 +135,17 @@ public final class MarketSymbolsRequest extends GeneratedMessageLite<MarketSymbo
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void removeElement(int i) {
+    private void removeElement(int i) {
         ensureElementsIsMutable();
         this.elements_.remove(i);
     }
 
-    public final void setElement(int i, MarketSymbolsRequestElement.Builder builder) {
+    private void setElement(int i, MarketSymbolsRequestElement.Builder builder) {
         ensureElementsIsMutable();
         this.elements_.set(i, builder.build());
     }
 
-    public final void setElement(int i, MarketSymbolsRequestElement marketSymbolsRequestElement) {
+    private void setElement(int i, MarketSymbolsRequestElement marketSymbolsRequestElement) {
         marketSymbolsRequestElement.getClass();
         ensureElementsIsMutable();
         this.elements_.set(i, marketSymbolsRequestElement);

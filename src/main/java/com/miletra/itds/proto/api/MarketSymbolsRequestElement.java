@@ -70,7 +70,7 @@ public final class MarketSymbolsRequestElement extends
         return ContentCase.forNumber(this.contentCase_);
     }
 
-    public final void clearContent() {
+    private void clearContent() {
         this.contentCase_ = 0;
         this.content_ = null;
     }
@@ -88,12 +88,12 @@ public final class MarketSymbolsRequestElement extends
         return elementId_;
     }
 
-    public final void setElementId(int value) {
+    private void setElementId(int value) {
 
         elementId_ = value;
     }
 
-    public final void clearElementId() {
+    private void clearElementId() {
         elementId_ = 0;
     }
 
@@ -362,18 +362,18 @@ public final class MarketSymbolsRequestElement extends
         return MarketSymbolsFromMarketRequest.getDefaultInstance();
     }
 
-    public final void setFromMarket(MarketSymbolsFromMarketRequest value) {
+    private void setFromMarket(MarketSymbolsFromMarketRequest value) {
         value.getClass();
         content_ = value;
         contentCase_ = 2;
     }
 
-    public final void setFromMarketBuilder(MarketSymbolsFromMarketRequest.Builder builderForValue) {
+    private void setFromMarketBuilder(MarketSymbolsFromMarketRequest.Builder builderForValue) {
         content_ = builderForValue.build();
         contentCase_ = 2;
     }
 
-    public final void mergeFromMarket(MarketSymbolsFromMarketRequest value) {
+    private void mergeFromMarket(MarketSymbolsFromMarketRequest value) {
         value.getClass();
         if (contentCase_ == 2 &&
                 content_ != MarketSymbolsFromMarketRequest.getDefaultInstance()) {
@@ -386,7 +386,7 @@ public final class MarketSymbolsRequestElement extends
         contentCase_ = 2;
     }
 
-    public final void clearFromMarket() {
+    private void clearFromMarket() {
         if (contentCase_ == 2) {
             contentCase_ = 0;
             content_ = null;
@@ -406,18 +406,18 @@ public final class MarketSymbolsRequestElement extends
         return MarketSymbolsFromSymbolRequest.getDefaultInstance();
     }
 
-    public final void setFromSymbol(MarketSymbolsFromSymbolRequest value) {
+    private void setFromSymbol(MarketSymbolsFromSymbolRequest value) {
         value.getClass();
         content_ = value;
         contentCase_ = 3;
     }
 
-    public final void setFromSymbolBuilder(MarketSymbolsFromSymbolRequest.Builder builderForValue) {
+    private void setFromSymbolBuilder(MarketSymbolsFromSymbolRequest.Builder builderForValue) {
         content_ = builderForValue.build();
         contentCase_ = 3;
     }
 
-    public final void mergeFromSymbol(MarketSymbolsFromSymbolRequest value) {
+    private void mergeFromSymbol(MarketSymbolsFromSymbolRequest value) {
         value.getClass();
         if (contentCase_ == 3 &&
                 content_ != MarketSymbolsFromSymbolRequest.getDefaultInstance()) {
@@ -430,7 +430,7 @@ public final class MarketSymbolsRequestElement extends
         contentCase_ = 3;
     }
 
-    public final void clearFromSymbol() {
+    private void clearFromSymbol() {
         if (contentCase_ == 3) {
             contentCase_ = 0;
             content_ = null;

@@ -35,54 +35,54 @@ public final class MarketSymbolsResponse extends
       int index) {
     return elements_.get(index);
   }
-  public final void ensureElementsIsMutable() {
+  private void ensureElementsIsMutable() {
     if (!elements_.isModifiable()) {
       elements_ = GeneratedMessageLite.mutableCopy(elements_);
     }
   }
 
-  public final void setElement(
+  private void setElement(
       int index, MarketSymbolsResponseElement value) {
     value.getClass();
   ensureElementsIsMutable();
     elements_.set(index, value);
   }
-  public final void setElement(
+  private void setElement(
       int index, MarketSymbolsResponseElement.Builder builderForValue) {
     ensureElementsIsMutable();
     elements_.set(index, builderForValue.build());
   }
-  public final void addElement(MarketSymbolsResponseElement value) {
+  private void addElement(MarketSymbolsResponseElement value) {
     value.getClass();
   ensureElementsIsMutable();
     elements_.add(value);
   }
-  public final void addElement(
+  private void addElement(
       int index, MarketSymbolsResponseElement value) {
     value.getClass();
   ensureElementsIsMutable();
     elements_.add(index, value);
   }
-  public final void addElement(
+  private void addElement(
       MarketSymbolsResponseElement.Builder builderForValue) {
     ensureElementsIsMutable();
     elements_.add(builderForValue.build());
   }
-  public final void addElement(
+  private void addElement(
       int index, MarketSymbolsResponseElement.Builder builderForValue) {
     ensureElementsIsMutable();
     elements_.add(index, builderForValue.build());
   }
-  public final void addAllElements(
+  private void addAllElements(
       Iterable<? extends MarketSymbolsResponseElement> values) {
     ensureElementsIsMutable();
     com.google.protobuf.AbstractMessageLite.addAll(
         values, elements_);
   }
-  public final void clearElements() {
+  private void clearElements() {
     elements_ = emptyProtobufList();
   }
-  public final void removeElement(int index) {
+  private void removeElement(int index) {
     ensureElementsIsMutable();
     elements_.remove(index);
   }

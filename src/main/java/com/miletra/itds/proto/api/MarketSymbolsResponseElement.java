@@ -31,11 +31,11 @@ implements MarketSymbolsResponseElementOrBuilder {
       return this.elementId_;
    }
 
-   public final void setElementId(int value) {
+   private void setElementId(int value) {
       this.elementId_ = value;
    }
 
-   public final void clearElementId() {
+   private void clearElementId() {
       this.elementId_ = 0;
    }
 
@@ -49,7 +49,7 @@ implements MarketSymbolsResponseElementOrBuilder {
       return this.contentCase_ == 2 ? (MarketSymbolsFromMarketResponse)this.content_ : MarketSymbolsFromMarketResponse.getDefaultInstance();
    }
 
-   public final void setFromMarket(MarketSymbolsFromMarketResponse value) {
+   private void setFromMarket(MarketSymbolsFromMarketResponse value) {
       if (value == null) {
          throw new NullPointerException();
       } else {
@@ -58,12 +58,12 @@ implements MarketSymbolsResponseElementOrBuilder {
       }
    }
 
-   public final void setFromMarketFromBuilder(MarketSymbolsFromMarketResponse.Builder builderForValue) {
+   private void setFromMarketFromBuilder(MarketSymbolsFromMarketResponse.Builder builderForValue) {
       this.content_ = builderForValue.build();
       this.contentCase_ = 2;
    }
 
-   public final void mergeFromMarket(MarketSymbolsFromMarketResponse value) {
+   private void mergeFromMarket(MarketSymbolsFromMarketResponse value) {
       if (value == null) {
          throw new NullPointerException();
       } else {
@@ -77,7 +77,7 @@ implements MarketSymbolsResponseElementOrBuilder {
       }
    }
 
-   public final void clearFromMarket() {
+   private void clearFromMarket() {
       if (this.contentCase_ == 2) {
          this.contentCase_ = 0;
          this.content_ = null;
@@ -95,7 +95,7 @@ implements MarketSymbolsResponseElementOrBuilder {
       return this.contentCase_ == 3 ? (MarketSymbolsFromSymbolResponse)this.content_ : MarketSymbolsFromSymbolResponse.getDefaultInstanceRef();
    }
 
-   public final void setFromSymbol(MarketSymbolsFromSymbolResponse value) {
+   private void setFromSymbol(MarketSymbolsFromSymbolResponse value) {
       if (value == null) {
          throw new NullPointerException();
       } else {
@@ -104,12 +104,12 @@ implements MarketSymbolsResponseElementOrBuilder {
       }
    }
 
-   public final void setFromSymbolFromBuilder(MarketSymbolsFromSymbolResponse.Builder builderForValue) {
+   private void setFromSymbolFromBuilder(MarketSymbolsFromSymbolResponse.Builder builderForValue) {
       this.content_ = builderForValue.build();
       this.contentCase_ = 3;
    }
 
-   public final void mergeFromSymbol(MarketSymbolsFromSymbolResponse value) {
+   private void mergeFromSymbol(MarketSymbolsFromSymbolResponse value) {
       if (value == null) {
          throw new NullPointerException();
       } else {
@@ -123,7 +123,7 @@ implements MarketSymbolsResponseElementOrBuilder {
       }
    }
 
-   public final void clearFromSymbol() {
+   private void clearFromSymbol() {
       if (this.contentCase_ == 3) {
          this.contentCase_ = 0;
          this.content_ = null;
@@ -141,7 +141,7 @@ implements MarketSymbolsResponseElementOrBuilder {
       return this.contentCase_ == 4 ? (MarketSymbolsResponseFailure)this.content_ : MarketSymbolsResponseFailure.getDefaultInstance();
    }
 
-   public final void setFailure(MarketSymbolsResponseFailure value) {
+   private void setFailure(MarketSymbolsResponseFailure value) {
       if (value == null) {
          throw new NullPointerException();
       } else {
@@ -150,12 +150,12 @@ implements MarketSymbolsResponseElementOrBuilder {
       }
    }
 
-   public final void setFailureFromBuilder(MarketSymbolsResponseFailure.Builder builderForValue) {
+   private void setFailureFromBuilder(MarketSymbolsResponseFailure.Builder builderForValue) {
       this.content_ = builderForValue.build();
       this.contentCase_ = 4;
    }
 
-   public final void mergeFailure(MarketSymbolsResponseFailure value) {
+   private void mergeFailure(MarketSymbolsResponseFailure value) {
       if (value == null) {
          throw new NullPointerException();
       } else {
@@ -169,7 +169,7 @@ implements MarketSymbolsResponseElementOrBuilder {
       }
    }
 
-   public final void clearFailure() {
+   private void clearFailure() {
       if (this.contentCase_ == 4) {
          this.contentCase_ = 0;
          this.content_ = null;
@@ -289,7 +289,7 @@ implements MarketSymbolsResponseElementOrBuilder {
       return MarketSymbolsResponseElement.ContentCase.forNumber(this.contentCase_);
    }
 
-   public final void clearContent() {
+   private void clearContent() {
       this.contentCase_ = 0;
       this.content_ = null;
    }

@@ -64,7 +64,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
         return strategyType_.get(index);
     }
 
-    public final void ensureStrategyTypeIsMutable() {
+    private void ensureStrategyTypeIsMutable() {
         // Protobuf list fields can be in immutable mode.
         // Check if the list is immutable and if it is,
         // then make a mutable copy.
@@ -76,7 +76,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
     /**
      * <code>repeated .com.miletra.itds.proto.market.definition.StrategyTypeDefinition strategyType = 1;</code>
      */
-    public final void setStrategyType(
+    private void setStrategyType(
             int index, StrategyTypeDefinition value) {
         value.getClass();
         ensureStrategyTypeIsMutable();
@@ -86,7 +86,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
     /**
      * <code>repeated .com.miletra.itds.proto.market.definition.StrategyTypeDefinition strategyType = 1;</code>
      */
-    public final void setStrategyType(
+    private void setStrategyType(
             int index, StrategyTypeDefinition.Builder builderForValue) {
         ensureStrategyTypeIsMutable();
         strategyType_.set(index, builderForValue.build());
@@ -95,7 +95,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
     /**
      * <code>repeated .com.miletra.itds.proto.market.definition.StrategyTypeDefinition strategyType = 1;</code>
      */
-    public final void addStrategyType(StrategyTypeDefinition value) {
+    private void addStrategyType(StrategyTypeDefinition value) {
         value.getClass();
         ensureStrategyTypeIsMutable();
         strategyType_.add(value);
@@ -104,7 +104,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
     /**
      * <code>repeated .com.miletra.itds.proto.market.definition.StrategyTypeDefinition strategyType = 1;</code>
      */
-    public final void addStrategyType(
+    private void addStrategyType(
             int index, StrategyTypeDefinition value) {
         value.getClass();
         ensureStrategyTypeIsMutable();
@@ -114,7 +114,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
     /**
      * <code>repeated .com.miletra.itds.proto.market.definition.StrategyTypeDefinition strategyType = 1;</code>
      */
-    public final void addStrategyType(
+    private void addStrategyType(
             StrategyTypeDefinition.Builder builderForValue) {
         ensureStrategyTypeIsMutable();
         strategyType_.add(builderForValue.build());
@@ -123,7 +123,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
     /**
      * <code>repeated .com.miletra.itds.proto.market.definition.StrategyTypeDefinition strategyType = 1;</code>
      */
-    public final void addStrategyType(
+    private void addStrategyType(
             int index, StrategyTypeDefinition.Builder builderForValue) {
         ensureStrategyTypeIsMutable();
         strategyType_.add(index, builderForValue.build());
@@ -132,7 +132,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
     /**
      * <code>repeated .com.miletra.itds.proto.market.definition.StrategyTypeDefinition strategyType = 1;</code>
      */
-    public final void addAllStrategyType(
+    private void addAllStrategyType(
             Iterable<? extends StrategyTypeDefinition> values) {
         ensureStrategyTypeIsMutable();
         com.google.protobuf.AbstractMessageLite.addAll(
@@ -142,14 +142,14 @@ public final class OffExchangeTypeDefinitionsResponse extends
     /**
      * <code>repeated .com.miletra.itds.proto.market.definition.StrategyTypeDefinition strategyType = 1;</code>
      */
-    public final void clearStrategyType() {
+    private void clearStrategyType() {
         strategyType_ = emptyProtobufList();
     }
 
     /**
      * <code>repeated .com.miletra.itds.proto.market.definition.StrategyTypeDefinition strategyType = 1;</code>
      */
-    public final void removeStrategyType(int index) {
+    private void removeStrategyType(int index) {
         ensureStrategyTypeIsMutable();
         strategyType_.remove(index);
     }
@@ -195,7 +195,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
         return tradeType_.get(index);
     }
 
-    public final void ensureTradeTypeIsMutable() {
+    private void ensureTradeTypeIsMutable() {
         // Protobuf list fields can be in immutable mode.
         // Check if the list is immutable and if it is,
         // then make a mutable copy.
@@ -207,7 +207,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
     /**
      * <code>repeated .com.miletra.itds.proto.market.definition.TradeTypeDefinition tradeType = 2;</code>
      */
-    public final void setTradeType(
+    private void setTradeType(
             int index, TradeTypeDefinition value) {
         value.getClass();
         ensureTradeTypeIsMutable();
@@ -217,7 +217,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
     /**
      * <code>repeated .com.miletra.itds.proto.market.definition.TradeTypeDefinition tradeType = 2;</code>
      */
-    public final void setTradeType(
+    private void setTradeType(
             int index, TradeTypeDefinition.Builder builderForValue) {
         ensureTradeTypeIsMutable();
         tradeType_.set(index, builderForValue.build());
@@ -226,7 +226,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
     /**
      * <code>repeated .com.miletra.itds.proto.market.definition.TradeTypeDefinition tradeType = 2;</code>
      */
-    public final void addTradeType(TradeTypeDefinition value) {
+    private void addTradeType(TradeTypeDefinition value) {
         value.getClass();
         ensureTradeTypeIsMutable();
         tradeType_.add(value);
@@ -235,7 +235,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
     /**
      * <code>repeated .com.miletra.itds.proto.market.definition.TradeTypeDefinition tradeType = 2;</code>
      */
-    public final void addTradeType(
+    private void addTradeType(
             int index, TradeTypeDefinition value) {
         value.getClass();
         ensureTradeTypeIsMutable();
@@ -245,7 +245,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
     /**
      * <code>repeated .com.miletra.itds.proto.market.definition.TradeTypeDefinition tradeType = 2;</code>
      */
-    public final void addTradeType(
+    private void addTradeType(
             TradeTypeDefinition.Builder builderForValue) {
         ensureTradeTypeIsMutable();
         tradeType_.add(builderForValue.build());
@@ -254,7 +254,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
     /**
      * <code>repeated .com.miletra.itds.proto.market.definition.TradeTypeDefinition tradeType = 2;</code>
      */
-    public final void addTradeType(
+    private void addTradeType(
             int index, TradeTypeDefinition.Builder builderForValue) {
         ensureTradeTypeIsMutable();
         tradeType_.add(index, builderForValue.build());
@@ -263,7 +263,7 @@ public final class OffExchangeTypeDefinitionsResponse extends
     /**
      * <code>repeated .com.miletra.itds.proto.market.definition.TradeTypeDefinition tradeType = 2;</code>
      */
-    public final void addAllTradeType(
+    private void addAllTradeType(
             Iterable<? extends TradeTypeDefinition> values) {
         ensureTradeTypeIsMutable();
         com.google.protobuf.AbstractMessageLite.addAll(
@@ -273,14 +273,14 @@ public final class OffExchangeTypeDefinitionsResponse extends
     /**
      * <code>repeated .com.miletra.itds.proto.market.definition.TradeTypeDefinition tradeType = 2;</code>
      */
-    public final void clearTradeType() {
+    private void clearTradeType() {
         tradeType_ = emptyProtobufList();
     }
 
     /**
      * <code>repeated .com.miletra.itds.proto.market.definition.TradeTypeDefinition tradeType = 2;</code>
      */
-    public final void removeTradeType(int index) {
+    private void removeTradeType(int index) {
         ensureTradeTypeIsMutable();
         tradeType_.remove(index);
     }

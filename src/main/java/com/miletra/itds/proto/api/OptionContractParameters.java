@@ -46,7 +46,7 @@ public final class OptionContractParameters extends
   /**
    * <code>string contract = 1;</code>
    */
-  public final void setContract(
+  private void setContract(
       String value) {
     if (value == null) {
       throw new NullPointerException();
@@ -57,14 +57,14 @@ public final class OptionContractParameters extends
   /**
    * <code>string contract = 1;</code>
    */
-  public final void clearContract() {
+  private void clearContract() {
 
     contract_ = getDefaultInstance().getContract();
   }
   /**
    * <code>string contract = 1;</code>
    */
-  public final void setContractBytes(
+  private void setContractBytes(
       com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
     contract_ = value.toStringUtf8();
@@ -83,14 +83,14 @@ public final class OptionContractParameters extends
   /**
    * <code>double pivotValue = 2;</code>
    */
-  public final void setPivotValue(double value) {
+  private void setPivotValue(double value) {
 
     pivotValue_ = value;
   }
   /**
    * <code>double pivotValue = 2;</code>
    */
-  public final void clearPivotValue() {
+  private void clearPivotValue() {
 
     pivotValue_ = 0D;
   }
@@ -107,14 +107,14 @@ public final class OptionContractParameters extends
   /**
    * <code>double underlyingPrice = 3;</code>
    */
-  public final void setUnderlyingPrice(double value) {
+  private void setUnderlyingPrice(double value) {
 
     underlyingPrice_ = value;
   }
   /**
    * <code>double underlyingPrice = 3;</code>
    */
-  public final void clearUnderlyingPrice() {
+  private void clearUnderlyingPrice() {
 
     underlyingPrice_ = 0D;
   }
@@ -131,14 +131,14 @@ public final class OptionContractParameters extends
   /**
    * <code>double vol = 4;</code>
    */
-  public final void setVol(double value) {
+  private void setVol(double value) {
 
     vol_ = value;
   }
   /**
    * <code>double vol = 4;</code>
    */
-  public final void clearVol() {
+  private void clearVol() {
 
     vol_ = 0D;
   }
@@ -155,14 +155,14 @@ public final class OptionContractParameters extends
   /**
    * <code>double straddle = 5;</code>
    */
-  public final void setStraddle(double value) {
+  private void setStraddle(double value) {
 
     straddle_ = value;
   }
   /**
    * <code>double straddle = 5;</code>
    */
-  public final void clearStraddle() {
+  private void clearStraddle() {
 
     straddle_ = 0D;
   }
@@ -179,14 +179,14 @@ public final class OptionContractParameters extends
   /**
    * <code>double breakEven = 6;</code>
    */
-  public final void setBreakEven(double value) {
+  private void setBreakEven(double value) {
 
     breakEven_ = value;
   }
   /**
    * <code>double breakEven = 6;</code>
    */
-  public final void clearBreakEven() {
+  private void clearBreakEven() {
 
     breakEven_ = 0D;
   }
@@ -203,14 +203,14 @@ public final class OptionContractParameters extends
   /**
    * <code>double volDiff = 7;</code>
    */
-  public final void setVolDiff(double value) {
+  private void setVolDiff(double value) {
 
     volDiff_ = value;
   }
   /**
    * <code>double volDiff = 7;</code>
    */
-  public final void clearVolDiff() {
+  private void clearVolDiff() {
 
     volDiff_ = 0D;
   }
@@ -227,14 +227,14 @@ public final class OptionContractParameters extends
   /**
    * <code>double volAdjust = 8;</code>
    */
-  public final void setVolAdjust(double value) {
+  private void setVolAdjust(double value) {
 
     volAdjust_ = value;
   }
   /**
    * <code>double volAdjust = 8;</code>
    */
-  public final void clearVolAdjust() {
+  private void clearVolAdjust() {
 
     volAdjust_ = 0D;
   }
@@ -251,14 +251,14 @@ public final class OptionContractParameters extends
   /**
    * <code>double volSlope = 9;</code>
    */
-  public final void setVolSlope(double value) {
+  private void setVolSlope(double value) {
 
     volSlope_ = value;
   }
   /**
    * <code>double volSlope = 9;</code>
    */
-  public final void clearVolSlope() {
+  private void clearVolSlope() {
 
     volSlope_ = 0D;
   }
@@ -275,14 +275,14 @@ public final class OptionContractParameters extends
   /**
    * <code>double breakpointScaleFactor = 10;</code>
    */
-  public final void setBreakpointScaleFactor(double value) {
+  private void setBreakpointScaleFactor(double value) {
 
     breakpointScaleFactor_ = value;
   }
   /**
    * <code>double breakpointScaleFactor = 10;</code>
    */
-  public final void clearBreakpointScaleFactor() {
+  private void clearBreakpointScaleFactor() {
 
     breakpointScaleFactor_ = 0D;
   }
@@ -299,14 +299,14 @@ public final class OptionContractParameters extends
   /**
    * <code>double skewSlope = 11;</code>
    */
-  public final void setSkewSlope(double value) {
+  private void setSkewSlope(double value) {
 
     skewSlope_ = value;
   }
   /**
    * <code>double skewSlope = 11;</code>
    */
-  public final void clearSkewSlope() {
+  private void clearSkewSlope() {
 
     skewSlope_ = 0D;
   }
@@ -331,7 +331,7 @@ public final class OptionContractParameters extends
    *
    * <code>double dividendYield = 12;</code>
    */
-  public final void setDividendYield(double value) {
+  private void setDividendYield(double value) {
 
     dividendYield_ = value;
   }
@@ -342,7 +342,7 @@ public final class OptionContractParameters extends
    *
    * <code>double dividendYield = 12;</code>
    */
-  public final void clearDividendYield() {
+  private void clearDividendYield() {
 
     dividendYield_ = 0D;
   }
@@ -367,7 +367,7 @@ public final class OptionContractParameters extends
    *
    * <code>double interestRate = 13;</code>
    */
-  public final void setInterestRate(double value) {
+  private void setInterestRate(double value) {
 
     interestRate_ = value;
   }
@@ -378,7 +378,7 @@ public final class OptionContractParameters extends
    *
    * <code>double interestRate = 13;</code>
    */
-  public final void clearInterestRate() {
+  private void clearInterestRate() {
 
     interestRate_ = 0D;
   }
@@ -440,7 +440,7 @@ public final class OptionContractParameters extends
       int index) {
     return volParams_.get(index);
   }
-  public final void ensureVolParamsIsMutable() {
+  private void ensureVolParamsIsMutable() {
     if (!volParams_.isModifiable()) {
       volParams_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(volParams_);
     }
@@ -453,7 +453,7 @@ public final class OptionContractParameters extends
    *
    * <code>repeated .com.miletra.itds.proto.api.VolatilityParameter volParams = 14;</code>
    */
-  public final void setVolParams(
+  private void setVolParams(
       int index, VolatilityParameter value) {
     if (value == null) {
       throw new NullPointerException();
@@ -468,7 +468,7 @@ public final class OptionContractParameters extends
    *
    * <code>repeated .com.miletra.itds.proto.api.VolatilityParameter volParams = 14;</code>
    */
-  public final void setVolParams(
+  private void setVolParams(
       int index, VolatilityParameter.Builder builderForValue) {
     ensureVolParamsIsMutable();
     volParams_.set(index, builderForValue.build());
@@ -480,7 +480,7 @@ public final class OptionContractParameters extends
    *
    * <code>repeated .com.miletra.itds.proto.api.VolatilityParameter volParams = 14;</code>
    */
-  public final void addVolParams(VolatilityParameter value) {
+  private void addVolParams(VolatilityParameter value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -494,7 +494,7 @@ public final class OptionContractParameters extends
    *
    * <code>repeated .com.miletra.itds.proto.api.VolatilityParameter volParams = 14;</code>
    */
-  public final void addVolParams(
+  private void addVolParams(
       int index, VolatilityParameter value) {
     if (value == null) {
       throw new NullPointerException();
@@ -509,7 +509,7 @@ public final class OptionContractParameters extends
    *
    * <code>repeated .com.miletra.itds.proto.api.VolatilityParameter volParams = 14;</code>
    */
-  public final void addVolParams(
+  private void addVolParams(
       VolatilityParameter.Builder builderForValue) {
     ensureVolParamsIsMutable();
     volParams_.add(builderForValue.build());
@@ -521,7 +521,7 @@ public final class OptionContractParameters extends
    *
    * <code>repeated .com.miletra.itds.proto.api.VolatilityParameter volParams = 14;</code>
    */
-  public final void addVolParams(
+  private void addVolParams(
       int index, VolatilityParameter.Builder builderForValue) {
     ensureVolParamsIsMutable();
     volParams_.add(index, builderForValue.build());
@@ -533,7 +533,7 @@ public final class OptionContractParameters extends
    *
    * <code>repeated .com.miletra.itds.proto.api.VolatilityParameter volParams = 14;</code>
    */
-  public final void addAllVolParams(
+  private void addAllVolParams(
       Iterable<? extends VolatilityParameter> values) {
     ensureVolParamsIsMutable();
     AbstractMessageLite.addAll(
@@ -546,7 +546,7 @@ public final class OptionContractParameters extends
    *
    * <code>repeated .com.miletra.itds.proto.api.VolatilityParameter volParams = 14;</code>
    */
-  public final void clearVolParams() {
+  private void clearVolParams() {
     volParams_ = emptyProtobufList();
   }
   /**
@@ -556,7 +556,7 @@ public final class OptionContractParameters extends
    *
    * <code>repeated .com.miletra.itds.proto.api.VolatilityParameter volParams = 14;</code>
    */
-  public final void removeVolParams(int index) {
+  private void removeVolParams(int index) {
     ensureVolParamsIsMutable();
     volParams_.remove(index);
   }

@@ -70,7 +70,7 @@ public final class OptionProductParameterUpdateEvent extends
      *
      * @param value The userId to set.
      */
-    public final void setUserId(
+    private void setUserId(
             String value) {
         value.getClass();
 
@@ -84,7 +84,7 @@ public final class OptionProductParameterUpdateEvent extends
      *
      * <code>string userId = 1;</code>
      */
-    public final void clearUserId() {
+    private void clearUserId() {
 
         userId_ = getDefaultInstance().getUserId();
     }
@@ -98,7 +98,7 @@ public final class OptionProductParameterUpdateEvent extends
      *
      * @param value The bytes for userId to set.
      */
-    public final void setUserIdBytes(
+    private void setUserIdBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
         userId_ = value.toStringUtf8();
@@ -145,7 +145,7 @@ public final class OptionProductParameterUpdateEvent extends
      *
      * @param value The correlationId to set.
      */
-    public final void setCorrelationId(
+    private void setCorrelationId(
             String value) {
         value.getClass();
 
@@ -159,7 +159,7 @@ public final class OptionProductParameterUpdateEvent extends
      *
      * <code>string correlationId = 2;</code>
      */
-    public final void clearCorrelationId() {
+    private void clearCorrelationId() {
 
         correlationId_ = getDefaultInstance().getCorrelationId();
     }
@@ -173,7 +173,7 @@ public final class OptionProductParameterUpdateEvent extends
      *
      * @param value The bytes for correlationId to set.
      */
-    public final void setCorrelationIdBytes(
+    private void setCorrelationIdBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
         correlationId_ = value.toStringUtf8();
@@ -220,7 +220,7 @@ public final class OptionProductParameterUpdateEvent extends
      *
      * @param value The appKey to set.
      */
-    public final void setAppKey(
+    private void setAppKey(
             String value) {
         value.getClass();
 
@@ -234,7 +234,7 @@ public final class OptionProductParameterUpdateEvent extends
      *
      * <code>string appKey = 3;</code>
      */
-    public final void clearAppKey() {
+    private void clearAppKey() {
 
         appKey_ = getDefaultInstance().getAppKey();
     }
@@ -248,7 +248,7 @@ public final class OptionProductParameterUpdateEvent extends
      *
      * @param value The bytes for appKey to set.
      */
-    public final void setAppKeyBytes(
+    private void setAppKeyBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
         appKey_ = value.toStringUtf8();
@@ -317,7 +317,7 @@ public final class OptionProductParameterUpdateEvent extends
         return productParameters_.get(index);
     }
 
-    public final void ensureProductParametersIsMutable() {
+    private void ensureProductParametersIsMutable() {
         Internal.ProtobufList<OptionProductParameters> tmp = productParameters_;
         if (!tmp.isModifiable()) {
             productParameters_ =
@@ -332,7 +332,7 @@ public final class OptionProductParameterUpdateEvent extends
      *
      * <code>repeated .OptionProductParameters productParameters = 5;</code>
      */
-    public final void setProductParameters(
+    private void setProductParameters(
             int index, OptionProductParameters value) {
         value.getClass();
         ensureProductParametersIsMutable();
@@ -346,7 +346,7 @@ public final class OptionProductParameterUpdateEvent extends
      *
      * <code>repeated .OptionProductParameters productParameters = 5;</code>
      */
-    public final void setProductParameters(
+    private void setProductParameters(
             int index, OptionProductParameters.Builder builderForValue) {
         ensureProductParametersIsMutable();
         productParameters_.set(index, builderForValue.build());
@@ -359,7 +359,7 @@ public final class OptionProductParameterUpdateEvent extends
      *
      * <code>repeated .OptionProductParameters productParameters = 5;</code>
      */
-    public final void addProductParameters(OptionProductParameters value) {
+    private void addProductParameters(OptionProductParameters value) {
         value.getClass();
         ensureProductParametersIsMutable();
         productParameters_.add(value);
@@ -372,7 +372,7 @@ public final class OptionProductParameterUpdateEvent extends
      *
      * <code>repeated .OptionProductParameters productParameters = 5;</code>
      */
-    public final void addProductParameters(
+    private void addProductParameters(
             int index, OptionProductParameters value) {
         value.getClass();
         ensureProductParametersIsMutable();
@@ -386,7 +386,7 @@ public final class OptionProductParameterUpdateEvent extends
      *
      * <code>repeated .OptionProductParameters productParameters = 5;</code>
      */
-    public final void addProductParameters(
+    private void addProductParameters(
             OptionProductParameters.Builder builderForValue) {
         ensureProductParametersIsMutable();
         productParameters_.add(builderForValue.build());
@@ -399,7 +399,7 @@ public final class OptionProductParameterUpdateEvent extends
      *
      * <code>repeated .OptionProductParameters productParameters = 5;</code>
      */
-    public final void addProductParameters(
+    private void addProductParameters(
             int index, OptionProductParameters.Builder builderForValue) {
         ensureProductParametersIsMutable();
         productParameters_.add(index, builderForValue.build());
@@ -412,7 +412,7 @@ public final class OptionProductParameterUpdateEvent extends
      *
      * <code>repeated .OptionProductParameters productParameters = 5;</code>
      */
-    public final void addAllProductParameters(
+    private void addAllProductParameters(
             Iterable<? extends OptionProductParameters> values) {
         ensureProductParametersIsMutable();
         AbstractMessageLite.addAll(
@@ -426,7 +426,7 @@ public final class OptionProductParameterUpdateEvent extends
      *
      * <code>repeated .OptionProductParameters productParameters = 5;</code>
      */
-    public final void clearProductParameters() {
+    private void clearProductParameters() {
         productParameters_ = emptyProtobufList();
     }
 
@@ -437,7 +437,7 @@ public final class OptionProductParameterUpdateEvent extends
      *
      * <code>repeated .OptionProductParameters productParameters = 5;</code>
      */
-    public final void removeProductParameters(int index) {
+    private void removeProductParameters(int index) {
         ensureProductParametersIsMutable();
         productParameters_.remove(index);
     }

@@ -530,16 +530,16 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
         return this.product_ == null ? UpdateProductDefinition.getDefaultInstance() : this.product_;
     }
 
-    public final void setProduct(UpdateProductDefinition value) {
+    private void setProduct(UpdateProductDefinition value) {
         value.getClass();
         this.product_ = value;
     }
 
-    public final void setProduct(UpdateProductDefinition.Builder builderForValue) {
+    private void setProduct(UpdateProductDefinition.Builder builderForValue) {
         this.product_ = builderForValue.build();
     }
 
-    public final void mergeProduct(UpdateProductDefinition value) {
+    private void mergeProduct(UpdateProductDefinition value) {
         value.getClass();
         if (this.product_ != null && this.product_ != UpdateProductDefinition.getDefaultInstance()) {
             this.product_ = UpdateProductDefinition.newBuilder(this.product_).mergeFrom(value).buildPartial();
@@ -548,7 +548,7 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
         }
     }
 
-    public final void clearProduct() {
+    private void clearProduct() {
         this.product_ = null;
     }
 
@@ -562,16 +562,16 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
         return this.baseProduct_ == null ? UpdateProductDefinition.getDefaultInstance() : this.baseProduct_;
     }
 
-    public final void setBaseProduct(UpdateProductDefinition value) {
+    private void setBaseProduct(UpdateProductDefinition value) {
         value.getClass();
         this.baseProduct_ = value;
     }
 
-    public final void setBaseProduct(UpdateProductDefinition.Builder builderForValue) {
+    private void setBaseProduct(UpdateProductDefinition.Builder builderForValue) {
         this.baseProduct_ = builderForValue.build();
     }
 
-    public final void mergeBaseProduct(UpdateProductDefinition value) {
+    private void mergeBaseProduct(UpdateProductDefinition value) {
         value.getClass();
         if (this.baseProduct_ != null && this.baseProduct_ != UpdateProductDefinition.getDefaultInstance()) {
             this.baseProduct_ = UpdateProductDefinition.newBuilder(this.baseProduct_).mergeFrom(value).buildPartial();
@@ -580,7 +580,7 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
         }
     }
 
-    public final void clearBaseProduct() {
+    private void clearBaseProduct() {
         this.baseProduct_ = null;
     }
 
@@ -599,11 +599,11 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
         return this.vegaMethod_;
     }
 
-    public final void setVegaMethod(int value) {
+    private void setVegaMethod(int value) {
         this.vegaMethod_ = value;
     }
 
-    public final void clearVegaMethod() {
+    private void clearVegaMethod() {
         this.vegaMethod_ = 0;
     }
 
@@ -612,11 +612,11 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
         return this.modelType_;
     }
 
-    public final void setModelType(int value) {
+    private void setModelType(int value) {
         this.modelType_ = value;
     }
 
-    public final void clearModelType() {
+    private void clearModelType() {
         this.modelType_ = 0;
     }
 
@@ -625,11 +625,11 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
         return this.smileType_;
     }
 
-    public final void setSmileType(int value) {
+    private void setSmileType(int value) {
         this.smileType_ = value;
     }
 
-    public final void clearSmileType() {
+    private void clearSmileType() {
         this.smileType_ = 0;
     }
 
@@ -638,11 +638,11 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
         return this.pivotType_;
     }
 
-    public final void setPivotType(int value) {
+    private void setPivotType(int value) {
         this.pivotType_ = value;
     }
 
-    public final void clearPivotType() {
+    private void clearPivotType() {
         this.pivotType_ = 0;
     }
 
@@ -651,11 +651,11 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
         return this.expiryDayType_;
     }
 
-    public final void setExpiryDayType(int value) {
+    private void setExpiryDayType(int value) {
         this.expiryDayType_ = value;
     }
 
-    public final void clearExpiryDayType() {
+    private void clearExpiryDayType() {
         this.expiryDayType_ = 0;
     }
 
@@ -664,11 +664,11 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
         return this.volDifferentialMethod_;
     }
 
-    public final void setVolDifferentialMethod(int value) {
+    private void setVolDifferentialMethod(int value) {
         this.volDifferentialMethod_ = value;
     }
 
-    public final void clearVolDifferentialMethod() {
+    private void clearVolDifferentialMethod() {
         this.volDifferentialMethod_ = 0;
     }
 
@@ -677,11 +677,11 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
         return this.contractInterpolationMethod_;
     }
 
-    public final void setContractInterpolationMethod(int value) {
+    private void setContractInterpolationMethod(int value) {
         this.contractInterpolationMethod_ = value;
     }
 
-    public final void clearContractInterpolationMethod() {
+    private void clearContractInterpolationMethod() {
         this.contractInterpolationMethod_ = 0;
     }
 
@@ -690,11 +690,11 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
         return this.deltaMethod_;
     }
 
-    public final void setDeltaMethod(int value) {
+    private void setDeltaMethod(int value) {
         this.deltaMethod_ = value;
     }
 
-    public final void clearDeltaMethod() {
+    private void clearDeltaMethod() {
         this.deltaMethod_ = 0;
     }
 
@@ -703,11 +703,11 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
         return this.deltaIncrement_;
     }
 
-    public final void setDeltaIncrement(double value) {
+    private void setDeltaIncrement(double value) {
         this.deltaIncrement_ = value;
     }
 
-    public final void clearDeltaIncrement() {
+    private void clearDeltaIncrement() {
         this.deltaIncrement_ = 0.0d;
     }
 
@@ -716,11 +716,11 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
         return this.useManagedInterestRates_;
     }
 
-    public final void setUseManagedInterestRates(boolean value) {
+    private void setUseManagedInterestRates(boolean value) {
         this.useManagedInterestRates_ = value;
     }
 
-    public final void clearUseManagedInterestRates() {
+    private void clearUseManagedInterestRates() {
         this.useManagedInterestRates_ = false;
     }
 
@@ -729,11 +729,11 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
         return this.useParameterDifferentials_;
     }
 
-    public final void setUseParameterDifferentials(boolean value) {
+    private void setUseParameterDifferentials(boolean value) {
         this.useParameterDifferentials_ = value;
     }
 
-    public final void clearUseParameterDifferentials() {
+    private void clearUseParameterDifferentials() {
         this.useParameterDifferentials_ = false;
     }
 
@@ -747,16 +747,16 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
         return ByteString.copyFromUtf8(this.primaryContract_);
     }
 
-    public final void setPrimaryContract(String value) {
+    private void setPrimaryContract(String value) {
         value.getClass();
         this.primaryContract_ = value;
     }
 
-    public final void clearPrimaryContract() {
+    private void clearPrimaryContract() {
         this.primaryContract_ = DEFAULT_INSTANCE.primaryContract_;
     }
 
-    public final void setPrimaryContractBytes(ByteString value) {
+    private void setPrimaryContractBytes(ByteString value) {
         checkByteStringIsUtf8(value);
         this.primaryContract_ = value.toStringUtf8();
     }
@@ -766,11 +766,11 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
         return this.hedgeWithPrimaryContract_;
     }
 
-    public final void setHedgeWithPrimaryContract(boolean value) {
+    private void setHedgeWithPrimaryContract(boolean value) {
         this.hedgeWithPrimaryContract_ = value;
     }
 
-    public final void clearHedgeWithPrimaryContract() {
+    private void clearHedgeWithPrimaryContract() {
         this.hedgeWithPrimaryContract_ = false;
     }
 
@@ -779,24 +779,24 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
         return this.alertOnParameterChanges_;
     }
 
-    public final void setAlertOnParameterChanges(boolean value) {
+    private void setAlertOnParameterChanges(boolean value) {
         this.alertOnParameterChanges_ = value;
     }
 
-    public final void clearAlertOnParameterChanges() {
+    private void clearAlertOnParameterChanges() {
         this.alertOnParameterChanges_ = false;
     }
 
-    public final void setBreakpointStyleLocations(BreakpointStyleLocations value) {
+    private void setBreakpointStyleLocations(BreakpointStyleLocations value) {
         value.getClass();
         this.breakpointStyleLocations_ = value;
     }
 
-    public final void setBreakpointStyleLocations(BreakpointStyleLocations.Builder builderForValue) {
+    private void setBreakpointStyleLocations(BreakpointStyleLocations.Builder builderForValue) {
         this.breakpointStyleLocations_ = builderForValue.build();
     }
 
-    public final void mergeBreakpointStyleLocations(BreakpointStyleLocations value) {
+    private void mergeBreakpointStyleLocations(BreakpointStyleLocations value) {
         value.getClass();
         if (this.breakpointStyleLocations_ != null && this.breakpointStyleLocations_ != BreakpointStyleLocations.getDefaultInstance()) {
             this.breakpointStyleLocations_ = BreakpointStyleLocations.newBuilder(this.breakpointStyleLocations_).mergeFrom(value).buildPartial();
@@ -805,7 +805,7 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
         }
     }
 
-    public final void clearBreakpointStyleLocations() {
+    private void clearBreakpointStyleLocations() {
         this.breakpointStyleLocations_ = null;
     }
 
@@ -832,55 +832,55 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
         return this.contractParameters_.get(index);
     }
 
-    public final void ensureContractParametersIsMutable() {
+    private void ensureContractParametersIsMutable() {
         if (!this.contractParameters_.isModifiable()) {
             this.contractParameters_ = GeneratedMessageLite.mutableCopy(this.contractParameters_);
         }
     }
 
-    public final void setContractParameters(int index, OptionContractParameters value) {
+    private void setContractParameters(int index, OptionContractParameters value) {
         value.getClass();
         ensureContractParametersIsMutable();
         this.contractParameters_.set(index, value);
     }
 
-    public final void setContractParameters(int index, OptionContractParameters.Builder builderForValue) {
+    private void setContractParameters(int index, OptionContractParameters.Builder builderForValue) {
         ensureContractParametersIsMutable();
         this.contractParameters_.set(index, builderForValue.build());
     }
 
-    public final void addContractParameters(OptionContractParameters value) {
+    private void addContractParameters(OptionContractParameters value) {
         value.getClass();
         ensureContractParametersIsMutable();
         this.contractParameters_.add(value);
     }
 
-    public final void addContractParameters(int index, OptionContractParameters value) {
+    private void addContractParameters(int index, OptionContractParameters value) {
         value.getClass();
         ensureContractParametersIsMutable();
         this.contractParameters_.add(index, value);
     }
 
-    public final void addContractParameters(OptionContractParameters.Builder builderForValue) {
+    private void addContractParameters(OptionContractParameters.Builder builderForValue) {
         ensureContractParametersIsMutable();
         this.contractParameters_.add(builderForValue.build());
     }
 
-    public final void addContractParameters(int index, OptionContractParameters.Builder builderForValue) {
+    private void addContractParameters(int index, OptionContractParameters.Builder builderForValue) {
         ensureContractParametersIsMutable();
         this.contractParameters_.add(index, builderForValue.build());
     }
 
-    public final void addAllContractParameters(Iterable<? extends OptionContractParameters> values) {
+    private void addAllContractParameters(Iterable<? extends OptionContractParameters> values) {
         ensureContractParametersIsMutable();
         AbstractMessageLite.addAll(values, this.contractParameters_);
     }
 
-    public final void clearContractParameters() {
+    private void clearContractParameters() {
         this.contractParameters_ = emptyProtobufList();
     }
 
-    public final void removeContractParameters(int index) {
+    private void removeContractParameters(int index) {
         ensureContractParametersIsMutable();
         this.contractParameters_.remove(index);
     }

@@ -37,13 +37,13 @@ public final class OrderEntryConfigurationRequest extends
   /**
    * <code>.com.miletra.itds.proto.market.definition.MarketKey marketKey = 2;</code>
    */
-  public final void clearMarketKey() {  marketKey_ = null;
+  private void clearMarketKey() {  marketKey_ = null;
   }
   /**
    * <code>.com.miletra.itds.proto.market.definition.MarketKey marketKey = 2;</code>
    */
   
-  public final void mergeMarketKey(MarketKey value) {
+  private void mergeMarketKey(MarketKey value) {
     // throws NullPointerException when value is null
     value.getClass();
     if (marketKey_ != null &&
@@ -58,7 +58,7 @@ public final class OrderEntryConfigurationRequest extends
   /**
    * <code>.com.miletra.itds.proto.market.definition.MarketKey marketKey = 2;</code>
    */
-  public final void setMarketKey(
+  private void setMarketKey(
       MarketKey.Builder builderForValue) {
     marketKey_ = builderForValue.build();
     
@@ -66,7 +66,7 @@ public final class OrderEntryConfigurationRequest extends
   /**
    * <code>.com.miletra.itds.proto.market.definition.MarketKey marketKey = 2;</code>
    */
-  public final void setMarketKey(MarketKey value) {
+  private void setMarketKey(MarketKey value) {
     // throws NullPointerException when value is null
     value.getClass();
     marketKey_ = value;

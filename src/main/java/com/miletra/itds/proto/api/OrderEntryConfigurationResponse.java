@@ -619,11 +619,11 @@ public final class OrderEntryConfigurationResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    public final void clearMnemonicType() {
+    private void clearMnemonicType() {
         this.mnemonicType_ = 0;
     }
 
-    public final void clearRateIdentifiers() {
+    private void clearRateIdentifiers() {
         if (this.maybeRateIdentifiersCase_ == 7) {
             this.maybeRateIdentifiersCase_ = 0;
             this.maybeRateIdentifiers_ = null;
@@ -635,7 +635,7 @@ public final class OrderEntryConfigurationResponse extends
         return this.clearingAccountSystemIds_ != null;
     }
 
-    public final void clearSupportToOpenToCloseIndicator() {
+    private void clearSupportToOpenToCloseIndicator() {
         this.supportToOpenToCloseIndicator_ = false;
     }
 
@@ -645,11 +645,11 @@ public final class OrderEntryConfigurationResponse extends
         return listInt32 == null ? ListInt32.getDefaultInstance() : listInt32;
     }
 
-    public final void clearSupportsReserveQuantity() {
+    private void clearSupportsReserveQuantity() {
         this.supportsReserveQuantity_ = false;
     }
 
-    public final void clearTimeInForce() {
+    private void clearTimeInForce() {
         this.timeInForce_ = null;
     }
 
@@ -664,7 +664,7 @@ public final class OrderEntryConfigurationResponse extends
     }
 
     // Merges into the current value unless it is unset or the default instance.
-    public final void mergeClearingAccountSystemIds(ListInt32 listInt32) {
+    private void mergeClearingAccountSystemIds(ListInt32 listInt32) {
         listInt32.getClass();
         ListInt32 current = this.clearingAccountSystemIds_;
         if (current != null && current != ListInt32.getDefaultInstance()) {
@@ -675,7 +675,7 @@ public final class OrderEntryConfigurationResponse extends
         }
     }
 
-    public final void mergeGiveUps(GiveUps giveUps) {
+    private void mergeGiveUps(GiveUps giveUps) {
         giveUps.getClass();
         if (this.maybeGiveUpsCase_ == 6 && this.maybeGiveUps_ != GiveUps.getDefaultInstance()) {
             this.maybeGiveUps_ = GiveUps.newBuilder((GiveUps) this.maybeGiveUps_).mergeFrom(giveUps).buildPartial();
@@ -685,7 +685,7 @@ public final class OrderEntryConfigurationResponse extends
         this.maybeGiveUpsCase_ = 6;
     }
 
-    public final void mergeRateIdentifiers(RateIdentifiers rateIdentifiers) {
+    private void mergeRateIdentifiers(RateIdentifiers rateIdentifiers) {
         rateIdentifiers.getClass();
         if (this.maybeRateIdentifiersCase_ == 7 && this.maybeRateIdentifiers_ != RateIdentifiers.getDefaultInstance()) {
             this.maybeRateIdentifiers_ = RateIdentifiers.newBuilder((RateIdentifiers) this.maybeRateIdentifiers_)
@@ -696,7 +696,7 @@ public final class OrderEntryConfigurationResponse extends
         this.maybeRateIdentifiersCase_ = 7;
     }
 
-    public final void mergeTimeInForce(TimeInForceSupport timeInForceSupport) {
+    private void mergeTimeInForce(TimeInForceSupport timeInForceSupport) {
         timeInForceSupport.getClass();
         TimeInForceSupport current = this.timeInForce_;
         if (current != null && current != TimeInForceSupport.getDefaultInstance()) {
@@ -777,11 +777,11 @@ public final class OrderEntryConfigurationResponse extends
         return GiveUps.getDefaultInstance();
     }
 
-    public final void setClearingAccountSystemIds(ListInt32.Builder builder) {
+    private void setClearingAccountSystemIds(ListInt32.Builder builder) {
         this.clearingAccountSystemIds_ = builder.build();
     }
 
-    public final void setClearingAccountSystemIds(ListInt32 listInt32) {
+    private void setClearingAccountSystemIds(ListInt32 listInt32) {
         listInt32.getClass();
         this.clearingAccountSystemIds_ = listInt32;
     }
@@ -791,12 +791,12 @@ public final class OrderEntryConfigurationResponse extends
         return MaybeGiveUpsCase.forNumber(this.maybeGiveUpsCase_);
     }
 
-    public final void setClearingMode(OrderEntryClearingMode orderEntryClearingMode) {
+    private void setClearingMode(OrderEntryClearingMode orderEntryClearingMode) {
         orderEntryClearingMode.getClass();
         this.clearingMode_ = orderEntryClearingMode.getNumber();
     }
 
-    public final void setClearingModeValue(int value) {
+    private void setClearingModeValue(int value) {
         this.clearingMode_ = value;
     }
 
@@ -811,7 +811,7 @@ public final class OrderEntryConfigurationResponse extends
         return forNumber == null ? OrderEntryClearingMode.UNRECOGNIZED : forNumber;
     }
 
-    public final void setGiveUps(GiveUps.Builder builder) {
+    private void setGiveUps(GiveUps.Builder builder) {
         this.maybeGiveUps_ = builder.build();
         this.maybeGiveUpsCase_ = 6;
     }
@@ -821,37 +821,37 @@ public final class OrderEntryConfigurationResponse extends
         return this.clearingMode_;
     }
 
-    public final void setGiveUps(GiveUps giveUps) {
+    private void setGiveUps(GiveUps giveUps) {
         giveUps.getClass();
         this.maybeGiveUps_ = giveUps;
         this.maybeGiveUpsCase_ = 6;
     }
 
-    public final void setMnemonicType(MnemonicType mnemonicType2) {
+    private void setMnemonicType(MnemonicType mnemonicType2) {
         mnemonicType2.getClass();
         this.mnemonicType_ = mnemonicType2.getNumber();
     }
 
-    public final void setMnemonicTypeValue(int value) {
+    private void setMnemonicTypeValue(int value) {
         this.mnemonicType_ = value;
     }
 
-    public final void setRateIdentifiers(RateIdentifiers.Builder builder) {
+    private void setRateIdentifiers(RateIdentifiers.Builder builder) {
         this.maybeRateIdentifiers_ = builder.build();
         this.maybeRateIdentifiersCase_ = 7;
     }
 
-    public final void setRateIdentifiers(RateIdentifiers rateIdentifiers) {
+    private void setRateIdentifiers(RateIdentifiers rateIdentifiers) {
         rateIdentifiers.getClass();
         this.maybeRateIdentifiers_ = rateIdentifiers;
         this.maybeRateIdentifiersCase_ = 7;
     }
 
-    public final void setSupportToOpenToCloseIndicator(boolean value) {
+    private void setSupportToOpenToCloseIndicator(boolean value) {
         this.supportToOpenToCloseIndicator_ = value;
     }
 
-    public final void setSupportsReserveQuantity(boolean value) {
+    private void setSupportsReserveQuantity(boolean value) {
         this.supportsReserveQuantity_ = value;
     }
 
@@ -861,11 +861,11 @@ public final class OrderEntryConfigurationResponse extends
         return forNumber == null ? MnemonicType.UNRECOGNIZED : forNumber;
     }
 
-    public final void setTimeInForce(TimeInForceSupport.Builder builder) {
+    private void setTimeInForce(TimeInForceSupport.Builder builder) {
         this.timeInForce_ = builder.build();
     }
 
-    public final void setTimeInForce(TimeInForceSupport timeInForceSupport) {
+    private void setTimeInForce(TimeInForceSupport timeInForceSupport) {
         timeInForceSupport.getClass();
         this.timeInForce_ = timeInForceSupport;
     }
@@ -880,27 +880,27 @@ public final class OrderEntryConfigurationResponse extends
         return this.supportsReserveQuantity_;
     }
 
-    public final void clearClearingAccountSystemIds() {
+    private void clearClearingAccountSystemIds() {
         this.clearingAccountSystemIds_ = null;
     }
 
-    public final void clearClearingMode() {
+    private void clearClearingMode() {
         this.clearingMode_ = 0;
     }
 
-    public final void clearGiveUps() {
+    private void clearGiveUps() {
         if (this.maybeGiveUpsCase_ == 6) {
             this.maybeGiveUpsCase_ = 0;
             this.maybeGiveUps_ = null;
         }
     }
 
-    public final void clearMaybeGiveUps() {
+    private void clearMaybeGiveUps() {
         this.maybeGiveUpsCase_ = 0;
         this.maybeGiveUps_ = null;
     }
 
-    public final void clearMaybeRateIdentifiers() {
+    private void clearMaybeRateIdentifiers() {
         this.maybeRateIdentifiersCase_ = 0;
         this.maybeRateIdentifiers_ = null;
     }

@@ -22,10 +22,10 @@ public final class PingMessage extends
   public long getPingId() {
     return pingId_;
   }
-  public final void clearPingId() {
+  private void clearPingId() {
     pingId_ = 0L;
   }
-  public final void setPingId(long value) {
+  private void setPingId(long value) {
 
     pingId_ = value;
   }

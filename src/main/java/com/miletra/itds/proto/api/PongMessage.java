@@ -22,10 +22,10 @@ public final class PongMessage extends
   public long getPingId() {
     return pingId_;
   }
-  public final void clearPingId() {
+  private void clearPingId() {
     pingId_ = 0L;
   }
-  public final void setPingId(long value) {
+  private void setPingId(long value) {
 
     pingId_ = value;
   }
@@ -37,10 +37,10 @@ public final class PongMessage extends
   public long getReceivedTimestampMillis() {
     return receivedTimestampMillis_;
   }
-  public final void clearReceivedTimestampMillis() {
+  private void clearReceivedTimestampMillis() {
     receivedTimestampMillis_ = 0L;
   }
-  public final void setReceivedTimestampMillis(long value) {
+  private void setReceivedTimestampMillis(long value) {
 
     receivedTimestampMillis_ = value;
   }

@@ -88,7 +88,7 @@ public final class ProductCurve extends
             int index) {
         return elements_.get(index);
     }
-    public final void ensureElementsIsMutable() {
+    private void ensureElementsIsMutable() {
         Internal.ProtobufList<ProductCurveElement> tmp = elements_;
         if (!tmp.isModifiable()) {
             elements_ =
@@ -104,7 +104,7 @@ public final class ProductCurve extends
      *
      * <code>repeated .com.miletra.itds.proto.api.ProductCurveElement elements = 1;</code>
      */
-    public final void setElements(
+    private void setElements(
         int index, ProductCurveElement value) {
         value.getClass();
     ensureElementsIsMutable();
@@ -117,7 +117,7 @@ public final class ProductCurve extends
      *
      * <code>repeated .com.miletra.itds.proto.api.ProductCurveElement elements = 1;</code>
      */
-    public final void setElements(
+    private void setElements(
         int index, ProductCurveElement.Builder builderForValue) {
         ensureElementsIsMutable();
         elements_.set(index, builderForValue.build());
@@ -129,7 +129,7 @@ public final class ProductCurve extends
      *
      * <code>repeated .com.miletra.itds.proto.api.ProductCurveElement elements = 1;</code>
      */
-    public final void addElements(ProductCurveElement value) {
+    private void addElements(ProductCurveElement value) {
         value.getClass();
     ensureElementsIsMutable();
         elements_.add(value);
@@ -141,7 +141,7 @@ public final class ProductCurve extends
      *
      * <code>repeated .com.miletra.itds.proto.api.ProductCurveElement elements = 1;</code>
      */
-    public final void addElements(
+    private void addElements(
         int index, ProductCurveElement value) {
         value.getClass();
     ensureElementsIsMutable();
@@ -154,7 +154,7 @@ public final class ProductCurve extends
      *
      * <code>repeated .com.miletra.itds.proto.api.ProductCurveElement elements = 1;</code>
      */
-    public final void addElements(
+    private void addElements(
         ProductCurveElement.Builder builderForValue) {
         ensureElementsIsMutable();
         elements_.add(builderForValue.build());
@@ -166,7 +166,7 @@ public final class ProductCurve extends
      *
      * <code>repeated .com.miletra.itds.proto.api.ProductCurveElement elements = 1;</code>
      */
-    public final void addElements(
+    private void addElements(
         int index, ProductCurveElement.Builder builderForValue) {
         ensureElementsIsMutable();
         elements_.add(index, builderForValue.build());
@@ -178,7 +178,7 @@ public final class ProductCurve extends
      *
      * <code>repeated .com.miletra.itds.proto.api.ProductCurveElement elements = 1;</code>
      */
-    public final void addAllElements(
+    private void addAllElements(
             Iterable<? extends ProductCurveElement> values) {
         ensureElementsIsMutable();
         AbstractMessageLite.addAll(
@@ -191,7 +191,7 @@ public final class ProductCurve extends
      *
      * <code>repeated .com.miletra.itds.proto.api.ProductCurveElement elements = 1;</code>
      */
-    public final void clearElements() {
+    private void clearElements() {
         elements_ = emptyProtobufList();
     }
     /**
@@ -201,7 +201,7 @@ public final class ProductCurve extends
      *
      * <code>repeated .com.miletra.itds.proto.api.ProductCurveElement elements = 1;</code>
      */
-    public final void removeElements(int index) {
+    private void removeElements(int index) {
         ensureElementsIsMutable();
         elements_.remove(index);
     }

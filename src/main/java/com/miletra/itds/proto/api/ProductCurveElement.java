@@ -268,7 +268,7 @@ public final class ProductCurveElement extends GeneratedMessageLite<ProductCurve
         return ScopeCase.forNumber(this.scopeCase_);
     }
 
-    public final void clearScope() {
+    private void clearScope() {
         this.scopeCase_ = 0;
         this.scope_ = null;
     }
@@ -296,55 +296,55 @@ public final class ProductCurveElement extends GeneratedMessageLite<ProductCurve
         return this.strips_.get(index);
     }
 
-    public final void ensureStripsIsMutable() {
+    private void ensureStripsIsMutable() {
         if (!this.strips_.isModifiable()) {
             this.strips_ = GeneratedMessageLite.mutableCopy(this.strips_);
         }
     }
 
-    public final void setStrip(int index, ProductCurveStripFilter value) {
+    private void setStrip(int index, ProductCurveStripFilter value) {
         value.getClass();
         ensureStripsIsMutable();
         this.strips_.set(index, value);
     }
 
-    public final void setStrip(int index, ProductCurveStripFilter.Builder builderForValue) {
+    private void setStrip(int index, ProductCurveStripFilter.Builder builderForValue) {
         ensureStripsIsMutable();
         this.strips_.set(index, builderForValue.build());
     }
 
-    public final void addStrip(ProductCurveStripFilter value) {
+    private void addStrip(ProductCurveStripFilter value) {
         value.getClass();
         ensureStripsIsMutable();
         this.strips_.add(value);
     }
 
-    public final void addStrip(ProductCurveStripFilter.Builder builderForValue) {
+    private void addStrip(ProductCurveStripFilter.Builder builderForValue) {
         ensureStripsIsMutable();
         this.strips_.add(builderForValue.build());
     }
 
-    public final void insertStrip(int index, ProductCurveStripFilter value) {
+    private void insertStrip(int index, ProductCurveStripFilter value) {
         value.getClass();
         ensureStripsIsMutable();
         this.strips_.add(index, value);
     }
 
-    public final void insertStrip(int index, ProductCurveStripFilter.Builder builderForValue) {
+    private void insertStrip(int index, ProductCurveStripFilter.Builder builderForValue) {
         ensureStripsIsMutable();
         this.strips_.add(index, builderForValue.build());
     }
 
-    public final void addAllStrips(Iterable<? extends ProductCurveStripFilter> values) {
+    private void addAllStrips(Iterable<? extends ProductCurveStripFilter> values) {
         ensureStripsIsMutable();
         AbstractMessageLite.addAll(values, this.strips_);
     }
 
-    public final void clearStrips() {
+    private void clearStrips() {
         this.strips_ = emptyProtobufList();
     }
 
-    public final void removeStrip(int index) {
+    private void removeStrip(int index) {
         ensureStripsIsMutable();
         this.strips_.remove(index);
     }
@@ -362,18 +362,18 @@ public final class ProductCurveElement extends GeneratedMessageLite<ProductCurve
         return ListInt32.getDefaultInstance();
     }
 
-    public final void setMarketTypeIds(ListInt32 value) {
+    private void setMarketTypeIds(ListInt32 value) {
         value.getClass();
         this.scope_ = value;
         this.scopeCase_ = 1;
     }
 
-    public final void setMarketTypeIds(ListInt32.Builder builderForValue) {
+    private void setMarketTypeIds(ListInt32.Builder builderForValue) {
         this.scope_ = builderForValue.build();
         this.scopeCase_ = 1;
     }
 
-    public final void mergeMarketTypeIds(ListInt32 value) {
+    private void mergeMarketTypeIds(ListInt32 value) {
         value.getClass();
         if (this.scopeCase_ != 1 || this.scope_ == ListInt32.getDefaultInstance()) {
             this.scope_ = value;
@@ -383,7 +383,7 @@ public final class ProductCurveElement extends GeneratedMessageLite<ProductCurve
         this.scopeCase_ = 1;
     }
 
-    public final void clearMarketTypeIds() {
+    private void clearMarketTypeIds() {
         if (this.scopeCase_ == 1) {
             this.scopeCase_ = 0;
             this.scope_ = null;
@@ -403,18 +403,18 @@ public final class ProductCurveElement extends GeneratedMessageLite<ProductCurve
         return ListInt64.getDefaultInstance();
     }
 
-    public final void setProductHubPairIds(ListInt64 value) {
+    private void setProductHubPairIds(ListInt64 value) {
         value.getClass();
         this.scope_ = value;
         this.scopeCase_ = 2;
     }
 
-    public final void setProductHubPairIds(ListInt64.Builder builderForValue) {
+    private void setProductHubPairIds(ListInt64.Builder builderForValue) {
         this.scope_ = builderForValue.build();
         this.scopeCase_ = 2;
     }
 
-    public final void mergeProductHubPairIds(ListInt64 value) {
+    private void mergeProductHubPairIds(ListInt64 value) {
         value.getClass();
         if (this.scopeCase_ != 2 || this.scope_ == ListInt64.getDefaultInstance()) {
             this.scope_ = value;
@@ -424,7 +424,7 @@ public final class ProductCurveElement extends GeneratedMessageLite<ProductCurve
         this.scopeCase_ = 2;
     }
 
-    public final void clearProductHubPairIds() {
+    private void clearProductHubPairIds() {
         if (this.scopeCase_ == 2) {
             this.scopeCase_ = 0;
             this.scope_ = null;
@@ -444,18 +444,18 @@ public final class ProductCurveElement extends GeneratedMessageLite<ProductCurve
         return ListInt64.getDefaultInstance();
     }
 
-    public final void setProductHubGroupIds(ListInt64 value) {
+    private void setProductHubGroupIds(ListInt64 value) {
         value.getClass();
         this.scope_ = value;
         this.scopeCase_ = 3;
     }
 
-    public final void setProductHubGroupIds(ListInt64.Builder builderForValue) {
+    private void setProductHubGroupIds(ListInt64.Builder builderForValue) {
         this.scope_ = builderForValue.build();
         this.scopeCase_ = 3;
     }
 
-    public final void mergeProductHubGroupIds(ListInt64 value) {
+    private void mergeProductHubGroupIds(ListInt64 value) {
         value.getClass();
         if (this.scopeCase_ != 3 || this.scope_ == ListInt64.getDefaultInstance()) {
             this.scope_ = value;
@@ -465,7 +465,7 @@ public final class ProductCurveElement extends GeneratedMessageLite<ProductCurve
         this.scopeCase_ = 3;
     }
 
-    public final void clearProductHubGroupIds() {
+    private void clearProductHubGroupIds() {
         if (this.scopeCase_ == 3) {
             this.scopeCase_ = 0;
             this.scope_ = null;

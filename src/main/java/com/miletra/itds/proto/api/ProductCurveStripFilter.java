@@ -38,16 +38,16 @@ public final class ProductCurveStripFilter extends
         return result == null ? StripType.UNRECOGNIZED : result;
     }
 
-    public final void setStripTypeValue(int value) {
+    private void setStripTypeValue(int value) {
         stripType_ = value;
     }
 
-    public final void setStripType(StripType value) {
+    private void setStripType(StripType value) {
         value.getClass();
         stripType_ = value.getNumber();
     }
 
-    public final void clearStripType() {
+    private void clearStripType() {
         stripType_ = 0;
     }
 
@@ -59,12 +59,12 @@ public final class ProductCurveStripFilter extends
         return firstCount_;
     }
 
-    public final void setFirstCount(int value) {
+    private void setFirstCount(int value) {
 
         firstCount_ = value;
     }
 
-    public final void clearFirstCount() {
+    private void clearFirstCount() {
 
         firstCount_ = 0;
     }
@@ -77,12 +77,12 @@ public final class ProductCurveStripFilter extends
         return lastCount_;
     }
 
-    public final void setLastCount(int value) {
+    private void setLastCount(int value) {
 
         lastCount_ = value;
     }
 
-    public final void clearLastCount() {
+    private void clearLastCount() {
 
         lastCount_ = 0;
     }
@@ -114,38 +114,38 @@ public final class ProductCurveStripFilter extends
     }
 
     // Replaces the shared immutable list with a mutable copy before any change.
-    public final void ensureNamesIsMutable() {
+    private void ensureNamesIsMutable() {
         if (!names_.isModifiable()) {
             names_ = GeneratedMessageLite.mutableCopy(names_);
         }
     }
 
-    public final void setNames(
+    private void setNames(
             int index, String value) {
         value.getClass();
         ensureNamesIsMutable();
         names_.set(index, value);
     }
 
-    public final void addNames(
+    private void addNames(
             String value) {
         value.getClass();
         ensureNamesIsMutable();
         names_.add(value);
     }
 
-    public final void addAllNames(
+    private void addAllNames(
             Iterable<String> values) {
         ensureNamesIsMutable();
         AbstractMessageLite.addAll(
                 values, names_);
     }
 
-    public final void clearNames() {
+    private void clearNames() {
         names_ = emptyProtobufList();
     }
 
-    public final void addNamesBytes(
+    private void addNamesBytes(
             ByteString value) {
         value.getClass();
         checkByteStringIsUtf8(value);

@@ -32,18 +32,18 @@ public final class ProductGroupConfigRequest extends
         return groupIds_ == null ? ListInt64.getDefaultInstance() : groupIds_;
     }
 
-    public final void setGroupIds(ListInt64 value) {
+    private void setGroupIds(ListInt64 value) {
         value.getClass();
         groupIds_ = value;
     }
 
-    public final void setGroupIds(
+    private void setGroupIds(
             ListInt64.Builder builderForValue) {
         groupIds_ = builderForValue.build();
     }
 
     // Merges into the current value, or takes the given one when none is set.
-    public final void mergeGroupIds(ListInt64 value) {
+    private void mergeGroupIds(ListInt64 value) {
         value.getClass();
         if (groupIds_ != null &&
                 groupIds_ != ListInt64.getDefaultInstance()) {
@@ -54,7 +54,7 @@ public final class ProductGroupConfigRequest extends
         }
     }
 
-    public final void clearGroupIds() {
+    private void clearGroupIds() {
         groupIds_ = null;
     }
 

@@ -62,7 +62,7 @@ public final class ProductGroupConfigResponse extends
       int index) {
     return config_.get(index);
   }
-  public final void ensureConfigIsMutable() {
+  private void ensureConfigIsMutable() {
     if (!config_.isModifiable()) {
       config_ = 
           GeneratedMessageLite.mutableCopy(config_);
@@ -71,7 +71,7 @@ public final class ProductGroupConfigResponse extends
   /**
    * <code>repeated .ProductGroupConfig config = 1;</code>
    */
-  public final void setConfig(
+  private void setConfig(
       int index, ProductGroupConfig value) {
     value.getClass();
   ensureConfigIsMutable();
@@ -80,7 +80,7 @@ public final class ProductGroupConfigResponse extends
   /**
    * <code>repeated .ProductGroupConfig config = 1;</code>
    */
-  public final void setConfig(
+  private void setConfig(
       int index, ProductGroupConfig.Builder builderForValue) {
     ensureConfigIsMutable();
     config_.set(index, builderForValue.build());
@@ -88,7 +88,7 @@ public final class ProductGroupConfigResponse extends
   /**
    * <code>repeated .ProductGroupConfig config = 1;</code>
    */
-  public final void addConfig(ProductGroupConfig value) {
+  private void addConfig(ProductGroupConfig value) {
     value.getClass();
   ensureConfigIsMutable();
     config_.add(value);
@@ -96,7 +96,7 @@ public final class ProductGroupConfigResponse extends
   /**
    * <code>repeated .ProductGroupConfig config = 1;</code>
    */
-  public final void addConfig(
+  private void addConfig(
       int index, ProductGroupConfig value) {
     value.getClass();
   ensureConfigIsMutable();
@@ -105,7 +105,7 @@ public final class ProductGroupConfigResponse extends
   /**
    * <code>repeated .ProductGroupConfig config = 1;</code>
    */
-  public final void addConfig(
+  private void addConfig(
       ProductGroupConfig.Builder builderForValue) {
     ensureConfigIsMutable();
     config_.add(builderForValue.build());
@@ -113,7 +113,7 @@ public final class ProductGroupConfigResponse extends
   /**
    * <code>repeated .ProductGroupConfig config = 1;</code>
    */
-  public final void addConfig(
+  private void addConfig(
       int index, ProductGroupConfig.Builder builderForValue) {
     ensureConfigIsMutable();
     config_.add(index, builderForValue.build());
@@ -121,7 +121,7 @@ public final class ProductGroupConfigResponse extends
   /**
    * <code>repeated .ProductGroupConfig config = 1;</code>
    */
-  public final void addAllConfig(
+  private void addAllConfig(
       Iterable<? extends ProductGroupConfig> values) {
     ensureConfigIsMutable();
     AbstractMessageLite.addAll(
@@ -130,13 +130,13 @@ public final class ProductGroupConfigResponse extends
   /**
    * <code>repeated .ProductGroupConfig config = 1;</code>
    */
-  public final void clearConfig() {
+  private void clearConfig() {
     config_ = emptyProtobufList();
   }
   /**
    * <code>repeated .ProductGroupConfig config = 1;</code>
    */
-  public final void removeConfig(int index) {
+  private void removeConfig(int index) {
     ensureConfigIsMutable();
     config_.remove(index);
   }
@@ -163,7 +163,7 @@ public final class ProductGroupConfigResponse extends
    * <code>bool bulkUploadEnabled = 2;</code>
    * @param value The bulkUploadEnabled to set.
    */
-  public final void setBulkUploadEnabled(boolean value) {
+  private void setBulkUploadEnabled(boolean value) {
     
     bulkUploadEnabled_ = value;
   }
@@ -174,7 +174,7 @@ public final class ProductGroupConfigResponse extends
    *
    * <code>bool bulkUploadEnabled = 2;</code>
    */
-  public final void clearBulkUploadEnabled() {
+  private void clearBulkUploadEnabled() {
 
     bulkUploadEnabled_ = false;
   }

@@ -495,55 +495,55 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
         return this.marketTypeDefs_.get(index);
     }
 
-    public final void ensureMarketTypeDefsIsMutable() {
+    private void ensureMarketTypeDefsIsMutable() {
         if (!this.marketTypeDefs_.isModifiable()) {
             this.marketTypeDefs_ = GeneratedMessageLite.mutableCopy(this.marketTypeDefs_);
         }
     }
 
-    public final void setMarketTypeDefs(int index, MarketTypeDefinition value) {
+    private void setMarketTypeDefs(int index, MarketTypeDefinition value) {
         value.getClass();
         ensureMarketTypeDefsIsMutable();
         this.marketTypeDefs_.set(index, value);
     }
 
-    public final void setMarketTypeDefs(int index, MarketTypeDefinition.Builder builderForValue) {
+    private void setMarketTypeDefs(int index, MarketTypeDefinition.Builder builderForValue) {
         ensureMarketTypeDefsIsMutable();
         this.marketTypeDefs_.set(index, builderForValue.build());
     }
 
-    public final void addMarketTypeDefs(int index, MarketTypeDefinition value) {
+    private void addMarketTypeDefs(int index, MarketTypeDefinition value) {
         value.getClass();
         ensureMarketTypeDefsIsMutable();
         this.marketTypeDefs_.add(index, value);
     }
 
-    public final void addMarketTypeDefs(int index, MarketTypeDefinition.Builder builderForValue) {
+    private void addMarketTypeDefs(int index, MarketTypeDefinition.Builder builderForValue) {
         ensureMarketTypeDefsIsMutable();
         this.marketTypeDefs_.add(index, builderForValue.build());
     }
 
-    public final void addMarketTypeDefs(MarketTypeDefinition value) {
+    private void addMarketTypeDefs(MarketTypeDefinition value) {
         value.getClass();
         ensureMarketTypeDefsIsMutable();
         this.marketTypeDefs_.add(value);
     }
 
-    public final void addMarketTypeDefs(MarketTypeDefinition.Builder builderForValue) {
+    private void addMarketTypeDefs(MarketTypeDefinition.Builder builderForValue) {
         ensureMarketTypeDefsIsMutable();
         this.marketTypeDefs_.add(builderForValue.build());
     }
 
-    public final void addAllMarketTypeDefs(Iterable<? extends MarketTypeDefinition> values) {
+    private void addAllMarketTypeDefs(Iterable<? extends MarketTypeDefinition> values) {
         ensureMarketTypeDefsIsMutable();
         AbstractMessageLite.addAll(values, this.marketTypeDefs_);
     }
 
-    public final void clearMarketTypeDefs() {
+    private void clearMarketTypeDefs() {
         this.marketTypeDefs_ = emptyProtobufList();
     }
 
-    public final void removeMarketTypeDefs(int index) {
+    private void removeMarketTypeDefs(int index) {
         ensureMarketTypeDefsIsMutable();
         this.marketTypeDefs_.remove(index);
     }
@@ -571,55 +571,55 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
         return this.productDefs_.get(index);
     }
 
-    public final void ensureProductDefsIsMutable() {
+    private void ensureProductDefsIsMutable() {
         if (!this.productDefs_.isModifiable()) {
             this.productDefs_ = GeneratedMessageLite.mutableCopy(this.productDefs_);
         }
     }
 
-    public final void setProductDefs(int index, ProductDefinition value) {
+    private void setProductDefs(int index, ProductDefinition value) {
         value.getClass();
         ensureProductDefsIsMutable();
         this.productDefs_.set(index, value);
     }
 
-    public final void setProductDefs(int index, ProductDefinition.Builder builderForValue) {
+    private void setProductDefs(int index, ProductDefinition.Builder builderForValue) {
         ensureProductDefsIsMutable();
         this.productDefs_.set(index, builderForValue.build());
     }
 
-    public final void addProductDefs(int index, ProductDefinition value) {
+    private void addProductDefs(int index, ProductDefinition value) {
         value.getClass();
         ensureProductDefsIsMutable();
         this.productDefs_.add(index, value);
     }
 
-    public final void addProductDefs(int index, ProductDefinition.Builder builderForValue) {
+    private void addProductDefs(int index, ProductDefinition.Builder builderForValue) {
         ensureProductDefsIsMutable();
         this.productDefs_.add(index, builderForValue.build());
     }
 
-    public final void addProductDefs(ProductDefinition value) {
+    private void addProductDefs(ProductDefinition value) {
         value.getClass();
         ensureProductDefsIsMutable();
         this.productDefs_.add(value);
     }
 
-    public final void addProductDefs(ProductDefinition.Builder builderForValue) {
+    private void addProductDefs(ProductDefinition.Builder builderForValue) {
         ensureProductDefsIsMutable();
         this.productDefs_.add(builderForValue.build());
     }
 
-    public final void addAllProductDefs(Iterable<? extends ProductDefinition> values) {
+    private void addAllProductDefs(Iterable<? extends ProductDefinition> values) {
         ensureProductDefsIsMutable();
         AbstractMessageLite.addAll(values, this.productDefs_);
     }
 
-    public final void clearProductDefs() {
+    private void clearProductDefs() {
         this.productDefs_ = emptyProtobufList();
     }
 
-    public final void removeProductDefs(int index) {
+    private void removeProductDefs(int index) {
         ensureProductDefsIsMutable();
         this.productDefs_.remove(index);
     }
@@ -647,55 +647,55 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
         return this.hubDefs_.get(index);
     }
 
-    public final void ensureHubDefsIsMutable() {
+    private void ensureHubDefsIsMutable() {
         if (!this.hubDefs_.isModifiable()) {
             this.hubDefs_ = GeneratedMessageLite.mutableCopy(this.hubDefs_);
         }
     }
 
-    public final void setHubDefs(int index, HubDefinition value) {
+    private void setHubDefs(int index, HubDefinition value) {
         value.getClass();
         ensureHubDefsIsMutable();
         this.hubDefs_.set(index, value);
     }
 
-    public final void setHubDefs(int index, HubDefinition.Builder builderForValue) {
+    private void setHubDefs(int index, HubDefinition.Builder builderForValue) {
         ensureHubDefsIsMutable();
         this.hubDefs_.set(index, builderForValue.build());
     }
 
-    public final void addHubDefs(int index, HubDefinition value) {
+    private void addHubDefs(int index, HubDefinition value) {
         value.getClass();
         ensureHubDefsIsMutable();
         this.hubDefs_.add(index, value);
     }
 
-    public final void addHubDefs(int index, HubDefinition.Builder builderForValue) {
+    private void addHubDefs(int index, HubDefinition.Builder builderForValue) {
         ensureHubDefsIsMutable();
         this.hubDefs_.add(index, builderForValue.build());
     }
 
-    public final void addHubDefs(HubDefinition value) {
+    private void addHubDefs(HubDefinition value) {
         value.getClass();
         ensureHubDefsIsMutable();
         this.hubDefs_.add(value);
     }
 
-    public final void addHubDefs(HubDefinition.Builder builderForValue) {
+    private void addHubDefs(HubDefinition.Builder builderForValue) {
         ensureHubDefsIsMutable();
         this.hubDefs_.add(builderForValue.build());
     }
 
-    public final void addAllHubDefs(Iterable<? extends HubDefinition> values) {
+    private void addAllHubDefs(Iterable<? extends HubDefinition> values) {
         ensureHubDefsIsMutable();
         AbstractMessageLite.addAll(values, this.hubDefs_);
     }
 
-    public final void clearHubDefs() {
+    private void clearHubDefs() {
         this.hubDefs_ = emptyProtobufList();
     }
 
-    public final void removeHubDefs(int index) {
+    private void removeHubDefs(int index) {
         ensureHubDefsIsMutable();
         this.hubDefs_.remove(index);
     }
@@ -723,55 +723,55 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
         return this.productHubPairDefs_.get(index);
     }
 
-    public final void ensureProductHubPairDefsIsMutable() {
+    private void ensureProductHubPairDefsIsMutable() {
         if (!this.productHubPairDefs_.isModifiable()) {
             this.productHubPairDefs_ = GeneratedMessageLite.mutableCopy(this.productHubPairDefs_);
         }
     }
 
-    public final void setProductHubPairDefs(int index, ProductHubPairDefinition value) {
+    private void setProductHubPairDefs(int index, ProductHubPairDefinition value) {
         value.getClass();
         ensureProductHubPairDefsIsMutable();
         this.productHubPairDefs_.set(index, value);
     }
 
-    public final void setProductHubPairDefs(int index, ProductHubPairDefinition.Builder builderForValue) {
+    private void setProductHubPairDefs(int index, ProductHubPairDefinition.Builder builderForValue) {
         ensureProductHubPairDefsIsMutable();
         this.productHubPairDefs_.set(index, builderForValue.build());
     }
 
-    public final void addProductHubPairDefs(int index, ProductHubPairDefinition value) {
+    private void addProductHubPairDefs(int index, ProductHubPairDefinition value) {
         value.getClass();
         ensureProductHubPairDefsIsMutable();
         this.productHubPairDefs_.add(index, value);
     }
 
-    public final void addProductHubPairDefs(int index, ProductHubPairDefinition.Builder builderForValue) {
+    private void addProductHubPairDefs(int index, ProductHubPairDefinition.Builder builderForValue) {
         ensureProductHubPairDefsIsMutable();
         this.productHubPairDefs_.add(index, builderForValue.build());
     }
 
-    public final void addProductHubPairDefs(ProductHubPairDefinition value) {
+    private void addProductHubPairDefs(ProductHubPairDefinition value) {
         value.getClass();
         ensureProductHubPairDefsIsMutable();
         this.productHubPairDefs_.add(value);
     }
 
-    public final void addProductHubPairDefs(ProductHubPairDefinition.Builder builderForValue) {
+    private void addProductHubPairDefs(ProductHubPairDefinition.Builder builderForValue) {
         ensureProductHubPairDefsIsMutable();
         this.productHubPairDefs_.add(builderForValue.build());
     }
 
-    public final void addAllProductHubPairDefs(Iterable<? extends ProductHubPairDefinition> values) {
+    private void addAllProductHubPairDefs(Iterable<? extends ProductHubPairDefinition> values) {
         ensureProductHubPairDefsIsMutable();
         AbstractMessageLite.addAll(values, this.productHubPairDefs_);
     }
 
-    public final void clearProductHubPairDefs() {
+    private void clearProductHubPairDefs() {
         this.productHubPairDefs_ = emptyProtobufList();
     }
 
-    public final void removeProductHubPairDefs(int index) {
+    private void removeProductHubPairDefs(int index) {
         ensureProductHubPairDefsIsMutable();
         this.productHubPairDefs_.remove(index);
     }
@@ -799,55 +799,55 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
         return this.productHubGroupDefs_.get(index);
     }
 
-    public final void ensureProductHubGroupDefsIsMutable() {
+    private void ensureProductHubGroupDefsIsMutable() {
         if (!this.productHubGroupDefs_.isModifiable()) {
             this.productHubGroupDefs_ = GeneratedMessageLite.mutableCopy(this.productHubGroupDefs_);
         }
     }
 
-    public final void setProductHubGroupDefs(int index, ProductHubGroupDefinition value) {
+    private void setProductHubGroupDefs(int index, ProductHubGroupDefinition value) {
         value.getClass();
         ensureProductHubGroupDefsIsMutable();
         this.productHubGroupDefs_.set(index, value);
     }
 
-    public final void setProductHubGroupDefs(int index, ProductHubGroupDefinition.Builder builderForValue) {
+    private void setProductHubGroupDefs(int index, ProductHubGroupDefinition.Builder builderForValue) {
         ensureProductHubGroupDefsIsMutable();
         this.productHubGroupDefs_.set(index, builderForValue.build());
     }
 
-    public final void addProductHubGroupDefs(int index, ProductHubGroupDefinition value) {
+    private void addProductHubGroupDefs(int index, ProductHubGroupDefinition value) {
         value.getClass();
         ensureProductHubGroupDefsIsMutable();
         this.productHubGroupDefs_.add(index, value);
     }
 
-    public final void addProductHubGroupDefs(int index, ProductHubGroupDefinition.Builder builderForValue) {
+    private void addProductHubGroupDefs(int index, ProductHubGroupDefinition.Builder builderForValue) {
         ensureProductHubGroupDefsIsMutable();
         this.productHubGroupDefs_.add(index, builderForValue.build());
     }
 
-    public final void addProductHubGroupDefs(ProductHubGroupDefinition value) {
+    private void addProductHubGroupDefs(ProductHubGroupDefinition value) {
         value.getClass();
         ensureProductHubGroupDefsIsMutable();
         this.productHubGroupDefs_.add(value);
     }
 
-    public final void addProductHubGroupDefs(ProductHubGroupDefinition.Builder builderForValue) {
+    private void addProductHubGroupDefs(ProductHubGroupDefinition.Builder builderForValue) {
         ensureProductHubGroupDefsIsMutable();
         this.productHubGroupDefs_.add(builderForValue.build());
     }
 
-    public final void addAllProductHubGroupDefs(Iterable<? extends ProductHubGroupDefinition> values) {
+    private void addAllProductHubGroupDefs(Iterable<? extends ProductHubGroupDefinition> values) {
         ensureProductHubGroupDefsIsMutable();
         AbstractMessageLite.addAll(values, this.productHubGroupDefs_);
     }
 
-    public final void clearProductHubGroupDefs() {
+    private void clearProductHubGroupDefs() {
         this.productHubGroupDefs_ = emptyProtobufList();
     }
 
-    public final void removeProductHubGroupDefs(int index) {
+    private void removeProductHubGroupDefs(int index) {
         ensureProductHubGroupDefsIsMutable();
         this.productHubGroupDefs_.remove(index);
     }
@@ -875,55 +875,55 @@ public final class ReferenceDataDefinitions extends GeneratedMessageLite<Referen
         return this.stripDefs_.get(index);
     }
 
-    public final void ensureStripDefsIsMutable() {
+    private void ensureStripDefsIsMutable() {
         if (!this.stripDefs_.isModifiable()) {
             this.stripDefs_ = GeneratedMessageLite.mutableCopy(this.stripDefs_);
         }
     }
 
-    public final void setStripDefs(int index, StripDefinition value) {
+    private void setStripDefs(int index, StripDefinition value) {
         value.getClass();
         ensureStripDefsIsMutable();
         this.stripDefs_.set(index, value);
     }
 
-    public final void setStripDefs(int index, StripDefinition.Builder builderForValue) {
+    private void setStripDefs(int index, StripDefinition.Builder builderForValue) {
         ensureStripDefsIsMutable();
         this.stripDefs_.set(index, builderForValue.build());
     }
 
-    public final void addStripDefs(int index, StripDefinition value) {
+    private void addStripDefs(int index, StripDefinition value) {
         value.getClass();
         ensureStripDefsIsMutable();
         this.stripDefs_.add(index, value);
     }
 
-    public final void addStripDefs(int index, StripDefinition.Builder builderForValue) {
+    private void addStripDefs(int index, StripDefinition.Builder builderForValue) {
         ensureStripDefsIsMutable();
         this.stripDefs_.add(index, builderForValue.build());
     }
 
-    public final void addStripDefs(StripDefinition value) {
+    private void addStripDefs(StripDefinition value) {
         value.getClass();
         ensureStripDefsIsMutable();
         this.stripDefs_.add(value);
     }
 
-    public final void addStripDefs(StripDefinition.Builder builderForValue) {
+    private void addStripDefs(StripDefinition.Builder builderForValue) {
         ensureStripDefsIsMutable();
         this.stripDefs_.add(builderForValue.build());
     }
 
-    public final void addAllStripDefs(Iterable<? extends StripDefinition> values) {
+    private void addAllStripDefs(Iterable<? extends StripDefinition> values) {
         ensureStripDefsIsMutable();
         AbstractMessageLite.addAll(values, this.stripDefs_);
     }
 
-    public final void clearStripDefs() {
+    private void clearStripDefs() {
         this.stripDefs_ = emptyProtobufList();
     }
 
-    public final void removeStripDefs(int index) {
+    private void removeStripDefs(int index) {
         ensureStripDefsIsMutable();
         this.stripDefs_.remove(index);
     }

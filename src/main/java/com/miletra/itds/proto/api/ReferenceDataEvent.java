@@ -47,7 +47,7 @@ public final class ReferenceDataEvent extends
   public long getClientRequestIds(int index) {
     return clientRequestIds_.getLong(index);
   }
-  public final void ensureClientRequestIdsIsMutable() {
+  private void ensureClientRequestIdsIsMutable() {
     if (!clientRequestIds_.isModifiable()) {
       clientRequestIds_ =
           GeneratedMessageLite.mutableCopy(clientRequestIds_);
@@ -57,7 +57,7 @@ public final class ReferenceDataEvent extends
    * @param index The index to set the value at.
    * @param value The clientRequestIds to set.
    */
-  public final void setClientRequestIds(
+  private void setClientRequestIds(
       int index, long value) {
     ensureClientRequestIdsIsMutable();
     clientRequestIds_.setLong(index, value);
@@ -65,7 +65,7 @@ public final class ReferenceDataEvent extends
   /**
    * @param value The clientRequestIds to add.
    */
-  public final void addClientRequestIds(long value) {
+  private void addClientRequestIds(long value) {
 
     ensureClientRequestIdsIsMutable();
     clientRequestIds_.addLong(value);
@@ -73,13 +73,13 @@ public final class ReferenceDataEvent extends
   /**
    * @param values The clientRequestIds to add.
    */
-  public final void addAllClientRequestIds(
+  private void addAllClientRequestIds(
       Iterable<? extends Long> values) {
     ensureClientRequestIdsIsMutable();
     AbstractMessageLite.addAll(
         values, clientRequestIds_);
   }
-  public final void clearClientRequestIds() { clientRequestIds_ = emptyLongList(); }
+  private void clearClientRequestIds() { clientRequestIds_ = emptyLongList(); }
 
   public static final int IDS_FIELD_NUMBER = 2;
   private ReferenceDataIds ids_;
@@ -97,16 +97,16 @@ public final class ReferenceDataEvent extends
   public ReferenceDataIds getIds() {
     return ids_ == null ? ReferenceDataIds.getDefaultInstance() : ids_;
   }
-  public final void setIds(ReferenceDataIds value) {
+  private void setIds(ReferenceDataIds value) {
     value.getClass();
   ids_ = value;
     
   }
-  public final void setIds(ReferenceDataIds.Builder builderForValue) {
+  private void setIds(ReferenceDataIds.Builder builderForValue) {
     ids_ = builderForValue.build();
   }
   @SuppressWarnings("ReferenceEquality")
-  public final void mergeIds(ReferenceDataIds value) {
+  private void mergeIds(ReferenceDataIds value) {
     value.getClass();
   if (ids_ != null &&
         ids_ != ReferenceDataIds.getDefaultInstance()) {
@@ -117,7 +117,7 @@ public final class ReferenceDataEvent extends
     }
     
   }
-  public final void clearIds() {  ids_ = null;
+  private void clearIds() {  ids_ = null;
     
   }
 
@@ -131,16 +131,16 @@ public final class ReferenceDataEvent extends
   public ReferenceDataDefinitions getDefs() {
     return defs_ == null ? ReferenceDataDefinitions.getDefaultInstance() : defs_;
   }
-  public final void setDefs(ReferenceDataDefinitions value) {
+  private void setDefs(ReferenceDataDefinitions value) {
     value.getClass();
   defs_ = value;
     
   }
-  public final void setDefs(ReferenceDataDefinitions.Builder builderForValue) {
+  private void setDefs(ReferenceDataDefinitions.Builder builderForValue) {
     defs_ = builderForValue.build();
   }
   @SuppressWarnings("ReferenceEquality")
-  public final void mergeDefs(ReferenceDataDefinitions value) {
+  private void mergeDefs(ReferenceDataDefinitions value) {
     value.getClass();
   if (defs_ != null &&
         defs_ != ReferenceDataDefinitions.getDefaultInstance()) {
@@ -151,7 +151,7 @@ public final class ReferenceDataEvent extends
     }
     
   }
-  public final void clearDefs() {  defs_ = null;
+  private void clearDefs() {  defs_ = null;
     
   }
 
@@ -171,16 +171,16 @@ public final class ReferenceDataEvent extends
   public ReferenceDataMetadatas getMetas() {
     return metas_ == null ? ReferenceDataMetadatas.getDefaultInstance() : metas_;
   }
-  public final void setMetas(ReferenceDataMetadatas value) {
+  private void setMetas(ReferenceDataMetadatas value) {
     value.getClass();
   metas_ = value;
     
   }
-  public final void setMetas(ReferenceDataMetadatas.Builder builderForValue) {
+  private void setMetas(ReferenceDataMetadatas.Builder builderForValue) {
     metas_ = builderForValue.build();
   }
   @SuppressWarnings("ReferenceEquality")
-  public final void mergeMetas(ReferenceDataMetadatas value) {
+  private void mergeMetas(ReferenceDataMetadatas value) {
     value.getClass();
   if (metas_ != null &&
         metas_ != ReferenceDataMetadatas.getDefaultInstance()) {
@@ -191,7 +191,7 @@ public final class ReferenceDataEvent extends
     }
     
   }
-  public final void clearMetas() {  metas_ = null;
+  private void clearMetas() {  metas_ = null;
     
   }
 

@@ -28,11 +28,11 @@ public final class ReferenceDataHubInterest extends
   /**
    * @param value The definition to set.
    */
-  public final void setDefinition(boolean value) {
+  private void setDefinition(boolean value) {
 
     definition_ = value;
   }
-  public final void clearDefinition() {
+  private void clearDefinition() {
 
     definition_ = false;
   }
@@ -49,11 +49,11 @@ public final class ReferenceDataHubInterest extends
   /**
    * @param value The idOnly to set.
    */
-  public final void setIdOnly(boolean value) {
+  private void setIdOnly(boolean value) {
 
     idOnly_ = value;
   }
-  public final void clearIdOnly() {
+  private void clearIdOnly() {
 
     idOnly_ = false;
   }

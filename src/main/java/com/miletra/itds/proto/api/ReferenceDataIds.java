@@ -450,151 +450,151 @@ public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataId
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void addAllHubIds(Iterable<? extends Integer> iterable) {
+    private void addAllHubIds(Iterable<? extends Integer> iterable) {
         ensureHubIdsIsMutable();
         AbstractMessageLite.addAll(iterable, this.hubIds_);
     }
 
-    public final void addAllMarketTypeIds(Iterable<? extends Integer> iterable) {
+    private void addAllMarketTypeIds(Iterable<? extends Integer> iterable) {
         ensureMarketTypeIdsIsMutable();
         AbstractMessageLite.addAll(iterable, this.marketTypeIds_);
     }
 
-    public final void addAllProductHubGroupIds(Iterable<? extends Long> iterable) {
+    private void addAllProductHubGroupIds(Iterable<? extends Long> iterable) {
         ensureProductHubGroupIdsIsMutable();
         AbstractMessageLite.addAll(iterable, this.productHubGroupIds_);
     }
 
-    public final void addAllProductHubPairIds(Iterable<? extends Long> iterable) {
+    private void addAllProductHubPairIds(Iterable<? extends Long> iterable) {
         ensureProductHubPairIdsIsMutable();
         AbstractMessageLite.addAll(iterable, this.productHubPairIds_);
     }
 
-    public final void addAllProductIds(Iterable<? extends Integer> iterable) {
+    private void addAllProductIds(Iterable<? extends Integer> iterable) {
         ensureProductIdsIsMutable();
         AbstractMessageLite.addAll(iterable, this.productIds_);
     }
 
-    public final void addAllStripIds(Iterable<? extends Integer> iterable) {
+    private void addAllStripIds(Iterable<? extends Integer> iterable) {
         ensureStripIdsIsMutable();
         AbstractMessageLite.addAll(iterable, this.stripIds_);
     }
 
-    public final void addHubId(int value) {
+    private void addHubId(int value) {
         ensureHubIdsIsMutable();
         this.hubIds_.addInt(value);
     }
 
-    public final void setHubId(int index, int value) {
+    private void setHubId(int index, int value) {
         ensureHubIdsIsMutable();
         this.hubIds_.setInt(index, value);
     }
 
-    public final void addMarketTypeId(int value) {
+    private void addMarketTypeId(int value) {
         ensureMarketTypeIdsIsMutable();
         this.marketTypeIds_.addInt(value);
     }
 
-    public final void setMarketTypeId(int index, int value) {
+    private void setMarketTypeId(int index, int value) {
         ensureMarketTypeIdsIsMutable();
         this.marketTypeIds_.setInt(index, value);
     }
 
-    public final void setProductHubGroupId(int i, long value) {
+    private void setProductHubGroupId(int i, long value) {
         ensureProductHubGroupIdsIsMutable();
         this.productHubGroupIds_.setLong(i, value);
     }
 
-    public final void addProductHubGroupId(long value) {
+    private void addProductHubGroupId(long value) {
         ensureProductHubGroupIdsIsMutable();
         this.productHubGroupIds_.addLong(value);
     }
 
-    public final void setProductHubPairId(int i, long value) {
+    private void setProductHubPairId(int i, long value) {
         ensureProductHubPairIdsIsMutable();
         this.productHubPairIds_.setLong(i, value);
     }
 
-    public final void addProductHubPairId(long value) {
+    private void addProductHubPairId(long value) {
         ensureProductHubPairIdsIsMutable();
         this.productHubPairIds_.addLong(value);
     }
 
-    public final void addProductId(int value) {
+    private void addProductId(int value) {
         ensureProductIdsIsMutable();
         this.productIds_.addInt(value);
     }
 
-    public final void setProductId(int index, int value) {
+    private void setProductId(int index, int value) {
         ensureProductIdsIsMutable();
         this.productIds_.setInt(index, value);
     }
 
-    public final void addStripId(int value) {
+    private void addStripId(int value) {
         ensureStripIdsIsMutable();
         this.stripIds_.addInt(value);
     }
 
-    public final void setStripId(int index, int value) {
+    private void setStripId(int index, int value) {
         ensureStripIdsIsMutable();
         this.stripIds_.setInt(index, value);
     }
 
-    public final void clearHubIds() {
+    private void clearHubIds() {
         this.hubIds_ = emptyIntList();
     }
 
-    public final void clearMarketTypeIds() {
+    private void clearMarketTypeIds() {
         this.marketTypeIds_ = emptyIntList();
     }
 
-    public final void clearProductHubGroupIds() {
+    private void clearProductHubGroupIds() {
         this.productHubGroupIds_ = emptyLongList();
     }
 
-    public final void clearProductHubPairIds() {
+    private void clearProductHubPairIds() {
         this.productHubPairIds_ = emptyLongList();
     }
 
-    public final void clearProductIds() {
+    private void clearProductIds() {
         this.productIds_ = emptyIntList();
     }
 
-    public final void clearStripIds() {
+    private void clearStripIds() {
         this.stripIds_ = emptyIntList();
     }
 
-    public final void ensureHubIdsIsMutable() {
+    private void ensureHubIdsIsMutable() {
         if (!this.hubIds_.isModifiable()) {
             this.hubIds_ = GeneratedMessageLite.mutableCopy(this.hubIds_);
         }
     }
 
-    public final void ensureMarketTypeIdsIsMutable() {
+    private void ensureMarketTypeIdsIsMutable() {
         if (!this.marketTypeIds_.isModifiable()) {
             this.marketTypeIds_ = GeneratedMessageLite.mutableCopy(this.marketTypeIds_);
         }
     }
 
-    public final void ensureProductHubGroupIdsIsMutable() {
+    private void ensureProductHubGroupIdsIsMutable() {
         if (!this.productHubGroupIds_.isModifiable()) {
             this.productHubGroupIds_ = GeneratedMessageLite.mutableCopy(this.productHubGroupIds_);
         }
     }
 
-    public final void ensureProductHubPairIdsIsMutable() {
+    private void ensureProductHubPairIdsIsMutable() {
         if (!this.productHubPairIds_.isModifiable()) {
             this.productHubPairIds_ = GeneratedMessageLite.mutableCopy(this.productHubPairIds_);
         }
     }
 
-    public final void ensureProductIdsIsMutable() {
+    private void ensureProductIdsIsMutable() {
         if (!this.productIds_.isModifiable()) {
             this.productIds_ = GeneratedMessageLite.mutableCopy(this.productIds_);
         }
     }
 
-    public final void ensureStripIdsIsMutable() {
+    private void ensureStripIdsIsMutable() {
         if (!this.stripIds_.isModifiable()) {
             this.stripIds_ = GeneratedMessageLite.mutableCopy(this.stripIds_);
         }

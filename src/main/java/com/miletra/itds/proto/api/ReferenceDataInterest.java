@@ -45,12 +45,12 @@ public final class ReferenceDataInterest extends
     /**
      * @param value The clientInterestId to set.
      */
-    public final void setClientInterestId(long value) {
+    private void setClientInterestId(long value) {
         
         clientInterestId_ = value;
     }
 
-    public final void clearClientInterestId() {
+    private void clearClientInterestId() {
         
         clientInterestId_ = 0L;
     }
@@ -73,17 +73,17 @@ public final class ReferenceDataInterest extends
     /**
      * @param value The enum numeric value on the wire for requestMode to set.
      */
-    public final void setRequestModeValue(int value) {
+    private void setRequestModeValue(int value) {
         requestMode_ = value;
     }
     /**
      * @param value The requestMode to set.
      */
-    public final void setRequestMode(RequestMode value) {
+    private void setRequestMode(RequestMode value) {
         requestMode_ = value.getNumber();
         
     }
-    public final void clearRequestMode() {
+    private void clearRequestMode() {
         
         requestMode_ = 0;
     }
@@ -102,17 +102,17 @@ public final class ReferenceDataInterest extends
     public ReferenceDataMatchCriteria getMatch() {
         return match_ == null ? ReferenceDataMatchCriteria.getDefaultInstance() : match_;
     }
-    public final void setMatch(ReferenceDataMatchCriteria value) {
+    private void setMatch(ReferenceDataMatchCriteria value) {
         value.getClass();
   match_ = value;
         
     }
-    public final void setMatch(
+    private void setMatch(
             ReferenceDataMatchCriteria.Builder builderForValue) {
         match_ = builderForValue.build();
         
     }
-    public final void mergeMatch(ReferenceDataMatchCriteria value) {
+    private void mergeMatch(ReferenceDataMatchCriteria value) {
         value.getClass();
   if (match_ != null &&
         match_ != ReferenceDataMatchCriteria.getDefaultInstance()) {
@@ -123,7 +123,7 @@ public final class ReferenceDataInterest extends
     }
         
     }
-    public final void clearMatch() {  match_ = null;
+    private void clearMatch() {  match_ = null;
         
     }
 
@@ -147,7 +147,7 @@ public final class ReferenceDataInterest extends
             int index) {
         return interest_.get(index);
     }
-    public final void ensureInterestIsMutable() {
+    private void ensureInterestIsMutable() {
         Internal.ProtobufList<ReferenceDataInterestCriteria> tmp = interest_;
         if (!tmp.isModifiable()) {
             interest_ =
@@ -155,48 +155,48 @@ public final class ReferenceDataInterest extends
         }
     }
 
-    public final void setInterest(
+    private void setInterest(
             int index, ReferenceDataInterestCriteria value) {
         value.getClass();
   ensureInterestIsMutable();
         interest_.set(index, value);
     }
-    public final void setInterest(
+    private void setInterest(
             int index, ReferenceDataInterestCriteria.Builder builderForValue) {
         ensureInterestIsMutable();
         interest_.set(index, builderForValue.build());
     }
-    public final void addInterest(ReferenceDataInterestCriteria value) {
+    private void addInterest(ReferenceDataInterestCriteria value) {
         value.getClass();
   ensureInterestIsMutable();
         interest_.add(value);
     }
-    public final void addInterest(
+    private void addInterest(
             int index, ReferenceDataInterestCriteria value) {
         value.getClass();
   ensureInterestIsMutable();
         interest_.add(index, value);
     }
-    public final void addInterest(
+    private void addInterest(
             ReferenceDataInterestCriteria.Builder builderForValue) {
         ensureInterestIsMutable();
         interest_.add(builderForValue.build());
     }
-    public final void addInterest(
+    private void addInterest(
             int index, ReferenceDataInterestCriteria.Builder builderForValue) {
         ensureInterestIsMutable();
         interest_.add(index, builderForValue.build());
     }
-    public final void addAllInterest(
+    private void addAllInterest(
             Iterable<? extends ReferenceDataInterestCriteria> values) {
         ensureInterestIsMutable();
         AbstractMessageLite.addAll(
                 values, interest_);
     }
-    public final void clearInterest() {
+    private void clearInterest() {
         interest_ = emptyProtobufList();
     }
-    public final void removeInterest(int index) {
+    private void removeInterest(int index) {
         ensureInterestIsMutable();
         interest_.remove(index);
     }

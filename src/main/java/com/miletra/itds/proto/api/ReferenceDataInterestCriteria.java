@@ -106,54 +106,54 @@ public final class ReferenceDataInterestCriteria
         return DEFAULT_INSTANCE;
     }
 
-    public final void clearHub() {
+    private void clearHub() {
         if (this.typeCase_ == 3) {
             this.typeCase_ = 0;
             this.type_ = null;
         }
     }
 
-    public final void clearMarketType() {
+    private void clearMarketType() {
         if (this.typeCase_ == 1) {
             this.typeCase_ = 0;
             this.type_ = null;
         }
     }
 
-    public final void clearProduct() {
+    private void clearProduct() {
         if (this.typeCase_ == 2) {
             this.typeCase_ = 0;
             this.type_ = null;
         }
     }
 
-    public final void clearProductHubGroup() {
+    private void clearProductHubGroup() {
         if (this.typeCase_ == 5) {
             this.typeCase_ = 0;
             this.type_ = null;
         }
     }
 
-    public final void clearProductHubPair() {
+    private void clearProductHubPair() {
         if (this.typeCase_ == 4) {
             this.typeCase_ = 0;
             this.type_ = null;
         }
     }
 
-    public final void clearStrip() {
+    private void clearStrip() {
         if (this.typeCase_ == 6) {
             this.typeCase_ = 0;
             this.type_ = null;
         }
     }
 
-    public final void clearType() {
+    private void clearType() {
         this.typeCase_ = 0;
         this.type_ = null;
     }
 
-    public final void mergeHub(ReferenceDataHubInterest value) {
+    private void mergeHub(ReferenceDataHubInterest value) {
         value.getClass();
         if (this.typeCase_ == 3 && this.type_ != ReferenceDataHubInterest.getDefaultInstance()) {
             this.type_ = ReferenceDataHubInterest.newBuilder((ReferenceDataHubInterest)this.type_).mergeFrom(value).buildPartial();
@@ -163,7 +163,7 @@ public final class ReferenceDataInterestCriteria
         this.typeCase_ = 3;
     }
 
-    public final void mergeMarketType(ReferenceDataMarketTypeInterest value) {
+    private void mergeMarketType(ReferenceDataMarketTypeInterest value) {
         value.getClass();
         if (this.typeCase_ == 1 && this.type_ != ReferenceDataMarketTypeInterest
                 .getDefaultInstance()) {
@@ -175,7 +175,7 @@ public final class ReferenceDataInterestCriteria
         this.typeCase_ = 1;
     }
 
-    public final void mergeProduct(ReferenceDataProductInterest value) {
+    private void mergeProduct(ReferenceDataProductInterest value) {
         value.getClass();
         if (this.typeCase_ == 2 && this.type_ != ReferenceDataProductInterest.getDefaultInstance()) {
             this.type_ = ReferenceDataProductInterest.newBuilder((ReferenceDataProductInterest)this.type_).mergeFrom(value).buildPartial();
@@ -185,7 +185,7 @@ public final class ReferenceDataInterestCriteria
         this.typeCase_ = 2;
     }
 
-    public final void mergeProductHubGroup(ReferenceDataProductHubGroupInterest value) {
+    private void mergeProductHubGroup(ReferenceDataProductHubGroupInterest value) {
         value.getClass();
         if (this.typeCase_ == 5 && this.type_ != ReferenceDataProductHubGroupInterest.getDefaultInstance()) {
             this.type_ = ReferenceDataProductHubGroupInterest.newBuilder((ReferenceDataProductHubGroupInterest)this.type_).mergeFrom(value).buildPartial();
@@ -196,7 +196,7 @@ public final class ReferenceDataInterestCriteria
                 .typeCase_ = 5;
     }
 
-    public final void mergeProductHubPair(ReferenceDataProductHubPairInterest value) {
+    private void mergeProductHubPair(ReferenceDataProductHubPairInterest value) {
         value.getClass();
         if (this.typeCase_ == 4 && this.type_ != ReferenceDataProductHubPairInterest.getDefaultInstance()) {
             this.type_ = ReferenceDataProductHubPairInterest.newBuilder((ReferenceDataProductHubPairInterest)this.type_).mergeFrom(value).buildPartial();
@@ -206,7 +206,7 @@ public final class ReferenceDataInterestCriteria
         this.typeCase_ = 4;
     }
 
-    public final void mergeStrip(ReferenceDataStripInterest value) {
+    private void mergeStrip(ReferenceDataStripInterest value) {
         value.getClass();
         if (this.typeCase_ == 6 && this.type_ != ReferenceDataStripInterest.defaultInstance()) {
             this.type_ = ReferenceDataStripInterest.newBuilder((ReferenceDataStripInterest)this.type_).mergeFrom(value).buildPartial();
@@ -249,67 +249,67 @@ public final class ReferenceDataInterestCriteria
         return parser1;
     }
 
-    public final void setHub(ReferenceDataHubInterest.Builder builderForValue) {
+    private void setHub(ReferenceDataHubInterest.Builder builderForValue) {
         this.type_ = builderForValue.build();
         this.typeCase_ = 3;
     }
 
-    public final void setHub(ReferenceDataHubInterest value) {
+    private void setHub(ReferenceDataHubInterest value) {
         value.getClass();
         this.type_ = value;
         this.typeCase_ = 3;
     }
 
-    public final void setMarketType(ReferenceDataMarketTypeInterest.Builder builderForValue) {
+    private void setMarketType(ReferenceDataMarketTypeInterest.Builder builderForValue) {
         this.type_ = builderForValue.build();
         this.typeCase_ = 1;
     }
 
-    public final void setMarketType(ReferenceDataMarketTypeInterest value) {
+    private void setMarketType(ReferenceDataMarketTypeInterest value) {
         value.getClass();
         this.type_ = value;
         this.typeCase_ = 1;
     }
 
-    public final void setProduct(ReferenceDataProductInterest.Builder builderForValue) {
+    private void setProduct(ReferenceDataProductInterest.Builder builderForValue) {
         this.type_ = builderForValue.build();
         this.typeCase_ = 2;
     }
 
-    public final void setProduct(ReferenceDataProductInterest value) {
+    private void setProduct(ReferenceDataProductInterest value) {
         value.getClass();
         this.type_ = value;
         this.typeCase_ = 2;
     }
 
-    public final void setProductHubGroup(ReferenceDataProductHubGroupInterest.Builder builderForValue) {
+    private void setProductHubGroup(ReferenceDataProductHubGroupInterest.Builder builderForValue) {
         this.type_ = builderForValue.build();
         this.typeCase_ = 5;
     }
 
-    public final void setProductHubGroup(ReferenceDataProductHubGroupInterest value) {
+    private void setProductHubGroup(ReferenceDataProductHubGroupInterest value) {
         value.getClass();
         this.type_ = value;
         this.typeCase_ = 5;
     }
 
-    public final void setProductHubPair(ReferenceDataProductHubPairInterest.Builder builderForValue) {
+    private void setProductHubPair(ReferenceDataProductHubPairInterest.Builder builderForValue) {
         this.type_ = builderForValue.build();
         this.typeCase_ = 4;
     }
 
-    public final void setProductHubPair(ReferenceDataProductHubPairInterest value) {
+    private void setProductHubPair(ReferenceDataProductHubPairInterest value) {
         value.getClass();
         this.type_ = value;
         this.typeCase_ = 4;
     }
 
-    public final void setStrip(ReferenceDataStripInterest.Builder builderForValue) {
+    private void setStrip(ReferenceDataStripInterest.Builder builderForValue) {
         this.type_ = builderForValue.build();
         this.typeCase_ = 6;
     }
 
-    public final void setStrip(ReferenceDataStripInterest value) {
+    private void setStrip(ReferenceDataStripInterest value) {
         value.getClass();
         this.type_ = value;
         this.typeCase_ = 6;

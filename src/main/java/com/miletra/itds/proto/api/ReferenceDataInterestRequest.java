@@ -239,81 +239,81 @@ public final class ReferenceDataInterestRequest extends GeneratedMessageLite<Ref
         return this.deletedInterestIds_.size();
     }
 
-    public final void ensureUpdatedInterestsIsMutable() {
+    private void ensureUpdatedInterestsIsMutable() {
         if (!this.updatedInterests_.isModifiable()) {
             this.updatedInterests_ = GeneratedMessageLite.mutableCopy(this.updatedInterests_);
         }
     }
 
-    public final void setUpdatedInterests(int index, ReferenceDataInterest value) {
+    private void setUpdatedInterests(int index, ReferenceDataInterest value) {
         value.getClass();
         ensureUpdatedInterestsIsMutable();
         this.updatedInterests_.set(index, value);
     }
 
-    public final void setUpdatedInterests(int index, com.miletra.itds.proto.api.ReferenceDataInterest.Builder builderForValue) {
+    private void setUpdatedInterests(int index, com.miletra.itds.proto.api.ReferenceDataInterest.Builder builderForValue) {
         ensureUpdatedInterestsIsMutable();
         this.updatedInterests_.set(index, builderForValue.build());
     }
 
-    public final void addUpdatedInterests(ReferenceDataInterest value) {
+    private void addUpdatedInterests(ReferenceDataInterest value) {
         value.getClass();
         ensureUpdatedInterestsIsMutable();
         this.updatedInterests_.add(value);
     }
 
-    public final void addUpdatedInterests(com.miletra.itds.proto.api.ReferenceDataInterest.Builder builderForValue) {
+    private void addUpdatedInterests(com.miletra.itds.proto.api.ReferenceDataInterest.Builder builderForValue) {
         ensureUpdatedInterestsIsMutable();
         this.updatedInterests_.add(builderForValue.build());
     }
 
-    public final void addUpdatedInterests(int index, ReferenceDataInterest value) {
+    private void addUpdatedInterests(int index, ReferenceDataInterest value) {
         value.getClass();
         ensureUpdatedInterestsIsMutable();
         this.updatedInterests_.add(index, value);
     }
 
-    public final void addUpdatedInterests(int index, com.miletra.itds.proto.api.ReferenceDataInterest.Builder builderForValue) {
+    private void addUpdatedInterests(int index, com.miletra.itds.proto.api.ReferenceDataInterest.Builder builderForValue) {
         ensureUpdatedInterestsIsMutable();
         this.updatedInterests_.add(index, builderForValue.build());
     }
 
-    public final void addAllUpdatedInterests(Iterable<? extends ReferenceDataInterest> values) {
+    private void addAllUpdatedInterests(Iterable<? extends ReferenceDataInterest> values) {
         ensureUpdatedInterestsIsMutable();
         AbstractMessageLite.addAll(values, this.updatedInterests_);
     }
 
-    public final void clearUpdatedInterests() {
+    private void clearUpdatedInterests() {
         this.updatedInterests_ = emptyProtobufList();
     }
 
-    public final void removeUpdatedInterests(int index) {
+    private void removeUpdatedInterests(int index) {
         ensureUpdatedInterestsIsMutable();
         this.updatedInterests_.remove(index);
     }
 
-    public final void ensureDeletedInterestIdsIsMutable() {
+    private void ensureDeletedInterestIdsIsMutable() {
         if (!this.deletedInterestIds_.isModifiable()) {
             this.deletedInterestIds_ = GeneratedMessageLite.mutableCopy(this.deletedInterestIds_);
         }
     }
 
-    public final void setDeletedInterestIds(int index, long value) {
+    private void setDeletedInterestIds(int index, long value) {
         ensureDeletedInterestIdsIsMutable();
         this.deletedInterestIds_.setLong(index, value);
     }
 
-    public final void addDeletedInterestIds(long value) {
+    private void addDeletedInterestIds(long value) {
         ensureDeletedInterestIdsIsMutable();
         this.deletedInterestIds_.addLong(value);
     }
 
-    public final void addAllDeletedInterestIds(Iterable<? extends Long> values) {
+    private void addAllDeletedInterestIds(Iterable<? extends Long> values) {
         ensureDeletedInterestIdsIsMutable();
         AbstractMessageLite.addAll(values, this.deletedInterestIds_);
     }
 
-    public final void clearDeletedInterestIds() {
+    private void clearDeletedInterestIds() {
         this.deletedInterestIds_ = emptyLongList();
     }
 

@@ -127,11 +127,11 @@ public final class ReferenceDataMarketTypeInterest extends GeneratedMessageLite<
         return this.definition_;
     }
 
-    public final void setDefinition(boolean value) {
+    private void setDefinition(boolean value) {
         this.definition_ = value;
     }
 
-    public final void clearDefinition() {
+    private void clearDefinition() {
         this.definition_ = false;
     }
 
@@ -140,11 +140,11 @@ public final class ReferenceDataMarketTypeInterest extends GeneratedMessageLite<
         return this.idOnly_;
     }
 
-    public final void setIdOnly(boolean value) {
+    private void setIdOnly(boolean value) {
         this.idOnly_ = value;
     }
 
-    public final void clearIdOnly() {
+    private void clearIdOnly() {
         this.idOnly_ = false;
     }
 

@@ -95,7 +95,7 @@ public final class ReferenceDataMatchCriteria extends
         return TypeCase.forNumber(this.typeCase_);
     }
 
-    public final void clearType() {
+    private void clearType() {
         this.typeCase_ = 0;
         this.type_ = null;
     }
@@ -109,14 +109,14 @@ public final class ReferenceDataMatchCriteria extends
         }
     }
 
-    public final void clearUserAccess() {
+    private void clearUserAccess() {
         if (this.typeCase_ == 2) {
             this.typeCase_ = 0;
             this.type_ = null;
         }
     }
 
-    public final void setUserAccess(boolean value) {
+    private void setUserAccess(boolean value) {
         this.typeCase_ = 2;
         this.type_ = Boolean.valueOf(value);
     }
@@ -134,18 +134,18 @@ public final class ReferenceDataMatchCriteria extends
         return ProductCurve.getDefaultInstance();
     }
 
-    public final void setCurve(ProductCurve value) {
+    private void setCurve(ProductCurve value) {
         value.getClass();
         this.type_ = value;
         this.typeCase_ = 3;
     }
 
-    public final void setCurveBuilder(ProductCurve.Builder builderForValue) {
+    private void setCurveBuilder(ProductCurve.Builder builderForValue) {
         this.type_ = builderForValue.build();
         this.typeCase_ = 3;
     }
 
-    public final void mergeCurve(ProductCurve value) {
+    private void mergeCurve(ProductCurve value) {
         value.getClass();
         if (this.typeCase_ == 3 && this.type_ != ProductCurve.getDefaultInstance()) {
             this.type_ = ProductCurve.newBuilder((ProductCurve) this.type_).mergeFrom(value).buildPartial();
@@ -155,7 +155,7 @@ public final class ReferenceDataMatchCriteria extends
         this.typeCase_ = 3;
     }
 
-    public final void clearCurve() {
+    private void clearCurve() {
         if (this.typeCase_ == 3) {
             this.typeCase_ = 0;
             this.type_ = null;
@@ -175,18 +175,18 @@ public final class ReferenceDataMatchCriteria extends
         return ListInt32.getDefaultInstance();
     }
 
-    public final void setMarketTypeIds(ListInt32 value) {
+    private void setMarketTypeIds(ListInt32 value) {
         value.getClass();
         this.type_ = value;
         this.typeCase_ = 4;
     }
 
-    public final void setMarketTypeIdsBuilder(ListInt32.Builder builderForValue) {
+    private void setMarketTypeIdsBuilder(ListInt32.Builder builderForValue) {
         this.type_ = builderForValue.build();
         this.typeCase_ = 4;
     }
 
-    public final void mergeMarketTypeIds(ListInt32 value) {
+    private void mergeMarketTypeIds(ListInt32 value) {
         value.getClass();
         if (this.typeCase_ == 4 && this.type_ != ListInt32.getDefaultInstance()) {
             this.type_ = ListInt32.newBuilder((ListInt32) this.type_).mergeFrom(value).buildPartial();
@@ -196,7 +196,7 @@ public final class ReferenceDataMatchCriteria extends
         this.typeCase_ = 4;
     }
 
-    public final void clearMarketTypeIds() {
+    private void clearMarketTypeIds() {
         if (this.typeCase_ == 4) {
             this.typeCase_ = 0;
             this.type_ = null;
@@ -216,18 +216,18 @@ public final class ReferenceDataMatchCriteria extends
         return ListInt32.getDefaultInstance();
     }
 
-    public final void setProductIds(ListInt32 value) {
+    private void setProductIds(ListInt32 value) {
         value.getClass();
         this.type_ = value;
         this.typeCase_ = 5;
     }
 
-    public final void setProductIdsBuilder(ListInt32.Builder builderForValue) {
+    private void setProductIdsBuilder(ListInt32.Builder builderForValue) {
         this.type_ = builderForValue.build();
         this.typeCase_ = 5;
     }
 
-    public final void mergeProductIds(ListInt32 value) {
+    private void mergeProductIds(ListInt32 value) {
         value.getClass();
         if (this.typeCase_ == 5 && this.type_ != ListInt32.getDefaultInstance()) {
             this.type_ = ListInt32.newBuilder((ListInt32) this.type_).mergeFrom(value).buildPartial();
@@ -237,7 +237,7 @@ public final class ReferenceDataMatchCriteria extends
         this.typeCase_ = 5;
     }
 
-    public final void clearProductIds() {
+    private void clearProductIds() {
         if (this.typeCase_ == 5) {
             this.typeCase_ = 0;
             this.type_ = null;
@@ -257,18 +257,18 @@ public final class ReferenceDataMatchCriteria extends
         return ListInt64.getDefaultInstance();
     }
 
-    public final void setProductHubPairIds(ListInt64 value) {
+    private void setProductHubPairIds(ListInt64 value) {
         value.getClass();
         this.type_ = value;
         this.typeCase_ = 6;
     }
 
-    public final void setProductHubPairIdsBuilder(ListInt64.Builder builderForValue) {
+    private void setProductHubPairIdsBuilder(ListInt64.Builder builderForValue) {
         this.type_ = builderForValue.build();
         this.typeCase_ = 6;
     }
 
-    public final void mergeProductHubPairIds(ListInt64 value) {
+    private void mergeProductHubPairIds(ListInt64 value) {
         value.getClass();
         if (this.typeCase_ == 6 && this.type_ != ListInt64.getDefaultInstance()) {
             this.type_ = ListInt64.newBuilder((ListInt64) this.type_).mergeFrom(value).buildPartial();
@@ -278,7 +278,7 @@ public final class ReferenceDataMatchCriteria extends
         this.typeCase_ = 6;
     }
 
-    public final void clearProductHubPairIds() {
+    private void clearProductHubPairIds() {
         if (this.typeCase_ == 6) {
             this.typeCase_ = 0;
             this.type_ = null;
@@ -298,18 +298,18 @@ public final class ReferenceDataMatchCriteria extends
         return ListInt64.getDefaultInstance();
     }
 
-    public final void setProductHubGroupIds(ListInt64 value) {
+    private void setProductHubGroupIds(ListInt64 value) {
         value.getClass();
         this.type_ = value;
         this.typeCase_ = 7;
     }
 
-    public final void setProductHubGroupIdsBuilder(ListInt64.Builder builderForValue) {
+    private void setProductHubGroupIdsBuilder(ListInt64.Builder builderForValue) {
         this.type_ = builderForValue.build();
         this.typeCase_ = 7;
     }
 
-    public final void mergeProductHubGroupIds(ListInt64 value) {
+    private void mergeProductHubGroupIds(ListInt64 value) {
         value.getClass();
         if (this.typeCase_ == 7 && this.type_ != ListInt64.getDefaultInstance()) {
             this.type_ = ListInt64.newBuilder((ListInt64) this.type_).mergeFrom(value).buildPartial();
@@ -319,7 +319,7 @@ public final class ReferenceDataMatchCriteria extends
         this.typeCase_ = 7;
     }
 
-    public final void clearProductHubGroupIds() {
+    private void clearProductHubGroupIds() {
         if (this.typeCase_ == 7) {
             this.typeCase_ = 0;
             this.type_ = null;
@@ -339,18 +339,18 @@ public final class ReferenceDataMatchCriteria extends
         return ListInt32.getDefaultInstance();
     }
 
-    public final void setFutureMarketIds(ListInt32 value) {
+    private void setFutureMarketIds(ListInt32 value) {
         value.getClass();
         this.type_ = value;
         this.typeCase_ = 8;
     }
 
-    public final void setFutureMarketIdsBuilder(ListInt32.Builder builderForValue) {
+    private void setFutureMarketIdsBuilder(ListInt32.Builder builderForValue) {
         this.type_ = builderForValue.build();
         this.typeCase_ = 8;
     }
 
-    public final void mergeFutureMarketIds(ListInt32 value) {
+    private void mergeFutureMarketIds(ListInt32 value) {
         value.getClass();
         if (this.typeCase_ == 8 && this.type_ != ListInt32.getDefaultInstance()) {
             this.type_ = ListInt32.newBuilder((ListInt32) this.type_).mergeFrom(value).buildPartial();
@@ -360,39 +360,39 @@ public final class ReferenceDataMatchCriteria extends
         this.typeCase_ = 8;
     }
 
-    public final void clearFutureMarketIds() {
+    private void clearFutureMarketIds() {
         if (this.typeCase_ == 8) {
             this.typeCase_ = 0;
             this.type_ = null;
         }
     }
 
-    public final void ensureContractTypesIsMutable() {
+    private void ensureContractTypesIsMutable() {
         if (!this.contractTypes_.isModifiable()) {
             this.contractTypes_ = GeneratedMessageLite.mutableCopy(this.contractTypes_);
         }
     }
 
-    public final void setContractTypes(int index, ContractType value) {
+    private void setContractTypes(int index, ContractType value) {
         value.getClass();
         ensureContractTypesIsMutable();
         this.contractTypes_.setInt(index, value.getNumber());
     }
 
-    public final void addContractTypes(ContractType value) {
+    private void addContractTypes(ContractType value) {
         value.getClass();
         ensureContractTypesIsMutable();
         this.contractTypes_.addInt(value.getNumber());
     }
 
-    public final void addAllContractTypes(Iterable<? extends ContractType> values) {
+    private void addAllContractTypes(Iterable<? extends ContractType> values) {
         ensureContractTypesIsMutable();
         for (ContractType value : values) {
             this.contractTypes_.addInt(value.getNumber());
         }
     }
 
-    public final void clearContractTypes() {
+    private void clearContractTypes() {
         this.contractTypes_ = emptyIntList();
     }
 
@@ -421,17 +421,17 @@ public final class ReferenceDataMatchCriteria extends
         return this.contractTypes_.getInt(easyIndex);
     }
 
-    public final void setContractTypesValue(int index, int value) {
+    private void setContractTypesValue(int index, int value) {
         ensureContractTypesIsMutable();
         this.contractTypes_.setInt(index, value);
     }
 
-    public final void addContractTypesValue(int value) {
+    private void addContractTypesValue(int value) {
         ensureContractTypesIsMutable();
         this.contractTypes_.addInt(value);
     }
 
-    public final void addAllContractTypesValues(Iterable<Integer> values) {
+    private void addAllContractTypesValues(Iterable<Integer> values) {
         ensureContractTypesIsMutable();
         for (Integer value : values) {
             int intValue = value.intValue();
@@ -450,16 +450,16 @@ public final class ReferenceDataMatchCriteria extends
         return referenceDataMatchFilters == null ? ReferenceDataMatchFilters.getDefaultInstance() : referenceDataMatchFilters;
     }
 
-    public final void setAdditionalFilters(ReferenceDataMatchFilters value) {
+    private void setAdditionalFilters(ReferenceDataMatchFilters value) {
         value.getClass();
         this.additionalFilters_ = value;
     }
 
-    public final void setAdditionalFilters(ReferenceDataMatchFilters.Builder builderForValue) {
+    private void setAdditionalFilters(ReferenceDataMatchFilters.Builder builderForValue) {
         this.additionalFilters_ = builderForValue.build();
     }
 
-    public final void mergeAdditionalFilters(ReferenceDataMatchFilters value) {
+    private void mergeAdditionalFilters(ReferenceDataMatchFilters value) {
         value.getClass();
         ReferenceDataMatchFilters referenceDataMatchFilters = this.additionalFilters_;
         if (referenceDataMatchFilters == null || referenceDataMatchFilters == ReferenceDataMatchFilters.getDefaultInstance()) {
@@ -469,7 +469,7 @@ public final class ReferenceDataMatchCriteria extends
         }
     }
 
-    public final void clearAdditionalFilters() {
+    private void clearAdditionalFilters() {
         this.additionalFilters_ = null;
     }
 

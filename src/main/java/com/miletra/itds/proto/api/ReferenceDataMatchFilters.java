@@ -20,10 +20,10 @@ public final class ReferenceDataMatchFilters extends
   /**
    * @param value The userCompanyId to set.
    */
-  public final void setUserCompanyId(int value) {
+  private void setUserCompanyId(int value) {
     userCompanyId_ = value;
   }
-  public final void clearUserCompanyId() {
+  private void clearUserCompanyId() {
     userCompanyId_ = 0;
   }
 
@@ -47,17 +47,17 @@ public final class ReferenceDataMatchFilters extends
   /**
    * @param value The enum numeric value on the wire for clobConfig to set.
    */
-  public final void setClobConfigValue(int value) {
+  private void setClobConfigValue(int value) {
       clobConfig_ = value;
   }
   /**
    * @param value The clobConfig to set.
    */
-  public final void setClobConfig(com.miletra.itds.proto.market.definition.TradeConfigurationLevel value) {
+  private void setClobConfig(com.miletra.itds.proto.market.definition.TradeConfigurationLevel value) {
     clobConfig_ = value.getNumber();
 
   }
-  public final void clearClobConfig() {
+  private void clearClobConfig() {
     clobConfig_ = 0;
   }
 
@@ -81,17 +81,17 @@ public final class ReferenceDataMatchFilters extends
   /**
    * @param value The enum numeric value on the wire for offExchangeConfig to set.
    */
-  public final void setOffExchangeConfigValue(int value) {
+  private void setOffExchangeConfigValue(int value) {
       offExchangeConfig_ = value;
   }
   /**
    * @param value The offExchangeConfig to set.
    */
-  public final void setOffExchangeConfig(com.miletra.itds.proto.market.definition.TradeConfigurationLevel value) {
+  private void setOffExchangeConfig(com.miletra.itds.proto.market.definition.TradeConfigurationLevel value) {
     offExchangeConfig_ = value.getNumber();
 
   }
-  public final void clearOffExchangeConfig() {
+  private void clearOffExchangeConfig() {
     offExchangeConfig_ = 0;
   }
 

@@ -197,56 +197,56 @@ public final class ReferenceDataMetadatas extends GeneratedMessageLite<Reference
         return this.productMetas_.get(index);
     }
 
-    public final void ensureProductMetasIsMutable() {
+    private void ensureProductMetasIsMutable() {
         if (!this.productMetas_.isModifiable()) {
             this.productMetas_ = GeneratedMessageLite.mutableCopy(this.productMetas_);
         }
     }
 
-    public final void setProductMetas(int index, ProductMetadata value) {
+    private void setProductMetas(int index, ProductMetadata value) {
         value.getClass();
         ensureProductMetasIsMutable();
         this.productMetas_.set(index, value);
     }
 
-    public final void addProductMetas(ProductMetadata value) {
+    private void addProductMetas(ProductMetadata value) {
         value.getClass();
         ensureProductMetasIsMutable();
         this.productMetas_.add(value);
     }
 
-    public final void addProductMetas(int index, ProductMetadata value) {
+    private void addProductMetas(int index, ProductMetadata value) {
         value.getClass();
         ensureProductMetasIsMutable();
         this.productMetas_.add(index, value);
     }
 
-    public final void addAllProductMetas(Iterable<? extends ProductMetadata> values) {
+    private void addAllProductMetas(Iterable<? extends ProductMetadata> values) {
         ensureProductMetasIsMutable();
         AbstractMessageLite.addAll(values, this.productMetas_);
     }
 
-    public final void removeProductMetas(int index) {
+    private void removeProductMetas(int index) {
         ensureProductMetasIsMutable();
         this.productMetas_.remove(index);
     }
 
-    public final void setProductMetas(int index, ProductMetadata.Builder builderForValue) {
+    private void setProductMetas(int index, ProductMetadata.Builder builderForValue) {
         ensureProductMetasIsMutable();
         this.productMetas_.set(index, builderForValue.build());
     }
 
-    public final void addProductMetas(ProductMetadata.Builder builderForValue) {
+    private void addProductMetas(ProductMetadata.Builder builderForValue) {
         ensureProductMetasIsMutable();
         this.productMetas_.add(builderForValue.build());
     }
 
-    public final void addProductMetas(int index, ProductMetadata.Builder builderForValue) {
+    private void addProductMetas(int index, ProductMetadata.Builder builderForValue) {
         ensureProductMetasIsMutable();
         this.productMetas_.add(index, builderForValue.build());
     }
 
-    public final void clearProductMetas() {
+    private void clearProductMetas() {
         this.productMetas_ = emptyProtobufList();
     }
 
@@ -273,56 +273,56 @@ public final class ReferenceDataMetadatas extends GeneratedMessageLite<Reference
         return this.productHubGroupMetas_.get(index);
     }
 
-    public final void ensureProductHubGroupMetasIsMutable() {
+    private void ensureProductHubGroupMetasIsMutable() {
         if (!this.productHubGroupMetas_.isModifiable()) {
             this.productHubGroupMetas_ = GeneratedMessageLite.mutableCopy(this.productHubGroupMetas_);
         }
     }
 
-    public final void setProductHubGroupMetas(int index, ProductHubGroupMetadata value) {
+    private void setProductHubGroupMetas(int index, ProductHubGroupMetadata value) {
         value.getClass();
         ensureProductHubGroupMetasIsMutable();
         this.productHubGroupMetas_.set(index, value);
     }
 
-    public final void addProductHubGroupMetas(ProductHubGroupMetadata value) {
+    private void addProductHubGroupMetas(ProductHubGroupMetadata value) {
         value.getClass();
         ensureProductHubGroupMetasIsMutable();
         this.productHubGroupMetas_.add(value);
     }
 
-    public final void addProductHubGroupMetas(int index, ProductHubGroupMetadata value) {
+    private void addProductHubGroupMetas(int index, ProductHubGroupMetadata value) {
         value.getClass();
         ensureProductHubGroupMetasIsMutable();
         this.productHubGroupMetas_.add(index, value);
     }
 
-    public final void addAllProductHubGroupMetas(Iterable<? extends ProductHubGroupMetadata> values) {
+    private void addAllProductHubGroupMetas(Iterable<? extends ProductHubGroupMetadata> values) {
         ensureProductHubGroupMetasIsMutable();
         AbstractMessageLite.addAll(values, this.productHubGroupMetas_);
     }
 
-    public final void removeProductHubGroupMetas(int index) {
+    private void removeProductHubGroupMetas(int index) {
         ensureProductHubGroupMetasIsMutable();
         this.productHubGroupMetas_.remove(index);
     }
 
-    public final void setProductHubGroupMetas(int index, ProductHubGroupMetadata.Builder builderForValue) {
+    private void setProductHubGroupMetas(int index, ProductHubGroupMetadata.Builder builderForValue) {
         ensureProductHubGroupMetasIsMutable();
         this.productHubGroupMetas_.set(index, builderForValue.build());
     }
 
-    public final void addProductHubGroupMetas(ProductHubGroupMetadata.Builder builderForValue) {
+    private void addProductHubGroupMetas(ProductHubGroupMetadata.Builder builderForValue) {
         ensureProductHubGroupMetasIsMutable();
         this.productHubGroupMetas_.add(builderForValue.build());
     }
 
-    public final void addProductHubGroupMetas(int index, ProductHubGroupMetadata.Builder builderForValue) {
+    private void addProductHubGroupMetas(int index, ProductHubGroupMetadata.Builder builderForValue) {
         ensureProductHubGroupMetasIsMutable();
         this.productHubGroupMetas_.add(index, builderForValue.build());
     }
 
-    public final void clearProductHubGroupMetas() {
+    private void clearProductHubGroupMetas() {
         this.productHubGroupMetas_ = emptyProtobufList();
     }
 

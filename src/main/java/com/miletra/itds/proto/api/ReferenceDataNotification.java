@@ -29,7 +29,7 @@ public final class ReferenceDataNotification extends
      *
      * @param value The snapshot to set.
      */
-    public final void setSnapshot(boolean value) {
+    private void setSnapshot(boolean value) {
 
         snapshot_ = value;
     }
@@ -37,7 +37,7 @@ public final class ReferenceDataNotification extends
     /**
      * <code>bool snapshot = 1;</code>
      */
-    public final void clearSnapshot() {
+    private void clearSnapshot() {
 
         snapshot_ = false;
     }
@@ -85,7 +85,7 @@ public final class ReferenceDataNotification extends
         return events_.get(index);
     }
 
-    public final void ensureEventsIsMutable() {
+    private void ensureEventsIsMutable() {
         com.google.protobuf.Internal.ProtobufList<ReferenceDataEvent> tmp = events_;
         if (!tmp.isModifiable()) {
             events_ =
@@ -96,7 +96,7 @@ public final class ReferenceDataNotification extends
     /**
      * <code>repeated ReferenceDataEvent events = 2;</code>
      */
-    public final void setEvents(
+    private void setEvents(
             int index, ReferenceDataEvent value) {
         value.getClass();
         ensureEventsIsMutable();
@@ -106,7 +106,7 @@ public final class ReferenceDataNotification extends
     /**
      * <code>repeated ReferenceDataEvent events = 2;</code>
      */
-    public final void setEvents(
+    private void setEvents(
             int index, ReferenceDataEvent.Builder builderForValue) {
         ensureEventsIsMutable();
         events_.set(index, builderForValue.build());
@@ -115,7 +115,7 @@ public final class ReferenceDataNotification extends
     /**
      * <code>repeated ReferenceDataEvent events = 2;</code>
      */
-    public final void addEvents(ReferenceDataEvent value) {
+    private void addEvents(ReferenceDataEvent value) {
         value.getClass();
         ensureEventsIsMutable();
         events_.add(value);
@@ -124,7 +124,7 @@ public final class ReferenceDataNotification extends
     /**
      * <code>repeated ReferenceDataEvent events = 2;</code>
      */
-    public final void addEvents(
+    private void addEvents(
             int index, ReferenceDataEvent value) {
         value.getClass();
         ensureEventsIsMutable();
@@ -134,7 +134,7 @@ public final class ReferenceDataNotification extends
     /**
      * <code>repeated ReferenceDataEvent events = 2;</code>
      */
-    public final void addEvents(
+    private void addEvents(
             ReferenceDataEvent.Builder builderForValue) {
         ensureEventsIsMutable();
         events_.add(builderForValue.build());
@@ -143,7 +143,7 @@ public final class ReferenceDataNotification extends
     /**
      * <code>repeated ReferenceDataEvent events = 2;</code>
      */
-    public final void addEvents(
+    private void addEvents(
             int index, ReferenceDataEvent.Builder builderForValue) {
         ensureEventsIsMutable();
         events_.add(index, builderForValue.build());
@@ -152,7 +152,7 @@ public final class ReferenceDataNotification extends
     /**
      * <code>repeated ReferenceDataEvent events = 2;</code>
      */
-    public final void addAllEvents(
+    private void addAllEvents(
             Iterable<? extends ReferenceDataEvent> values) {
         ensureEventsIsMutable();
         com.google.protobuf.AbstractMessageLite.addAll(values, events_);
@@ -161,14 +161,14 @@ public final class ReferenceDataNotification extends
     /**
      * <code>repeated ReferenceDataEvent events = 2;</code>
      */
-    public final void clearEvents() {
+    private void clearEvents() {
         events_ = emptyProtobufList();
     }
 
     /**
      * <code>repeated ReferenceDataEvent events = 2;</code>
      */
-    public final void removeEvents(int index) {
+    private void removeEvents(int index) {
         ensureEventsIsMutable();
         events_.remove(index);
     }

@@ -28,7 +28,7 @@ public final class ReferenceDataProductHubGroupInterest extends
      *
      * @param value The definition to set.
      */
-    public final void setDefinition(boolean value) {
+    private void setDefinition(boolean value) {
 
         definition_ = value;
     }
@@ -36,7 +36,7 @@ public final class ReferenceDataProductHubGroupInterest extends
     /**
      * <code>bool definition = 1;</code>
      */
-    public final void clearDefinition() {
+    private void clearDefinition() {
 
         definition_ = false;
     }
@@ -59,7 +59,7 @@ public final class ReferenceDataProductHubGroupInterest extends
      *
      * @param value The idOnly to set.
      */
-    public final void setIdOnly(boolean value) {
+    private void setIdOnly(boolean value) {
 
         idOnly_ = value;
     }
@@ -67,7 +67,7 @@ public final class ReferenceDataProductHubGroupInterest extends
     /**
      * <code>bool idOnly = 2;</code>
      */
-    public final void clearIdOnly() {
+    private void clearIdOnly() {
 
         idOnly_ = false;
     }
@@ -90,7 +90,7 @@ public final class ReferenceDataProductHubGroupInterest extends
      *
      * @param value The metadata to set.
      */
-    public final void setMetadata(boolean value) {
+    private void setMetadata(boolean value) {
 
         metadata_ = value;
     }
@@ -98,7 +98,7 @@ public final class ReferenceDataProductHubGroupInterest extends
     /**
      * <code>bool metadata = 3;</code>
      */
-    public final void clearMetadata() {
+    private void clearMetadata() {
 
         metadata_ = false;
     }

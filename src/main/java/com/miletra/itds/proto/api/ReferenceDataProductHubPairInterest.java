@@ -93,19 +93,19 @@ public final class ReferenceDataProductHubPairInterest extends GeneratedMessageL
         return this.definition_;
     }
 
-    public final void setDefinition(boolean value) {
+    private void setDefinition(boolean value) {
         this.definition_ = value;
     }
 
-    public final void clearDefinition() {
+    private void clearDefinition() {
         this.definition_ = false;
     }
 
-    public final void setIdOnly(boolean value) {
+    private void setIdOnly(boolean value) {
         this.idOnly_ = value;
     }
 
-    public final void clearIdOnly() {
+    private void clearIdOnly() {
         this.idOnly_ = false;
     }
 

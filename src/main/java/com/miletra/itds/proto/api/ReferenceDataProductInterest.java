@@ -125,27 +125,27 @@ public final class ReferenceDataProductInterest extends GeneratedMessageLite<Ref
         return this.definition_;
     }
 
-    public final void setDefinition(boolean value) {
+    private void setDefinition(boolean value) {
         this.definition_ = value;
     }
 
-    public final void clearDefinition() {
+    private void clearDefinition() {
         this.definition_ = false;
     }
 
-    public final void setIdOnly(boolean value) {
+    private void setIdOnly(boolean value) {
         this.idOnly_ = value;
     }
 
-    public final void clearIdOnly() {
+    private void clearIdOnly() {
         this.idOnly_ = false;
     }
 
-    public final void setMetadata(boolean value) {
+    private void setMetadata(boolean value) {
         this.metadata_ = value;
     }
 
-    public final void clearMetadata() {
+    private void clearMetadata() {
         this.metadata_ = false;
     }
 

@@ -171,11 +171,11 @@ public final class ReferenceDataStripInterest
         return this.definition_;
     }
 
-    public final void setDefinition(boolean definition) {
+    private void setDefinition(boolean definition) {
         this.definition_ = definition;
     }
 
-    public final void clearDefinition() {
+    private void clearDefinition() {
         this.definition_ = false;
     }
 
@@ -184,11 +184,11 @@ public final class ReferenceDataStripInterest
         return this.idOnly_;
     }
 
-    public final void setIdOnly(boolean idOnly) {
+    private void setIdOnly(boolean idOnly) {
         this.idOnly_ = idOnly;
     }
 
-    public final void clearIdOnly() {
+    private void clearIdOnly() {
         this.idOnly_ = false;
     }
 

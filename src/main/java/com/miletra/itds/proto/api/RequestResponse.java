@@ -195,16 +195,16 @@ public final class RequestResponse extends GeneratedMessageLite<RequestResponse,
         return (textMessage == null) ? TextMessage.defaultInstance() : textMessage;
     }
 
-    public final void setErrorMessage(TextMessage.Builder builder) {
+    private void setErrorMessage(TextMessage.Builder builder) {
         this.errorMessage_ = builder.build();
     }
 
-    public final void setErrorMessage(TextMessage message) {
+    private void setErrorMessage(TextMessage message) {
         message.getClass();
         this.errorMessage_ = message;
     }
 
-    public final void mergeErrorMessage(TextMessage message) {
+    private void mergeErrorMessage(TextMessage message) {
         message.getClass();
         TextMessage textMessage = this.errorMessage_;
         if (textMessage != null && textMessage != TextMessage.defaultInstance()) {
@@ -214,7 +214,7 @@ public final class RequestResponse extends GeneratedMessageLite<RequestResponse,
         }
     }
 
-    public final void clearErrorMessage() {
+    private void clearErrorMessage() {
         this.errorMessage_ = null;
     }
 
@@ -229,16 +229,16 @@ public final class RequestResponse extends GeneratedMessageLite<RequestResponse,
         return (responseCorrelation == null) ? ResponseCorrelation.getDefaultInstance() : responseCorrelation;
     }
 
-    public final void setCorrelation(ResponseCorrelation correlation) {
+    private void setCorrelation(ResponseCorrelation correlation) {
         correlation.getClass();
         this.correlation_ = correlation;
     }
 
-    public final void setCorrelation(ResponseCorrelation.Builder builder) {
+    private void setCorrelation(ResponseCorrelation.Builder builder) {
         this.correlation_ = builder.build();
     }
 
-    public final void mergeCorrelation(ResponseCorrelation correlation) {
+    private void mergeCorrelation(ResponseCorrelation correlation) {
         correlation.getClass();
         ResponseCorrelation responseCorrelation = this.correlation_;
         if (responseCorrelation != null && responseCorrelation != ResponseCorrelation.getDefaultInstance()) {
@@ -248,7 +248,7 @@ public final class RequestResponse extends GeneratedMessageLite<RequestResponse,
         }
     }
 
-    public final void clearCorrelation() {
+    private void clearCorrelation() {
         this.correlation_ = null;
     }
 
@@ -257,7 +257,7 @@ public final class RequestResponse extends GeneratedMessageLite<RequestResponse,
         return this.state_;
     }
 
-    public final void setStateValue(int state) {
+    private void setStateValue(int state) {
         this.state_ = state;
     }
 
@@ -267,12 +267,12 @@ public final class RequestResponse extends GeneratedMessageLite<RequestResponse,
         return (requestState == null) ? RequestState.UNRECOGNIZED : requestState;
     }
 
-    public final void setState(RequestState state) {
+    private void setState(RequestState state) {
         state.getClass();
         this.state_ = state.getNumber();
     }
 
-    public final void clearState() {
+    private void clearState() {
         this.state_ = 0;
     }
 

@@ -62,7 +62,7 @@ public final class ResponseCorrelation extends
         typeCase_);
   }
 
-  public final void clearType() {
+  private void clearType() {
     typeCase_ = 0;
     type_ = null;
   }
@@ -81,14 +81,14 @@ public final class ResponseCorrelation extends
   /**
    * <code>messageId = 1;</code>
    */
-  public final void setMessageId(long value) {
+  private void setMessageId(long value) {
     typeCase_ = 1;
     type_ = value;
   }
   /**
    * <code>messageId = 1;</code>
    */
-  public final void clearMessageId() {
+  private void clearMessageId() {
     if (typeCase_ == 1) {
       typeCase_ = 0;
       type_ = null;
@@ -109,14 +109,14 @@ public final class ResponseCorrelation extends
   /**
    * <code>referenceDataInterestId = 2;</code>
    */
-  public final void setReferenceDataInterestId(long value) {
+  private void setReferenceDataInterestId(long value) {
     typeCase_ = 2;
     type_ = value;
   }
   /**
    * <code>referenceDataInterestId = 2;</code>
    */
-  public final void clearReferenceDataInterestId() {
+  private void clearReferenceDataInterestId() {
     if (typeCase_ == 2) {
       typeCase_ = 0;
       type_ = null;
@@ -137,14 +137,14 @@ public final class ResponseCorrelation extends
   /**
    * <code>marketDataInterestId = 3;</code>
    */
-  public final void setMarketDataInterestId(long value) {
+  private void setMarketDataInterestId(long value) {
     typeCase_ = 3;
     type_ = value;
   }
   /**
    * <code>marketDataInterestId = 3;</code>
    */
-  public final void clearMarketDataInterestId() {
+  private void clearMarketDataInterestId() {
     if (typeCase_ == 3) {
       typeCase_ = 0;
       type_ = null;
@@ -165,14 +165,14 @@ public final class ResponseCorrelation extends
   /**
    * <code>marketDataOnDemandRequestId = 4;</code>
    */
-  public final void setMarketDataOnDemandRequestId(long value) {
+  private void setMarketDataOnDemandRequestId(long value) {
     typeCase_ = 4;
     type_ = value;
   }
   /**
    * <code>marketDataOnDemandRequestId = 4;</code>
    */
-  public final void clearMarketDataOnDemandRequestId() {
+  private void clearMarketDataOnDemandRequestId() {
     if (typeCase_ == 4) {
       typeCase_ = 0;
       type_ = null;
@@ -193,14 +193,14 @@ public final class ResponseCorrelation extends
   /**
    * <code>tradingSupportRequestId = 8;</code>
    */
-  public final void setTradingSupportRequestId(long value) {
+  private void setTradingSupportRequestId(long value) {
     typeCase_ = 8;
     type_ = value;
   }
   /**
    * <code>tradingSupportRequestId = 8;</code>
    */
-  public final void clearTradingSupportRequestId() {
+  private void clearTradingSupportRequestId() {
     if (typeCase_ == 8) {
       typeCase_ = 0;
       type_ = null;
@@ -221,14 +221,14 @@ public final class ResponseCorrelation extends
   /**
    * <code>tradeExecutionRequestId = 9;</code>
    */
-  public final void setTradeExecutionRequestId(long value) {
+  private void setTradeExecutionRequestId(long value) {
     typeCase_ = 9;
     type_ = value;
   }
   /**
    * <code>tradeExecutionRequestId = 9;</code>
    */
-  public final void clearTradeExecutionRequestId() {
+  private void clearTradeExecutionRequestId() {
     if (typeCase_ == 9) {
       typeCase_ = 0;
       type_ = null;
@@ -249,14 +249,14 @@ public final class ResponseCorrelation extends
   /**
    * <code>iceBlockRequestId = 99;</code>
    */
-  public final void setIceBlockRequestId(long value) {
+  private void setIceBlockRequestId(long value) {
     typeCase_ = 99;
     type_ = value;
   }
   /**
    * <code>iceBlockRequestId = 99;</code>
    */
-  public final void clearIceBlockRequestId() {
+  private void clearIceBlockRequestId() {
     if (typeCase_ == 99) {
       typeCase_ = 0;
       type_ = null;

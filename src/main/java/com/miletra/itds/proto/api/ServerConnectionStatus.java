@@ -38,62 +38,62 @@ public final class ServerConnectionStatus extends
   }
 
   // Replaces a shared or immutable list with a mutable copy before the first change.
-  public final void ensureTradingSilosIsMutable() {
+  private void ensureTradingSilosIsMutable() {
     if (!tradingSilos_.isModifiable()) {
       tradingSilos_ = mutableCopy(tradingSilos_);
      }
   }
 
-  public final void setTradingSilos(
+  private void setTradingSilos(
       int index, TradingSystemConnectionStatus value) {
     value.getClass();
     ensureTradingSilosIsMutable();
     tradingSilos_.set(index, value);
   }
 
-  public final void setTradingSilos(
+  private void setTradingSilos(
       int index, TradingSystemConnectionStatus.Builder builderForValue) {
     ensureTradingSilosIsMutable();
     tradingSilos_.set(index, builderForValue.build());
   }
 
-  public final void addTradingSilos(TradingSystemConnectionStatus value) {
+  private void addTradingSilos(TradingSystemConnectionStatus value) {
     value.getClass();
     ensureTradingSilosIsMutable();
     tradingSilos_.add(value);
   }
 
-  public final void addTradingSilos(
+  private void addTradingSilos(
       int index, TradingSystemConnectionStatus value) {
     value.getClass();
     ensureTradingSilosIsMutable();
     tradingSilos_.add(index, value);
   }
 
-  public final void addTradingSilos(
+  private void addTradingSilos(
       TradingSystemConnectionStatus.Builder builderForValue) {
     ensureTradingSilosIsMutable();
     tradingSilos_.add(builderForValue.build());
   }
 
-  public final void addTradingSilos(
+  private void addTradingSilos(
       int index, TradingSystemConnectionStatus.Builder builderForValue) {
     ensureTradingSilosIsMutable();
     tradingSilos_.add(index, builderForValue.build());
   }
 
-  public final void addAllTradingSilos(
+  private void addAllTradingSilos(
       Iterable<? extends TradingSystemConnectionStatus> values) {
     ensureTradingSilosIsMutable();
     AbstractMessageLite.addAll(
         values, tradingSilos_);
   }
 
-  public final void clearTradingSilos() {
+  private void clearTradingSilos() {
     tradingSilos_ = emptyProtobufList();
   }
 
-  public final void removeTradingSilos(int index) {
+  private void removeTradingSilos(int index) {
     ensureTradingSilosIsMutable();
     tradingSilos_.remove(index);
   }

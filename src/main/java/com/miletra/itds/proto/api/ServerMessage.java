@@ -1005,7 +1005,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         return ContentCase.forNumber(this.contentCase_);
     }
 
-    public final void clearContent() {
+    private void clearContent() {
         this.contentCase_ = 0;
         this.content_ = null;
     }
@@ -1015,11 +1015,11 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         return this.messageId_;
     }
 
-    public final void setMessageId(long value) {
+    private void setMessageId(long value) {
         this.messageId_ = value;
     }
 
-    public final void clearMessageId() {
+    private void clearMessageId() {
         this.messageId_ = 0;
     }
 
@@ -1036,18 +1036,18 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         return ReferenceDataNotification.getDefaultInstance();
     }
 
-    public final void setReferenceData(ReferenceDataNotification value) {
+    private void setReferenceData(ReferenceDataNotification value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 2;
     }
 
-    public final void setReferenceData(com.miletra.itds.proto.api.ReferenceDataNotification.Builder builderForValue) {
+    private void setReferenceData(com.miletra.itds.proto.api.ReferenceDataNotification.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 2;
     }
 
-    public final void mergeReferenceData(ReferenceDataNotification value) {
+    private void mergeReferenceData(ReferenceDataNotification value) {
         value.getClass();
         if (this.contentCase_ != 2 || this.content_ == ReferenceDataNotification.getDefaultInstance()) {
             this.content_ = value;
@@ -1057,7 +1057,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         this.contentCase_ = 2;
     }
 
-    public final void clearReferenceData() {
+    private void clearReferenceData() {
         if (this.contentCase_ == 2) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -1077,18 +1077,18 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         return MarketDataNotification.getDefaultInstance();
     }
 
-    public final void setMarketData(MarketDataNotification value) {
+    private void setMarketData(MarketDataNotification value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 3;
     }
 
-    public final void setMarketData(com.miletra.itds.proto.api.MarketDataNotification.Builder builderForValue) {
+    private void setMarketData(com.miletra.itds.proto.api.MarketDataNotification.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 3;
     }
 
-    public final void mergeMarketData(MarketDataNotification value) {
+    private void mergeMarketData(MarketDataNotification value) {
         value.getClass();
         if (this.contentCase_ != 3 || this.content_ == MarketDataNotification.getDefaultInstance()) {
             this.content_ = value;
@@ -1098,7 +1098,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         this.contentCase_ = 3;
     }
 
-    public final void clearMarketData() {
+    private void clearMarketData() {
         if (this.contentCase_ == 3) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -1118,18 +1118,18 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         return Heartbeat.getDefaultInstance();
     }
 
-    public final void setHeartbeat(Heartbeat value) {
+    private void setHeartbeat(Heartbeat value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 4;
     }
 
-    public final void setHeartbeat(com.miletra.itds.proto.api.Heartbeat.Builder builderForValue) {
+    private void setHeartbeat(com.miletra.itds.proto.api.Heartbeat.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 4;
     }
 
-    public final void mergeHeartbeat(Heartbeat value) {
+    private void mergeHeartbeat(Heartbeat value) {
         value.getClass();
         if (this.contentCase_ != 4 || this.content_ == Heartbeat.getDefaultInstance()) {
             this.content_ = value;
@@ -1139,7 +1139,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         this.contentCase_ = 4;
     }
 
-    public final void clearHeartbeat() {
+    private void clearHeartbeat() {
         if (this.contentCase_ == 4) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -1159,18 +1159,18 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         return UserMessage.defaultInstance();
     }
 
-    public final void setUserMessage(UserMessage value) {
+    private void setUserMessage(UserMessage value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 16;
     }
 
-    public final void setUserMessage(com.miletra.itds.proto.api.UserMessage.Builder builderForValue) {
+    private void setUserMessage(com.miletra.itds.proto.api.UserMessage.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 16;
     }
 
-    public final void mergeUserMessage(UserMessage value) {
+    private void mergeUserMessage(UserMessage value) {
         value.getClass();
         if (this.contentCase_ != 16 || this.content_ == UserMessage.defaultInstance()) {
             this.content_ = value;
@@ -1180,7 +1180,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         this.contentCase_ = 16;
     }
 
-    public final void clearUserMessage() {
+    private void clearUserMessage() {
         if (this.contentCase_ == 16) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -1200,18 +1200,18 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         return LoginResponse.getDefaultInstance();
     }
 
-    public final void setLoginResponse(LoginResponse value) {
+    private void setLoginResponse(LoginResponse value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 17;
     }
 
-    public final void setLoginResponse(com.miletra.itds.proto.api.LoginResponse.Builder builderForValue) {
+    private void setLoginResponse(com.miletra.itds.proto.api.LoginResponse.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 17;
     }
 
-    public final void mergeLoginResponse(LoginResponse value) {
+    private void mergeLoginResponse(LoginResponse value) {
         value.getClass();
         if (this.contentCase_ != 17 || this.content_ == LoginResponse.getDefaultInstance()) {
             this.content_ = value;
@@ -1221,7 +1221,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         this.contentCase_ = 17;
     }
 
-    public final void clearLoginResponse() {
+    private void clearLoginResponse() {
         if (this.contentCase_ == 17) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -1241,18 +1241,18 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         return RequestResponse.defaultInstance();
     }
 
-    public final void setRequestResponse(RequestResponse value) {
+    private void setRequestResponse(RequestResponse value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 18;
     }
 
-    public final void setRequestResponse(com.miletra.itds.proto.api.RequestResponse.Builder builderForValue) {
+    private void setRequestResponse(com.miletra.itds.proto.api.RequestResponse.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 18;
     }
 
-    public final void mergeRequestResponse(RequestResponse value) {
+    private void mergeRequestResponse(RequestResponse value) {
         value.getClass();
         if (this.contentCase_ != 18 || this.content_ == RequestResponse.defaultInstance()) {
             this.content_ = value;
@@ -1262,7 +1262,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         this.contentCase_ = 18;
     }
 
-    public final void clearRequestResponse() {
+    private void clearRequestResponse() {
         if (this.contentCase_ == 18) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -1282,18 +1282,18 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         return ServerConnectionStatus.getDefaultInstance();
     }
 
-    public final void setConnectionStatus(ServerConnectionStatus value) {
+    private void setConnectionStatus(ServerConnectionStatus value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 19;
     }
 
-    public final void setConnectionStatus(com.miletra.itds.proto.api.ServerConnectionStatus.Builder builderForValue) {
+    private void setConnectionStatus(com.miletra.itds.proto.api.ServerConnectionStatus.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 19;
     }
 
-    public final void mergeConnectionStatus(ServerConnectionStatus value) {
+    private void mergeConnectionStatus(ServerConnectionStatus value) {
         value.getClass();
         if (this.contentCase_ != 19 || this.content_ == ServerConnectionStatus.getDefaultInstance()) {
             this.content_ = value;
@@ -1303,7 +1303,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         this.contentCase_ = 19;
     }
 
-    public final void clearConnectionStatus() {
+    private void clearConnectionStatus() {
         if (this.contentCase_ == 19) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -1323,18 +1323,18 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         return ServerShutdown.getDefaultInstance();
     }
 
-    public final void setShutdown(ServerShutdown value) {
+    private void setShutdown(ServerShutdown value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 20;
     }
 
-    public final void setShutdown(com.miletra.itds.proto.api.ServerShutdown.Builder builderForValue) {
+    private void setShutdown(com.miletra.itds.proto.api.ServerShutdown.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 20;
     }
 
-    public final void mergeShutdown(ServerShutdown value) {
+    private void mergeShutdown(ServerShutdown value) {
         value.getClass();
         if (this.contentCase_ != 20 || this.content_ == ServerShutdown.getDefaultInstance()) {
             this.content_ = value;
@@ -1344,7 +1344,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         this.contentCase_ = 20;
     }
 
-    public final void clearShutdown() {
+    private void clearShutdown() {
         if (this.contentCase_ == 20) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -1364,18 +1364,18 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         return MarketDataOnDemandResponse.getDefaultInstance();
     }
 
-    public final void setMarketDataOnDemand(MarketDataOnDemandResponse value) {
+    private void setMarketDataOnDemand(MarketDataOnDemandResponse value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 21;
     }
 
-    public final void setMarketDataOnDemand(com.miletra.itds.proto.api.MarketDataOnDemandResponse.Builder builderForValue) {
+    private void setMarketDataOnDemand(com.miletra.itds.proto.api.MarketDataOnDemandResponse.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 21;
     }
 
-    public final void mergeMarketDataOnDemand(MarketDataOnDemandResponse value) {
+    private void mergeMarketDataOnDemand(MarketDataOnDemandResponse value) {
         value.getClass();
         if (this.contentCase_ != 21 || this.content_ == MarketDataOnDemandResponse.getDefaultInstance()) {
             this.content_ = value;
@@ -1385,7 +1385,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         this.contentCase_ = 21;
     }
 
-    public final void clearMarketDataOnDemand() {
+    private void clearMarketDataOnDemand() {
         if (this.contentCase_ == 21) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -1405,18 +1405,18 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         return TradeSupportResponse.getDefaultInstance2();
     }
 
-    public final void setTradeSupport(TradeSupportResponse value) {
+    private void setTradeSupport(TradeSupportResponse value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 22;
     }
 
-    public final void setTradeSupport(com.miletra.itds.proto.api.TradeSupportResponse.Builder builderForValue) {
+    private void setTradeSupport(com.miletra.itds.proto.api.TradeSupportResponse.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 22;
     }
 
-    public final void mergeTradeSupport(TradeSupportResponse value) {
+    private void mergeTradeSupport(TradeSupportResponse value) {
         value.getClass();
         if (this.contentCase_ != 22 || this.content_ == TradeSupportResponse.getDefaultInstance2()) {
             this.content_ = value;
@@ -1426,7 +1426,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         this.contentCase_ = 22;
     }
 
-    public final void clearTradeSupport() {
+    private void clearTradeSupport() {
         if (this.contentCase_ == 22) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -1446,18 +1446,18 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         return IceBlockResponse.getDefaultInstance();
     }
 
-    public final void setIceBlock(IceBlockResponse value) {
+    private void setIceBlock(IceBlockResponse value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 23;
     }
 
-    public final void setIceBlock(com.miletra.itds.proto.api.IceBlockResponse.Builder builderForValue) {
+    private void setIceBlock(com.miletra.itds.proto.api.IceBlockResponse.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 23;
     }
 
-    public final void mergeIceBlock(IceBlockResponse value) {
+    private void mergeIceBlock(IceBlockResponse value) {
         value.getClass();
         if (this.contentCase_ != 23 || this.content_ == IceBlockResponse.getDefaultInstance()) {
             this.content_ = value;
@@ -1467,7 +1467,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         this.contentCase_ = 23;
     }
 
-    public final void clearIceBlock() {
+    private void clearIceBlock() {
         if (this.contentCase_ == 23) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -1487,18 +1487,18 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         return TradeExecutionResponse.getDefaultInstance();
     }
 
-    public final void setTradeExecution(TradeExecutionResponse value) {
+    private void setTradeExecution(TradeExecutionResponse value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 24;
     }
 
-    public final void setTradeExecution(com.miletra.itds.proto.trade.support.TradeExecutionResponse.Builder builderForValue) {
+    private void setTradeExecution(com.miletra.itds.proto.trade.support.TradeExecutionResponse.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 24;
     }
 
-    public final void mergeTradeExecution(TradeExecutionResponse value) {
+    private void mergeTradeExecution(TradeExecutionResponse value) {
         value.getClass();
         if (this.contentCase_ != 24 || this.content_ == TradeExecutionResponse.getDefaultInstance()) {
             this.content_ = value;
@@ -1508,7 +1508,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         this.contentCase_ = 24;
     }
 
-    public final void clearTradeExecution() {
+    private void clearTradeExecution() {
         if (this.contentCase_ == 24) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -1528,18 +1528,18 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         return UpdateDataEvent.getDefaultInstance();
     }
 
-    public final void setUpdateData(UpdateDataEvent value) {
+    private void setUpdateData(UpdateDataEvent value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 25;
     }
 
-    public final void setUpdateData(com.miletra.itds.proto.api.UpdateDataEvent.Builder builderForValue) {
+    private void setUpdateData(com.miletra.itds.proto.api.UpdateDataEvent.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 25;
     }
 
-    public final void mergeUpdateData(UpdateDataEvent value) {
+    private void mergeUpdateData(UpdateDataEvent value) {
         value.getClass();
         if (this.contentCase_ != 25 || this.content_ == UpdateDataEvent.getDefaultInstance()) {
             this.content_ = value;
@@ -1549,7 +1549,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         this.contentCase_ = 25;
     }
 
-    public final void clearUpdateData() {
+    private void clearUpdateData() {
         if (this.contentCase_ == 25) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -1569,18 +1569,18 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         return OrderFollowupEvent.getDefaultInstanceCopy();
     }
 
-    public final void setOrderFollowup(OrderFollowupEvent value) {
+    private void setOrderFollowup(OrderFollowupEvent value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 26;
     }
 
-    public final void setOrderFollowup(com.miletra.itds.proto.trade.support.OrderFollowupEvent.Builder builderForValue) {
+    private void setOrderFollowup(com.miletra.itds.proto.trade.support.OrderFollowupEvent.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 26;
     }
 
-    public final void mergeOrderFollowup(OrderFollowupEvent value) {
+    private void mergeOrderFollowup(OrderFollowupEvent value) {
         value.getClass();
         if (this.contentCase_ != 26 || this.content_ == OrderFollowupEvent.getDefaultInstanceCopy()) {
             this.content_ = value;
@@ -1590,7 +1590,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         this.contentCase_ = 26;
     }
 
-    public final void clearOrderFollowup() {
+    private void clearOrderFollowup() {
         if (this.contentCase_ == 26) {
             this.contentCase_ = 0;
             this.content_ = null;

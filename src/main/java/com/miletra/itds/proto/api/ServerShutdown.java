@@ -18,18 +18,18 @@ public final class ServerShutdown extends
     return message_ == null ? TextMessage.getDefaultInstance() : message_;
   }
 
-  public final void setMessage(TextMessage value) {
+  private void setMessage(TextMessage value) {
     value.getClass();
   message_ = value;
     
     }
 
-  public final void setMessage(TextMessage.Builder builderForValue) {
+  private void setMessage(TextMessage.Builder builderForValue) {
     message_ = builderForValue.build();
   }
 
   // Merges into an existing non-default message, otherwise just stores the value.
-  public final void mergeMessage(TextMessage value) {
+  private void mergeMessage(TextMessage value) {
     value.getClass();
   if (message_ != null &&
         message_ != TextMessage.getDefaultInstance()) {
@@ -41,7 +41,7 @@ public final class ServerShutdown extends
     
   }
 
-  public final void clearMessage() {  message_ = null;
+  private void clearMessage() {  message_ = null;
     
   }
 
@@ -52,12 +52,12 @@ public final class ServerShutdown extends
     return error_;
   }
 
-  public final void setError(boolean value) {
+  private void setError(boolean value) {
     
     error_ = value;
   }
 
-  public final void clearError() {
+  private void clearError() {
 
     error_ = false;
   }

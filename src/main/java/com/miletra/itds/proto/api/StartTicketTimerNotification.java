@@ -56,7 +56,7 @@ public final class StartTicketTimerNotification extends
         maybeAuctionDetailsListCase_);
   }
 
-  public final void clearMaybeAuctionDetailsList() {
+  private void clearMaybeAuctionDetailsList() {
     maybeAuctionDetailsListCase_ = 0;
     maybeAuctionDetailsList_ = null;
   }
@@ -81,7 +81,7 @@ public final class StartTicketTimerNotification extends
    *
    * @param value The timerDurationSeconds to set.
    */
-  public final void setTimerDurationSeconds(long value) {
+  private void setTimerDurationSeconds(long value) {
     
     timerDurationSeconds_ = value;
   }
@@ -90,7 +90,7 @@ public final class StartTicketTimerNotification extends
    * The length of the timer in seconds.
    * </pre>
    */
-  public final void clearTimerDurationSeconds() {
+  private void clearTimerDurationSeconds() {
     
     timerDurationSeconds_ = 0L;
   }
@@ -113,17 +113,17 @@ public final class StartTicketTimerNotification extends
     }
     return AuctionDetailsList.getDefaultInstance();
   }
-  public final void setAuctionDetailsList(AuctionDetailsList value) {
+  private void setAuctionDetailsList(AuctionDetailsList value) {
     value.getClass();
     maybeAuctionDetailsList_ = value;
     maybeAuctionDetailsListCase_ = 2;
   }
-  public final void setAuctionDetailsList(
+  private void setAuctionDetailsList(
       AuctionDetailsList.Builder builderForValue) {
     maybeAuctionDetailsList_ = builderForValue.build();
     maybeAuctionDetailsListCase_ = 2;
   }
-  public final void mergeAuctionDetailsList(AuctionDetailsList value) {
+  private void mergeAuctionDetailsList(AuctionDetailsList value) {
     value.getClass();
     if (maybeAuctionDetailsListCase_ == 2 &&
         maybeAuctionDetailsList_ != AuctionDetailsList.getDefaultInstance()) {
@@ -135,7 +135,7 @@ public final class StartTicketTimerNotification extends
     maybeAuctionDetailsListCase_ = 2;
   }
   // Only clears when the auctionDetailsList case is the one set.
-  public final void clearAuctionDetailsList() {
+  private void clearAuctionDetailsList() {
     if (maybeAuctionDetailsListCase_ == 2) {
       maybeAuctionDetailsListCase_ = 0;
       maybeAuctionDetailsList_ = null;
@@ -154,11 +154,11 @@ public final class StartTicketTimerNotification extends
   /**
    * @param value The submissionElementId to set.
    */
-  public final void setSubmissionElementId(int value) {
+  private void setSubmissionElementId(int value) {
     
     submissionElementId_ = value;
   }
-  public final void clearSubmissionElementId() {
+  private void clearSubmissionElementId() {
     
     submissionElementId_ = 0;
   }
@@ -192,7 +192,7 @@ public final class StartTicketTimerNotification extends
    * Explanation for timer start.
    * </pre>
    */
-  public final void setReason(TextMessage value) {
+  private void setReason(TextMessage value) {
     value.getClass();
     reason_ = value;
   }
@@ -201,7 +201,7 @@ public final class StartTicketTimerNotification extends
    * Explanation for timer start.
    * </pre>
    */
-  public final void setReason(
+  private void setReason(
       TextMessage.Builder builderForValue) {
     reason_ = builderForValue.build();
   }
@@ -210,7 +210,7 @@ public final class StartTicketTimerNotification extends
    * Explanation for timer start.
    * </pre>
    */
-  public final void mergeReason(TextMessage value) {
+  private void mergeReason(TextMessage value) {
     value.getClass();
     if (reason_ != null &&
         reason_ != TextMessage.defaultInstance()) {
@@ -225,7 +225,7 @@ public final class StartTicketTimerNotification extends
    * Explanation for timer start.
    * </pre>
    */
-  public final void clearReason() {  reason_ = null;
+  private void clearReason() {  reason_ = null;
   }
 
   public static StartTicketTimerNotification parseFrom(

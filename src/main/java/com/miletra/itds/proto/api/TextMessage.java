@@ -121,17 +121,17 @@ public final class TextMessage extends
   public ByteString getMessageCodeBytes() {
     return ByteString.copyFromUtf8(messageCode_);
   }
-  public final void setMessageCode(
+  private void setMessageCode(
       String value) {
     value.getClass();
   
     messageCode_ = value;
   }
-  public final void clearMessageCode() {
+  private void clearMessageCode() {
     
     messageCode_ = getDefaultInstance().messageCode_;
   }
-  public final void setMessageCodeBytes(
+  private void setMessageCodeBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     messageCode_ = value.toStringUtf8();
@@ -160,35 +160,35 @@ public final class TextMessage extends
         messageArgs_.get(index));
   }
   // Replaces a shared immutable list with a private mutable copy before writing.
-  public final void ensureMessageArgsIsMutable() {
+  private void ensureMessageArgsIsMutable() {
     Internal.ProtobufList<String> tmp = messageArgs_;
     if (!tmp.isModifiable()) {
       messageArgs_ =
           GeneratedMessageLite.mutableCopy(tmp);
      }
   }
-  public final void setMessageArgAt(
+  private void setMessageArgAt(
       int index, String value) {
     value.getClass();
     ensureMessageArgsIsMutable();
     messageArgs_.set(index, value);
   }
-  public final void addMessageArg(
+  private void addMessageArg(
       String value) {
     value.getClass();
     ensureMessageArgsIsMutable();
     messageArgs_.add(value);
   }
-  public final void addAllMessageArgs(
+  private void addAllMessageArgs(
       Iterable<String> values) {
     ensureMessageArgsIsMutable();
     AbstractMessageLite.addAll(
         values, messageArgs_);
   }
-  public final void clearMessageArgs() {
+  private void clearMessageArgs() {
     messageArgs_ = emptyProtobufList();
   }
-  public final void addMessageArgBytes(
+  private void addMessageArgBytes(
       ByteString value) {
     value.getClass();
     AbstractMessageLite.checkByteStringIsUtf8(value);
@@ -207,17 +207,17 @@ public final class TextMessage extends
       getUserPresentableMessageBytes() {
     return ByteString.copyFromUtf8(userPresentableMessage_);
   }
-  public final void setUserPresentableMessage(
+  private void setUserPresentableMessage(
       String value) {
     value.getClass();
 
     userPresentableMessage_ = value;
   }
-  public final void clearUserPresentableMessage() {
+  private void clearUserPresentableMessage() {
 
     userPresentableMessage_ = getDefaultInstance().userPresentableMessage_;
   }
-  public final void setUserPresentableMessageBytes(
+  private void setUserPresentableMessageBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     userPresentableMessage_ = value.toStringUtf8();
@@ -230,7 +230,7 @@ public final class TextMessage extends
   public int getSeverityValue() {
     return severity_;
   }
-  public final void setSeverityValue(int value) {
+  private void setSeverityValue(int value) {
       severity_ = value;
   }
   @Override
@@ -238,12 +238,12 @@ public final class TextMessage extends
     Severity result = Severity.forNumber(severity_);
     return result == null ? Severity.UNRECOGNIZED : result;
   }
-  public final void setSeverity(Severity value) {
+  private void setSeverity(Severity value) {
     value.getClass();
     severity_ = value.getNumber();
 
   }
-  public final void clearSeverity() {
+  private void clearSeverity() {
 
     severity_ = 0;
   }

@@ -47,55 +47,55 @@ public final class TextMessageList extends
     return message_.get(index);
   }
   // Replaces a shared immutable list with a private mutable copy before writing.
-  public final void ensureMessageIsMutable() {
+  private void ensureMessageIsMutable() {
     Internal.ProtobufList<TextMessage> tmp = message_;
     if (!tmp.isModifiable()) {
       message_ =
           GeneratedMessageLite.mutableCopy(tmp);
      }
   }
-  public final void setMessageAt(
+  private void setMessageAt(
       int index, TextMessage value) {
     value.getClass();
   ensureMessageIsMutable();
     message_.set(index, value);
   }
-  public final void setMessageBuilder(
+  private void setMessageBuilder(
       int index, TextMessage.Builder builderForValue) {
     ensureMessageIsMutable();
     message_.set(index, builderForValue.build());
   }
-  public final void addMessage(TextMessage value) {
+  private void addMessage(TextMessage value) {
     value.getClass();
   ensureMessageIsMutable();
     message_.add(value);
   }
-  public final void addMessageAt(
+  private void addMessageAt(
       int index, TextMessage value) {
     value.getClass();
   ensureMessageIsMutable();
     message_.add(index, value);
   }
-  public final void addMessageBuilder(
+  private void addMessageBuilder(
       TextMessage.Builder builderForValue) {
     ensureMessageIsMutable();
     message_.add(builderForValue.build());
   }
-  public final void addMessageBuilderAt(
+  private void addMessageBuilderAt(
       int index, TextMessage.Builder builderForValue) {
     ensureMessageIsMutable();
     message_.add(index, builderForValue.build());
   }
-  public final void addAllMessage(
+  private void addAllMessage(
       Iterable<? extends TextMessage> values) {
     ensureMessageIsMutable();
     AbstractMessageLite.addAll(
         values, message_);
   }
-  public final void clearMessage() {
+  private void clearMessage() {
     message_ = emptyProtobufList();
   }
-  public final void removeMessage(int index) {
+  private void removeMessage(int index) {
     ensureMessageIsMutable();
     message_.remove(index);
   }

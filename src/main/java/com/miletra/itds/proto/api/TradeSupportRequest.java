@@ -175,37 +175,37 @@ public final class TradeSupportRequest extends GeneratedMessageLite<TradeSupport
         return DEFAULT_INSTANCE;
     }
 
-    public final void clearClearingAccountOnDemand() {
+    private void clearClearingAccountOnDemand() {
         if (this.contentCase_ == 2) {
             this.contentCase_ = 0;
             this.content_ = null;
         }
     }
 
-    public final void clearClientRequestId() {
+    private void clearClientRequestId() {
         this.clientRequestId_ = 0L;
     }
 
-    public final void clearContent() {
+    private void clearContent() {
         this.contentCase_ = 0;
         this.content_ = null;
     }
 
-    public final void clearData() {
+    private void clearData() {
         if (this.contentCase_ == 1) {
             this.contentCase_ = 0;
             this.content_ = null;
         }
     }
 
-    public final void clearOrderEntryConfiguration() {
+    private void clearOrderEntryConfiguration() {
         if (this.contentCase_ == 4) {
             this.contentCase_ = 0;
             this.content_ = null;
         }
     }
 
-    public final void clearTraderCompanyOnDemand() {
+    private void clearTraderCompanyOnDemand() {
         if (this.contentCase_ == 3) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -309,7 +309,7 @@ public final class TradeSupportRequest extends GeneratedMessageLite<TradeSupport
         }
     }
 
-    public final void mergeClearingAccountOnDemand(ClearingAccountOnDemandRequest value) {
+    private void mergeClearingAccountOnDemand(ClearingAccountOnDemandRequest value) {
         value.getClass();
         if (this.contentCase_ != 2 || this.content_ == ClearingAccountOnDemandRequest.getDefaultInstance()) {
             this.content_ = value;
@@ -320,7 +320,7 @@ public final class TradeSupportRequest extends GeneratedMessageLite<TradeSupport
         this.contentCase_ = 2;
     }
 
-    public final void mergeData(TradingSupportDataRequest value) {
+    private void mergeData(TradingSupportDataRequest value) {
         value.getClass();
         if (this.contentCase_ != 1 || this.content_ == TradingSupportDataRequest.getDefaultInstance()) {
             this.content_ = value;
@@ -331,7 +331,7 @@ public final class TradeSupportRequest extends GeneratedMessageLite<TradeSupport
         this.contentCase_ = 1;
     }
 
-    public final void mergeOrderEntryConfiguration(OrderEntryConfigurationRequest value) {
+    private void mergeOrderEntryConfiguration(OrderEntryConfigurationRequest value) {
         value.getClass();
         if (this.contentCase_ != 4 || this.content_ == OrderEntryConfigurationRequest.getDefaultInstance()) {
             this.content_ = value;
@@ -342,7 +342,7 @@ public final class TradeSupportRequest extends GeneratedMessageLite<TradeSupport
         this.contentCase_ = 4;
     }
 
-    public final void mergeTraderCompanyOnDemand(TraderCompanyOnDemandRequest value) {
+    private void mergeTraderCompanyOnDemand(TraderCompanyOnDemandRequest value) {
         value.getClass();
         if (this.contentCase_ != 3 || this.content_ == TraderCompanyOnDemandRequest.getDefaultValue()) {
             this.content_ = value;
@@ -357,26 +357,26 @@ public final class TradeSupportRequest extends GeneratedMessageLite<TradeSupport
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public final void setClearingAccountOnDemand(ClearingAccountOnDemandRequest.Builder builderForValue) {
+    private void setClearingAccountOnDemand(ClearingAccountOnDemandRequest.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 2;
     }
 
-    public final void setClientRequestId(long value) {
+    private void setClientRequestId(long value) {
         this.clientRequestId_ = value;
     }
 
-    public final void setData(TradingSupportDataRequest.Builder builderForValue) {
+    private void setData(TradingSupportDataRequest.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 1;
     }
 
-    public final void setOrderEntryConfiguration(OrderEntryConfigurationRequest.Builder builderForValue) {
+    private void setOrderEntryConfiguration(OrderEntryConfigurationRequest.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 4;
     }
 
-    public final void setTraderCompanyOnDemand(TraderCompanyOnDemandRequest.Builder builderForValue) {
+    private void setTraderCompanyOnDemand(TraderCompanyOnDemandRequest.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 3;
     }
@@ -385,25 +385,25 @@ public final class TradeSupportRequest extends GeneratedMessageLite<TradeSupport
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public final void setClearingAccountOnDemand(ClearingAccountOnDemandRequest value) {
+    private void setClearingAccountOnDemand(ClearingAccountOnDemandRequest value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 2;
     }
 
-    public final void setData(TradingSupportDataRequest value) {
+    private void setData(TradingSupportDataRequest value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 1;
     }
 
-    public final void setOrderEntryConfiguration(OrderEntryConfigurationRequest value) {
+    private void setOrderEntryConfiguration(OrderEntryConfigurationRequest value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 4;
     }
 
-    public final void setTraderCompanyOnDemand(TraderCompanyOnDemandRequest value) {
+    private void setTraderCompanyOnDemand(TraderCompanyOnDemandRequest value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 3;

@@ -100,7 +100,7 @@ public final class TradeSupportResponse extends
         return TradingSupportDataResponse.getDefaultInstance();
     }
 
-    public final void setData(TradingSupportDataResponse value) {
+    private void setData(TradingSupportDataResponse value) {
         value.getClass();
         content_ = value;
         contentCase_ = 1;
@@ -108,14 +108,14 @@ public final class TradeSupportResponse extends
 
     @SuppressWarnings("unused")
 
-    public final void setData(TradingSupportDataResponse.Builder builderForValue) {
+    private void setData(TradingSupportDataResponse.Builder builderForValue) {
         content_ = builderForValue.build();
         contentCase_ = 1;
     }
 
     @SuppressWarnings("unused")
 
-    public final void mergeData(TradingSupportDataResponse value) {
+    private void mergeData(TradingSupportDataResponse value) {
         value.getClass();
         if (contentCase_ == 1
                 && content_ != TradingSupportDataResponse.getDefaultInstance()) {
@@ -129,7 +129,7 @@ public final class TradeSupportResponse extends
 
     @SuppressWarnings("unused")
 
-    public final void clearData() {
+    private void clearData() {
         if (contentCase_ == 1) {
             contentCase_ = 0;
             content_ = null;
@@ -154,7 +154,7 @@ public final class TradeSupportResponse extends
         return ClearingAccountOnDemandResponse.getDefaultInstance();
     }
 
-    public final void setClearingAccountOnDemand(
+    private void setClearingAccountOnDemand(
             ClearingAccountOnDemandResponse value) {
         value.getClass();
         content_ = value;
@@ -163,7 +163,7 @@ public final class TradeSupportResponse extends
 
     @SuppressWarnings("unused")
 
-    public final void setClearingAccountOnDemand(
+    private void setClearingAccountOnDemand(
             ClearingAccountOnDemandResponse.Builder builderForValue) {
         content_ = builderForValue.build();
         contentCase_ = 2;
@@ -171,7 +171,7 @@ public final class TradeSupportResponse extends
 
     @SuppressWarnings("unused")
 
-    public final void mergeClearingAccountOnDemand(ClearingAccountOnDemandResponse value) {
+    private void mergeClearingAccountOnDemand(ClearingAccountOnDemandResponse value) {
         value.getClass();
         if (contentCase_ == 2
                 && content_ != ClearingAccountOnDemandResponse.getDefaultInstance()) {
@@ -185,7 +185,7 @@ public final class TradeSupportResponse extends
 
     @SuppressWarnings("unused")
 
-    public final void clearClearingAccountOnDemand() {
+    private void clearClearingAccountOnDemand() {
         if (contentCase_ == 2) {
             contentCase_ = 0;
             content_ = null;
@@ -210,7 +210,7 @@ public final class TradeSupportResponse extends
         return TraderCompanyOnDemandResponse.getDefaultValue();
     }
 
-    public final void setTraderCompanyOnDemand(TraderCompanyOnDemandResponse value) {
+    private void setTraderCompanyOnDemand(TraderCompanyOnDemandResponse value) {
         value.getClass();
         content_ = value;
         contentCase_ = 3;
@@ -218,7 +218,7 @@ public final class TradeSupportResponse extends
 
     @SuppressWarnings("unused")
 
-    public final void setTraderCompanyOnDemand(
+    private void setTraderCompanyOnDemand(
             TraderCompanyOnDemandResponse.Builder builderForValue) {
         content_ = builderForValue.build();
         contentCase_ = 3;
@@ -226,7 +226,7 @@ public final class TradeSupportResponse extends
 
     @SuppressWarnings("unused")
 
-    public final void mergeTraderCompanyOnDemand(TraderCompanyOnDemandResponse value) {
+    private void mergeTraderCompanyOnDemand(TraderCompanyOnDemandResponse value) {
         value.getClass();
         if (contentCase_ == 3
                 && content_ != TraderCompanyOnDemandResponse.getDefaultValue()) {
@@ -240,7 +240,7 @@ public final class TradeSupportResponse extends
 
     @SuppressWarnings("unused")
 
-    public final void clearTraderCompanyOnDemand() {
+    private void clearTraderCompanyOnDemand() {
         if (contentCase_ == 3) {
             contentCase_ = 0;
             content_ = null;
@@ -265,20 +265,20 @@ public final class TradeSupportResponse extends
         return OrderEntryConfigurationResponse.getDefaultInstance();
     }
 
-    public final void setOeConfig(OrderEntryConfigurationResponse value) {
+    private void setOeConfig(OrderEntryConfigurationResponse value) {
         value.getClass();
         content_ = value;
         contentCase_ = 4;
     }
 
-    public final void setOeConfig(OrderEntryConfigurationResponse.Builder builderForValue) {
+    private void setOeConfig(OrderEntryConfigurationResponse.Builder builderForValue) {
         content_ = builderForValue.build();
         contentCase_ = 4;
     }
 
     @SuppressWarnings("unused")
 
-    public final void mergeOeConfig(OrderEntryConfigurationResponse value) {
+    private void mergeOeConfig(OrderEntryConfigurationResponse value) {
         value.getClass();
         if (contentCase_ == 4
                 && content_ != OrderEntryConfigurationResponse.getDefaultInstance()) {
@@ -290,7 +290,7 @@ public final class TradeSupportResponse extends
         contentCase_ = 4;
     }
 
-    public final void clearOeConfig() {
+    private void clearOeConfig() {
         if (contentCase_ == 4) {
             contentCase_ = 0;
             content_ = null;
@@ -310,14 +310,14 @@ public final class TradeSupportResponse extends
 
     @SuppressWarnings("unused")
 
-    public final void setClientRequestId(long value) {
+    private void setClientRequestId(long value) {
 
         clientRequestId_ = value;
     }
 
     @SuppressWarnings("unused")
 
-    public final void clearClientRequestId() {
+    private void clearClientRequestId() {
 
         clientRequestId_ = 0L;
     }
@@ -329,7 +329,7 @@ public final class TradeSupportResponse extends
                 contentCase_);
     }
 
-    public final void clearContent() {
+    private void clearContent() {
         contentCase_ = 0;
         content_ = null;
     }

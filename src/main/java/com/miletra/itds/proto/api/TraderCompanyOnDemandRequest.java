@@ -120,12 +120,12 @@ public final class TraderCompanyOnDemandRequest extends GeneratedMessageLite<Tra
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void clearCompanyIds() {
+    private void clearCompanyIds() {
         companyIds_ = null;
     }
 
     // Merges into an existing non-default value, otherwise replaces it.
-    public final void mergeCompanyIds(ListInt32 value) {
+    private void mergeCompanyIds(ListInt32 value) {
         value.getClass();
         ListInt32 currentCompanyIds_ = companyIds_;
         if (currentCompanyIds_ == null || currentCompanyIds_ == ListInt32.getDefaultInstance()) {
@@ -136,11 +136,11 @@ public final class TraderCompanyOnDemandRequest extends GeneratedMessageLite<Tra
         }
     }
 
-    public final void setCompanyIds(ListInt32.Builder builderForValue) {
+    private void setCompanyIds(ListInt32.Builder builderForValue) {
         companyIds_ = builderForValue.build();
     }
 
-    public final void setCompanyIds(ListInt32 value) {
+    private void setCompanyIds(ListInt32 value) {
         value.getClass();
         companyIds_ = value;
     }

@@ -52,7 +52,7 @@ public final class TraderCompanyOnDemandResponse extends
 		return traderCompanies_.get(index);
 	}
 	// Replaces a shared immutable list with a mutable copy before changes.
-	public final void ensureTraderCompaniesIsMutable() {
+	private void ensureTraderCompaniesIsMutable() {
 		Internal.ProtobufList<CompanyDefinition> tmp = traderCompanies_;
 		if (!tmp.isModifiable()) {
 			traderCompanies_ =
@@ -60,48 +60,48 @@ public final class TraderCompanyOnDemandResponse extends
 		}
 	}
 
-	public final void setTraderCompanies(
+	private void setTraderCompanies(
 			int index, CompanyDefinition value) {
 		value.getClass();
 		ensureTraderCompaniesIsMutable();
 		traderCompanies_.set(index, value);
 	}
-	public final void setTraderCompanies(
+	private void setTraderCompanies(
 			int index, CompanyDefinition.Builder builderForValue) {
 		ensureTraderCompaniesIsMutable();
 		traderCompanies_.set(index, builderForValue.build());
 	}
-	public final void addTraderCompanies(CompanyDefinition value) {
+	private void addTraderCompanies(CompanyDefinition value) {
 		value.getClass();
 		ensureTraderCompaniesIsMutable();
 		traderCompanies_.add(value);
 	}
-	public final void addTraderCompanies(
+	private void addTraderCompanies(
 			int index, CompanyDefinition value) {
 		value.getClass();
 		ensureTraderCompaniesIsMutable();
 		traderCompanies_.add(index, value);
 	}
-	public final void addTraderCompanies(
+	private void addTraderCompanies(
 			CompanyDefinition.Builder builderForValue) {
 		ensureTraderCompaniesIsMutable();
 		traderCompanies_.add(builderForValue.build());
 	}
-	public final void addTraderCompanies(
+	private void addTraderCompanies(
 			int index, CompanyDefinition.Builder builderForValue) {
 		ensureTraderCompaniesIsMutable();
 		traderCompanies_.add(index, builderForValue.build());
 	}
-	public final void addAllTraderCompanies(
+	private void addAllTraderCompanies(
 			Iterable<? extends CompanyDefinition> values) {
 		ensureTraderCompaniesIsMutable();
 		AbstractMessageLite.addAll(
 				values, traderCompanies_);
 	}
-	public final void clearTraderCompanies() {
+	private void clearTraderCompanies() {
 		traderCompanies_ = emptyProtobufList();
 	}
-	public final void removeTraderCompanies(int index) {
+	private void removeTraderCompanies(int index) {
 		ensureTraderCompaniesIsMutable();
 		traderCompanies_.remove(index);
 	}

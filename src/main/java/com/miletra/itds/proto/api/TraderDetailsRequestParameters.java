@@ -32,21 +32,21 @@ public final class TraderDetailsRequestParameters extends
   /**
    * @param value The userId to set.
    */
-  public final void setUserId(
+  private void setUserId(
       java.lang.String value) {
     java.lang.Class<?> valueClass = value.getClass();
   
     userId_ = value;
   }
 
-  public final void clearUserId() {
+  private void clearUserId() {
     
     userId_ = getDefaultInstance().getUserId();
   }
   /**
    * @param value The bytes for userId to set.
    */
-  public final void setUserIdBytes(
+  private void setUserIdBytes(
       com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
     userId_ = value.toStringUtf8();
@@ -65,12 +65,12 @@ public final class TraderDetailsRequestParameters extends
   /**
    * @param value The brokerCompanyId to set.
    */
-  public final void setBrokerCompanyId(int value) {
+  private void setBrokerCompanyId(int value) {
     
     brokerCompanyId_ = value;
   }
 
-  public final void clearBrokerCompanyId() {
+  private void clearBrokerCompanyId() {
     
     brokerCompanyId_ = 0;
   }
@@ -87,12 +87,12 @@ public final class TraderDetailsRequestParameters extends
   /**
    * @param value The traderCompanyId to set.
    */
-  public final void setTraderCompanyId(int value) {
+  private void setTraderCompanyId(int value) {
     
     traderCompanyId_ = value;
   }
 
-  public final void clearTraderCompanyId() {
+  private void clearTraderCompanyId() {
     
     traderCompanyId_ = 0;
   }

@@ -140,7 +140,7 @@ public final class TradingSupportDataRequest extends
   /**
    * @param values The types to add.
    */
-  public final void addAllTypes(
+  private void addAllTypes(
           java.lang.Iterable<? extends Type> values) {
     ensureTypesIsMutable();
     for (Type value : values) {
@@ -150,7 +150,7 @@ public final class TradingSupportDataRequest extends
   /**
    * @param values The enum numeric values on the wire for types to add.
    */
-  public final void addAllTypesValue(
+  private void addAllTypesValue(
           java.lang.Iterable<java.lang.Integer> values) {
     ensureTypesIsMutable();
     for (int value : values) {
@@ -199,7 +199,7 @@ public final class TradingSupportDataRequest extends
   /**
    * @param value The types to add.
    */
-  public final void addTypes(Type value) {
+  private void addTypes(Type value) {
     java.lang.Class<?> valueClass = value.getClass();
     ensureTypesIsMutable();
     types_.addInt(value.getNumber());
@@ -207,31 +207,31 @@ public final class TradingSupportDataRequest extends
   /**
    * @param value The enum numeric value on the wire for types to add.
    */
-  public final void addTypesValue(int value) {
+  private void addTypesValue(int value) {
     ensureTypesIsMutable();
     types_.addInt(value);
   }
-  public final void ensureTypesIsMutable() {
+  private void ensureTypesIsMutable() {
     // Replace an unmodifiable list with a modifiable copy.
     if (!types_.isModifiable()) {
       types_ = GeneratedMessageLite.mutableCopy(types_);
     }
   }
 
-  public final void clearTypes() {
+  private void clearTypes() {
     types_ = emptyIntList();
   }
   /**
    * @param index The index to set the value at.
    * @param value The types to set.
    */
-  public final void setTypes(
+  private void setTypes(
           int index, Type value) {
     java.lang.Class<?> valueClass = value.getClass();
     ensureTypesIsMutable();
     types_.setInt(index, value.getNumber());
   }
-  public final void setTypesValue(
+  private void setTypesValue(
           int index, int value) {
     ensureTypesIsMutable();
     types_.setInt(index, value);

@@ -53,7 +53,7 @@ public final class TradingSupportDataResponse extends
         valueCase_);
   }
 
-  public final void clearValue() {
+  private void clearValue() {
     this.valueCase_ = 0;
     this.value_ = null;
   }
@@ -70,17 +70,17 @@ public final class TradingSupportDataResponse extends
     }
     return com.miletra.itds.proto.trade.support.ComplianceProfiles.getDefaultInstance();
   }
-  public final void setComplianceProfiles(com.miletra.itds.proto.trade.support.ComplianceProfiles value) {
+  private void setComplianceProfiles(com.miletra.itds.proto.trade.support.ComplianceProfiles value) {
     value.getClass();
   value_ = value;
     valueCase_ = 2;
   }
-  public final void setComplianceProfiles(
+  private void setComplianceProfiles(
         com.miletra.itds.proto.trade.support.ComplianceProfiles.Builder builderForValue) {
     value_ = builderForValue.build();
     valueCase_ = 2;
   }
-  public final void mergeComplianceProfiles(com.miletra.itds.proto.trade.support.ComplianceProfiles value) {
+  private void mergeComplianceProfiles(com.miletra.itds.proto.trade.support.ComplianceProfiles value) {
     value.getClass();
   if (valueCase_ == 2
         && value_ != com.miletra.itds.proto.trade.support.ComplianceProfiles.getDefaultInstance()) {
@@ -91,7 +91,7 @@ public final class TradingSupportDataResponse extends
     }
     valueCase_ = 2;
   }
-  public final void clearComplianceProfiles() {
+  private void clearComplianceProfiles() {
     if (valueCase_ == 2) {
       valueCase_ = 0;
       value_ = null;
@@ -110,17 +110,17 @@ public final class TradingSupportDataResponse extends
     }
     return com.miletra.itds.proto.trade.support.StpfIdsList.getDefaultInstance();
   }
-  public final void setStpfIdsList(com.miletra.itds.proto.trade.support.StpfIdsList value) {
+  private void setStpfIdsList(com.miletra.itds.proto.trade.support.StpfIdsList value) {
     value.getClass();
   value_ = value;
     valueCase_ = 3;
   }
-  public final void setStpfIdsList(
+  private void setStpfIdsList(
         com.miletra.itds.proto.trade.support.StpfIdsList.Builder builderForValue) {
     value_ = builderForValue.build();
     valueCase_ = 3;
   }
-  public final void mergeStpfIdsList(com.miletra.itds.proto.trade.support.StpfIdsList value) {
+  private void mergeStpfIdsList(com.miletra.itds.proto.trade.support.StpfIdsList value) {
     value.getClass();
   if (valueCase_ == 3
         && value_ != com.miletra.itds.proto.trade.support.StpfIdsList.getDefaultInstance()) {
@@ -131,7 +131,7 @@ public final class TradingSupportDataResponse extends
     }
     valueCase_ = 3;
   }
-  public final void clearStpfIdsList() {
+  private void clearStpfIdsList() {
     if (valueCase_ == 3) {
       valueCase_ = 0;
       value_ = null;
@@ -150,17 +150,17 @@ public final class TradingSupportDataResponse extends
     }
     return com.miletra.itds.proto.trade.support.ClearingAccounts.getDefaultInstance();
   }
-  public final void setClearingAccounts(com.miletra.itds.proto.trade.support.ClearingAccounts value) {
+  private void setClearingAccounts(com.miletra.itds.proto.trade.support.ClearingAccounts value) {
     value.getClass();
   value_ = value;
     valueCase_ = 4;
   }
-  public final void setClearingAccounts(
+  private void setClearingAccounts(
         com.miletra.itds.proto.trade.support.ClearingAccounts.Builder builderForValue) {
     value_ = builderForValue.build();
     valueCase_ = 4;
   }
-  public final void mergeClearingAccounts(com.miletra.itds.proto.trade.support.ClearingAccounts value) {
+  private void mergeClearingAccounts(com.miletra.itds.proto.trade.support.ClearingAccounts value) {
     value.getClass();
   if (valueCase_ == 4
         && value_ != com.miletra.itds.proto.trade.support.ClearingAccounts.getDefaultInstance()) {
@@ -171,7 +171,7 @@ public final class TradingSupportDataResponse extends
     }
     valueCase_ = 4;
   }
-  public final void clearClearingAccounts() {
+  private void clearClearingAccounts() {
     if (valueCase_ == 4) {
       valueCase_ = 0;
       value_ = null;
@@ -190,17 +190,17 @@ public final class TradingSupportDataResponse extends
     }
     return com.miletra.itds.proto.common.ListInt32.getDefaultInstance();
   }
-  public final void setCompanyIds(com.miletra.itds.proto.common.ListInt32 value) {
+  private void setCompanyIds(com.miletra.itds.proto.common.ListInt32 value) {
     value.getClass();
   value_ = value;
     valueCase_ = 5;
   }
-  public final void setCompanyIds(
+  private void setCompanyIds(
         com.miletra.itds.proto.common.ListInt32.Builder builderForValue) {
     value_ = builderForValue.build();
     valueCase_ = 5;
   }
-  public final void mergeCompanyIds(com.miletra.itds.proto.common.ListInt32 value) {
+  private void mergeCompanyIds(com.miletra.itds.proto.common.ListInt32 value) {
     value.getClass();
   if (valueCase_ == 5
         && value_ != com.miletra.itds.proto.common.ListInt32.getDefaultInstance()) {
@@ -211,7 +211,7 @@ public final class TradingSupportDataResponse extends
     }
     valueCase_ = 5;
   }
-  public final void clearCompanyIds() {
+  private void clearCompanyIds() {
     if (valueCase_ == 5) {
       valueCase_ = 0;
       value_ = null;

@@ -38,19 +38,19 @@ public final class TradingSystemConnectionStatus extends
   /**
    * <code>TradingSystemSilo tradingSilo = 1;</code>
    */
-  public final void setTradingSiloValue(int value) {
+  private void setTradingSiloValue(int value) {
       tradingSilo_ = value;
   }
   /**
    * <code>TradingSystemSilo tradingSilo = 1;</code>
    */
-  public final void setTradingSilo(TradingSystemSilo value) {
+  private void setTradingSilo(TradingSystemSilo value) {
     tradingSilo_ = value.getNumber();
   }
   /**
    * <code>TradingSystemSilo tradingSilo = 1;</code>
    */
-  public final void clearTradingSilo() {
+  private void clearTradingSilo() {
     tradingSilo_ = 0;
   }
 
@@ -73,19 +73,19 @@ public final class TradingSystemConnectionStatus extends
   /**
    * <code>ConnectionState marketData = 2;</code>
    */
-  public final void setMarketDataValue(int value) {
+  private void setMarketDataValue(int value) {
       marketData_ = value;
   }
   /**
    * <code>ConnectionState marketData = 2;</code>
    */
-  public final void setMarketData(ConnectionState value) {
+  private void setMarketData(ConnectionState value) {
     marketData_ = value.getNumber();
   }
   /**
    * <code>ConnectionState marketData = 2;</code>
    */
-  public final void clearMarketData() {
+  private void clearMarketData() {
     marketData_ = 0;
   }
 
@@ -108,19 +108,19 @@ public final class TradingSystemConnectionStatus extends
   /**
    * <code>ConnectionState positionKeeper = 3;</code>
    */
-  public final void setPositionKeeperValue(int value) {
+  private void setPositionKeeperValue(int value) {
       positionKeeper_ = value;
   }
   /**
    * <code>ConnectionState positionKeeper = 3;</code>
    */
-  public final void setPositionKeeper(ConnectionState value) {
+  private void setPositionKeeper(ConnectionState value) {
     positionKeeper_ = value.getNumber();
   }
   /**
    * <code>ConnectionState positionKeeper = 3;</code>
    */
-  public final void clearPositionKeeper() {
+  private void clearPositionKeeper() {
     positionKeeper_ = 0;
   }
 
@@ -143,19 +143,19 @@ public final class TradingSystemConnectionStatus extends
   /**
    * <code>ConnectionState valuationEngine = 4;</code>
    */
-  public final void setValuationEngineValue(int value) {
+  private void setValuationEngineValue(int value) {
       valuationEngine_ = value;
   }
   /**
    * <code>ConnectionState valuationEngine = 4;</code>
    */
-  public final void setValuationEngine(ConnectionState value) {
+  private void setValuationEngine(ConnectionState value) {
     valuationEngine_ = value.getNumber();
   }
   /**
    * <code>ConnectionState valuationEngine = 4;</code>
    */
-  public final void clearValuationEngine() {
+  private void clearValuationEngine() {
     valuationEngine_ = 0;
   }
 
@@ -176,14 +176,14 @@ public final class TradingSystemConnectionStatus extends
   /**
    * <code>TradingSystemExecutionState executionState = 5;</code>
    */
-  public final void setExecutionState(TradingSystemExecutionState value) {
+  private void setExecutionState(TradingSystemExecutionState value) {
     value.getClass();
   executionState_ = value;
   }
   /**
    * <code>TradingSystemExecutionState executionState = 5;</code>
    */
-  public final void mergeExecutionState(TradingSystemExecutionState value) {
+  private void mergeExecutionState(TradingSystemExecutionState value) {
     value.getClass();
   if (executionState_ != null &&
         executionState_ != TradingSystemExecutionState.getDefaultInstance()) {
@@ -196,14 +196,14 @@ public final class TradingSystemConnectionStatus extends
   /**
    * <code>TradingSystemExecutionState executionState = 5;</code>
    */
-  public final void setExecutionState(
+  private void setExecutionState(
       TradingSystemExecutionState.Builder builderforValue) {
   executionState_ = builderforValue.build();
   }
   /**
    * <code>TradingSystemExecutionState executionState = 5;</code>
    */
-  public final void clearExecutionState() {  executionState_ = null;
+  private void clearExecutionState() {  executionState_ = null;
   }
 
   // Static entry points through which the Builder modifies its wrapped message.

@@ -99,7 +99,7 @@ public final class TradingSystemExecutionState extends GeneratedMessageLite<Trad
         return MaybeErrorMessageCase.forNumber(this.maybeErrorMessageCase_);
     }
 
-    public final void clearMaybeErrorMessage() {
+    private void clearMaybeErrorMessage() {
         this.maybeErrorMessageCase_ = 0;
         this.maybeErrorMessage_ = null;
     }
@@ -117,13 +117,13 @@ public final class TradingSystemExecutionState extends GeneratedMessageLite<Trad
         return TextMessage.defaultInstance();
     }
 
-    public final void setErrorMessage(TextMessage value) {
+    private void setErrorMessage(TextMessage value) {
         value.getClass();
         this.maybeErrorMessage_ = value;
         this.maybeErrorMessageCase_ = 2;
     }
 
-    public final void mergeErrorMessage(TextMessage value) {
+    private void mergeErrorMessage(TextMessage value) {
         value.getClass();
         if (this.maybeErrorMessageCase_ != 2 || this.maybeErrorMessage_ == TextMessage.defaultInstance()) {
             this.maybeErrorMessage_ = value;
@@ -133,12 +133,12 @@ public final class TradingSystemExecutionState extends GeneratedMessageLite<Trad
         this.maybeErrorMessageCase_ = 2;
     }
 
-    public final void setErrorMessage(TextMessage.Builder builderForValue) {
+    private void setErrorMessage(TextMessage.Builder builderForValue) {
         this.maybeErrorMessage_ = builderForValue.build();
         this.maybeErrorMessageCase_ = 2;
     }
 
-    public final void clearErrorMessage() {
+    private void clearErrorMessage() {
         if (this.maybeErrorMessageCase_ == 2) {
             this.maybeErrorMessageCase_ = 0;
             this.maybeErrorMessage_ = null;
@@ -150,11 +150,11 @@ public final class TradingSystemExecutionState extends GeneratedMessageLite<Trad
         return this.isLoggedIn_;
     }
 
-    public final void setIsLoggedIn(boolean value) {
+    private void setIsLoggedIn(boolean value) {
         this.isLoggedIn_ = value;
     }
 
-    public final void clearIsLoggedIn() {
+    private void clearIsLoggedIn() {
         this.isLoggedIn_ = false;
     }
 

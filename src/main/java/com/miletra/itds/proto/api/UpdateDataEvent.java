@@ -60,19 +60,19 @@ public final class UpdateDataEvent extends GeneratedMessageLite<UpdateDataEvent,
     private UpdateDataEvent() {
     }
 
-    public final void clearContent() {
+    private void clearContent() {
         this.contentCase_ = 0;
         this.content_ = null;
     }
 
-    public final void clearFutureParameters() {
+    private void clearFutureParameters() {
         if (this.contentCase_ == 1) {
             this.contentCase_ = 0;
             this.content_ = null;
         }
     }
 
-    public final void clearOptionParameters() {
+    private void clearOptionParameters() {
         if (this.contentCase_ == 2) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -106,7 +106,7 @@ public final class UpdateDataEvent extends GeneratedMessageLite<UpdateDataEvent,
     }
 
     // Merges into the current future parameters when they are set, otherwise replaces the content.
-    public final void mergeFutureParameters(FutureProductParameterUpdateEvent futureProductParameterUpdateEvent) {
+    private void mergeFutureParameters(FutureProductParameterUpdateEvent futureProductParameterUpdateEvent) {
         futureProductParameterUpdateEvent.getClass();
         if (this.contentCase_ == 1 && this.content_ != FutureProductParameterUpdateEvent.getDefaultInstance()) {
             this.content_ = FutureProductParameterUpdateEvent.newBuilder((FutureProductParameterUpdateEvent) this.content_).mergeFrom(futureProductParameterUpdateEvent).buildPartial();
@@ -117,7 +117,7 @@ public final class UpdateDataEvent extends GeneratedMessageLite<UpdateDataEvent,
     }
 
     // Merges into the current option parameters when they are set, otherwise replaces the content.
-    public final void mergeOptionParameters(OptionProductParameterUpdateEvent optionProductParameterUpdateEvent) {
+    private void mergeOptionParameters(OptionProductParameterUpdateEvent optionProductParameterUpdateEvent) {
         optionProductParameterUpdateEvent.getClass();
         if (this.contentCase_ == 2 && this.content_ != OptionProductParameterUpdateEvent.getDefaultInstance()) {
             this.content_ = OptionProductParameterUpdateEvent.newBuilder((OptionProductParameterUpdateEvent) this.content_).mergeFrom(optionProductParameterUpdateEvent).buildPartial();
@@ -127,23 +127,23 @@ public final class UpdateDataEvent extends GeneratedMessageLite<UpdateDataEvent,
         this.contentCase_ = 2;
     }
 
-    public final void setFutureParameters(FutureProductParameterUpdateEvent.Builder builder) {
+    private void setFutureParameters(FutureProductParameterUpdateEvent.Builder builder) {
         this.content_ = builder.build();
         this.contentCase_ = 1;
     }
 
-    public final void setFutureParameters(FutureProductParameterUpdateEvent futureProductParameterUpdateEvent) {
+    private void setFutureParameters(FutureProductParameterUpdateEvent futureProductParameterUpdateEvent) {
         futureProductParameterUpdateEvent.getClass();
         this.content_ = futureProductParameterUpdateEvent;
         this.contentCase_ = 1;
     }
 
-    public final void setOptionParameters(OptionProductParameterUpdateEvent.Builder builder) {
+    private void setOptionParameters(OptionProductParameterUpdateEvent.Builder builder) {
         this.content_ = builder.build();
         this.contentCase_ = 2;
     }
 
-    public final void setOptionParameters(OptionProductParameterUpdateEvent optionProductParameterUpdateEvent) {
+    private void setOptionParameters(OptionProductParameterUpdateEvent optionProductParameterUpdateEvent) {
         optionProductParameterUpdateEvent.getClass();
         this.content_ = optionProductParameterUpdateEvent;
         this.contentCase_ = 2;

@@ -29,43 +29,43 @@ public final class UpdateProductDefinition extends GeneratedMessageLite<UpdatePr
     private UpdateProductDefinition() {
     }
 
-    public final void clearProductCode() {
+    private void clearProductCode() {
         this.productCode_ = getDefaultInstance().productCode_;
     }
 
-    public final void clearSecurityType() {
+    private void clearSecurityType() {
         this.securityType_ = 0;
     }
 
-    public final void clearVenue() {
+    private void clearVenue() {
         this.venue_ = getDefaultInstance().venue_;
     }
 
-    public final void setProductCode(String productCode) {
+    private void setProductCode(String productCode) {
         productCode.getClass();
         this.productCode_ = productCode;
     }
 
-    public final void setProductCode(ByteString byteString) {
+    private void setProductCode(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
         this.productCode_ = byteString.toStringUtf8();
     }
 
-    public final void setSecurityType(SecurityType securityType) {
+    private void setSecurityType(SecurityType securityType) {
         securityType.getClass();
         this.securityType_ = securityType.getNumber();
     }
 
-    public final void setSecurityTypeValue(int value) {
+    private void setSecurityTypeValue(int value) {
         this.securityType_ = value;
     }
 
-    public final void setVenue(String venue) {
+    private void setVenue(String venue) {
         venue.getClass();
         this.venue_ = venue;
     }
 
-    public final void setVenue(ByteString byteString) {
+    private void setVenue(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
         this.venue_ = byteString.toStringUtf8();
     }

@@ -29,7 +29,7 @@ UserMessageOrBuilder {
   /**
    * <code>.com.miletra.itds.proto.api.TextMessage message = 1;</code>
    */
-  public final void setMessage(TextMessage value) {
+  private void setMessage(TextMessage value) {
     value.getClass();
   message_ = value;
     
@@ -37,14 +37,14 @@ UserMessageOrBuilder {
   /**
    * <code>.com.miletra.itds.proto.api.TextMessage message = 1;</code>
    */
-  public final void setMessage(TextMessage.Builder builderForValue) {
+  private void setMessage(TextMessage.Builder builderForValue) {
     message_ = builderForValue.build();
   }
   /**
    * <code>.com.miletra.itds.proto.api.TextMessage message = 1;</code>
    */
   @SuppressWarnings("ReferenceEquality")
-  public final void mergeMessage(TextMessage value) {
+  private void mergeMessage(TextMessage value) {
     value.getClass();
   if (message_ != null &&
         message_ != TextMessage.defaultInstance()) {
@@ -58,7 +58,7 @@ UserMessageOrBuilder {
   /**
    * <code>.com.miletra.itds.proto.api.TextMessage message = 1;</code>
    */
-  public final void clearMessage() {  message_ = null;
+  private void clearMessage() {  message_ = null;
     
   }
 

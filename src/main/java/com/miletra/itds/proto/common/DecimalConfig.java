@@ -30,7 +30,7 @@ DecimalConfigOrBuilder {
   /**
    * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue min = 1;</code>
    */
-  public final void setMin(DecimalValue value) {
+  private void setMin(DecimalValue value) {
     value.getClass();
   min_ = value;
     
@@ -38,14 +38,14 @@ DecimalConfigOrBuilder {
   /**
    * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue min = 1;</code>
    */
-  public final void setMin(DecimalValue.Builder builderForValue) {
+  private void setMin(DecimalValue.Builder builderForValue) {
     min_ = builderForValue.build();
   }
   /**
    * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue min = 1;</code>
    */
   @SuppressWarnings("ReferenceEquality")
-  public final void mergeMin(DecimalValue value) {
+  private void mergeMin(DecimalValue value) {
     value.getClass();
   if (min_ != null &&
         min_ != DecimalValue.getDefaultInstance()) {
@@ -59,7 +59,7 @@ DecimalConfigOrBuilder {
   /**
    * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue min = 1;</code>
    */
-  public final void clearMin() {  min_ = null;
+  private void clearMin() {  min_ = null;
     
   }
 
@@ -82,7 +82,7 @@ DecimalConfigOrBuilder {
   /**
    * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue max = 2;</code>
    */
-  public final void setMax(DecimalValue value) {
+  private void setMax(DecimalValue value) {
     value.getClass();
   max_ = value;
     
@@ -90,14 +90,14 @@ DecimalConfigOrBuilder {
   /**
    * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue max = 2;</code>
    */
-  public final void setMax(DecimalValue.Builder builderForValue) {
+  private void setMax(DecimalValue.Builder builderForValue) {
     max_ = builderForValue.build();
   }
   /**
    * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue max = 2;</code>
    */
   @SuppressWarnings("ReferenceEquality")
-  public final void mergeMax(DecimalValue value) {
+  private void mergeMax(DecimalValue value) {
     value.getClass();
   if (max_ != null &&
         max_ != DecimalValue.getDefaultInstance()) {
@@ -111,7 +111,7 @@ DecimalConfigOrBuilder {
   /**
    * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue max = 2;</code>
    */
-  public final void clearMax() {  max_ = null;
+  private void clearMax() {  max_ = null;
     
   }
 
@@ -134,7 +134,7 @@ DecimalConfigOrBuilder {
   /**
    * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue increment = 3;</code>
    */
-  public final void setIncrement(DecimalValue value) {
+  private void setIncrement(DecimalValue value) {
     value.getClass();
   increment_ = value;
     
@@ -142,14 +142,14 @@ DecimalConfigOrBuilder {
   /**
    * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue increment = 3;</code>
    */
-  public final void setIncrement(DecimalValue.Builder builderForValue) {
+  private void setIncrement(DecimalValue.Builder builderForValue) {
     increment_ = builderForValue.build();
   }
   /**
    * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue increment = 3;</code>
    */
   @SuppressWarnings("ReferenceEquality")
-  public final void mergeIncrement(DecimalValue value) {
+  private void mergeIncrement(DecimalValue value) {
     value.getClass();
   if (increment_ != null &&
         increment_ != DecimalValue.getDefaultInstance()) {
@@ -163,7 +163,7 @@ DecimalConfigOrBuilder {
   /**
    * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue increment = 3;</code>
    */
-  public final void clearIncrement() {  increment_ = null;
+  private void clearIncrement() {  increment_ = null;
     
   }
 

@@ -25,7 +25,7 @@ public final class ListInt32 extends GeneratedMessageLite<ListInt32, ListInt32.B
    private ListInt32() {
    }
 
-   public final void addAllSequence(Iterable<? extends Integer> values) {
+   private void addAllSequence(Iterable<? extends Integer> values) {
       this.ensureSequenceIsMutable();
       AbstractMessageLite.addAll(values, this.sequence_);
    }
@@ -34,7 +34,7 @@ public final class ListInt32 extends GeneratedMessageLite<ListInt32, ListInt32.B
       instance.addAllSequence(values);
    }
 
-   public final void addSequence(int value) {
+   private void addSequence(int value) {
       this.ensureSequenceIsMutable();
       this.sequence_.addInt(value);
    }
@@ -43,7 +43,7 @@ public final class ListInt32 extends GeneratedMessageLite<ListInt32, ListInt32.B
       instance.addSequence(value);
    }
 
-   public final void clearSequence() {
+   private void clearSequence() {
       this.sequence_ = emptyIntList();
    }
 
@@ -51,7 +51,7 @@ public final class ListInt32 extends GeneratedMessageLite<ListInt32, ListInt32.B
       instance.clearSequence();
    }
 
-   public final void ensureSequenceIsMutable() {
+   private void ensureSequenceIsMutable() {
       if (!this.sequence_.isModifiable()) {
          this.sequence_ = GeneratedMessageLite.mutableCopy(this.sequence_);
       }
@@ -126,7 +126,7 @@ public final class ListInt32 extends GeneratedMessageLite<ListInt32, ListInt32.B
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public final void setSequence(int index, int value) {
+   private void setSequence(int index, int value) {
       this.ensureSequenceIsMutable();
       this.sequence_.setInt(index, value);
    }

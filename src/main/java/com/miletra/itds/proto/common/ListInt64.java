@@ -25,7 +25,7 @@ public final class ListInt64 extends GeneratedMessageLite<ListInt64, ListInt64.B
    private ListInt64() {
    }
 
-   public final void addAllSequence(Iterable<? extends Long> values) {
+   private void addAllSequence(Iterable<? extends Long> values) {
       this.ensureSequenceIsMutable();
       AbstractMessageLite.addAll(values, this.sequence_);
    }
@@ -34,7 +34,7 @@ public final class ListInt64 extends GeneratedMessageLite<ListInt64, ListInt64.B
       instance.addAllSequence(values);
    }
 
-   public final void addSequence(long value) {
+   private void addSequence(long value) {
       this.ensureSequenceIsMutable();
       this.sequence_.addLong(value);
    }
@@ -43,7 +43,7 @@ public final class ListInt64 extends GeneratedMessageLite<ListInt64, ListInt64.B
       instance.addSequence(value);
    }
 
-   public final void clearSequence() {
+   private void clearSequence() {
       this.sequence_ = emptyLongList();
    }
 
@@ -51,7 +51,7 @@ public final class ListInt64 extends GeneratedMessageLite<ListInt64, ListInt64.B
       instance.clearSequence();
    }
 
-   public final void ensureSequenceIsMutable() {
+   private void ensureSequenceIsMutable() {
       if (!this.sequence_.isModifiable()) {
          this.sequence_ = GeneratedMessageLite.mutableCopy(this.sequence_);
       }
@@ -126,7 +126,7 @@ public final class ListInt64 extends GeneratedMessageLite<ListInt64, ListInt64.B
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public final void setSequence(int index, long value) {
+   private void setSequence(int index, long value) {
       this.ensureSequenceIsMutable();
       this.sequence_.setLong(index, value);
    }

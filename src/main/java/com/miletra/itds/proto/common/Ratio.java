@@ -22,7 +22,7 @@ public final class Ratio extends GeneratedMessageLite<Ratio, Ratio.Builder> impl
    private Ratio() {
    }
 
-   public final void clearDenominator() {
+   private void clearDenominator() {
       this.denominator_ = 0L;
    }
 
@@ -30,7 +30,7 @@ public final class Ratio extends GeneratedMessageLite<Ratio, Ratio.Builder> impl
       instance.clearDenominator();
    }
 
-   public final void clearNumerator() {
+   private void clearNumerator() {
       this.numerator_ = 0L;
    }
 
@@ -106,7 +106,7 @@ public final class Ratio extends GeneratedMessageLite<Ratio, Ratio.Builder> impl
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public final void setDenominator(long value) {
+   private void setDenominator(long value) {
       this.denominator_ = value;
    }
 
@@ -114,7 +114,7 @@ public final class Ratio extends GeneratedMessageLite<Ratio, Ratio.Builder> impl
       instance.setDenominator(value);
    }
 
-   public final void setNumerator(long value) {
+   private void setNumerator(long value) {
       this.numerator_ = value;
    }
 

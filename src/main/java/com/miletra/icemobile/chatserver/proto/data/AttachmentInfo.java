@@ -506,23 +506,23 @@ public final class AttachmentInfo extends GeneratedMessageLite<AttachmentInfo, A
             return ByteString.copyFromUtf8(this.extensions_.get(index));
         }
 
-        public final void setExtensions(int index, String value) {
+        private void setExtensions(int index, String value) {
             value.getClass();
             ensureExtensionsIsMutable();
             this.extensions_.set(index, value);
         }
 
-        public final void setMaxSize(int value) {
+        private void setMaxSize(int value) {
             this.maxSize_ = value;
         }
 
-        public final void setPermissions(int index, Permission value) {
+        private void setPermissions(int index, Permission value) {
             value.getClass();
             ensurePermissionsIsMutable();
             this.permissions_.setInt(index, value.getNumber());
         }
 
-        public final void setPermissionsValue(int index, int value) {
+        private void setPermissionsValue(int index, int value) {
             ensurePermissionsIsMutable();
             this.permissions_.setInt(index, value);
         }
@@ -580,32 +580,32 @@ public final class AttachmentInfo extends GeneratedMessageLite<AttachmentInfo, A
             return this.permissions_;
         }
 
-        public final void addAllExtensions(Iterable<String> values) {
+        private void addAllExtensions(Iterable<String> values) {
             ensureExtensionsIsMutable();
             AbstractMessageLite.addAll(values, this.extensions_);
         }
 
-        public final void addAllPermissions(Iterable<? extends Permission> values) {
+        private void addAllPermissions(Iterable<? extends Permission> values) {
             ensurePermissionsIsMutable();
             for (Permission value : values) {
                 this.permissions_.addInt(value.getNumber());
             }
         }
 
-        public final void addAllPermissionsValue(Iterable<Integer> values) {
+        private void addAllPermissionsValue(Iterable<Integer> values) {
             ensurePermissionsIsMutable();
             for (Integer value : values) {
                 this.permissions_.addInt(value);
             }
         }
 
-        public final void addExtensions(String value) {
+        private void addExtensions(String value) {
             value.getClass();
             ensureExtensionsIsMutable();
             this.extensions_.add(value);
         }
 
-        public final void addExtensionsBytes(ByteString value) {
+        private void addExtensionsBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             ensureExtensionsIsMutable();
             this.extensions_.add(value.toStringUtf8());
@@ -616,7 +616,7 @@ public final class AttachmentInfo extends GeneratedMessageLite<AttachmentInfo, A
             return new Internal.ListAdapter<>(this.permissions_, permissions_converter_);
         }
 
-        public final void addPermissions(Permission value) {
+        private void addPermissions(Permission value) {
             value.getClass();
             ensurePermissionsIsMutable();
             this.permissions_.addInt(value.getNumber());
@@ -627,31 +627,31 @@ public final class AttachmentInfo extends GeneratedMessageLite<AttachmentInfo, A
             return this.extensions_.get(index);
         }
 
-        public final void addPermissionsValue(int value) {
+        private void addPermissionsValue(int value) {
             ensurePermissionsIsMutable();
             this.permissions_.addInt(value);
         }
 
-        public final void clearExtensions() {
+        private void clearExtensions() {
             this.extensions_ = emptyProtobufList();
         }
 
-        public final void clearMaxSize() {
+        private void clearMaxSize() {
             this.maxSize_ = 0;
         }
 
-        public final void clearPermissions() {
+        private void clearPermissions() {
             this.permissions_ = emptyIntList();
         }
 
         // Swaps a shared immutable list for a mutable copy before it is changed.
-        public final void ensureExtensionsIsMutable() {
+        private void ensureExtensionsIsMutable() {
             if (!this.extensions_.isModifiable()) {
                 this.extensions_ = GeneratedMessageLite.mutableCopy(this.extensions_);
             }
         }
 
-        public final void ensurePermissionsIsMutable() {
+        private void ensurePermissionsIsMutable() {
             if (!this.permissions_.isModifiable()) {
                 this.permissions_ = GeneratedMessageLite.mutableCopy(this.permissions_);
             }
@@ -808,39 +808,39 @@ public final class AttachmentInfo extends GeneratedMessageLite<AttachmentInfo, A
     }
 
     // Swaps a shared immutable list for a mutable copy before it is changed.
-    public final void ensureFileRequirementsIsMutable() {
+    private void ensureFileRequirementsIsMutable() {
         if (!this.fileRequirements_.isModifiable()) {
             this.fileRequirements_ = GeneratedMessageLite.mutableCopy(this.fileRequirements_);
         }
     }
 
-    public final void removeFileRequirements(int index) {
+    private void removeFileRequirements(int index) {
         ensureFileRequirementsIsMutable();
         this.fileRequirements_.remove(index);
     }
 
-    public final void setDisclaimer(String value) {
+    private void setDisclaimer(String value) {
         value.getClass();
         this.disclaimer_ = value;
     }
 
-    public final void setDisclaimerBytes(ByteString value) {
+    private void setDisclaimerBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.disclaimer_ = value.toStringUtf8();
     }
 
-    public final void setFileRequirements(int index, FileRequirements value) {
+    private void setFileRequirements(int index, FileRequirements value) {
         value.getClass();
         ensureFileRequirementsIsMutable();
         this.fileRequirements_.set(index, value);
     }
 
-    public final void setUploadUrl(String value) {
+    private void setUploadUrl(String value) {
         value.getClass();
         this.uploadUrl_ = value;
     }
 
-    public final void setUploadUrlBytes(ByteString value) {
+    private void setUploadUrlBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.uploadUrl_ = value.toStringUtf8();
     }
@@ -877,18 +877,18 @@ public final class AttachmentInfo extends GeneratedMessageLite<AttachmentInfo, A
         }
     }
 
-    public final void addAllFileRequirements(Iterable<? extends FileRequirements> values) {
+    private void addAllFileRequirements(Iterable<? extends FileRequirements> values) {
         ensureFileRequirementsIsMutable();
         AbstractMessageLite.addAll(values, this.fileRequirements_);
     }
 
-    public final void addFileRequirements(int index, FileRequirements value) {
+    private void addFileRequirements(int index, FileRequirements value) {
         value.getClass();
         ensureFileRequirementsIsMutable();
         this.fileRequirements_.add(index, value);
     }
 
-    public final void addFileRequirements(FileRequirements value) {
+    private void addFileRequirements(FileRequirements value) {
         value.getClass();
         ensureFileRequirementsIsMutable();
         this.fileRequirements_.add(value);
@@ -919,15 +919,15 @@ public final class AttachmentInfo extends GeneratedMessageLite<AttachmentInfo, A
         return ByteString.copyFromUtf8(this.uploadUrl_);
     }
 
-    public final void clearDisclaimer() {
+    private void clearDisclaimer() {
         this.disclaimer_ = getDefaultInstance().disclaimer_;
     }
 
-    public final void clearFileRequirements() {
+    private void clearFileRequirements() {
         this.fileRequirements_ = emptyProtobufList();
     }
 
-    public final void clearUploadUrl() {
+    private void clearUploadUrl() {
         this.uploadUrl_ = getDefaultInstance().uploadUrl_;
     }
 

@@ -23,16 +23,16 @@ public final class ChatCompanyId extends
   public String getId() {
     return id_;
   }
-  public final void setId(
+  private void setId(
       String value) {
     value.getClass();
   
     id_ = value;
   }
-  public final void clearId() {
+  private void clearId() {
     id_ = getDefaultInstance().getId();
   }
-  public final void setIdBytes(
+  private void setIdBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     id_ = value.toStringUtf8();

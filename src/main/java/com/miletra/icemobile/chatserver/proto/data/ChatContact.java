@@ -60,7 +60,7 @@ public final class ChatContact extends
         maybeNameCase_);
   }
 
-  public final void clearMaybeName() {
+  private void clearMaybeName() {
     maybeNameCase_ = 0;
     maybeName_ = null;
   }
@@ -103,7 +103,7 @@ public final class ChatContact extends
         maybeNicknameCase_);
   }
 
-  public final void clearMaybeNickname() {
+  private void clearMaybeNickname() {
     maybeNicknameCase_ = 0;
     maybeNickname_ = null;
   }
@@ -146,7 +146,7 @@ public final class ChatContact extends
         maybeEmailCase_);
   }
 
-  public final void clearMaybeEmail() {
+  private void clearMaybeEmail() {
     maybeEmailCase_ = 0;
     maybeEmail_ = null;
   }
@@ -189,7 +189,7 @@ public final class ChatContact extends
         maybeCompanyIdCase_);
   }
 
-  public final void clearMaybeCompanyId() {
+  private void clearMaybeCompanyId() {
     maybeCompanyIdCase_ = 0;
     maybeCompanyId_ = null;
   }
@@ -232,7 +232,7 @@ public final class ChatContact extends
         maybeCompanyNameCase_);
   }
 
-  public final void clearMaybeCompanyName() {
+  private void clearMaybeCompanyName() {
     maybeCompanyNameCase_ = 0;
     maybeCompanyName_ = null;
   }
@@ -275,7 +275,7 @@ public final class ChatContact extends
         maybeCompanyRoleCase_);
   }
 
-  public final void clearMaybeCompanyRole() {
+  private void clearMaybeCompanyRole() {
     maybeCompanyRoleCase_ = 0;
     maybeCompanyRole_ = null;
   }
@@ -318,7 +318,7 @@ public final class ChatContact extends
         maybeProfileImagePathCase_);
   }
 
-  public final void clearMaybeProfileImagePath() {
+  private void clearMaybeProfileImagePath() {
     maybeProfileImagePathCase_ = 0;
     maybeProfileImagePath_ = null;
   }
@@ -361,7 +361,7 @@ public final class ChatContact extends
         maybeAboutMeCase_);
   }
 
-  public final void clearMaybeAboutMe() {
+  private void clearMaybeAboutMe() {
     maybeAboutMeCase_ = 0;
     maybeAboutMe_ = null;
   }
@@ -404,7 +404,7 @@ public final class ChatContact extends
         maybeTitleCase_);
   }
 
-  public final void clearMaybeTitle() {
+  private void clearMaybeTitle() {
     maybeTitleCase_ = 0;
     maybeTitle_ = null;
   }
@@ -447,7 +447,7 @@ public final class ChatContact extends
         maybePresenceMessageCase_);
   }
 
-  public final void clearMaybePresenceMessage() {
+  private void clearMaybePresenceMessage() {
     maybePresenceMessageCase_ = 0;
     maybePresenceMessage_ = null;
   }
@@ -462,14 +462,14 @@ public final class ChatContact extends
   public Id getId() {
     return id_ == null ? Id.getDefaultInstance() : id_;
   }
-  public final void setId(Id value) {
+  private void setId(Id value) {
     if (value == null) {
       throw new NullPointerException();
     }
     id_ = value;
   }
   // Merges into the current id unless it is unset or the default one.
-  public final void mergeId(Id value) {
+  private void mergeId(Id value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -481,7 +481,7 @@ public final class ChatContact extends
       id_ = value;
     }
   }
-  public final void clearId() {
+  private void clearId() {
     id_ = null;
   }
 
@@ -496,13 +496,13 @@ public final class ChatContact extends
     ChatService result = ChatService.forNumber(service_);
     return result == null ? ChatService.UNRECOGNIZED : result;
   }
-  public final void setServiceValue(int value) {
+  private void setServiceValue(int value) {
       service_ = value;
   }
-  public final void setService(ChatService value) {
+  private void setService(ChatService value) {
     service_ = value.getNumber();
   }
-  public final void clearService() {
+  private void clearService() {
     service_ = 0;
   }
 
@@ -517,17 +517,17 @@ public final class ChatContact extends
       getServiceHandleBytes() {
     return ByteString.copyFromUtf8(serviceHandle_);
   }
-  public final void setServiceHandle(
+  private void setServiceHandle(
       String value) {
     if (value == null) {
       throw new NullPointerException();
     }
     serviceHandle_ = value;
   }
-  public final void clearServiceHandle() {
+  private void clearServiceHandle() {
     serviceHandle_ = getDefaultInstance().getServiceHandle();
   }
-  public final void setServiceHandleBytes(
+  private void setServiceHandleBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     serviceHandle_ = value.toStringUtf8();
@@ -539,10 +539,10 @@ public final class ChatContact extends
   public boolean getIsDesk() {
     return isDesk_;
   }
-  public final void setIsDesk(boolean value) {
+  private void setIsDesk(boolean value) {
     isDesk_ = value;
   }
-  public final void clearIsDesk() {
+  private void clearIsDesk() {
     isDesk_ = false;
   }
 
@@ -552,10 +552,10 @@ public final class ChatContact extends
   public boolean getIsDeskConnection() {
     return isDeskConnection_;
   }
-  public final void setIsDeskConnection(boolean value) {
+  private void setIsDeskConnection(boolean value) {
     isDeskConnection_ = value;
   }
-  public final void clearIsDeskConnection() {
+  private void clearIsDeskConnection() {
     isDeskConnection_ = false;
   }
 
@@ -575,7 +575,7 @@ public final class ChatContact extends
     return ByteString.copyFromUtf8(
         maybeNameCase_ == 6 ? (String) maybeName_ : "");
   }
-  public final void setName(
+  private void setName(
       String value) {
     if (value == null) {
       throw new NullPointerException();
@@ -583,13 +583,13 @@ public final class ChatContact extends
     maybeNameCase_ = 6;
     maybeName_ = value;
   }
-  public final void clearName() {
+  private void clearName() {
     if (maybeNameCase_ == 6) {
       maybeNameCase_ = 0;
       maybeName_ = null;
     }
   }
-  public final void setNameBytes(
+  private void setNameBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     maybeName_ = value.toStringUtf8();
@@ -612,7 +612,7 @@ public final class ChatContact extends
     return ByteString.copyFromUtf8(
         maybeNicknameCase_ == 7 ? (String) maybeNickname_ : "");
   }
-  public final void setNickname(
+  private void setNickname(
       String value) {
     if (value == null) {
       throw new NullPointerException();
@@ -620,13 +620,13 @@ public final class ChatContact extends
     maybeNicknameCase_ = 7;
     maybeNickname_ = value;
   }
-  public final void clearNickname() {
+  private void clearNickname() {
     if (maybeNicknameCase_ == 7) {
       maybeNicknameCase_ = 0;
       maybeNickname_ = null;
     }
   }
-  public final void setNicknameBytes(
+  private void setNicknameBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     maybeNickname_ = value.toStringUtf8();
@@ -649,7 +649,7 @@ public final class ChatContact extends
     return ByteString.copyFromUtf8(
         maybeEmailCase_ == 8 ? (String) maybeEmail_ : "");
   }
-  public final void setEmail(
+  private void setEmail(
       String value) {
     if (value == null) {
       throw new NullPointerException();
@@ -657,13 +657,13 @@ public final class ChatContact extends
     maybeEmailCase_ = 8;
     maybeEmail_ = value;
   }
-  public final void clearEmail() {
+  private void clearEmail() {
     if (maybeEmailCase_ == 8) {
       maybeEmailCase_ = 0;
       maybeEmail_ = null;
     }
   }
-  public final void setEmailBytes(
+  private void setEmailBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     maybeEmail_ = value.toStringUtf8();
@@ -682,7 +682,7 @@ public final class ChatContact extends
     }
     return ChatCompanyId.getDefaultInstance();
   }
-  public final void setCompanyId(ChatCompanyId value) {
+  private void setCompanyId(ChatCompanyId value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -690,7 +690,7 @@ public final class ChatContact extends
     maybeCompanyIdCase_ = 9;
   }
   // Merges into the current company id only when one is set and not the default one.
-  public final void mergeCompanyId(ChatCompanyId value) {
+  private void mergeCompanyId(ChatCompanyId value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -703,7 +703,7 @@ public final class ChatContact extends
     }
     maybeCompanyIdCase_ = 9;
   }
-  public final void clearCompanyId() {
+  private void clearCompanyId() {
     if (maybeCompanyIdCase_ == 9) {
       maybeCompanyIdCase_ = 0;
       maybeCompanyId_ = null;
@@ -726,7 +726,7 @@ public final class ChatContact extends
     return ByteString.copyFromUtf8(
         maybeCompanyNameCase_ == 10 ? (String) maybeCompanyName_ : "");
   }
-  public final void setCompanyName(
+  private void setCompanyName(
       String value) {
     if (value == null) {
       throw new NullPointerException();
@@ -734,13 +734,13 @@ public final class ChatContact extends
     maybeCompanyNameCase_ = 10;
     maybeCompanyName_ = value;
   }
-  public final void clearCompanyName() {
+  private void clearCompanyName() {
     if (maybeCompanyNameCase_ == 10) {
       maybeCompanyNameCase_ = 0;
       maybeCompanyName_ = null;
     }
   }
-  public final void setCompanyNameBytes(
+  private void setCompanyNameBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     maybeCompanyName_ = value.toStringUtf8();
@@ -763,7 +763,7 @@ public final class ChatContact extends
     return ByteString.copyFromUtf8(
         maybeCompanyRoleCase_ == 11 ? (String) maybeCompanyRole_ : "");
   }
-  public final void setCompanyRole(
+  private void setCompanyRole(
       String value) {
     if (value == null) {
       throw new NullPointerException();
@@ -771,13 +771,13 @@ public final class ChatContact extends
     maybeCompanyRoleCase_ = 11;
     maybeCompanyRole_ = value;
   }
-  public final void clearCompanyRole() {
+  private void clearCompanyRole() {
     if (maybeCompanyRoleCase_ == 11) {
       maybeCompanyRoleCase_ = 0;
       maybeCompanyRole_ = null;
     }
   }
-  public final void setCompanyRoleBytes(
+  private void setCompanyRoleBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     maybeCompanyRole_ = value.toStringUtf8();
@@ -800,7 +800,7 @@ public final class ChatContact extends
     return ByteString.copyFromUtf8(
         maybeProfileImagePathCase_ == 12 ? (String) maybeProfileImagePath_ : "");
   }
-  public final void setProfileImagePath(
+  private void setProfileImagePath(
       String value) {
     if (value == null) {
       throw new NullPointerException();
@@ -808,13 +808,13 @@ public final class ChatContact extends
     maybeProfileImagePathCase_ = 12;
     maybeProfileImagePath_ = value;
   }
-  public final void clearProfileImagePath() {
+  private void clearProfileImagePath() {
     if (maybeProfileImagePathCase_ == 12) {
       maybeProfileImagePathCase_ = 0;
       maybeProfileImagePath_ = null;
     }
   }
-  public final void setProfileImagePathBytes(
+  private void setProfileImagePathBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     maybeProfileImagePath_ = value.toStringUtf8();
@@ -837,7 +837,7 @@ public final class ChatContact extends
     return ByteString.copyFromUtf8(
         maybeAboutMeCase_ == 13 ? (String) maybeAboutMe_ : "");
   }
-  public final void setAboutMe(
+  private void setAboutMe(
       String value) {
     if (value == null) {
       throw new NullPointerException();
@@ -845,13 +845,13 @@ public final class ChatContact extends
     maybeAboutMeCase_ = 13;
     maybeAboutMe_ = value;
   }
-  public final void clearAboutMe() {
+  private void clearAboutMe() {
     if (maybeAboutMeCase_ == 13) {
       maybeAboutMeCase_ = 0;
       maybeAboutMe_ = null;
     }
   }
-  public final void setAboutMeBytes(
+  private void setAboutMeBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     maybeAboutMe_ = value.toStringUtf8();
@@ -874,7 +874,7 @@ public final class ChatContact extends
     return ByteString.copyFromUtf8(
         maybeTitleCase_ == 14 ? (String) maybeTitle_ : "");
   }
-  public final void setTitle(
+  private void setTitle(
       String value) {
     if (value == null) {
       throw new NullPointerException();
@@ -882,13 +882,13 @@ public final class ChatContact extends
     maybeTitleCase_ = 14;
     maybeTitle_ = value;
   }
-  public final void clearTitle() {
+  private void clearTitle() {
     if (maybeTitleCase_ == 14) {
       maybeTitleCase_ = 0;
       maybeTitle_ = null;
     }
   }
-  public final void setTitleBytes(
+  private void setTitleBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     maybeTitle_ = value.toStringUtf8();
@@ -919,7 +919,7 @@ public final class ChatContact extends
     return productFocusIds_.get(index);
   }
   // Replaces a shared immutable list with a mutable copy before changing it.
-  public final void ensureProductFocusIdsIsMutable() {
+  private void ensureProductFocusIdsIsMutable() {
     Internal.ProtobufList<ChatProductFocus.Id> tmp = productFocusIds_;
     if (!tmp.isModifiable()) {
       productFocusIds_ =
@@ -927,7 +927,7 @@ public final class ChatContact extends
      }
   }
 
-  public final void setProductFocusIdsAt(
+  private void setProductFocusIdsAt(
       int index, ChatProductFocus.Id value) {
     if (value == null) {
       throw new NullPointerException();
@@ -935,27 +935,27 @@ public final class ChatContact extends
     ensureProductFocusIdsIsMutable();
     productFocusIds_.set(index, value);
   }
-  public final void addProductFocusIds(ChatProductFocus.Id value) {
+  private void addProductFocusIds(ChatProductFocus.Id value) {
     if (value == null) {
       throw new NullPointerException();
     }
     ensureProductFocusIdsIsMutable();
     productFocusIds_.add(value);
   }
-  public final void addAllProductFocusIds(
+  private void addAllProductFocusIds(
       Iterable<? extends ChatProductFocus.Id> value) {
     ensureProductFocusIdsIsMutable();
     AbstractMessageLite.addAll(
         value, productFocusIds_);
   }
-  public final void clearProductFocusIds() {
+  private void clearProductFocusIds() {
     productFocusIds_ = emptyProtobufList();
   }
-  public final void removeProductFocusIds(int index) {
+  private void removeProductFocusIds(int index) {
     ensureProductFocusIdsIsMutable();
     productFocusIds_.remove(index);
   }
-  public final void addProductFocusIdsAt(
+  private void addProductFocusIdsAt(
       int index, ChatProductFocus.Id value) {
     if (value == null) {
       throw new NullPointerException();
@@ -987,7 +987,7 @@ public final class ChatContact extends
         regions_.get(index));
   }
   // Replaces a shared immutable list with a mutable copy before changing it.
-  public final void ensureRegionsIsMutable() {
+  private void ensureRegionsIsMutable() {
     Internal.ProtobufList<String> tmp = regions_;
     if (!tmp.isModifiable()) {
       regions_ =
@@ -995,7 +995,7 @@ public final class ChatContact extends
      }
   }
 
-  public final void setRegionsAt(
+  private void setRegionsAt(
       int index, String value) {
     if (value == null) {
       throw new NullPointerException();
@@ -1003,7 +1003,7 @@ public final class ChatContact extends
     ensureRegionsIsMutable();
     regions_.set(index, value);
   }
-  public final void addRegions(
+  private void addRegions(
       String value) {
     if (value == null) {
       throw new NullPointerException();
@@ -1011,16 +1011,16 @@ public final class ChatContact extends
     ensureRegionsIsMutable();
     regions_.add(value);
   }
-  public final void addAllRegions(
+  private void addAllRegions(
       Iterable<String> value) {
     ensureRegionsIsMutable();
     AbstractMessageLite.addAll(
         value, regions_);
   }
-  public final void clearRegions() {
+  private void clearRegions() {
     regions_ = emptyProtobufList();
   }
-  public final void addRegionsBytes(
+  private void addRegionsBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     ensureRegionsIsMutable();
@@ -1050,7 +1050,7 @@ public final class ChatContact extends
         roles_.get(index));
   }
   // Replaces a shared immutable list with a mutable copy before changing it.
-  public final void ensureRolesIsMutable() {
+  private void ensureRolesIsMutable() {
     Internal.ProtobufList<String> tmp = roles_;
     if (!tmp.isModifiable()) {
       roles_ =
@@ -1058,7 +1058,7 @@ public final class ChatContact extends
      }
   }
 
-  public final void setRolesAt(
+  private void setRolesAt(
       int index, String value) {
     if (value == null) {
       throw new NullPointerException();
@@ -1066,7 +1066,7 @@ public final class ChatContact extends
     ensureRolesIsMutable();
     roles_.set(index, value);
   }
-  public final void addRoles(
+  private void addRoles(
       String value) {
     if (value == null) {
       throw new NullPointerException();
@@ -1074,16 +1074,16 @@ public final class ChatContact extends
     ensureRolesIsMutable();
     roles_.add(value);
   }
-  public final void addAllRoles(
+  private void addAllRoles(
       Iterable<String> value) {
     ensureRolesIsMutable();
     AbstractMessageLite.addAll(
         value, roles_);
   }
-  public final void clearRoles() {
+  private void clearRoles() {
     roles_ = emptyProtobufList();
   }
-  public final void addRolesBytes(
+  private void addRolesBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     ensureRolesIsMutable();
@@ -1114,7 +1114,7 @@ public final class ChatContact extends
     return emails_.get(index);
   }
   // Replaces a shared immutable list with a mutable copy before changing it.
-  public final void ensureEmailsIsMutable() {
+  private void ensureEmailsIsMutable() {
     Internal.ProtobufList<Email> tmp = emails_;
     if (!tmp.isModifiable()) {
       emails_ =
@@ -1122,7 +1122,7 @@ public final class ChatContact extends
      }
   }
 
-  public final void setEmailsAt(
+  private void setEmailsAt(
       int index, Email value) {
     if (value == null) {
       throw new NullPointerException();
@@ -1130,27 +1130,27 @@ public final class ChatContact extends
     ensureEmailsIsMutable();
     emails_.set(index, value);
   }
-  public final void addEmails(Email value) {
+  private void addEmails(Email value) {
     if (value == null) {
       throw new NullPointerException();
     }
     ensureEmailsIsMutable();
     emails_.add(value);
   }
-  public final void addAllEmails(
+  private void addAllEmails(
       Iterable<? extends Email> value) {
     ensureEmailsIsMutable();
     AbstractMessageLite.addAll(
         value, emails_);
   }
-  public final void clearEmails() {
+  private void clearEmails() {
     emails_ = emptyProtobufList();
   }
-  public final void removeEmails(int index) {
+  private void removeEmails(int index) {
     ensureEmailsIsMutable();
     emails_.remove(index);
   }
-  public final void addEmailsAt(
+  private void addEmailsAt(
       int index, Email value) {
     if (value == null) {
       throw new NullPointerException();
@@ -1183,7 +1183,7 @@ public final class ChatContact extends
     return phones_.get(index);
   }
   // Replaces a shared immutable list with a mutable copy before changing it.
-  public final void ensurePhonesIsMutable() {
+  private void ensurePhonesIsMutable() {
     Internal.ProtobufList<PhoneNumber> tmp = phones_;
     if (!tmp.isModifiable()) {
       phones_ =
@@ -1191,7 +1191,7 @@ public final class ChatContact extends
      }
   }
 
-  public final void setPhonesAt(
+  private void setPhonesAt(
       int index, PhoneNumber value) {
     if (value == null) {
       throw new NullPointerException();
@@ -1199,27 +1199,27 @@ public final class ChatContact extends
     ensurePhonesIsMutable();
     phones_.set(index, value);
   }
-  public final void addPhones(PhoneNumber value) {
+  private void addPhones(PhoneNumber value) {
     if (value == null) {
       throw new NullPointerException();
     }
     ensurePhonesIsMutable();
     phones_.add(value);
   }
-  public final void addAllPhones(
+  private void addAllPhones(
       Iterable<? extends PhoneNumber> value) {
     ensurePhonesIsMutable();
     AbstractMessageLite.addAll(
         value, phones_);
   }
-  public final void clearPhones() {
+  private void clearPhones() {
     phones_ = emptyProtobufList();
   }
-  public final void removePhones(int index) {
+  private void removePhones(int index) {
     ensurePhonesIsMutable();
     phones_.remove(index);
   }
-  public final void addPhonesAt(
+  private void addPhonesAt(
       int index, PhoneNumber value) {
     if (value == null) {
       throw new NullPointerException();
@@ -1239,13 +1239,13 @@ public final class ChatContact extends
     ChatRoom.Permission result = ChatRoom.Permission.forNumber(chatRoomPermission_);
     return result == null ? ChatRoom.Permission.UNRECOGNIZED : result;
   }
-  public final void setChatRoomPermissionValue(int value) {
+  private void setChatRoomPermissionValue(int value) {
       chatRoomPermission_ = value;
   }
-  public final void setChatRoomPermission(ChatRoom.Permission value) {
+  private void setChatRoomPermission(ChatRoom.Permission value) {
     chatRoomPermission_ = value.getNumber();
   }
-  public final void clearChatRoomPermission() {
+  private void clearChatRoomPermission() {
     chatRoomPermission_ = 0;
   }
 
@@ -1255,10 +1255,10 @@ public final class ChatContact extends
   public boolean getCanSendMessagesTo() {
     return canSendMessagesTo_;
   }
-  public final void setCanSendMessagesTo(boolean value) {
+  private void setCanSendMessagesTo(boolean value) {
     canSendMessagesTo_ = value;
   }
-  public final void clearCanSendMessagesTo() {
+  private void clearCanSendMessagesTo() {
     canSendMessagesTo_ = false;
   }
 
@@ -1268,10 +1268,10 @@ public final class ChatContact extends
   public boolean getCanDisconnect() {
     return canDisconnect_;
   }
-  public final void setCanDisconnect(boolean value) {
+  private void setCanDisconnect(boolean value) {
     canDisconnect_ = value;
   }
-  public final void clearCanDisconnect() {
+  private void clearCanDisconnect() {
     canDisconnect_ = false;
   }
 
@@ -1281,10 +1281,10 @@ public final class ChatContact extends
   public boolean getCanBlock() {
     return canBlock_;
   }
-  public final void setCanBlock(boolean value) {
+  private void setCanBlock(boolean value) {
     canBlock_ = value;
   }
-  public final void clearCanBlock() {
+  private void clearCanBlock() {
     canBlock_ = false;
   }
 
@@ -1294,10 +1294,10 @@ public final class ChatContact extends
   public boolean getCanInviteToChatRooms() {
     return canInviteToChatRooms_;
   }
-  public final void setCanInviteToChatRooms(boolean value) {
+  private void setCanInviteToChatRooms(boolean value) {
     canInviteToChatRooms_ = value;
   }
-  public final void clearCanInviteToChatRooms() {
+  private void clearCanInviteToChatRooms() {
     canInviteToChatRooms_ = false;
   }
 
@@ -1307,10 +1307,10 @@ public final class ChatContact extends
   public boolean getIsPending() {
     return isPending_;
   }
-  public final void setIsPending(boolean value) {
+  private void setIsPending(boolean value) {
     isPending_ = value;
   }
-  public final void clearIsPending() {
+  private void clearIsPending() {
     isPending_ = false;
   }
 
@@ -1324,14 +1324,14 @@ public final class ChatContact extends
   public CustomInformation getCustomInformation() {
     return customInformation_ == null ? CustomInformation.getDefaultInstance() : customInformation_;
   }
-  public final void setCustomInformation(CustomInformation value) {
+  private void setCustomInformation(CustomInformation value) {
     if (value == null) {
       throw new NullPointerException();
     }
     customInformation_ = value;
   }
   // Merges into the current information unless it is unset or the default one.
-  public final void mergeCustomInformation(CustomInformation value) {
+  private void mergeCustomInformation(CustomInformation value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -1343,7 +1343,7 @@ public final class ChatContact extends
       customInformation_ = value;
     }
   }
-  public final void clearCustomInformation() {
+  private void clearCustomInformation() {
     customInformation_ = null;
   }
 
@@ -1353,10 +1353,10 @@ public final class ChatContact extends
   public boolean getAllMessagesRetrieved() {
     return allMessagesRetrieved_;
   }
-  public final void setAllMessagesRetrieved(boolean value) {
+  private void setAllMessagesRetrieved(boolean value) {
     allMessagesRetrieved_ = value;
   }
-  public final void clearAllMessagesRetrieved() {
+  private void clearAllMessagesRetrieved() {
     allMessagesRetrieved_ = false;
   }
 
@@ -1366,10 +1366,10 @@ public final class ChatContact extends
   public int getUnreadMessageCount() {
     return unreadMessageCount_;
   }
-  public final void setUnreadMessageCount(int value) {
+  private void setUnreadMessageCount(int value) {
     unreadMessageCount_ = value;
   }
-  public final void clearUnreadMessageCount() {
+  private void clearUnreadMessageCount() {
     unreadMessageCount_ = 0;
   }
 
@@ -1384,13 +1384,13 @@ public final class ChatContact extends
     Presence result = Presence.forNumber(presence_);
     return result == null ? Presence.UNRECOGNIZED : result;
   }
-  public final void setPresenceValue(int value) {
+  private void setPresenceValue(int value) {
       presence_ = value;
   }
-  public final void setPresence(Presence value) {
+  private void setPresence(Presence value) {
     presence_ = value.getNumber();
   }
-  public final void clearPresence() {
+  private void clearPresence() {
     presence_ = 0;
   }
 
@@ -1410,7 +1410,7 @@ public final class ChatContact extends
     return ByteString.copyFromUtf8(
         maybePresenceMessageCase_ == 30 ? (String) maybePresenceMessage_ : "");
   }
-  public final void setPresenceMessage(
+  private void setPresenceMessage(
       String value) {
     if (value == null) {
       throw new NullPointerException();
@@ -1418,13 +1418,13 @@ public final class ChatContact extends
     maybePresenceMessageCase_ = 30;
     maybePresenceMessage_ = value;
   }
-  public final void clearPresenceMessage() {
+  private void clearPresenceMessage() {
     if (maybePresenceMessageCase_ == 30) {
       maybePresenceMessageCase_ = 0;
       maybePresenceMessage_ = null;
     }
   }
-  public final void setPresenceMessageBytes(
+  private void setPresenceMessageBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     maybePresenceMessage_ = value.toStringUtf8();
@@ -1442,13 +1442,13 @@ public final class ChatContact extends
     InboundChatState result = InboundChatState.forNumber(inboundChatState_);
     return result == null ? InboundChatState.UNRECOGNIZED : result;
   }
-  public final void setInboundChatStateValue(int value) {
+  private void setInboundChatStateValue(int value) {
       inboundChatState_ = value;
   }
-  public final void setInboundChatState(InboundChatState value) {
+  private void setInboundChatState(InboundChatState value) {
     inboundChatState_ = value.getNumber();
   }
-  public final void clearInboundChatState() {
+  private void clearInboundChatState() {
     inboundChatState_ = 0;
   }
 
@@ -1458,10 +1458,10 @@ public final class ChatContact extends
   public boolean getIsSilenced() {
     return isSilenced_;
   }
-  public final void setIsSilenced(boolean value) {
+  private void setIsSilenced(boolean value) {
     isSilenced_ = value;
   }
-  public final void clearIsSilenced() {
+  private void clearIsSilenced() {
     isSilenced_ = false;
   }
 
@@ -1471,10 +1471,10 @@ public final class ChatContact extends
   public int getPriority() {
     return priority_;
   }
-  public final void setPriority(int value) {
+  private void setPriority(int value) {
     priority_ = value;
   }
-  public final void clearPriority() {
+  private void clearPriority() {
     priority_ = 0;
   }
 
@@ -1484,10 +1484,10 @@ public final class ChatContact extends
   public boolean getIsFlagged() {
     return isFlagged_;
   }
-  public final void setIsFlagged(boolean value) {
+  private void setIsFlagged(boolean value) {
     isFlagged_ = value;
   }
-  public final void clearIsFlagged() {
+  private void clearIsFlagged() {
     isFlagged_ = false;
   }
 
@@ -1502,13 +1502,13 @@ public final class ChatContact extends
     AttachmentInfo.Permission result = AttachmentInfo.Permission.forNumber(attachmentPermission_);
     return result == null ? AttachmentInfo.Permission.UNRECOGNIZED : result;
   }
-  public final void setAttachmentPermissionValue(int value) {
+  private void setAttachmentPermissionValue(int value) {
       attachmentPermission_ = value;
   }
-  public final void setAttachmentPermission(AttachmentInfo.Permission value) {
+  private void setAttachmentPermission(AttachmentInfo.Permission value) {
     attachmentPermission_ = value.getNumber();
   }
-  public final void clearAttachmentPermission() {
+  private void clearAttachmentPermission() {
     attachmentPermission_ = 0;
   }
 
@@ -1518,10 +1518,10 @@ public final class ChatContact extends
   public boolean getIsVoiceEnabled() {
     return isVoiceEnabled_;
   }
-  public final void setIsVoiceEnabled(boolean value) {
+  private void setIsVoiceEnabled(boolean value) {
     isVoiceEnabled_ = value;
   }
-  public final void clearIsVoiceEnabled() {
+  private void clearIsVoiceEnabled() {
     isVoiceEnabled_ = false;
   }
 
@@ -2843,17 +2843,17 @@ public final class ChatContact extends
         getRawBytes() {
       return ByteString.copyFromUtf8(raw_);
     }
-    public final void setRaw(
+    private void setRaw(
         String value) {
       if (value == null) {
         throw new NullPointerException();
       }
       raw_ = value;
     }
-    public final void clearRaw() {
+    private void clearRaw() {
       raw_ = getDefaultInstance().getRaw();
     }
-    public final void setRawBytes(
+    private void setRawBytes(
         ByteString value) {
       checkByteStringIsUtf8(value);
       raw_ = value.toStringUtf8();
@@ -3068,17 +3068,17 @@ public final class ChatContact extends
         getRawBytes() {
       return ByteString.copyFromUtf8(raw_);
     }
-    public final void setRaw(
+    private void setRaw(
         String value) {
       if (value == null) {
         throw new NullPointerException();
       }
       raw_ = value;
     }
-    public final void clearRaw() {
+    private void clearRaw() {
       raw_ = getDefaultInstance().getRaw();
     }
-    public final void setRawBytes(
+    private void setRawBytes(
         ByteString value) {
       checkByteStringIsUtf8(value);
       raw_ = value.toStringUtf8();
@@ -3479,17 +3479,17 @@ public final class ChatContact extends
         getAddressBytes() {
       return ByteString.copyFromUtf8(address_);
     }
-    public final void setAddress(
+    private void setAddress(
         String value) {
       if (value == null) {
         throw new NullPointerException();
       }
       address_ = value;
     }
-    public final void clearAddress() {
+    private void clearAddress() {
       address_ = getDefaultInstance().getAddress();
     }
-    public final void setAddressBytes(
+    private void setAddressBytes(
         ByteString value) {
       checkByteStringIsUtf8(value);
       address_ = value.toStringUtf8();
@@ -3506,13 +3506,13 @@ public final class ChatContact extends
       Kind result = Kind.forNumber(type_);
       return result == null ? Kind.UNRECOGNIZED : result;
     }
-    public final void setTypeValue(int value) {
+    private void setTypeValue(int value) {
         type_ = value;
     }
-    public final void setType(Kind value) {
+    private void setType(Kind value) {
       type_ = value.getNumber();
     }
-    public final void clearType() {
+    private void clearType() {
       type_ = 0;
     }
 
@@ -3522,10 +3522,10 @@ public final class ChatContact extends
     public boolean getEditable() {
       return editable_;
     }
-    public final void setEditable(boolean value) {
+    private void setEditable(boolean value) {
       editable_ = value;
     }
-    public final void clearEditable() {
+    private void clearEditable() {
       editable_ = false;
     }
 
@@ -3886,17 +3886,17 @@ public final class ChatContact extends
         getNumberBytes() {
       return ByteString.copyFromUtf8(number_);
     }
-    public final void setNumber(
+    private void setNumber(
         String value) {
       if (value == null) {
         throw new NullPointerException();
       }
       number_ = value;
     }
-    public final void clearNumber() {
+    private void clearNumber() {
       number_ = getDefaultInstance().getNumber();
     }
-    public final void setNumberBytes(
+    private void setNumberBytes(
         ByteString value) {
       checkByteStringIsUtf8(value);
       number_ = value.toStringUtf8();
@@ -3913,13 +3913,13 @@ public final class ChatContact extends
       Kind result = Kind.forNumber(type_);
       return result == null ? Kind.UNRECOGNIZED : result;
     }
-    public final void setTypeValue(int value) {
+    private void setTypeValue(int value) {
         type_ = value;
     }
-    public final void setType(Kind value) {
+    private void setType(Kind value) {
       type_ = value.getNumber();
     }
-    public final void clearType() {
+    private void clearType() {
       type_ = 0;
     }
 
@@ -3929,10 +3929,10 @@ public final class ChatContact extends
     public boolean getEditable() {
       return editable_;
     }
-    public final void setEditable(boolean value) {
+    private void setEditable(boolean value) {
       editable_ = value;
     }
-    public final void clearEditable() {
+    private void clearEditable() {
       editable_ = false;
     }
 
@@ -4329,7 +4329,7 @@ public final class ChatContact extends
           maybeNicknameCase_);
     }
 
-    public final void clearMaybeNickname() {
+    private void clearMaybeNickname() {
       maybeNicknameCase_ = 0;
       maybeNickname_ = null;
     }
@@ -4372,7 +4372,7 @@ public final class ChatContact extends
           maybeNotesCase_);
     }
 
-    public final void clearMaybeNotes() {
+    private void clearMaybeNotes() {
       maybeNotesCase_ = 0;
       maybeNotes_ = null;
     }
@@ -4415,7 +4415,7 @@ public final class ChatContact extends
           maybeDefaultProductIdCase_);
     }
 
-    public final void clearMaybeDefaultProductId() {
+    private void clearMaybeDefaultProductId() {
       maybeDefaultProductIdCase_ = 0;
       maybeDefaultProductId_ = null;
     }
@@ -4436,7 +4436,7 @@ public final class ChatContact extends
       return ByteString.copyFromUtf8(
           maybeNicknameCase_ == 1 ? (String) maybeNickname_ : "");
     }
-    public final void setNickname(
+    private void setNickname(
         String value) {
       if (value == null) {
         throw new NullPointerException();
@@ -4444,13 +4444,13 @@ public final class ChatContact extends
       maybeNicknameCase_ = 1;
       maybeNickname_ = value;
     }
-    public final void clearNickname() {
+    private void clearNickname() {
       if (maybeNicknameCase_ == 1) {
         maybeNicknameCase_ = 0;
         maybeNickname_ = null;
       }
     }
-    public final void setNicknameBytes(
+    private void setNicknameBytes(
         ByteString value) {
       checkByteStringIsUtf8(value);
       maybeNickname_ = value.toStringUtf8();
@@ -4473,7 +4473,7 @@ public final class ChatContact extends
       return ByteString.copyFromUtf8(
           maybeNotesCase_ == 2 ? (String) maybeNotes_ : "");
     }
-    public final void setNotes(
+    private void setNotes(
         String value) {
       if (value == null) {
         throw new NullPointerException();
@@ -4481,13 +4481,13 @@ public final class ChatContact extends
       maybeNotesCase_ = 2;
       maybeNotes_ = value;
     }
-    public final void clearNotes() {
+    private void clearNotes() {
       if (maybeNotesCase_ == 2) {
         maybeNotesCase_ = 0;
         maybeNotes_ = null;
       }
     }
-    public final void setNotesBytes(
+    private void setNotesBytes(
         ByteString value) {
       checkByteStringIsUtf8(value);
       maybeNotes_ = value.toStringUtf8();
@@ -4506,7 +4506,7 @@ public final class ChatContact extends
       }
       return ChatDefaultProduct.Id.getDefaultInstance();
     }
-    public final void setDefaultProductId(ChatDefaultProduct.Id value) {
+    private void setDefaultProductId(ChatDefaultProduct.Id value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -4514,7 +4514,7 @@ public final class ChatContact extends
       maybeDefaultProductIdCase_ = 3;
     }
     // Merges into the current product id only when one is set and not the default one.
-    public final void mergeDefaultProductId(ChatDefaultProduct.Id value) {
+    private void mergeDefaultProductId(ChatDefaultProduct.Id value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -4527,7 +4527,7 @@ public final class ChatContact extends
       }
       maybeDefaultProductIdCase_ = 3;
     }
-    public final void clearDefaultProductId() {
+    private void clearDefaultProductId() {
       if (maybeDefaultProductIdCase_ == 3) {
         maybeDefaultProductIdCase_ = 0;
         maybeDefaultProductId_ = null;
@@ -4558,7 +4558,7 @@ public final class ChatContact extends
       return emails_.get(index);
     }
     // Replaces a shared immutable list with a mutable copy before changing it.
-    public final void ensureEmailsIsMutable() {
+    private void ensureEmailsIsMutable() {
       Internal.ProtobufList<Email> tmp = emails_;
       if (!tmp.isModifiable()) {
         emails_ =
@@ -4566,7 +4566,7 @@ public final class ChatContact extends
        }
     }
 
-    public final void setEmailsAt(
+    private void setEmailsAt(
         int index, Email value) {
       if (value == null) {
         throw new NullPointerException();
@@ -4574,27 +4574,27 @@ public final class ChatContact extends
       ensureEmailsIsMutable();
       emails_.set(index, value);
     }
-    public final void addEmails(Email value) {
+    private void addEmails(Email value) {
       if (value == null) {
         throw new NullPointerException();
       }
       ensureEmailsIsMutable();
       emails_.add(value);
     }
-    public final void addAllEmails(
+    private void addAllEmails(
         Iterable<? extends Email> value) {
       ensureEmailsIsMutable();
       AbstractMessageLite.addAll(
           value, emails_);
     }
-    public final void clearEmails() {
+    private void clearEmails() {
       emails_ = emptyProtobufList();
     }
-    public final void removeEmails(int index) {
+    private void removeEmails(int index) {
       ensureEmailsIsMutable();
       emails_.remove(index);
     }
-    public final void addEmailsAt(
+    private void addEmailsAt(
         int index, Email value) {
       if (value == null) {
         throw new NullPointerException();
@@ -4627,7 +4627,7 @@ public final class ChatContact extends
       return phones_.get(index);
     }
     // Replaces a shared immutable list with a mutable copy before changing it.
-    public final void ensurePhonesIsMutable() {
+    private void ensurePhonesIsMutable() {
       Internal.ProtobufList<PhoneNumber> tmp = phones_;
       if (!tmp.isModifiable()) {
         phones_ =
@@ -4635,7 +4635,7 @@ public final class ChatContact extends
        }
     }
 
-    public final void setPhonesAt(
+    private void setPhonesAt(
         int index, PhoneNumber value) {
       if (value == null) {
         throw new NullPointerException();
@@ -4643,27 +4643,27 @@ public final class ChatContact extends
       ensurePhonesIsMutable();
       phones_.set(index, value);
     }
-    public final void addPhones(PhoneNumber value) {
+    private void addPhones(PhoneNumber value) {
       if (value == null) {
         throw new NullPointerException();
       }
       ensurePhonesIsMutable();
       phones_.add(value);
     }
-    public final void addAllPhones(
+    private void addAllPhones(
         Iterable<? extends PhoneNumber> value) {
       ensurePhonesIsMutable();
       AbstractMessageLite.addAll(
           value, phones_);
     }
-    public final void clearPhones() {
+    private void clearPhones() {
       phones_ = emptyProtobufList();
     }
-    public final void removePhones(int index) {
+    private void removePhones(int index) {
       ensurePhonesIsMutable();
       phones_.remove(index);
     }
-    public final void addPhonesAt(
+    private void addPhonesAt(
         int index, PhoneNumber value) {
       if (value == null) {
         throw new NullPointerException();

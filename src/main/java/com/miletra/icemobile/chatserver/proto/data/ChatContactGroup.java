@@ -30,13 +30,13 @@ public  final class ChatContactGroup extends
     public Id getId() {
         return id_ == null ? Id.getDefaultInstance() : id_;
     }
-    public final void setId(Id value) {
+    private void setId(Id value) {
         value.getClass();
         id_ = value;
         
     }
     @SuppressWarnings("ComplexMethod")
-    public final void mergeId(Id value) {
+    private void mergeId(Id value) {
         value.getClass();
         if (id_ != null &&
                 id_ != Id.getDefaultInstance()) {
@@ -47,7 +47,7 @@ public  final class ChatContactGroup extends
         }
         
     }
-    public final void clearId() {  id_ = null;
+    private void clearId() {  id_ = null;
         
     }
     
@@ -62,17 +62,17 @@ public  final class ChatContactGroup extends
     getNameBytes() {
         return com.google.protobuf.ByteString.copyFromUtf8(name_);
     }
-    public final void setName(
+    private void setName(
             String value) {
         value.getClass();
         
         name_ = value;
     }
-    public final void clearName() {
+    private void clearName() {
         
         name_ = getDefaultInstance().name_;
     }
-    public final void setNameBytes(
+    private void setNameBytes(
             com.google.protobuf.ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         
@@ -87,11 +87,11 @@ public  final class ChatContactGroup extends
     public boolean getIsEditable() {
         return isEditable_;
     }
-    public final void setIsEditable(boolean value) {
+    private void setIsEditable(boolean value) {
         
         isEditable_ = value;
     }
-    public final void clearIsEditable() {
+    private void clearIsEditable() {
         
         isEditable_ = false;
     }
@@ -118,7 +118,7 @@ public  final class ChatContactGroup extends
             int index) {
         return contactIds_.get(index);
     }
-    public final void ensureContactIdsIsMutable() {
+    private void ensureContactIdsIsMutable() {
         Internal.ProtobufList<ChatContact.Id> tmp = contactIds_;
         if (!tmp.isModifiable()) {
             contactIds_ =
@@ -127,33 +127,33 @@ public  final class ChatContactGroup extends
         }
     }
     
-    public final void setContactId(
+    private void setContactId(
             int index, ChatContact.Id value) {
         value.getClass();
         ensureContactIdsIsMutable();
         contactIds_.set(index, value);
     }
-    public final void addContactId(ChatContact.Id value) {
+    private void addContactId(ChatContact.Id value) {
         value.getClass();
         ensureContactIdsIsMutable();
         contactIds_.add(value);
     }
-    public final void addContactId(
+    private void addContactId(
             int index, ChatContact.Id value) {
         value.getClass();
         ensureContactIdsIsMutable();
         contactIds_.add(index, value);
     }
-    public final void addAllContactIds(
+    private void addAllContactIds(
             Iterable<? extends ChatContact.Id> values) {
         ensureContactIdsIsMutable();
         com.google.protobuf.AbstractMessageLite.addAll(
                 values, contactIds_);
     }
-    public final void clearContactIds() {
+    private void clearContactIds() {
         contactIds_ = emptyProtobufList();
     }
-    public final void removeContactId(int index) {
+    private void removeContactId(int index) {
         ensureContactIdsIsMutable();
         contactIds_.remove(index);
     }
@@ -192,20 +192,20 @@ public  final class ChatContactGroup extends
         return hiddenInWidgets_.getInt(index);
     }
     private int hiddenInWidgetsMemoizedSerializedSize;
-    public final void setHiddenInWidget(
+    private void setHiddenInWidget(
             int index, HiddenInWidget value) {
         value.getClass();
         ensureHiddenInWidgetsIsMutable();
         hiddenInWidgets_.setInt(index, value.getNumber());
         
     }
-    public final void addHiddenInWidget(HiddenInWidget value) {
+    private void addHiddenInWidget(HiddenInWidget value) {
         value.getClass();
         ensureHiddenInWidgetsIsMutable();
         hiddenInWidgets_.addInt(value.getNumber());
         
     }
-    public final void addAllHiddenInWidgets(
+    private void addAllHiddenInWidgets(
             Iterable<? extends HiddenInWidget> values) {
         ensureHiddenInWidgetsIsMutable();
         for (HiddenInWidget value : values) {
@@ -213,20 +213,20 @@ public  final class ChatContactGroup extends
         }
         
     }
-    public final void clearHiddenInWidgets() {
+    private void clearHiddenInWidgets() {
         hiddenInWidgets_ = emptyIntList();
         
     }
-    public final void setHiddenInWidgetValue(
+    private void setHiddenInWidgetValue(
             int index, int value) {
         ensureHiddenInWidgetsIsMutable();
         hiddenInWidgets_.setInt(index, value);
     }
-    public final void addHiddenInWidgetValue(int value) {
+    private void addHiddenInWidgetValue(int value) {
         ensureHiddenInWidgetsIsMutable();
         hiddenInWidgets_.addInt(value);
     }
-    public final void addAllHiddenInWidgetValues(
+    private void addAllHiddenInWidgetValues(
             Iterable<Integer> values) {
         ensureHiddenInWidgetsIsMutable();
         for (int value : values) {
@@ -235,7 +235,7 @@ public  final class ChatContactGroup extends
         
     }
     
-    public final void ensureHiddenInWidgetsIsMutable() {
+    private void ensureHiddenInWidgetsIsMutable() {
         Internal.IntList tmp = hiddenInWidgets_;
         if (!tmp.isModifiable()) {
             hiddenInWidgets_ =
@@ -265,7 +265,7 @@ public  final class ChatContactGroup extends
             int index) {
         return chatRoomIds_.get(index);
     }
-    public final void ensureChatRoomIdsIsMutable() {
+    private void ensureChatRoomIdsIsMutable() {
         Internal.ProtobufList<ChatRoom.Id> tmp = chatRoomIds_;
         if (!tmp.isModifiable()) {
             chatRoomIds_ =
@@ -274,33 +274,33 @@ public  final class ChatContactGroup extends
         }
     }
     
-    public final void setChatRoomId(
+    private void setChatRoomId(
             int index, ChatRoom.Id value) {
         value.getClass();
         ensureChatRoomIdsIsMutable();
         chatRoomIds_.set(index, value);
     }
-    public final void addChatRoomId(ChatRoom.Id value) {
+    private void addChatRoomId(ChatRoom.Id value) {
         value.getClass();
         ensureChatRoomIdsIsMutable();
         chatRoomIds_.add(value);
     }
-    public final void addChatRoomId(
+    private void addChatRoomId(
             int index, ChatRoom.Id value) {
         value.getClass();
         ensureChatRoomIdsIsMutable();
         chatRoomIds_.add(index, value);
     }
-    public final void addAllChatRoomIds(
+    private void addAllChatRoomIds(
             Iterable<? extends ChatRoom.Id> values) {
         ensureChatRoomIdsIsMutable();
         com.google.protobuf.AbstractMessageLite.addAll(
                 values, chatRoomIds_);
     }
-    public final void clearChatRoomIds() {
+    private void clearChatRoomIds() {
         chatRoomIds_ = emptyProtobufList();
     }
-    public final void removeChatRoomId(int index) {
+    private void removeChatRoomId(int index) {
         ensureChatRoomIdsIsMutable();
         chatRoomIds_.remove(index);
     }
@@ -327,7 +327,7 @@ public  final class ChatContactGroup extends
             int index) {
         return contactInvitationIds_.get(index);
     }
-    public final void ensureContactInvitationIdsIsMutable() {
+    private void ensureContactInvitationIdsIsMutable() {
         Internal.ProtobufList<ChatContactInvitation.Id> tmp = contactInvitationIds_;
         if (!tmp.isModifiable()) {
             contactInvitationIds_ =
@@ -336,33 +336,33 @@ public  final class ChatContactGroup extends
         }
     }
     
-    public final void setContactInvitationId(
+    private void setContactInvitationId(
             int index, ChatContactInvitation.Id value) {
         value.getClass();
         ensureContactInvitationIdsIsMutable();
         contactInvitationIds_.set(index, value);
     }
-    public final void addContactInvitationId(ChatContactInvitation.Id value) {
+    private void addContactInvitationId(ChatContactInvitation.Id value) {
         value.getClass();
         ensureContactInvitationIdsIsMutable();
         contactInvitationIds_.add(value);
     }
-    public final void addContactInvitationId(
+    private void addContactInvitationId(
             int index, ChatContactInvitation.Id value) {
         value.getClass();
         ensureContactInvitationIdsIsMutable();
         contactInvitationIds_.add(index, value);
     }
-    public final void addAllContactInvitationIds(
+    private void addAllContactInvitationIds(
             Iterable<? extends ChatContactInvitation.Id> values) {
         ensureContactInvitationIdsIsMutable();
         com.google.protobuf.AbstractMessageLite.addAll(
                 values, contactInvitationIds_);
     }
-    public final void clearContactInvitationIds() {
+    private void clearContactInvitationIds() {
         contactInvitationIds_ = emptyProtobufList();
     }
-    public final void removeContactInvitationId(int index) {
+    private void removeContactInvitationId(int index) {
         ensureContactInvitationIdsIsMutable();
         contactInvitationIds_.remove(index);
     }
@@ -389,7 +389,7 @@ public  final class ChatContactGroup extends
             int index) {
         return recentContacts_.get(index);
     }
-    public final void ensureRecentContactsIsMutable() {
+    private void ensureRecentContactsIsMutable() {
         Internal.ProtobufList<RecentContact> tmp = recentContacts_;
         if (!tmp.isModifiable()) {
             recentContacts_ =
@@ -398,33 +398,33 @@ public  final class ChatContactGroup extends
         }
     }
     
-    public final void setRecentContact(
+    private void setRecentContact(
             int index, RecentContact value) {
         value.getClass();
         ensureRecentContactsIsMutable();
         recentContacts_.set(index, value);
     }
-    public final void addRecentContact(RecentContact value) {
+    private void addRecentContact(RecentContact value) {
         value.getClass();
         ensureRecentContactsIsMutable();
         recentContacts_.add(value);
     }
-    public final void addRecentContact(
+    private void addRecentContact(
             int index, RecentContact value) {
         value.getClass();
         ensureRecentContactsIsMutable();
         recentContacts_.add(index, value);
     }
-    public final void addAllRecentContacts(
+    private void addAllRecentContacts(
             Iterable<? extends RecentContact> values) {
         ensureRecentContactsIsMutable();
         com.google.protobuf.AbstractMessageLite.addAll(
                 values, recentContacts_);
     }
-    public final void clearRecentContacts() {
+    private void clearRecentContacts() {
         recentContacts_ = emptyProtobufList();
     }
-    public final void removeRecentContact(int index) {
+    private void removeRecentContact(int index) {
         ensureRecentContactsIsMutable();
         recentContacts_.remove(index);
     }
@@ -529,17 +529,17 @@ public  final class ChatContactGroup extends
         getRawBytes() {
             return com.google.protobuf.ByteString.copyFromUtf8(raw_);
         }
-        public final void setRaw(
+        private void setRaw(
                 String value) {
             value.getClass();
             
             raw_ = value;
         }
-        public final void clearRaw() {
+        private void clearRaw() {
             
             raw_ = getDefaultInstance().raw_;
         }
-        public final void setRawBytes(
+        private void setRawBytes(
                 com.google.protobuf.ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             
@@ -749,13 +749,13 @@ public  final class ChatContactGroup extends
         public ChatContact.Id getContactId() {
             return contactId_ == null ? ChatContact.Id.getDefaultInstance() : contactId_;
         }
-        public final void setContactId(ChatContact.Id value) {
+        private void setContactId(ChatContact.Id value) {
             value.getClass();
             contactId_ = value;
             
         }
         @SuppressWarnings("ComplexMethod")
-        public final void mergeContactId(ChatContact.Id value) {
+        private void mergeContactId(ChatContact.Id value) {
             value.getClass();
             if (contactId_ != null &&
                     contactId_ != ChatContact.Id.getDefaultInstance()) {
@@ -766,7 +766,7 @@ public  final class ChatContactGroup extends
             }
             
         }
-        public final void clearContactId() {  contactId_ = null;
+        private void clearContactId() {  contactId_ = null;
             
         }
         
@@ -780,13 +780,13 @@ public  final class ChatContactGroup extends
         public ChatContactMessage.Id getMessageId() {
             return messageId_ == null ? ChatContactMessage.Id.getDefaultInstance() : messageId_;
         }
-        public final void setMessageId(ChatContactMessage.Id value) {
+        private void setMessageId(ChatContactMessage.Id value) {
             value.getClass();
             messageId_ = value;
             
         }
         @SuppressWarnings("ComplexMethod")
-        public final void mergeMessageId(ChatContactMessage.Id value) {
+        private void mergeMessageId(ChatContactMessage.Id value) {
             value.getClass();
             if (messageId_ != null &&
                     messageId_ != ChatContactMessage.Id.getDefaultInstance()) {
@@ -797,7 +797,7 @@ public  final class ChatContactGroup extends
             }
             
         }
-        public final void clearMessageId() {  messageId_ = null;
+        private void clearMessageId() {  messageId_ = null;
             
         }
         

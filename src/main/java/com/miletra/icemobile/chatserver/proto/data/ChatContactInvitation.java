@@ -304,7 +304,7 @@ public final class ChatContactInvitation extends
             return ByteString.copyFromUtf8(handle_);
         }
 
-        public final void setHandle(
+        private void setHandle(
                 String value) {
             if (value == null) {
                 throw new NullPointerException();
@@ -313,12 +313,12 @@ public final class ChatContactInvitation extends
             handle_ = value;
         }
 
-        public final void clearHandle() {
+        private void clearHandle() {
 
             handle_ = getDefaultInstance().getHandle();
         }
 
-        public final void setHandleBytes(
+        private void setHandleBytes(
                 ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             handle_ = value.toStringUtf8();
@@ -338,16 +338,16 @@ public final class ChatContactInvitation extends
             return result == null ? ChatService.UNRECOGNIZED : result;
         }
 
-        public final void setServiceValue(int value) {
+        private void setServiceValue(int value) {
             service_ = value;
         }
 
-        public final void setService(ChatService value) {
+        private void setService(ChatService value) {
             service_ = value.getNumber();
 
         }
 
-        public final void clearService() {
+        private void clearService() {
 
             service_ = 0;
         }
@@ -360,12 +360,12 @@ public final class ChatContactInvitation extends
             return isToMyDesk_;
         }
 
-        public final void setIsToMyDesk(boolean value) {
+        private void setIsToMyDesk(boolean value) {
 
             isToMyDesk_ = value;
         }
 
-        public final void clearIsToMyDesk() {
+        private void clearIsToMyDesk() {
 
             isToMyDesk_ = false;
         }
@@ -627,13 +627,13 @@ public final class ChatContactInvitation extends
         return id_ == null ? Id.getDefaultInstance() : id_;
     }
 
-    public final void setId(Id value) {
+    private void setId(Id value) {
         value.getClass();
         id_ = value;
 
     }
 
-    public final void mergeId(Id value) {
+    private void mergeId(Id value) {
         value.getClass();
         if (id_ != null &&
                 id_ != Id.getDefaultInstance()) {
@@ -645,7 +645,7 @@ public final class ChatContactInvitation extends
 
     }
 
-    public final void clearId() {  id_ = null;
+    private void clearId() {  id_ = null;
 
     }
 
@@ -670,7 +670,7 @@ public final class ChatContactInvitation extends
                         ? (String) maybeName_ : "");
     }
 
-    public final void setName(
+    private void setName(
             String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -679,14 +679,14 @@ public final class ChatContactInvitation extends
         maybeName_ = value;
     }
 
-    public final void clearName() {
+    private void clearName() {
         if (maybeNameCase_ == 2) {
             maybeNameCase_ = 0;
             maybeName_ = null;
         }
     }
 
-    public final void setNameBytes(
+    private void setNameBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         maybeName_ = value.toStringUtf8();
@@ -714,7 +714,7 @@ public final class ChatContactInvitation extends
                         ? (String) maybeNickname_ : "");
     }
 
-    public final void setNickname(
+    private void setNickname(
             String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -723,14 +723,14 @@ public final class ChatContactInvitation extends
         maybeNickname_ = value;
     }
 
-    public final void clearNickname() {
+    private void clearNickname() {
         if (maybeNicknameCase_ == 3) {
             maybeNicknameCase_ = 0;
             maybeNickname_ = null;
         }
     }
 
-    public final void setNicknameBytes(
+    private void setNicknameBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         maybeNickname_ = value.toStringUtf8();
@@ -758,7 +758,7 @@ public final class ChatContactInvitation extends
                         ? (String) maybeMessage_ : "");
     }
 
-    public final void setMessage(
+    private void setMessage(
             String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -767,14 +767,14 @@ public final class ChatContactInvitation extends
         maybeMessage_ = value;
     }
 
-    public final void clearMessage() {
+    private void clearMessage() {
         if (maybeMessageCase_ == 4) {
             maybeMessageCase_ = 0;
             maybeMessage_ = null;
         }
     }
 
-    public final void setMessageBytes(
+    private void setMessageBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         maybeMessage_ = value.toStringUtf8();
@@ -802,7 +802,7 @@ public final class ChatContactInvitation extends
                         ? (String) maybeCompanyName_ : "");
     }
 
-    public final void setCompanyName(
+    private void setCompanyName(
             String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -811,14 +811,14 @@ public final class ChatContactInvitation extends
         maybeCompanyName_ = value;
     }
 
-    public final void clearCompanyName() {
+    private void clearCompanyName() {
         if (maybeCompanyNameCase_ == 5) {
             maybeCompanyNameCase_ = 0;
             maybeCompanyName_ = null;
         }
     }
 
-    public final void setCompanyNameBytes(
+    private void setCompanyNameBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         maybeCompanyName_ = value.toStringUtf8();
@@ -846,7 +846,7 @@ public final class ChatContactInvitation extends
                         ? (String) maybeCompanyRole_ : "");
     }
 
-    public final void setCompanyRole(
+    private void setCompanyRole(
             String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -855,14 +855,14 @@ public final class ChatContactInvitation extends
         maybeCompanyRole_ = value;
     }
 
-    public final void clearCompanyRole() {
+    private void clearCompanyRole() {
         if (maybeCompanyRoleCase_ == 6) {
             maybeCompanyRoleCase_ = 0;
             maybeCompanyRole_ = null;
         }
     }
 
-    public final void setCompanyRoleBytes(
+    private void setCompanyRoleBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         maybeCompanyRole_ = value.toStringUtf8();
@@ -898,7 +898,7 @@ public final class ChatContactInvitation extends
     }
 
     // Replaces a shared immutable list with a mutable copy before it is changed.
-    public final void ensureEmailsIsMutable() {
+    private void ensureEmailsIsMutable() {
         Internal.ProtobufList<ChatContact.Email> tmp = emails_;
         if (!tmp.isModifiable()) {
             emails_ =
@@ -906,38 +906,38 @@ public final class ChatContactInvitation extends
         }
     }
 
-    public final void setEmailAt(
+    private void setEmailAt(
             int index, ChatContact.Email value) {
         value.getClass();
         ensureEmailsIsMutable();
         emails_.set(index, value);
     }
 
-    public final void addEmail(ChatContact.Email value) {
+    private void addEmail(ChatContact.Email value) {
         value.getClass();
         ensureEmailsIsMutable();
         emails_.add(value);
     }
 
-    public final void addEmailAt(
+    private void addEmailAt(
             int index, ChatContact.Email value) {
         value.getClass();
         ensureEmailsIsMutable();
         emails_.add(index, value);
     }
 
-    public final void addAllEmails(
+    private void addAllEmails(
             Iterable<? extends ChatContact.Email> values) {
         ensureEmailsIsMutable();
         AbstractMessageLite.addAll(
                 values, emails_);
     }
 
-    public final void clearEmails() {
+    private void clearEmails() {
         emails_ = emptyProtobufList();
     }
 
-    public final void removeEmails(int index) {
+    private void removeEmails(int index) {
         ensureEmailsIsMutable();
         emails_.remove(index);
     }
@@ -971,7 +971,7 @@ public final class ChatContactInvitation extends
     }
 
     // Replaces a shared immutable list with a mutable copy before it is changed.
-    public final void ensurePhonesIsMutable() {
+    private void ensurePhonesIsMutable() {
         Internal.ProtobufList<ChatContact.PhoneNumber> tmp = phones_;
         if (!tmp.isModifiable()) {
             phones_ =
@@ -979,38 +979,38 @@ public final class ChatContactInvitation extends
         }
     }
 
-    public final void setPhoneAt(
+    private void setPhoneAt(
             int index, ChatContact.PhoneNumber value) {
         value.getClass();
         ensurePhonesIsMutable();
         phones_.set(index, value);
     }
 
-    public final void addPhone(ChatContact.PhoneNumber value) {
+    private void addPhone(ChatContact.PhoneNumber value) {
         value.getClass();
         ensurePhonesIsMutable();
         phones_.add(value);
     }
 
-    public final void addPhoneAt(
+    private void addPhoneAt(
             int index, ChatContact.PhoneNumber value) {
         value.getClass();
         ensurePhonesIsMutable();
         phones_.add(index, value);
     }
 
-    public final void addAllPhones(
+    private void addAllPhones(
             Iterable<? extends ChatContact.PhoneNumber> values) {
         ensurePhonesIsMutable();
         AbstractMessageLite.addAll(
                 values, phones_);
     }
 
-    public final void clearPhones() {
+    private void clearPhones() {
         phones_ = emptyProtobufList();
     }
 
-    public final void removePhones(int index) {
+    private void removePhones(int index) {
         ensurePhonesIsMutable();
         phones_.remove(index);
     }
@@ -1036,7 +1036,7 @@ public final class ChatContactInvitation extends
                         ? (String) maybeProfileImagePath_ : "");
     }
 
-    public final void setProfileImagePath(
+    private void setProfileImagePath(
             String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -1045,14 +1045,14 @@ public final class ChatContactInvitation extends
         maybeProfileImagePath_ = value;
     }
 
-    public final void clearProfileImagePath() {
+    private void clearProfileImagePath() {
         if (maybeProfileImagePathCase_ == 9) {
             maybeProfileImagePathCase_ = 0;
             maybeProfileImagePath_ = null;
         }
     }
 
-    public final void setProfileImagePathBytes(
+    private void setProfileImagePathBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         maybeProfileImagePath_ = value.toStringUtf8();
@@ -1685,7 +1685,7 @@ public final class ChatContactInvitation extends
     }
 
     // Resets the oneof no matter which field it holds.
-    public final void clearMaybeName() {
+    private void clearMaybeName() {
         maybeNameCase_ = 0;
         maybeName_ = null;
     }
@@ -1702,7 +1702,7 @@ public final class ChatContactInvitation extends
     }
 
     // Resets the oneof no matter which field it holds.
-    public final void clearMaybeNickname() {
+    private void clearMaybeNickname() {
         maybeNicknameCase_ = 0;
         maybeNickname_ = null;
     }
@@ -1719,7 +1719,7 @@ public final class ChatContactInvitation extends
     }
 
     // Resets the oneof no matter which field it holds.
-    public final void clearMaybeMessage() {
+    private void clearMaybeMessage() {
         maybeMessageCase_ = 0;
         maybeMessage_ = null;
     }
@@ -1736,7 +1736,7 @@ public final class ChatContactInvitation extends
     }
 
     // Resets the oneof no matter which field it holds.
-    public final void clearMaybeCompanyName() {
+    private void clearMaybeCompanyName() {
         maybeCompanyNameCase_ = 0;
         maybeCompanyName_ = null;
     }
@@ -1753,7 +1753,7 @@ public final class ChatContactInvitation extends
     }
 
     // Resets the oneof no matter which field it holds.
-    public final void clearMaybeCompanyRole() {
+    private void clearMaybeCompanyRole() {
         maybeCompanyRoleCase_ = 0;
         maybeCompanyRole_ = null;
     }
@@ -1770,7 +1770,7 @@ public final class ChatContactInvitation extends
     }
 
     // Resets the oneof no matter which field it holds.
-    public final void clearMaybeProfileImagePath() {
+    private void clearMaybeProfileImagePath() {
         maybeProfileImagePathCase_ = 0;
         maybeProfileImagePath_ = null;
     }

@@ -143,16 +143,16 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
             return ByteString.copyFromUtf8(this.raw_);
         }
 
-        public final void setRaw(String value) {
+        private void setRaw(String value) {
             value.getClass();
             this.raw_ = value;
         }
 
-        public final void clearRaw() {
+        private void clearRaw() {
             this.raw_ = getDefaultInstance().getRaw();
         }
 
-        public final void setRawBytes(ByteString value) {
+        private void setRawBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.raw_ = value.toStringUtf8();
         }
@@ -665,7 +665,7 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
             return this.senderType_;
         }
 
-        public final void setSenderTypeValue(int value) {
+        private void setSenderTypeValue(int value) {
             this.senderType_ = value;
         }
 
@@ -675,11 +675,11 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
             return result == null ? SenderType.UNRECOGNIZED : result;
         }
 
-        public final void setSenderType(SenderType value) {
+        private void setSenderType(SenderType value) {
             this.senderType_ = value.getNumber();
         }
 
-        public final void clearSenderType() {
+        private void clearSenderType() {
             this.senderType_ = 0;
         }
 
@@ -688,7 +688,7 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
             return MaybeContactIdCase.forNumber(this.maybeContactIdCase_);
         }
 
-        public final void clearMaybeContactId() {
+        private void clearMaybeContactId() {
             this.maybeContactIdCase_ = 0;
             this.maybeContactId_ = null;
         }
@@ -698,7 +698,7 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
             return MaybeFromUserHandleCase.forNumber(this.maybeFromUserHandleCase_);
         }
 
-        public final void clearMaybeFromUserHandle() {
+        private void clearMaybeFromUserHandle() {
             this.maybeFromUserHandleCase_ = 0;
             this.maybeFromUserHandle_ = null;
         }
@@ -708,7 +708,7 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
             return MaybeHandleCase.forNumber(this.maybeHandleCase_);
         }
 
-        public final void clearMaybeHandle() {
+        private void clearMaybeHandle() {
             this.maybeHandleCase_ = 0;
             this.maybeHandle_ = null;
         }
@@ -726,13 +726,13 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
             return ChatContact.Id.getDefaultInstance();
         }
 
-        public final void setContactId(ChatContact.Id value) {
+        private void setContactId(ChatContact.Id value) {
             value.getClass();
             this.maybeContactId_ = value;
             this.maybeContactIdCase_ = 2;
         }
 
-        public final void mergeContactId(ChatContact.Id value) {
+        private void mergeContactId(ChatContact.Id value) {
             value.getClass();
             if (this.maybeContactIdCase_ != 2 || this.maybeContactId_ == ChatContact.Id.getDefaultInstance()) {
                 this.maybeContactId_ = value;
@@ -742,7 +742,7 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
             this.maybeContactIdCase_ = 2;
         }
 
-        public final void clearContactId() {
+        private void clearContactId() {
             if (this.maybeContactIdCase_ == 2) {
                 this.maybeContactIdCase_ = 0;
                 this.maybeContactId_ = null;
@@ -764,20 +764,20 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
             return ByteString.copyFromUtf8(this.maybeFromUserHandleCase_ == 3 ? (String) this.maybeFromUserHandle_ : "");
         }
 
-        public final void setFromUserHandle(String value) {
+        private void setFromUserHandle(String value) {
             value.getClass();
             this.maybeFromUserHandleCase_ = 3;
             this.maybeFromUserHandle_ = value;
         }
 
-        public final void clearFromUserHandle() {
+        private void clearFromUserHandle() {
             if (this.maybeFromUserHandleCase_ == 3) {
                 this.maybeFromUserHandleCase_ = 0;
                 this.maybeFromUserHandle_ = null;
             }
         }
 
-        public final void setFromUserHandleBytes(ByteString value) {
+        private void setFromUserHandleBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.maybeFromUserHandle_ = value.toStringUtf8();
             this.maybeFromUserHandleCase_ = 3;
@@ -798,20 +798,20 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
             return ByteString.copyFromUtf8(this.maybeHandleCase_ == 4 ? (String) this.maybeHandle_ : "");
         }
 
-        public final void setHandle(String value) {
+        private void setHandle(String value) {
             value.getClass();
             this.maybeHandleCase_ = 4;
             this.maybeHandle_ = value;
         }
 
-        public final void clearHandle() {
+        private void clearHandle() {
             if (this.maybeHandleCase_ == 4) {
                 this.maybeHandleCase_ = 0;
                 this.maybeHandle_ = null;
             }
         }
 
-        public final void setHandleBytes(ByteString value) {
+        private void setHandleBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.maybeHandle_ = value.toStringUtf8();
             this.maybeHandleCase_ = 4;
@@ -1550,12 +1550,12 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
         return id == null ? Id.getDefaultInstance() : id;
     }
 
-    public final void setId(Id value) {
+    private void setId(Id value) {
         value.getClass();
         this.id_ = value;
     }
 
-    public final void mergeId(Id value) {
+    private void mergeId(Id value) {
         value.getClass();
         Id id = this.id_;
         if (id == null || id == Id.getDefaultInstance()) {
@@ -1565,7 +1565,7 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
         }
     }
 
-    public final void clearId() {
+    private void clearId() {
         this.id_ = null;
     }
 
@@ -1579,16 +1579,16 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
         return ByteString.copyFromUtf8(this.text_);
     }
 
-    public final void setText(String value) {
+    private void setText(String value) {
         value.getClass();
         this.text_ = value;
     }
 
-    public final void clearText() {
+    private void clearText() {
         this.text_ = getDefaultInstance().getText();
     }
 
-    public final void setTextBytes(ByteString value) {
+    private void setTextBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.text_ = value.toStringUtf8();
     }
@@ -1598,11 +1598,11 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
         return this.date_;
     }
 
-    public final void setDate(long value) {
+    private void setDate(long value) {
         this.date_ = value;
     }
 
-    public final void clearDate() {
+    private void clearDate() {
         this.date_ = 0;
     }
 
@@ -1617,12 +1617,12 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
         return id == null ? ChatContact.Id.getDefaultInstance() : id;
     }
 
-    public final void setCounterPartyId(ChatContact.Id value) {
+    private void setCounterPartyId(ChatContact.Id value) {
         value.getClass();
         this.counterPartyId_ = value;
     }
 
-    public final void mergeCounterPartyId(ChatContact.Id value) {
+    private void mergeCounterPartyId(ChatContact.Id value) {
         value.getClass();
         ChatContact.Id id = this.counterPartyId_;
         if (id == null || id == ChatContact.Id.getDefaultInstance()) {
@@ -1632,7 +1632,7 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
         }
     }
 
-    public final void clearCounterPartyId() {
+    private void clearCounterPartyId() {
         this.counterPartyId_ = null;
     }
 
@@ -1647,12 +1647,12 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
         return senderInfo == null ? SenderInfo.getDefaultInstance() : senderInfo;
     }
 
-    public final void setSenderInfo(SenderInfo value) {
+    private void setSenderInfo(SenderInfo value) {
         value.getClass();
         this.senderInfo_ = value;
     }
 
-    public final void mergeSenderInfo(SenderInfo value) {
+    private void mergeSenderInfo(SenderInfo value) {
         value.getClass();
         SenderInfo senderInfo = this.senderInfo_;
         if (senderInfo == null || senderInfo == SenderInfo.getDefaultInstance()) {
@@ -1662,7 +1662,7 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
         }
     }
 
-    public final void clearSenderInfo() {
+    private void clearSenderInfo() {
         this.senderInfo_ = null;
     }
 
@@ -1671,7 +1671,7 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
         return this.sendState_;
     }
 
-    public final void setSendStateValue(int value) {
+    private void setSendStateValue(int value) {
         this.sendState_ = value;
     }
 
@@ -1681,11 +1681,11 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
         return result == null ? SendState.UNRECOGNIZED : result;
     }
 
-    public final void setSendState(SendState value) {
+    private void setSendState(SendState value) {
         this.sendState_ = value.getNumber();
     }
 
-    public final void clearSendState() {
+    private void clearSendState() {
         this.sendState_ = 0;
     }
 
@@ -1694,11 +1694,11 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
         return this.isFlagged_;
     }
 
-    public final void setIsFlagged(boolean value) {
+    private void setIsFlagged(boolean value) {
         this.isFlagged_ = value;
     }
 
-    public final void clearIsFlagged() {
+    private void clearIsFlagged() {
         this.isFlagged_ = false;
     }
 
@@ -1707,11 +1707,11 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
         return this.hasSilencedPhrase_;
     }
 
-    public final void setHasSilencedPhrase(boolean value) {
+    private void setHasSilencedPhrase(boolean value) {
         this.hasSilencedPhrase_ = value;
     }
 
-    public final void clearHasSilencedPhrase() {
+    private void clearHasSilencedPhrase() {
         this.hasSilencedPhrase_ = false;
     }
 
@@ -1738,41 +1738,41 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
         return this.styles_.get(index);
     }
 
-    public final void ensureStylesIsMutable() {
+    private void ensureStylesIsMutable() {
         Internal.ProtobufList<MessageStyle> protobufList = this.styles_;
         if (!protobufList.isModifiable()) {
             this.styles_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
-    public final void setStyle(int index, MessageStyle value) {
+    private void setStyle(int index, MessageStyle value) {
         value.getClass();
         ensureStylesIsMutable();
         this.styles_.set(index, value);
     }
 
-    public final void addStyle(MessageStyle value) {
+    private void addStyle(MessageStyle value) {
         value.getClass();
         ensureStylesIsMutable();
         this.styles_.add(value);
     }
 
-    public final void addStyleAt(int index, MessageStyle value) {
+    private void addStyleAt(int index, MessageStyle value) {
         value.getClass();
         ensureStylesIsMutable();
         this.styles_.add(index, value);
     }
 
-    public final void addAllStyles(Iterable<? extends MessageStyle> values) {
+    private void addAllStyles(Iterable<? extends MessageStyle> values) {
         ensureStylesIsMutable();
         AbstractMessageLite.addAll(values, this.styles_);
     }
 
-    public final void clearStyles() {
+    private void clearStyles() {
         this.styles_ = emptyProtobufList();
     }
 
-    public final void removeStyle(int index) {
+    private void removeStyle(int index) {
         ensureStylesIsMutable();
         this.styles_.remove(index);
     }
@@ -1782,7 +1782,7 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
         return this.messageType_;
     }
 
-    public final void setMessageTypeValue(int value) {
+    private void setMessageTypeValue(int value) {
         this.messageType_ = value;
     }
 
@@ -1792,11 +1792,11 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
         return result == null ? MessageType.UNRECOGNIZED : result;
     }
 
-    public final void setMessageType(MessageType value) {
+    private void setMessageType(MessageType value) {
         this.messageType_ = value.getNumber();
     }
 
-    public final void clearMessageType() {
+    private void clearMessageType() {
         this.messageType_ = 0;
     }
 
@@ -1805,7 +1805,7 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
         return MaybeAttachmentIdCase.forNumber(this.maybeAttachmentIdCase_);
     }
 
-    public final void clearMaybeAttachmentId() {
+    private void clearMaybeAttachmentId() {
         this.maybeAttachmentIdCase_ = 0;
         this.maybeAttachmentId_ = null;
     }
@@ -1823,13 +1823,13 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
         return MessageAttachment.Id.getDefaultInstance();
     }
 
-    public final void setAttachmentId(MessageAttachment.Id value) {
+    private void setAttachmentId(MessageAttachment.Id value) {
         value.getClass();
         this.maybeAttachmentId_ = value;
         this.maybeAttachmentIdCase_ = 11;
     }
 
-    public final void mergeAttachmentId(MessageAttachment.Id value) {
+    private void mergeAttachmentId(MessageAttachment.Id value) {
         value.getClass();
         if (this.maybeAttachmentIdCase_ != 11 || this.maybeAttachmentId_ == MessageAttachment.Id.getDefaultInstance()) {
             this.maybeAttachmentId_ = value;
@@ -1839,7 +1839,7 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
         this.maybeAttachmentIdCase_ = 11;
     }
 
-    public final void clearAttachmentId() {
+    private void clearAttachmentId() {
         if (this.maybeAttachmentIdCase_ == 11) {
             this.maybeAttachmentIdCase_ = 0;
             this.maybeAttachmentId_ = null;

@@ -80,7 +80,7 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
             return this.id_;
         }
 
-        public final void setIdValue(String value) {
+        private void setIdValue(String value) {
             if (value != null) {
                 this.id_ = value;
                 return;
@@ -88,7 +88,7 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
             throw null;
         }
 
-        public final void clearIdField() {
+        private void clearIdField() {
             this.id_ = getDefaultInstanceInternal().getId();
         }
 
@@ -97,7 +97,7 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
             return ByteString.copyFromUtf8(this.id_);
         }
 
-        public final void setIdBytes(ByteString value) {
+        private void setIdBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.id_ = value.toStringUtf8();
         }
@@ -359,7 +359,7 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
         return id == null ? Id.getDefaultInstance() : id;
     }
 
-    public final void setIdField(Id value) {
+    private void setIdField(Id value) {
         if (value != null) {
             this.id_ = value;
             return;
@@ -367,7 +367,7 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
         throw null;
     }
 
-    public final void mergeId(Id value) {
+    private void mergeId(Id value) {
         if (value != null) {
             Id id = this.id_;
             if (id == null || id == Id.getDefaultInstance()) {
@@ -380,7 +380,7 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
         }
     }
 
-    public final void clearId() {
+    private void clearId() {
         this.id_ = null;
     }
 
@@ -394,7 +394,7 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
         return ByteString.copyFromUtf8(this.name_);
     }
 
-    public final void setNameField(String value) {
+    private void setNameField(String value) {
         if (value != null) {
             this.name_ = value;
             return;
@@ -402,11 +402,11 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
         throw null;
     }
 
-    public final void clearName() {
+    private void clearName() {
         this.name_ = getDefaultInstance().getName();
     }
 
-    public final void setNameBytes(ByteString value) {
+    private void setNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.name_ = value.toStringUtf8();
     }
@@ -416,11 +416,11 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
         return this.isActive_;
     }
 
-    public final void setIsActive(boolean value) {
+    private void setIsActive(boolean value) {
         this.isActive_ = value;
     }
 
-    public final void clearIsActive() {
+    private void clearIsActive() {
         this.isActive_ = false;
     }
 

@@ -118,7 +118,7 @@ public final class ChatProductFocus extends
             GeneratedMessageLite.registerDefaultInstance(ChatProductFocus.Id.class, DEFAULT_INSTANCE);
         }
 
-        public final void clearId() {
+        private void clearId() {
             id_ = 0L;
         }
 
@@ -131,7 +131,7 @@ public final class ChatProductFocus extends
             return id_;
         }
 
-        public final void setId(long value) {
+        private void setId(long value) {
             id_ = value;
         }
 
@@ -382,11 +382,11 @@ public final class ChatProductFocus extends
     public ChatProductFocus.Id getId() {
         return id_ == null ? ChatProductFocus.Id.defaultInstance() : id_;
     }
-    public final void setId(ChatProductFocus.Id value) {
+    private void setId(ChatProductFocus.Id value) {
         value.getClass();
         id_= value;
     }
-    public final void mergeId(ChatProductFocus.Id value) {
+    private void mergeId(ChatProductFocus.Id value) {
         value.getClass();
         if (id_ != null && id_ != ChatProductFocus.Id.defaultInstance()) {
             id_ = ChatProductFocus.Id.newBuilderFrom(id_).mergeFrom(value).buildPartial();
@@ -394,7 +394,7 @@ public final class ChatProductFocus extends
             id_ = value;
         }
     }
-    public final void clearId() {  id_ = null;
+    private void clearId() {  id_ = null;
     }
 
     // string marketTypeName = 2;
@@ -406,15 +406,15 @@ public final class ChatProductFocus extends
     public ByteString getMarketTypeNameBytes() {
         return ByteString.copyFromUtf8(marketTypeName_);
     }
-    public final void setMarketTypeName(
+    private void setMarketTypeName(
             String value) {
         value.getClass();
         marketTypeName_ = value;
     }
-    public final void clearMarketTypeName() {
+    private void clearMarketTypeName() {
         marketTypeName_ = getDefaultInstance().getMarketTypeName();
     }
-    public final void setMarketTypeNameBytes(
+    private void setMarketTypeNameBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
         marketTypeName_ = value.toStringUtf8();
@@ -429,15 +429,15 @@ public final class ChatProductFocus extends
     public ByteString getNameBytes() {
         return ByteString.copyFromUtf8(name_);
     }
-    public final void setName(
+    private void setName(
             String value) {
         value.getClass();
         name_ = value;
     }
-    public final void clearName() {
+    private void clearName() {
         name_ = getDefaultInstance().getName();
     }
-    public final void setNameBytes(
+    private void setNameBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
         name_ = value.toStringUtf8();

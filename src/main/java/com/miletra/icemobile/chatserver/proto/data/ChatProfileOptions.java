@@ -108,35 +108,35 @@ public final class ChatProfileOptions extends GeneratedMessageLite<ChatProfileOp
         return ByteString.copyFromUtf8(this.roles_.get(index));
     }
 
-    public final void ensureRolesIsMutable() {
+    private void ensureRolesIsMutable() {
         Internal.ProtobufList<String> tmp = this.roles_;
         if (!tmp.isModifiable()) {
             this.roles_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
-    public final void setRoles(int index, String value) {
+    private void setRoles(int index, String value) {
         value.getClass();
         ensureRolesIsMutable();
         this.roles_.set(index, value);
     }
 
-    public final void addRoles(String value) {
+    private void addRoles(String value) {
         value.getClass();
         ensureRolesIsMutable();
         this.roles_.add(value);
     }
 
-    public final void addAllRoles(Iterable<String> values) {
+    private void addAllRoles(Iterable<String> values) {
         ensureRolesIsMutable();
         AbstractMessageLite.addAll(values, this.roles_);
     }
 
-    public final void clearRoles() {
+    private void clearRoles() {
         this.roles_ = emptyProtobufList();
     }
 
-    public final void addRolesBytes(ByteString value) {
+    private void addRolesBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureRolesIsMutable();
         this.roles_.add(value.toStringUtf8());
@@ -162,35 +162,35 @@ public final class ChatProfileOptions extends GeneratedMessageLite<ChatProfileOp
         return ByteString.copyFromUtf8(this.regions_.get(index));
     }
 
-    public final void ensureRegionsIsMutable() {
+    private void ensureRegionsIsMutable() {
         Internal.ProtobufList<String> tmp = this.regions_;
         if (!tmp.isModifiable()) {
             this.regions_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
-    public final void setRegions(int index, String value) {
+    private void setRegions(int index, String value) {
         value.getClass();
         ensureRegionsIsMutable();
         this.regions_.set(index, value);
     }
 
-    public final void addRegions(String value) {
+    private void addRegions(String value) {
         value.getClass();
         ensureRegionsIsMutable();
         this.regions_.add(value);
     }
 
-    public final void addAllRegions(Iterable<String> values) {
+    private void addAllRegions(Iterable<String> values) {
         ensureRegionsIsMutable();
         AbstractMessageLite.addAll(values, this.regions_);
     }
 
-    public final void clearRegions() {
+    private void clearRegions() {
         this.regions_ = emptyProtobufList();
     }
 
-    public final void addRegionsBytes(ByteString value) {
+    private void addRegionsBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureRegionsIsMutable();
         this.regions_.add(value.toStringUtf8());

@@ -238,17 +238,17 @@ public final class ChatRoom extends
             return ByteString.copyFromUtf8(raw_);
         }
 
-        public final void setRaw(
+        private void setRaw(
                 String value) {
             value.getClass();
             raw_ = value;
         }
 
-        public final void clearRaw() {
+        private void clearRaw() {
             raw_ = DEFAULT_INSTANCE.raw_;
         }
 
-        public final void setRawBytes(
+        private void setRawBytes(
                 ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             raw_ = value.toStringUtf8();
@@ -474,7 +474,7 @@ public final class ChatRoom extends
                 maybeInviterDisplayNameCase_);
     }
 
-    public final void clearMaybeInviterDisplayName() {
+    private void clearMaybeInviterDisplayName() {
         maybeInviterDisplayNameCase_ = 0;
         maybeInviterDisplayName_ = null;
     }
@@ -492,14 +492,14 @@ public final class ChatRoom extends
         return id_ == null ? com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id.getDefaultInstance() : id_;
     }
 
-    public final void setId(com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id value) {
+    private void setId(com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id value) {
         value.getClass();
         id_ = value;
     }
 
-    public final void clearId() { id_ = null; }
+    private void clearId() { id_ = null; }
 
-    public final void mergeId(com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id value) {
+    private void mergeId(com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id value) {
         value.getClass();
         if (id_ != null &&
                 id_ != com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id.getDefaultInstance()) {
@@ -524,18 +524,18 @@ public final class ChatRoom extends
         return ByteString.copyFromUtf8(name_);
     }
 
-    public final void setName(
+    private void setName(
             String value) {
         value.getClass();
         name_ = value;
     }
 
-    public final void clearName() {
+    private void clearName() {
 
         name_ = getDefaultInstance().getName();
     }
 
-    public final void setNameBytes(
+    private void setNameBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         name_ = value.toStringUtf8();
@@ -555,16 +555,16 @@ public final class ChatRoom extends
         return result == null ? com.miletra.icemobile.chatserver.proto.data.ChatRoom.Status.UNRECOGNIZED : result;
     }
 
-    public final void setStatusValue(int value) {
+    private void setStatusValue(int value) {
         status_ = value;
     }
 
-    public final void setStatus(com.miletra.icemobile.chatserver.proto.data.ChatRoom.Status value) {
+    private void setStatus(com.miletra.icemobile.chatserver.proto.data.ChatRoom.Status value) {
         status_ = value.getNumber();
 
     }
 
-    public final void clearStatus() {
+    private void clearStatus() {
         status_ = 0;
     }
 
@@ -595,7 +595,7 @@ public final class ChatRoom extends
             int index) {
         return members_.get(index);
     }
-    public final void ensureMembersMutable() {
+    private void ensureMembersMutable() {
         Internal.ProtobufList<com.miletra.icemobile.chatserver.proto.data.ChatRoomMember> tmp = members_;
         if (!tmp.isModifiable()) {
             members_ =
@@ -603,38 +603,38 @@ public final class ChatRoom extends
         }
     }
 
-    public final void setMembersAt(
+    private void setMembersAt(
             int index, com.miletra.icemobile.chatserver.proto.data.ChatRoomMember value) {
         value.getClass();
         ensureMembersMutable();
         members_.set(index, value);
     }
 
-    public final void addMembers(com.miletra.icemobile.chatserver.proto.data.ChatRoomMember value) {
+    private void addMembers(com.miletra.icemobile.chatserver.proto.data.ChatRoomMember value) {
         value.getClass();
         ensureMembersMutable();
         members_.add(value);
     }
 
-    public final void addMembersAt(
+    private void addMembersAt(
             int index, com.miletra.icemobile.chatserver.proto.data.ChatRoomMember value) {
         value.getClass();
         ensureMembersMutable();
         members_.add(index, value);
     }
 
-    public final void addAllMembers(
+    private void addAllMembers(
             Iterable<? extends com.miletra.icemobile.chatserver.proto.data.ChatRoomMember> values) {
         ensureMembersMutable();
         AbstractMessageLite.addAll(
                 values, members_);
     }
 
-    public final void clearMembers() {
+    private void clearMembers() {
         members_ = emptyProtobufList();
     }
 
-    public final void removeMembers(int index) {
+    private void removeMembers(int index) {
         ensureMembersMutable();
         members_.remove(index);
     }
@@ -653,16 +653,16 @@ public final class ChatRoom extends
         return result == null ? ChatService.UNRECOGNIZED : result;
     }
 
-    public final void setServiceValue(int value) {
+    private void setServiceValue(int value) {
         service_ = value;
     }
 
-    public final void setService(ChatService value) {
+    private void setService(ChatService value) {
         service_ = value.getNumber();
 
     }
 
-    public final void clearService() {
+    private void clearService() {
         service_ = 0;
     }
 
@@ -674,12 +674,12 @@ public final class ChatRoom extends
         return canAddMembers_;
     }
 
-    public final void setCanAddMembers(boolean value) {
+    private void setCanAddMembers(boolean value) {
 
         canAddMembers_ = value;
     }
 
-    public final void clearCanAddMembers() {
+    private void clearCanAddMembers() {
 
         canAddMembers_ = false;
     }
@@ -692,12 +692,12 @@ public final class ChatRoom extends
         return canRename_;
     }
 
-    public final void setCanRename(boolean value) {
+    private void setCanRename(boolean value) {
 
         canRename_ = value;
     }
 
-    public final void clearCanRename() {
+    private void clearCanRename() {
 
         canRename_ = false;
     }
@@ -710,12 +710,12 @@ public final class ChatRoom extends
         return canViewHistory_;
     }
 
-    public final void setCanViewHistory(boolean value) {
+    private void setCanViewHistory(boolean value) {
 
         canViewHistory_ = value;
     }
 
-    public final void clearCanViewHistory() {
+    private void clearCanViewHistory() {
 
         canViewHistory_ = false;
     }
@@ -728,12 +728,12 @@ public final class ChatRoom extends
         return isPersistent_;
     }
 
-    public final void setIsPersistent(boolean value) {
+    private void setIsPersistent(boolean value) {
 
         isPersistent_ = value;
     }
 
-    public final void clearIsPersistent() {
+    private void clearIsPersistent() {
 
         isPersistent_ = false;
     }
@@ -746,12 +746,12 @@ public final class ChatRoom extends
         return createdByUser_;
     }
 
-    public final void setCreatedByUser(boolean value) {
+    private void setCreatedByUser(boolean value) {
 
         createdByUser_ = value;
     }
 
-    public final void clearCreatedByUser() {
+    private void clearCreatedByUser() {
 
         createdByUser_ = false;
     }
@@ -782,21 +782,21 @@ public final class ChatRoom extends
         return ByteString.copyFromUtf8(ref);
     }
 
-    public final void setInviterDisplayName(
+    private void setInviterDisplayName(
             String value) {
         value.getClass();
         maybeInviterDisplayNameCase_ = 11;
         maybeInviterDisplayName_ = value;
     }
 
-    public final void clearInviterDisplayName() {
+    private void clearInviterDisplayName() {
         if (maybeInviterDisplayNameCase_ == 11) {
             maybeInviterDisplayNameCase_ = 0;
             maybeInviterDisplayName_ = null;
         }
     }
 
-    public final void setInviterDisplayNameBytes(
+    private void setInviterDisplayNameBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         maybeInviterDisplayName_ = value.toStringUtf8();
@@ -811,12 +811,12 @@ public final class ChatRoom extends
         return allMessagesRetrieved_;
     }
 
-    public final void setAllMessagesRetrieved(boolean value) {
+    private void setAllMessagesRetrieved(boolean value) {
 
         allMessagesRetrieved_ = value;
     }
 
-    public final void clearAllMessagesRetrieved() {
+    private void clearAllMessagesRetrieved() {
 
         allMessagesRetrieved_ = false;
     }
@@ -829,12 +829,12 @@ public final class ChatRoom extends
         return unreadMessageCount_;
     }
 
-    public final void setUnreadMessageCount(int value) {
+    private void setUnreadMessageCount(int value) {
 
         unreadMessageCount_ = value;
     }
 
-    public final void clearUnreadMessageCount() {
+    private void clearUnreadMessageCount() {
 
         unreadMessageCount_ = 0;
     }
@@ -847,12 +847,12 @@ public final class ChatRoom extends
         return isSilenced_;
     }
 
-    public final void setIsSilenced(boolean value) {
+    private void setIsSilenced(boolean value) {
 
         isSilenced_ = value;
     }
 
-    public final void clearIsSilenced() {
+    private void clearIsSilenced() {
 
         isSilenced_ = false;
     }
@@ -865,12 +865,12 @@ public final class ChatRoom extends
         return isFlagged_;
     }
 
-    public final void setIsFlagged(boolean value) {
+    private void setIsFlagged(boolean value) {
 
         isFlagged_ = value;
     }
 
-    public final void clearIsFlagged() {
+    private void clearIsFlagged() {
 
         isFlagged_ = false;
     }
@@ -889,15 +889,15 @@ public final class ChatRoom extends
         return result == null ? AttachmentInfo.Permission.UNRECOGNIZED : result;
     }
 
-    public final void setAttachmentPermissionValue(int value) {
+    private void setAttachmentPermissionValue(int value) {
         attachmentPermission_ = value;
     }
 
-    public final void setAttachmentPermission(AttachmentInfo.Permission value) {
+    private void setAttachmentPermission(AttachmentInfo.Permission value) {
         attachmentPermission_ = value.getNumber();
     }
 
-    public final void clearAttachmentPermission() {
+    private void clearAttachmentPermission() {
         attachmentPermission_ = 0;
     }
 

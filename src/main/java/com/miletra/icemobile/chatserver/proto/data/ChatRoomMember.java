@@ -284,11 +284,11 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
         return this.role_;
     }
 
-    public final void setRole(Role role) {
+    private void setRole(Role role) {
         this.role_ = role.getNumber();
     }
 
-    public final void setRoleValue(int value) {
+    private void setRoleValue(int value) {
         this.role_ = value;
     }
 
@@ -388,12 +388,12 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
             return this.raw_;
         }
 
-        public final void setRaw(String value) {
+        private void setRaw(String value) {
             value.getClass();
             this.raw_ = value;
         }
 
-        public final void clearRaw() {
+        private void clearRaw() {
             this.raw_ = getDefaultInstance().getRaw();
         }
 
@@ -402,7 +402,7 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
             return ByteString.copyFromUtf8(this.raw_);
         }
 
-        public final void setRawBytes(ByteString string) {
+        private void setRawBytes(ByteString string) {
             AbstractMessageLite.checkByteStringIsUtf8(string);
             this.raw_ = string.toStringUtf8();
         }
@@ -497,16 +497,16 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
         return this.canChangeToRoles_.size();
     }
 
-    public final void setDisplayNameBytes(ByteString string) {
+    private void setDisplayNameBytes(ByteString string) {
         AbstractMessageLite.checkByteStringIsUtf8(string);
         this.displayName_ = string.toStringUtf8();
     }
 
-    public final void setPermissions(ChatRoom.Permission permission) {
+    private void setPermissions(ChatRoom.Permission permission) {
         this.permissions_ = permission.getNumber();
     }
 
-    public final void setServiceValue(int value) {
+    private void setServiceValue(int value) {
         this.service_ = value;
     }
 
@@ -525,29 +525,29 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
         return MaybeContactIdCase.forNumber(this.maybeContactIdCase_);
     }
 
-    public final void clearDisplayName() {
+    private void clearDisplayName() {
         this.displayName_ = getDefaultInstance().getDisplayName();
     }
 
-    public final void setStatus(Status status) {
+    private void setStatus(Status status) {
         this.status_ = status.getNumber();
     }
 
-    public final void addAllCanChangeToRoles(Iterable<? extends Role> iterable) {
+    private void addAllCanChangeToRoles(Iterable<? extends Role> iterable) {
         ensureCanChangeToRolesIsMutable();
         for (Role role : iterable) {
             this.canChangeToRoles_.addInt(role.getNumber());
         }
     }
 
-    public final void addAllCanChangeToRolesValues(Iterable<Integer> iterable) {
+    private void addAllCanChangeToRolesValues(Iterable<Integer> iterable) {
         ensureCanChangeToRolesIsMutable();
         for (Integer num : iterable) {
             this.canChangeToRoles_.addInt(num.intValue());
         }
     }
 
-    public final void setDisplayName(String value) {
+    private void setDisplayName(String value) {
         value.getClass();
         this.displayName_ = value;
     }
@@ -557,7 +557,7 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
         return this.displayName_;
     }
 
-    public final void setStatusValue(int value) {
+    private void setStatusValue(int value) {
         this.status_ = value;
     }
 
@@ -566,81 +566,81 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
         return ByteString.copyFromUtf8(this.displayName_);
     }
 
-    public final void setPermissionsValue(int value) {
+    private void setPermissionsValue(int value) {
         this.permissions_ = value;
     }
 
-    public final void setIsUser(boolean value) {
+    private void setIsUser(boolean value) {
         this.isUser_ = value;
     }
 
-    public final void addCanChangeToRoles(Role role) {
+    private void addCanChangeToRoles(Role role) {
         role.getClass();
         ensureCanChangeToRolesIsMutable();
         this.canChangeToRoles_.addInt(role.getNumber());
     }
 
-    public final void addCanChangeToRolesValue(int value) {
+    private void addCanChangeToRolesValue(int value) {
         ensureCanChangeToRolesIsMutable();
         this.canChangeToRoles_.addInt(value);
     }
 
-    public final void setCanChangeToRoles(int i, Role role) {
+    private void setCanChangeToRoles(int i, Role role) {
         role.getClass();
         ensureCanChangeToRolesIsMutable();
         this.canChangeToRoles_.setInt(i, role.getNumber());
     }
 
-    public final void setCanChangeToRolesValue(int index, int value) {
+    private void setCanChangeToRolesValue(int index, int value) {
         ensureCanChangeToRolesIsMutable();
         this.canChangeToRoles_.setInt(index, value);
     }
 
-    public final void clearCanChangeToRoles() {
+    private void clearCanChangeToRoles() {
         this.canChangeToRoles_ = GeneratedMessageLite.emptyIntList();
     }
 
-    public final void ensureCanChangeToRolesIsMutable() {
+    private void ensureCanChangeToRolesIsMutable() {
         Internal.IntList canChangeToRoles_ = this.canChangeToRoles_;
         if (!canChangeToRoles_.isModifiable()) {
             this.canChangeToRoles_ = GeneratedMessageLite.mutableCopy(canChangeToRoles_);
         }
     }
 
-    public final void resetMaybeCompanyId() {
+    private void resetMaybeCompanyId() {
         this.maybeCompanyIdCase_ = 0;
         this.maybeCompanyId_ = null;
     }
 
-    public final void clearCanRemove() {
+    private void clearCanRemove() {
         this.canRemove_ = false;
     }
 
-    public final void setMaybeCompanyId(ChatCompanyId chatCompanyId) {
+    private void setMaybeCompanyId(ChatCompanyId chatCompanyId) {
         chatCompanyId.getClass();
         this.maybeCompanyId_ = chatCompanyId;
         this.maybeCompanyIdCase_ = 8;
     }
 
-    public final void setMaybeCompanyName(String value) {
+    private void setMaybeCompanyName(String value) {
         value.getClass();
         this.maybeCompanyNameCase_ = 9;
         this.maybeCompanyName_ = value;
     }
 
-    public final void setMaybeCompanyNameBytes(ByteString string) {
+    private void setMaybeCompanyNameBytes(ByteString string) {
         AbstractMessageLite.checkByteStringIsUtf8(string);
         this.maybeCompanyName_ = string.toStringUtf8();
         this.maybeCompanyNameCase_ = 9;
     }
 
-    public final void setMaybeContactId(ChatContact.Id id) {
+    private void setMaybeContactId(ChatContact.Id id) {
         id.getClass();
         this.maybeContactId_ = id;
         this.maybeContactIdCase_ = 10;
     }
 
-    public final void clearId() {
+    private void clearId() {
         this.id_ = null;
     }
 
@@ -656,7 +656,7 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
         return forNumber == null ? Status.UNRECOGNIZED : forNumber;
     }
 
-    public final void setService(ChatService chatService) {
+    private void setService(ChatService chatService) {
         this.service_ = chatService.getNumber();
     }
 
@@ -684,7 +684,7 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
         return ChatCompanyId.getDefaultInstance();
     }
 
-    public final void clearPermissions() {
+    private void clearPermissions() {
         this.permissions_ = 0;
     }
 
@@ -693,11 +693,11 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
         return this.status_;
     }
 
-    public final void clearIsUser() {
+    private void clearIsUser() {
         this.isUser_ = false;
     }
 
-    public final void mergeMaybeCompanyId(ChatCompanyId chatCompanyId) {
+    private void mergeMaybeCompanyId(ChatCompanyId chatCompanyId) {
         chatCompanyId.getClass();
         if (this.maybeCompanyIdCase_ != 8 || this.maybeCompanyId_ == ChatCompanyId.getDefaultInstance()) {
             this.maybeCompanyId_ = chatCompanyId;
@@ -707,7 +707,7 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
         this.maybeCompanyIdCase_ = 8;
     }
 
-    public final void mergeMaybeContactId(ChatContact.Id id) {
+    private void mergeMaybeContactId(ChatContact.Id id) {
         id.getClass();
         if (this.maybeContactIdCase_ != 10 || this.maybeContactId_ == ChatContact.Id.getDefaultInstance()) {
             this.maybeContactId_ = id;
@@ -717,7 +717,7 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
         this.maybeContactIdCase_ = 10;
     }
 
-    public final void mergeId(Id id) {
+    private void mergeId(Id id) {
         id.getClass();
         Id current = this.id_;
         if (current != null && current != Id.getDefaultInstance()) {
@@ -727,7 +727,7 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
         }
     }
 
-    public final void resetMaybeCompanyName() {
+    private void resetMaybeCompanyName() {
         this.maybeCompanyNameCase_ = 0;
         this.maybeCompanyName_ = null;
     }
@@ -745,7 +745,7 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
         return this.isUser_;
     }
 
-    public final void clearStatus() {
+    private void clearStatus() {
         this.status_ = 0;
     }
 
@@ -755,7 +755,7 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
         return id == null ? Id.getDefaultInstance() : id;
     }
 
-    public final void clearService() {
+    private void clearService() {
         this.service_ = 0;
     }
 
@@ -800,16 +800,16 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
         return this.canChangeToRoles_.getInt(i);
     }
 
-    public final void setId(Id id) {
+    private void setId(Id id) {
         id.getClass();
         this.id_ = id;
     }
 
-    public final void clearRole() {
+    private void clearRole() {
         this.role_ = 0;
     }
 
-    public final void clearMaybeCompanyId() {
+    private void clearMaybeCompanyId() {
         if (this.maybeCompanyIdCase_ == 8) {
             this.maybeCompanyIdCase_ = 0;
             this.maybeCompanyId_ = null;
@@ -821,21 +821,21 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
         return this.canRemove_;
     }
 
-    public final void clearMaybeCompanyName() {
+    private void clearMaybeCompanyName() {
         if (this.maybeCompanyNameCase_ == 9) {
             this.maybeCompanyNameCase_ = 0;
             this.maybeCompanyName_ = null;
         }
     }
 
-    public final void clearMaybeContactId() {
+    private void clearMaybeContactId() {
         if (this.maybeContactIdCase_ == 10) {
             this.maybeContactIdCase_ = 0;
             this.maybeContactId_ = null;
         }
     }
 
-    public final void resetMaybeContactId() {
+    private void resetMaybeContactId() {
         this.maybeContactIdCase_ = 0;
         this.maybeContactId_ = null;
     }
@@ -846,7 +846,7 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
         return forNumber == null ? Role.UNRECOGNIZED : forNumber;
     }
 
-    public final void setCanRemove(boolean value) {
+    private void setCanRemove(boolean value) {
         this.canRemove_ = value;
     }
 

@@ -443,7 +443,7 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
         private Id() {
         }
 
-        public final void clearRaw() {
+        private void clearRaw() {
             this.raw_ = getDefaultInstance().getRaw();
         }
 
@@ -562,7 +562,7 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
             }
         }
 
-        public final void setRaw(String value) {
+        private void setRaw(String value) {
             if (value != null) {
                 this.raw_ = value;
                 return;
@@ -570,7 +570,7 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
             throw new NullPointerException();
         }
 
-        public final void setRawBytes(ByteString value) {
+        private void setRawBytes(ByteString value) {
             checkByteStringIsUtf8(value);
             this.raw_ = value.toStringUtf8();
         }
@@ -958,26 +958,26 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
         message.setTextBytes(value);
     }
 
-    public final void ensureStylesIsMutable() {
+    private void ensureStylesIsMutable() {
         Internal.ProtobufList<com.miletra.icemobile.chatserver.proto.data.MessageStyle> tmp = this.styles_;
         if (!tmp.isModifiable()) {
             this.styles_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
-    public final void setKind(Kind value) {
+    private void setKind(Kind value) {
         this.kind_ = value.getNumber();
     }
 
-    public final void setKindValue(int value) {
+    private void setKindValue(int value) {
         this.kind_ = value;
     }
 
-    public final void clearKind() {
+    private void clearKind() {
         this.kind_ = 0;
     }
 
-    public final void setText(String value) {
+    private void setText(String value) {
         if (value != null) {
             this.text_ = value;
             return;
@@ -985,40 +985,40 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
         throw new NullPointerException();
     }
 
-    public final void setTextBytes(ByteString value) {
+    private void setTextBytes(ByteString value) {
         checkByteStringIsUtf8(value);
         this.text_ = value.toStringUtf8();
     }
 
-    public final void clearText() {
+    private void clearText() {
         this.text_ = getDefaultInstance().getText();
     }
 
-    public final void setIsFlagged(boolean value) {
+    private void setIsFlagged(boolean value) {
         this.isFlagged_ = value;
     }
 
-    public final void clearIsFlagged() {
+    private void clearIsFlagged() {
         this.isFlagged_ = false;
     }
 
-    public final void setSendState(SendState value) {
+    private void setSendState(SendState value) {
         this.sendState_ = value.getNumber();
     }
 
-    public final void setSendStateValue(int value) {
+    private void setSendStateValue(int value) {
         this.sendState_ = value;
     }
 
-    public final void clearSendState() {
+    private void clearSendState() {
         this.sendState_ = 0;
     }
 
-    public final void clearChatRoomId() {
+    private void clearChatRoomId() {
         this.chatRoomId_ = null;
     }
 
-    public final void setId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id value) {
+    private void setId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id value) {
         if (value != null) {
             this.id_ = value;
             return;
@@ -1026,7 +1026,7 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
         throw new NullPointerException();
     }
 
-    public final void mergeId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id value) {
+    private void mergeId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id value) {
         if (value != null) {
             com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id id = this.id_;
             if (id == null || id == com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.getDefaultInstance()) {
@@ -1039,19 +1039,19 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
         }
     }
 
-    public final void clearId() {
+    private void clearId() {
         this.id_ = null;
     }
 
-    public final void clearDate() {
+    private void clearDate() {
         this.date_ = 0;
     }
 
-    public final void clearCounterPartyId() {
+    private void clearCounterPartyId() {
         this.counterPartyId_ = null;
     }
 
-    public final void setAttachmentId(com.miletra.icemobile.chatserver.proto.data.MessageAttachment.Id value) {
+    private void setAttachmentId(com.miletra.icemobile.chatserver.proto.data.MessageAttachment.Id value) {
         if (value != null) {
             this.maybeAttachmentId_ = value;
             this.maybeAttachmentIdCase_ = 11;
@@ -1060,7 +1060,7 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
         throw new NullPointerException();
     }
 
-    public final void mergeAttachmentId(com.miletra.icemobile.chatserver.proto.data.MessageAttachment.Id value) {
+    private void mergeAttachmentId(com.miletra.icemobile.chatserver.proto.data.MessageAttachment.Id value) {
         if (value != null) {
             if (this.maybeAttachmentIdCase_ != 11 || this.maybeAttachmentId_ == com.miletra.icemobile.chatserver.proto.data.MessageAttachment.Id.getDefaultInstance()) {
                 this.maybeAttachmentId_ = value;
@@ -1073,28 +1073,28 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
         throw new NullPointerException();
     }
 
-    public final void clearMaybeAttachmentId() {
+    private void clearMaybeAttachmentId() {
         this.maybeAttachmentIdCase_ = 0;
         this.maybeAttachmentId_ = null;
     }
 
     // Clears the oneof only while it holds the attachment id.
-    public final void clearAttachmentIdIfSet() {
+    private void clearAttachmentIdIfSet() {
         if (this.maybeAttachmentIdCase_ == 11) {
             this.maybeAttachmentIdCase_ = 0;
             this.maybeAttachmentId_ = null;
         }
     }
 
-    public final void setHasSilencedPhrase(boolean value) {
+    private void setHasSilencedPhrase(boolean value) {
         this.hasSilencedPhrase_ = value;
     }
 
-    public final void clearHasSilencedPhrase() {
+    private void clearHasSilencedPhrase() {
         this.hasSilencedPhrase_ = false;
     }
 
-    public final void setChatRoomId(com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id value) {
+    private void setChatRoomId(com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id value) {
         if (value != null) {
             this.chatRoomId_ = value;
             return;
@@ -1102,7 +1102,7 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
         throw new NullPointerException();
     }
 
-    public final void mergeChatRoomId(com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id value) {
+    private void mergeChatRoomId(com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id value) {
         if (value != null) {
             com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id id = this.chatRoomId_;
             if (id == null || id == com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id.getDefaultInstance()) {
@@ -1115,7 +1115,7 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
         }
     }
 
-    public final void setCounterPartyId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id value) {
+    private void setCounterPartyId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id value) {
         if (value != null) {
             this.counterPartyId_ = value;
             return;
@@ -1123,7 +1123,7 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
         throw new NullPointerException();
     }
 
-    public final void mergeCounterPartyId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id value) {
+    private void mergeCounterPartyId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id value) {
         if (value != null) {
             com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id id = this.counterPartyId_;
             if (id == null || id == com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id.getDefaultInstance()) {
@@ -1136,11 +1136,11 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
         }
     }
 
-    public final void setDate(long value) {
+    private void setDate(long value) {
         this.date_ = value;
     }
 
-    public final void setStyles(int index, com.miletra.icemobile.chatserver.proto.data.MessageStyle value) {
+    private void setStyles(int index, com.miletra.icemobile.chatserver.proto.data.MessageStyle value) {
         if (value != null) {
             ensureStylesIsMutable();
             this.styles_.set(index, value);
@@ -1149,7 +1149,7 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
         throw new NullPointerException();
     }
 
-    public final void addStyles(com.miletra.icemobile.chatserver.proto.data.MessageStyle value) {
+    private void addStyles(com.miletra.icemobile.chatserver.proto.data.MessageStyle value) {
         if (value != null) {
             ensureStylesIsMutable();
             this.styles_.add(value);
@@ -1158,7 +1158,7 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
         throw new NullPointerException();
     }
 
-    public final void addStyles(int index, com.miletra.icemobile.chatserver.proto.data.MessageStyle value) {
+    private void addStyles(int index, com.miletra.icemobile.chatserver.proto.data.MessageStyle value) {
         if (value != null) {
             ensureStylesIsMutable();
             this.styles_.add(index, value);
@@ -1167,17 +1167,17 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
         throw new NullPointerException();
     }
 
-    public final void addAllStyles(Iterable<? extends com.miletra.icemobile.chatserver.proto.data.MessageStyle> values) {
+    private void addAllStyles(Iterable<? extends com.miletra.icemobile.chatserver.proto.data.MessageStyle> values) {
         ensureStylesIsMutable();
         AbstractMessageLite.addAll(values, this.styles_);
     }
 
-    public final void removeStyles(int index) {
+    private void removeStyles(int index) {
         ensureStylesIsMutable();
         this.styles_.remove(index);
     }
 
-    public final void clearStyles() {
+    private void clearStyles() {
         this.styles_ = emptyProtobufList();
     }
 

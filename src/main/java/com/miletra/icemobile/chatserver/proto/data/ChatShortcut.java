@@ -373,11 +373,11 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public final void clearRaw() {
+        private void clearRaw() {
             this.raw_ = getDefaultInstance().raw_;
         }
 
-        public final void setRaw(String value) {
+        private void setRaw(String value) {
             if (value != null) {
                 this.raw_ = value;
                 return;
@@ -385,7 +385,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
             throw new NullPointerException();
         }
 
-        public final void setRawBytes(ByteString value) {
+        private void setRawBytes(ByteString value) {
             if (value != null) {
                 checkByteStringIsUtf8(value);
                 this.raw_ = value.toStringUtf8();
@@ -801,22 +801,22 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public final void addAllContactIds(Iterable<? extends ChatContact.Id> values) {
+        private void addAllContactIds(Iterable<? extends ChatContact.Id> values) {
             ensureContactIdsIsMutable();
             AbstractMessageLite.addAll(values, this.contactIds_);
         }
 
-        public final void addAllGroupIds(Iterable<? extends ChatContactGroup.Id> values) {
+        private void addAllGroupIds(Iterable<? extends ChatContactGroup.Id> values) {
             ensureGroupIdsIsMutable();
             AbstractMessageLite.addAll(values, this.groupIds_);
         }
 
-        public final void addAllRoomIds(Iterable<? extends ChatRoom.Id> values) {
+        private void addAllRoomIds(Iterable<? extends ChatRoom.Id> values) {
             ensureRoomIdsIsMutable();
             AbstractMessageLite.addAll(values, this.roomIds_);
         }
 
-        public final void addContactIds(int index, ChatContact.Id value) {
+        private void addContactIds(int index, ChatContact.Id value) {
             if (value != null) {
                 ensureContactIdsIsMutable();
                 this.contactIds_.add(index, value);
@@ -825,7 +825,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
             throw new NullPointerException();
         }
 
-        public final void addContactIds(ChatContact.Id value) {
+        private void addContactIds(ChatContact.Id value) {
             if (value != null) {
                 ensureContactIdsIsMutable();
                 this.contactIds_.add(value);
@@ -834,7 +834,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
             throw new NullPointerException();
         }
 
-        public final void addGroupIds(int index, ChatContactGroup.Id value) {
+        private void addGroupIds(int index, ChatContactGroup.Id value) {
             if (value != null) {
                 ensureGroupIdsIsMutable();
                 this.groupIds_.add(index, value);
@@ -843,7 +843,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
             throw new NullPointerException();
         }
 
-        public final void addGroupIds(ChatContactGroup.Id value) {
+        private void addGroupIds(ChatContactGroup.Id value) {
             if (value != null) {
                 ensureGroupIdsIsMutable();
                 this.groupIds_.add(value);
@@ -852,7 +852,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
             throw new NullPointerException();
         }
 
-        public final void addRoomIds(int index, ChatRoom.Id value) {
+        private void addRoomIds(int index, ChatRoom.Id value) {
             if (value != null) {
                 ensureRoomIdsIsMutable();
                 this.roomIds_.add(index, value);
@@ -861,7 +861,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
             throw new NullPointerException();
         }
 
-        public final void addRoomIds(ChatRoom.Id value) {
+        private void addRoomIds(ChatRoom.Id value) {
             if (value != null) {
                 ensureRoomIdsIsMutable();
                 this.roomIds_.add(value);
@@ -870,56 +870,56 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
             throw new NullPointerException();
         }
 
-        public final void clearContactIds() {
+        private void clearContactIds() {
             this.contactIds_ = emptyProtobufList();
         }
 
-        public final void clearGroupIds() {
+        private void clearGroupIds() {
             this.groupIds_ = emptyProtobufList();
         }
 
-        public final void clearMessage() {
+        private void clearMessage() {
             this.message_ = getDefaultInstance().message_;
         }
 
-        public final void clearRoomIds() {
+        private void clearRoomIds() {
             this.roomIds_ = emptyProtobufList();
         }
 
-        public final void ensureContactIdsIsMutable() {
+        private void ensureContactIdsIsMutable() {
             if (!this.contactIds_.isModifiable()) {
                 this.contactIds_ = GeneratedMessageLite.mutableCopy(this.contactIds_);
             }
         }
 
-        public final void ensureGroupIdsIsMutable() {
+        private void ensureGroupIdsIsMutable() {
             if (!this.groupIds_.isModifiable()) {
                 this.groupIds_ = GeneratedMessageLite.mutableCopy(this.groupIds_);
             }
         }
 
-        public final void ensureRoomIdsIsMutable() {
+        private void ensureRoomIdsIsMutable() {
             if (!this.roomIds_.isModifiable()) {
                 this.roomIds_ = GeneratedMessageLite.mutableCopy(this.roomIds_);
             }
         }
 
-        public final void removeContactIds(int index) {
+        private void removeContactIds(int index) {
             ensureContactIdsIsMutable();
             this.contactIds_.remove(index);
         }
 
-        public final void removeGroupIds(int index) {
+        private void removeGroupIds(int index) {
             ensureGroupIdsIsMutable();
             this.groupIds_.remove(index);
         }
 
-        public final void removeRoomIds(int index) {
+        private void removeRoomIds(int index) {
             ensureRoomIdsIsMutable();
             this.roomIds_.remove(index);
         }
 
-        public final void setContactIds(int index, ChatContact.Id value) {
+        private void setContactIds(int index, ChatContact.Id value) {
             if (value != null) {
                 ensureContactIdsIsMutable();
                 this.contactIds_.set(index, value);
@@ -928,7 +928,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
             throw new NullPointerException();
         }
 
-        public final void setGroupIds(int index, ChatContactGroup.Id value) {
+        private void setGroupIds(int index, ChatContactGroup.Id value) {
             if (value != null) {
                 ensureGroupIdsIsMutable();
                 this.groupIds_.set(index, value);
@@ -937,7 +937,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
             throw new NullPointerException();
         }
 
-        public final void setMessage(String value) {
+        private void setMessage(String value) {
             if (value != null) {
                 this.message_ = value;
                 return;
@@ -945,7 +945,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
             throw new NullPointerException();
         }
 
-        public final void setMessageBytes(ByteString value) {
+        private void setMessageBytes(ByteString value) {
             if (value != null) {
                 checkByteStringIsUtf8(value);
                 this.message_ = value.toStringUtf8();
@@ -954,7 +954,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
             throw new NullPointerException();
         }
 
-        public final void setRoomIds(int index, ChatRoom.Id value) {
+        private void setRoomIds(int index, ChatRoom.Id value) {
             if (value != null) {
                 ensureRoomIdsIsMutable();
                 this.roomIds_.set(index, value);
@@ -1210,11 +1210,11 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public final void clearMessage() {
+        private void clearMessage() {
             this.message_ = getDefaultInstance().message_;
         }
 
-        public final void setMessage(String value) {
+        private void setMessage(String value) {
             if (value != null) {
                 this.message_ = value;
                 return;
@@ -1222,7 +1222,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
             throw new NullPointerException();
         }
 
-        public final void setMessageBytes(ByteString value) {
+        private void setMessageBytes(ByteString value) {
             if (value != null) {
                 checkByteStringIsUtf8(value);
                 this.message_ = value.toStringUtf8();
@@ -1372,46 +1372,46 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void clearShortcut() {
+    private void clearShortcut() {
         this.backgroundColor_ = getDefaultInstance().backgroundColor_;
     }
 
-    public final void clearBlast() {
+    private void clearBlast() {
         if (this.kindCase_ == 7) {
             this.kindCase_ = 0;
             this.kind_ = null;
         }
     }
 
-    public final void clearExpansion() {
+    private void clearExpansion() {
         this.foregroundColor_ = getDefaultInstance().foregroundColor_;
     }
 
-    public final void clearId() {
+    private void clearId() {
         this.id_ = null;
     }
 
-    public final void clearInsert() {
+    private void clearInsert() {
         if (this.kindCase_ == 6) {
             this.kindCase_ = 0;
             this.kind_ = null;
         }
     }
 
-    public final void clearKind() {
+    private void clearKind() {
         this.kindCase_ = 0;
         this.kind_ = null;
     }
 
-    public final void clearDescription() {
+    private void clearDescription() {
         this.label_ = getDefaultInstance().label_;
     }
 
-    public final void clearOrder() {
+    private void clearOrder() {
         this.order_ = 0;
     }
 
-    public final void mergeBlast(Blast value) {
+    private void mergeBlast(Blast value) {
         if (value != null) {
             if (this.kindCase_ != 7 || this.kind_ == Blast.getDefaultInstance()) {
                 this.kind_ = value;
@@ -1424,7 +1424,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
         throw new NullPointerException();
     }
 
-    public final void mergeId(Id value) {
+    private void mergeId(Id value) {
         if (value != null) {
             Id id = this.id_;
             if (id == null || id == Id.getDefaultInstance()) {
@@ -1437,7 +1437,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
         }
     }
 
-    public final void mergeInsert(Insert value) {
+    private void mergeInsert(Insert value) {
         if (value != null) {
             if (this.kindCase_ != 6 || this.kind_ == Insert.getDefaultInstance()) {
                 this.kind_ = value;
@@ -1450,7 +1450,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
         throw new NullPointerException();
     }
 
-    public final void setShortcut(String value) {
+    private void setShortcut(String value) {
         if (value != null) {
             this.backgroundColor_ = value;
             return;
@@ -1458,7 +1458,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
         throw new NullPointerException();
     }
 
-    public final void setShortcutBytes(ByteString value) {
+    private void setShortcutBytes(ByteString value) {
         if (value != null) {
             checkByteStringIsUtf8(value);
             this.backgroundColor_ = value.toStringUtf8();
@@ -1467,7 +1467,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
         throw new NullPointerException();
     }
 
-    public final void setBlast(Blast value) {
+    private void setBlast(Blast value) {
         if (value != null) {
             this.kind_ = value;
             this.kindCase_ = 7;
@@ -1476,7 +1476,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
         throw new NullPointerException();
     }
 
-    public final void setExpansion(String value) {
+    private void setExpansion(String value) {
         if (value != null) {
             this.foregroundColor_ = value;
             return;
@@ -1484,7 +1484,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
         throw new NullPointerException();
     }
 
-    public final void setExpansionBytes(ByteString value) {
+    private void setExpansionBytes(ByteString value) {
         if (value != null) {
             checkByteStringIsUtf8(value);
             this.foregroundColor_ = value.toStringUtf8();
@@ -1493,7 +1493,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
         throw new NullPointerException();
     }
 
-    public final void setId(Id value) {
+    private void setId(Id value) {
         if (value != null) {
             this.id_ = value;
             return;
@@ -1501,7 +1501,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
         throw new NullPointerException();
     }
 
-    public final void setInsert(Insert value) {
+    private void setInsert(Insert value) {
         if (value != null) {
             this.kind_ = value;
             this.kindCase_ = 6;
@@ -1510,7 +1510,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
         throw new NullPointerException();
     }
 
-    public final void setDescription(String value) {
+    private void setDescription(String value) {
         if (value != null) {
             this.label_ = value;
             return;
@@ -1518,7 +1518,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
         throw new NullPointerException();
     }
 
-    public final void setDescriptionBytes(ByteString value) {
+    private void setDescriptionBytes(ByteString value) {
         if (value != null) {
             checkByteStringIsUtf8(value);
             this.label_ = value.toStringUtf8();
@@ -1527,7 +1527,7 @@ public final class ChatShortcut extends GeneratedMessageLite<ChatShortcut, ChatS
         throw new NullPointerException();
     }
 
-    public final void setOrder(int value) {
+    private void setOrder(int value) {
         this.order_ = value;
     }
 

@@ -130,14 +130,14 @@ public final class ChatUserInfo extends
         public int getLeftClickValue() {
             return leftClick_;
         }
-        public final void setLeftClickValue(int value) {
+        private void setLeftClickValue(int value) {
             leftClick_ = value;
         }
-        public final void setLeftClick(Action value) {
+        private void setLeftClick(Action value) {
             leftClick_ = value.getNumber();
 
         }
-        public final void clearLeftClick() {
+        private void clearLeftClick() {
 
             leftClick_ = 0;
         }
@@ -154,14 +154,14 @@ public final class ChatUserInfo extends
         public int getRightClickValue() {
             return rightClick_;
         }
-        public final void setRightClickValue(int value) {
+        private void setRightClickValue(int value) {
             rightClick_ = value;
         }
-        public final void setRightClick(Action value) {
+        private void setRightClick(Action value) {
             rightClick_ = value.getNumber();
 
         }
-        public final void clearRightClick() {
+        private void clearRightClick() {
 
             rightClick_ = 0;
         }
@@ -172,11 +172,11 @@ public final class ChatUserInfo extends
         public boolean getEnableInNewRegions() {
             return enableInNewRegions_;
         }
-        public final void setEnableInNewRegions(boolean value) {
+        private void setEnableInNewRegions(boolean value) {
 
             enableInNewRegions_ = value;
         }
-        public final void clearEnableInNewRegions() {
+        private void clearEnableInNewRegions() {
 
             enableInNewRegions_ = false;
         }
@@ -420,17 +420,17 @@ public final class ChatUserInfo extends
                 getServiceHandleBytes() {
             return ByteString.copyFromUtf8(serviceHandle_);
         }
-        public final void setServiceHandle(
+        private void setServiceHandle(
                 String value) {
             value.getClass();
 
             serviceHandle_ = value;
         }
-        public final void clearServiceHandle() {
+        private void clearServiceHandle() {
 
             serviceHandle_ = getDefaultInstance().getServiceHandle();
         }
-        public final void setServiceHandleBytes(
+        private void setServiceHandleBytes(
                 ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             serviceHandle_ = value.toStringUtf8();
@@ -448,14 +448,14 @@ public final class ChatUserInfo extends
         public int getServiceValue() {
             return service_;
         }
-        public final void setServiceValue(int value) {
+        private void setServiceValue(int value) {
             service_ = value;
         }
-        public final void setService(ChatService value) {
+        private void setService(ChatService value) {
             service_ = value.getNumber();
 
         }
-        public final void clearService() {
+        private void clearService() {
 
             service_ = 0;
         }
@@ -770,7 +770,7 @@ public final class ChatUserInfo extends
     }
 
     // Resets the oneof whichever field it holds.
-    public final void clearMaybeNameField() {
+    private void clearMaybeNameField() {
         maybeNameCase_ = 0;
         maybeName_ = null;
     }
@@ -811,7 +811,7 @@ public final class ChatUserInfo extends
                 maybeNicknameCase_);
     }
 
-    public final void clearMaybeNicknameField() {
+    private void clearMaybeNicknameField() {
         maybeNicknameCase_ = 0;
         maybeNickname_ = null;
     }
@@ -852,7 +852,7 @@ public final class ChatUserInfo extends
                 maybeCompanyIdCase_);
     }
 
-    public final void clearMaybeCompanyId() {
+    private void clearMaybeCompanyId() {
         maybeCompanyIdCase_ = 0;
         maybeCompanyId_ = null;
     }
@@ -893,7 +893,7 @@ public final class ChatUserInfo extends
                 maybeCompanyNameCase_);
     }
 
-    public final void clearMaybeCompanyNameField() {
+    private void clearMaybeCompanyNameField() {
         maybeCompanyNameCase_ = 0;
         maybeCompanyName_ = null;
     }
@@ -934,7 +934,7 @@ public final class ChatUserInfo extends
                 maybeDeskHandleCase_);
     }
 
-    public final void clearMaybeDeskHandleField() {
+    private void clearMaybeDeskHandleField() {
         maybeDeskHandleCase_ = 0;
         maybeDeskHandle_ = null;
     }
@@ -975,7 +975,7 @@ public final class ChatUserInfo extends
                 maybeProfileImagePathCase_);
     }
 
-    public final void clearMaybeProfileImagePathField() {
+    private void clearMaybeProfileImagePathField() {
         maybeProfileImagePathCase_ = 0;
         maybeProfileImagePath_ = null;
     }
@@ -1016,7 +1016,7 @@ public final class ChatUserInfo extends
                 maybeAboutMeCase_);
     }
 
-    public final void clearMaybeAboutMeField() {
+    private void clearMaybeAboutMeField() {
         maybeAboutMeCase_ = 0;
         maybeAboutMe_ = null;
     }
@@ -1057,7 +1057,7 @@ public final class ChatUserInfo extends
                 maybeTitleCase_);
     }
 
-    public final void clearMaybeTitleField() {
+    private void clearMaybeTitleField() {
         maybeTitleCase_ = 0;
         maybeTitle_ = null;
     }
@@ -1072,12 +1072,12 @@ public final class ChatUserInfo extends
     public ChatContact.Id getContactId() {
         return contactId_ == null ? ChatContact.Id.getDefaultInstance() : contactId_;
     }
-    public final void setContactId(ChatContact.Id value) {
+    private void setContactId(ChatContact.Id value) {
         value.getClass();
         contactId_ = value;
     }
     @SuppressWarnings("ReferenceEquality")
-    public final void mergeContactId(ChatContact.Id value) {
+    private void mergeContactId(ChatContact.Id value) {
         value.getClass();
         if (contactId_ != null &&
                 contactId_ != ChatContact.Id.getDefaultInstance()) {
@@ -1087,7 +1087,7 @@ public final class ChatUserInfo extends
             contactId_ = value;
         }
     }
-    public final void clearContactId() {
+    private void clearContactId() {
         contactId_ = null;
     }
 
@@ -1097,11 +1097,11 @@ public final class ChatUserInfo extends
     public boolean getShouldDisplayUserNickname() {
         return shouldDisplayUserNickname_;
     }
-    public final void setShouldDisplayUserNickname(boolean value) {
+    private void setShouldDisplayUserNickname(boolean value) {
 
         shouldDisplayUserNickname_ = value;
     }
-    public final void clearShouldDisplayUserNickname() {
+    private void clearShouldDisplayUserNickname() {
 
         shouldDisplayUserNickname_ = false;
     }
@@ -1112,11 +1112,11 @@ public final class ChatUserInfo extends
     public boolean getNotificationsMuted() {
         return notificationsMuted_;
     }
-    public final void setNotificationsMuted(boolean value) {
+    private void setNotificationsMuted(boolean value) {
 
         notificationsMuted_ = value;
     }
-    public final void clearNotificationsMuted() {
+    private void clearNotificationsMuted() {
 
         notificationsMuted_ = false;
     }
@@ -1127,11 +1127,11 @@ public final class ChatUserInfo extends
     public boolean getAlwaysAvailable() {
         return alwaysAvailable_;
     }
-    public final void setAlwaysAvailable(boolean value) {
+    private void setAlwaysAvailable(boolean value) {
 
         alwaysAvailable_ = value;
     }
-    public final void clearAlwaysAvailable() {
+    private void clearAlwaysAvailable() {
 
         alwaysAvailable_ = false;
     }
@@ -1161,32 +1161,32 @@ public final class ChatUserInfo extends
         return result == null ? ChatService.UNRECOGNIZED : result;
     }
     // Replaces an immutable list with a mutable copy before it is changed.
-    public final void ensureAllowedChatRoomServicesMutable() {
+    private void ensureAllowedChatRoomServicesMutable() {
         Internal.IntList tmp = allowedChatRoomServices_;
         if (!tmp.isModifiable()) {
             allowedChatRoomServices_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
     }
-    public final void setAllowedChatRoomServiceField(
+    private void setAllowedChatRoomServiceField(
             int index, ChatService value) {
         value.getClass();
         ensureAllowedChatRoomServicesMutable();
         allowedChatRoomServices_.setInt(index, value.getNumber());
     }
-    public final void addAllowedChatRoomServiceField(ChatService value) {
+    private void addAllowedChatRoomServiceField(ChatService value) {
         value.getClass();
         ensureAllowedChatRoomServicesMutable();
         allowedChatRoomServices_.addInt(value.getNumber());
     }
-    public final void addAllAllowedChatRoomServicesField(
+    private void addAllAllowedChatRoomServicesField(
             Iterable<? extends ChatService> values) {
         ensureAllowedChatRoomServicesMutable();
         for (ChatService value : values) {
             allowedChatRoomServices_.addInt(value.getNumber());
         }
     }
-    public final void clearAllowedChatRoomServicesField() {
+    private void clearAllowedChatRoomServicesField() {
         allowedChatRoomServices_ = emptyIntList();
     }
 
@@ -1203,16 +1203,16 @@ public final class ChatUserInfo extends
     public int getAllowedChatRoomServicesValue(int index) {
         return allowedChatRoomServices_.getInt(index);
     }
-    public final void setAllowedChatRoomServiceValueField(
+    private void setAllowedChatRoomServiceValueField(
             int index, int value) {
         ensureAllowedChatRoomServicesMutable();
         allowedChatRoomServices_.setInt(index, value);
     }
-    public final void addAllowedChatRoomServiceValueField(int value) {
+    private void addAllowedChatRoomServiceValueField(int value) {
         ensureAllowedChatRoomServicesMutable();
         allowedChatRoomServices_.addInt(value);
     }
-    public final void addAllAllowedChatRoomServiceValuesField(
+    private void addAllAllowedChatRoomServiceValuesField(
             Iterable<Integer> values) {
         ensureAllowedChatRoomServicesMutable();
         for (int value : values) {
@@ -1232,15 +1232,15 @@ public final class ChatUserInfo extends
     public int getChatRoomPermissionValue() {
         return chatRoomPermission_;
     }
-    public final void setChatRoomPermissionValue(int value) {
+    private void setChatRoomPermissionValue(int value) {
 
         chatRoomPermission_ = value;
     }
-    public final void setChatRoomPermission(ChatRoom.Permission value) {
+    private void setChatRoomPermission(ChatRoom.Permission value) {
         chatRoomPermission_ = value.getNumber();
 
     }
-    public final void clearChatRoomPermission() {
+    private void clearChatRoomPermission() {
 
         chatRoomPermission_ = 0;
     }
@@ -1255,12 +1255,12 @@ public final class ChatUserInfo extends
     public ShortcutPreferences getShortcutPreferences() {
         return shortcutPreferences_ == null ? ShortcutPreferences.getDefaultInstance() : shortcutPreferences_;
     }
-    public final void setShortcutPreferences(ShortcutPreferences value) {
+    private void setShortcutPreferences(ShortcutPreferences value) {
         value.getClass();
         shortcutPreferences_ = value;
     }
     @SuppressWarnings("ReferenceEquality")
-    public final void mergeShortcutPreferences(ShortcutPreferences value) {
+    private void mergeShortcutPreferences(ShortcutPreferences value) {
         value.getClass();
         if (shortcutPreferences_ != null &&
                 shortcutPreferences_ != ShortcutPreferences.getDefaultInstance()) {
@@ -1272,7 +1272,7 @@ public final class ChatUserInfo extends
             shortcutPreferences_ = value;
         }
     }
-    public final void clearShortcutPreferences() {
+    private void clearShortcutPreferences() {
         shortcutPreferences_ = null;
     }
 
@@ -1298,40 +1298,40 @@ public final class ChatUserInfo extends
             int index) {
         return shortcuts_.get(index);
     }
-    public final void ensureShortcutsIsMutable() {
+    private void ensureShortcutsIsMutable() {
         Internal.ProtobufList<ChatShortcut> tmp = shortcuts_;
         if (!tmp.isModifiable()) {
             shortcuts_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
     }
-    public final void setShortcutsField(
+    private void setShortcutsField(
             int index, ChatShortcut value) {
         value.getClass();
         ensureShortcutsIsMutable();
         shortcuts_.set(index, value);
     }
-    public final void addShortcutsField(ChatShortcut value) {
+    private void addShortcutsField(ChatShortcut value) {
         value.getClass();
         ensureShortcutsIsMutable();
         shortcuts_.add(value);
     }
-    public final void addShortcutsField(
+    private void addShortcutsField(
             int index, ChatShortcut value) {
         value.getClass();
         ensureShortcutsIsMutable();
         shortcuts_.add(index, value);
     }
-    public final void addAllShortcutsField(
+    private void addAllShortcutsField(
             Iterable<? extends ChatShortcut> values) {
         ensureShortcutsIsMutable();
         AbstractMessageLite.addAll(
                 values, shortcuts_);
     }
-    public final void clearShortcutsField() {
+    private void clearShortcutsField() {
         shortcuts_ = emptyProtobufList();
     }
-    public final void removeShortcutsField(int index) {
+    private void removeShortcutsField(int index) {
         ensureShortcutsIsMutable();
         shortcuts_.remove(index);
     }
@@ -1355,20 +1355,20 @@ public final class ChatUserInfo extends
         return ByteString.copyFromUtf8(
                 maybeNameCase_ == 9 ? (String) maybeName_ : "");
     }
-    public final void setNameField(
+    private void setNameField(
             String value) {
         value.getClass();
         maybeNameCase_ = 9;
         maybeName_ = value;
     }
     // Clears the oneof only while it holds this field.
-    public final void clearNameField() {
+    private void clearNameField() {
         if (maybeNameCase_ == 9) {
             maybeNameCase_ = 0;
             maybeName_ = null;
         }
     }
-    public final void setNameBytesField(
+    private void setNameBytesField(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         maybeName_ = value.toStringUtf8();
@@ -1394,19 +1394,19 @@ public final class ChatUserInfo extends
         return ByteString.copyFromUtf8(
                 maybeNicknameCase_ == 10 ? (String) maybeNickname_ : "");
     }
-    public final void setNicknameField(
+    private void setNicknameField(
             String value) {
         value.getClass();
         maybeNicknameCase_ = 10;
         maybeNickname_ = value;
     }
-    public final void clearNicknameField() {
+    private void clearNicknameField() {
         if (maybeNicknameCase_ == 10) {
             maybeNicknameCase_ = 0;
             maybeNickname_ = null;
         }
     }
-    public final void setNicknameBytesField(
+    private void setNicknameBytesField(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         maybeNickname_ = value.toStringUtf8();
@@ -1425,13 +1425,13 @@ public final class ChatUserInfo extends
         }
         return ChatCompanyId.getDefaultInstance();
     }
-    public final void setCompanyId(ChatCompanyId value) {
+    private void setCompanyId(ChatCompanyId value) {
         value.getClass();
         maybeCompanyId_ = value;
         maybeCompanyIdCase_ = 11;
     }
     @SuppressWarnings("ReferenceEquality")
-    public final void mergeCompanyId(ChatCompanyId value) {
+    private void mergeCompanyId(ChatCompanyId value) {
         value.getClass();
         if (maybeCompanyIdCase_ == 11 &&
                 maybeCompanyId_ != ChatCompanyId.getDefaultInstance()) {
@@ -1442,7 +1442,7 @@ public final class ChatUserInfo extends
         }
         maybeCompanyIdCase_ = 11;
     }
-    public final void clearCompanyId() {
+    private void clearCompanyId() {
         if (maybeCompanyIdCase_ == 11) {
             maybeCompanyIdCase_ = 0;
             maybeCompanyId_ = null;
@@ -1468,19 +1468,19 @@ public final class ChatUserInfo extends
         return ByteString.copyFromUtf8(
                 maybeCompanyNameCase_ == 12 ? (String) maybeCompanyName_ : "");
     }
-    public final void setCompanyNameField(
+    private void setCompanyNameField(
             String value) {
         value.getClass();
         maybeCompanyNameCase_ = 12;
         maybeCompanyName_ = value;
     }
-    public final void clearCompanyNameField() {
+    private void clearCompanyNameField() {
         if (maybeCompanyNameCase_ == 12) {
             maybeCompanyNameCase_ = 0;
             maybeCompanyName_ = null;
         }
     }
-    public final void setCompanyNameBytesField(
+    private void setCompanyNameBytesField(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         maybeCompanyName_ = value.toStringUtf8();
@@ -1502,19 +1502,19 @@ public final class ChatUserInfo extends
         return ByteString.copyFromUtf8(
                 maybeDeskHandleCase_ == 13 ? (String) maybeDeskHandle_ : "");
     }
-    public final void setDeskHandleField(
+    private void setDeskHandleField(
             String value) {
         value.getClass();
         maybeDeskHandleCase_ = 13;
         maybeDeskHandle_ = value;
     }
-    public final void clearDeskHandleField() {
+    private void clearDeskHandleField() {
         if (maybeDeskHandleCase_ == 13) {
             maybeDeskHandleCase_ = 0;
             maybeDeskHandle_ = null;
         }
     }
-    public final void setDeskHandleBytesField(
+    private void setDeskHandleBytesField(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         maybeDeskHandle_ = value.toStringUtf8();
@@ -1536,19 +1536,19 @@ public final class ChatUserInfo extends
         return ByteString.copyFromUtf8(
                 maybeProfileImagePathCase_ == 14 ? (String) maybeProfileImagePath_ : "");
     }
-    public final void setProfileImagePathField(
+    private void setProfileImagePathField(
             String value) {
         value.getClass();
         maybeProfileImagePathCase_ = 14;
         maybeProfileImagePath_ = value;
     }
-    public final void clearProfileImagePathField() {
+    private void clearProfileImagePathField() {
         if (maybeProfileImagePathCase_ == 14) {
             maybeProfileImagePathCase_ = 0;
             maybeProfileImagePath_ = null;
         }
     }
-    public final void setProfileImagePathBytesField(
+    private void setProfileImagePathBytesField(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         maybeProfileImagePath_ = value.toStringUtf8();
@@ -1577,40 +1577,40 @@ public final class ChatUserInfo extends
             int index) {
         return defaultProducts_.get(index);
     }
-    public final void ensureDefaultProductsIsMutable() {
+    private void ensureDefaultProductsIsMutable() {
         Internal.ProtobufList<ChatDefaultProduct> tmp = defaultProducts_;
         if (!tmp.isModifiable()) {
             defaultProducts_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
     }
-    public final void setDefaultProductsField(
+    private void setDefaultProductsField(
             int index, ChatDefaultProduct value) {
         value.getClass();
         ensureDefaultProductsIsMutable();
         defaultProducts_.set(index, value);
     }
-    public final void addDefaultProductsField(ChatDefaultProduct value) {
+    private void addDefaultProductsField(ChatDefaultProduct value) {
         value.getClass();
         ensureDefaultProductsIsMutable();
         defaultProducts_.add(value);
     }
-    public final void addDefaultProductsField(
+    private void addDefaultProductsField(
             int index, ChatDefaultProduct value) {
         value.getClass();
         ensureDefaultProductsIsMutable();
         defaultProducts_.add(index, value);
     }
-    public final void addAllDefaultProductsField(
+    private void addAllDefaultProductsField(
             Iterable<? extends ChatDefaultProduct> values) {
         ensureDefaultProductsIsMutable();
         AbstractMessageLite.addAll(
                 values, defaultProducts_);
     }
-    public final void clearDefaultProductsField() {
+    private void clearDefaultProductsField() {
         defaultProducts_ = emptyProtobufList();
     }
-    public final void removeDefaultProductsField(int index) {
+    private void removeDefaultProductsField(int index) {
         ensureDefaultProductsIsMutable();
         defaultProducts_.remove(index);
     }
@@ -1637,40 +1637,40 @@ public final class ChatUserInfo extends
             int index) {
         return handles_.get(index);
     }
-    public final void ensureHandlesIsMutable() {
+    private void ensureHandlesIsMutable() {
         Internal.ProtobufList<Handle> tmp = handles_;
         if (!tmp.isModifiable()) {
             handles_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
     }
-    public final void setHandlesField(
+    private void setHandlesField(
             int index, Handle value) {
         value.getClass();
         ensureHandlesIsMutable();
         handles_.set(index, value);
     }
-    public final void addHandlesField(Handle value) {
+    private void addHandlesField(Handle value) {
         value.getClass();
         ensureHandlesIsMutable();
         handles_.add(value);
     }
-    public final void addHandlesField(
+    private void addHandlesField(
             int index, Handle value) {
         value.getClass();
         ensureHandlesIsMutable();
         handles_.add(index, value);
     }
-    public final void addAllHandlesField(
+    private void addAllHandlesField(
             Iterable<? extends Handle> values) {
         ensureHandlesIsMutable();
         AbstractMessageLite.addAll(
                 values, handles_);
     }
-    public final void clearHandlesField() {
+    private void clearHandlesField() {
         handles_ = emptyProtobufList();
     }
-    public final void removeHandlesField(int index) {
+    private void removeHandlesField(int index) {
         ensureHandlesIsMutable();
         handles_.remove(index);
     }
@@ -1697,40 +1697,40 @@ public final class ChatUserInfo extends
             int index) {
         return emails_.get(index);
     }
-    public final void ensureEmailsIsMutable() {
+    private void ensureEmailsIsMutable() {
         Internal.ProtobufList<ChatContact.Email> tmp = emails_;
         if (!tmp.isModifiable()) {
             emails_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
     }
-    public final void setEmailsField(
+    private void setEmailsField(
             int index, ChatContact.Email value) {
         value.getClass();
         ensureEmailsIsMutable();
         emails_.set(index, value);
     }
-    public final void addEmailsField(ChatContact.Email value) {
+    private void addEmailsField(ChatContact.Email value) {
         value.getClass();
         ensureEmailsIsMutable();
         emails_.add(value);
     }
-    public final void addEmailsField(
+    private void addEmailsField(
             int index, ChatContact.Email value) {
         value.getClass();
         ensureEmailsIsMutable();
         emails_.add(index, value);
     }
-    public final void addAllEmailsField(
+    private void addAllEmailsField(
             Iterable<? extends ChatContact.Email> values) {
         ensureEmailsIsMutable();
         AbstractMessageLite.addAll(
                 values, emails_);
     }
-    public final void clearEmailsField() {
+    private void clearEmailsField() {
         emails_ = emptyProtobufList();
     }
-    public final void removeEmailsField(int index) {
+    private void removeEmailsField(int index) {
         ensureEmailsIsMutable();
         emails_.remove(index);
     }
@@ -1757,40 +1757,40 @@ public final class ChatUserInfo extends
             int index) {
         return phones_.get(index);
     }
-    public final void ensurePhonesIsMutable() {
+    private void ensurePhonesIsMutable() {
         Internal.ProtobufList<ChatContact.PhoneNumber> tmp = phones_;
         if (!tmp.isModifiable()) {
             phones_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
     }
-    public final void setPhonesField(
+    private void setPhonesField(
             int index, ChatContact.PhoneNumber value) {
         value.getClass();
         ensurePhonesIsMutable();
         phones_.set(index, value);
     }
-    public final void addPhonesField(ChatContact.PhoneNumber value) {
+    private void addPhonesField(ChatContact.PhoneNumber value) {
         value.getClass();
         ensurePhonesIsMutable();
         phones_.add(value);
     }
-    public final void addPhonesField(
+    private void addPhonesField(
             int index, ChatContact.PhoneNumber value) {
         value.getClass();
         ensurePhonesIsMutable();
         phones_.add(index, value);
     }
-    public final void addAllPhonesField(
+    private void addAllPhonesField(
             Iterable<? extends ChatContact.PhoneNumber> values) {
         ensurePhonesIsMutable();
         AbstractMessageLite.addAll(
                 values, phones_);
     }
-    public final void clearPhonesField() {
+    private void clearPhonesField() {
         phones_ = emptyProtobufList();
     }
-    public final void removePhonesField(int index) {
+    private void removePhonesField(int index) {
         ensurePhonesIsMutable();
         phones_.remove(index);
     }
@@ -1814,19 +1814,19 @@ public final class ChatUserInfo extends
         return ByteString.copyFromUtf8(
                 maybeAboutMeCase_ == 19 ? (String) maybeAboutMe_ : "");
     }
-    public final void setAboutMeField(
+    private void setAboutMeField(
             String value) {
         value.getClass();
         maybeAboutMeCase_ = 19;
         maybeAboutMe_ = value;
     }
-    public final void clearAboutMeField() {
+    private void clearAboutMeField() {
         if (maybeAboutMeCase_ == 19) {
             maybeAboutMeCase_ = 0;
             maybeAboutMe_ = null;
         }
     }
-    public final void setAboutMeBytesField(
+    private void setAboutMeBytesField(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         maybeAboutMe_ = value.toStringUtf8();
@@ -1839,11 +1839,11 @@ public final class ChatUserInfo extends
     public boolean getIsAboutMePublic() {
         return isAboutMePublic_;
     }
-    public final void setIsAboutMePublic(boolean value) {
+    private void setIsAboutMePublic(boolean value) {
 
         isAboutMePublic_ = value;
     }
-    public final void clearIsAboutMePublic() {
+    private void clearIsAboutMePublic() {
 
         isAboutMePublic_ = false;
     }
@@ -1867,19 +1867,19 @@ public final class ChatUserInfo extends
         return ByteString.copyFromUtf8(
                 maybeTitleCase_ == 21 ? (String) maybeTitle_ : "");
     }
-    public final void setTitleField(
+    private void setTitleField(
             String value) {
         value.getClass();
         maybeTitleCase_ = 21;
         maybeTitle_ = value;
     }
-    public final void clearTitleField() {
+    private void clearTitleField() {
         if (maybeTitleCase_ == 21) {
             maybeTitleCase_ = 0;
             maybeTitle_ = null;
         }
     }
-    public final void setTitleBytesField(
+    private void setTitleBytesField(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         maybeTitle_ = value.toStringUtf8();
@@ -1892,11 +1892,11 @@ public final class ChatUserInfo extends
     public boolean getIsTitlePublic() {
         return isTitlePublic_;
     }
-    public final void setIsTitlePublic(boolean value) {
+    private void setIsTitlePublic(boolean value) {
 
         isTitlePublic_ = value;
     }
-    public final void clearIsTitlePublic() {
+    private void clearIsTitlePublic() {
 
         isTitlePublic_ = false;
     }
@@ -1923,40 +1923,40 @@ public final class ChatUserInfo extends
             int index) {
         return productFocusIds_.get(index);
     }
-    public final void ensureProductFocusIdsIsMutable() {
+    private void ensureProductFocusIdsIsMutable() {
         Internal.ProtobufList<ChatProductFocus.Id> tmp = productFocusIds_;
         if (!tmp.isModifiable()) {
             productFocusIds_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
     }
-    public final void setProductFocusIdsField(
+    private void setProductFocusIdsField(
             int index, ChatProductFocus.Id value) {
         value.getClass();
         ensureProductFocusIdsIsMutable();
         productFocusIds_.set(index, value);
     }
-    public final void addProductFocusIdsField(ChatProductFocus.Id value) {
+    private void addProductFocusIdsField(ChatProductFocus.Id value) {
         value.getClass();
         ensureProductFocusIdsIsMutable();
         productFocusIds_.add(value);
     }
-    public final void addProductFocusIdsField(
+    private void addProductFocusIdsField(
             int index, ChatProductFocus.Id value) {
         value.getClass();
         ensureProductFocusIdsIsMutable();
         productFocusIds_.add(index, value);
     }
-    public final void addAllProductFocusIdsField(
+    private void addAllProductFocusIdsField(
             Iterable<? extends ChatProductFocus.Id> values) {
         ensureProductFocusIdsIsMutable();
         AbstractMessageLite.addAll(
                 values, productFocusIds_);
     }
-    public final void clearProductFocusIdsField() {
+    private void clearProductFocusIdsField() {
         productFocusIds_ = emptyProtobufList();
     }
-    public final void removeProductFocusIdsField(int index) {
+    private void removeProductFocusIdsField(int index) {
         ensureProductFocusIdsIsMutable();
         productFocusIds_.remove(index);
     }
@@ -1967,11 +1967,11 @@ public final class ChatUserInfo extends
     public boolean getIsProductFocusIdsPublic() {
         return isProductFocusIdsPublic_;
     }
-    public final void setIsProductFocusIdsPublic(boolean value) {
+    private void setIsProductFocusIdsPublic(boolean value) {
 
         isProductFocusIdsPublic_ = value;
     }
-    public final void clearIsProductFocusIdsPublic() {
+    private void clearIsProductFocusIdsPublic() {
 
         isProductFocusIdsPublic_ = false;
     }
@@ -1996,38 +1996,38 @@ public final class ChatUserInfo extends
         return ByteString.copyFromUtf8(
                 regions_.get(index));
     }
-    public final void ensureRegionsIsMutable() {
+    private void ensureRegionsIsMutable() {
         Internal.ProtobufList<String> tmp = regions_;
         if (!tmp.isModifiable()) {
             regions_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
     }
-    public final void setRegionsField(
+    private void setRegionsField(
             int index, String value) {
         value.getClass();
         ensureRegionsIsMutable();
         regions_.set(index, value);
     }
-    public final void addRegion(
+    private void addRegion(
             String value) {
         value.getClass();
         ensureRegionsIsMutable();
         regions_.add(value);
     }
-    public final void addRegionBytes(
+    private void addRegionBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureRegionsIsMutable();
         regions_.add(value.toStringUtf8());
     }
-    public final void addAllRegionsField(
+    private void addAllRegionsField(
             Iterable<String> values) {
         ensureRegionsIsMutable();
         AbstractMessageLite.addAll(
                 values, regions_);
     }
-    public final void clearRegionsField() {
+    private void clearRegionsField() {
         regions_ = emptyProtobufList();
     }
 
@@ -2037,11 +2037,11 @@ public final class ChatUserInfo extends
     public boolean getIsRegionsPublic() {
         return isRegionsPublic_;
     }
-    public final void setIsRegionsPublic(boolean value) {
+    private void setIsRegionsPublic(boolean value) {
 
         isRegionsPublic_ = value;
     }
-    public final void clearIsRegionsPublic() {
+    private void clearIsRegionsPublic() {
 
         isRegionsPublic_ = false;
     }
@@ -2066,38 +2066,38 @@ public final class ChatUserInfo extends
         return ByteString.copyFromUtf8(
                 roles_.get(index));
     }
-    public final void ensureRolesIsMutable() {
+    private void ensureRolesIsMutable() {
         Internal.ProtobufList<String> tmp = roles_;
         if (!tmp.isModifiable()) {
             roles_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
     }
-    public final void setRolesField(
+    private void setRolesField(
             int index, String value) {
         value.getClass();
         ensureRolesIsMutable();
         roles_.set(index, value);
     }
-    public final void addRole(
+    private void addRole(
             String value) {
         value.getClass();
         ensureRolesIsMutable();
         roles_.add(value);
     }
-    public final void addRoleBytes(
+    private void addRoleBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureRolesIsMutable();
         roles_.add(value.toStringUtf8());
     }
-    public final void addAllRolesField(
+    private void addAllRolesField(
             Iterable<String> values) {
         ensureRolesIsMutable();
         AbstractMessageLite.addAll(
                 values, roles_);
     }
-    public final void clearRolesField() {
+    private void clearRolesField() {
         roles_ = emptyProtobufList();
     }
 
@@ -2107,11 +2107,11 @@ public final class ChatUserInfo extends
     public boolean getIsRolesPublic() {
         return isRolesPublic_;
     }
-    public final void setIsRolesPublic(boolean value) {
+    private void setIsRolesPublic(boolean value) {
 
         isRolesPublic_ = value;
     }
-    public final void clearIsRolesPublic() {
+    private void clearIsRolesPublic() {
 
         isRolesPublic_ = false;
     }
@@ -2126,12 +2126,12 @@ public final class ChatUserInfo extends
     public ChatProfileOptions getProfileOptions() {
         return profileOptions_ == null ? ChatProfileOptions.getDefaultInstance() : profileOptions_;
     }
-    public final void setProfileOptions(ChatProfileOptions value) {
+    private void setProfileOptions(ChatProfileOptions value) {
         value.getClass();
         profileOptions_ = value;
     }
     @SuppressWarnings("ReferenceEquality")
-    public final void mergeProfileOptions(ChatProfileOptions value) {
+    private void mergeProfileOptions(ChatProfileOptions value) {
         value.getClass();
         if (profileOptions_ != null &&
                 profileOptions_ != ChatProfileOptions.getDefaultInstance()) {
@@ -2141,7 +2141,7 @@ public final class ChatUserInfo extends
             profileOptions_ = value;
         }
     }
-    public final void clearProfileOptions() {
+    private void clearProfileOptions() {
         profileOptions_ = null;
     }
 
@@ -2157,14 +2157,14 @@ public final class ChatUserInfo extends
     public int getPresenceValue() {
         return presence_;
     }
-    public final void setPresenceValue(int value) {
+    private void setPresenceValue(int value) {
         presence_ = value;
     }
-    public final void setPresence(Presence value) {
+    private void setPresence(Presence value) {
         presence_ = value.getNumber();
 
     }
-    public final void clearPresence() {
+    private void clearPresence() {
 
         presence_ = 0;
     }
@@ -2179,12 +2179,12 @@ public final class ChatUserInfo extends
     public AttachmentInfo getAttachmentInfo() {
         return attachmentInfo_ == null ? AttachmentInfo.getDefaultInstance() : attachmentInfo_;
     }
-    public final void setAttachmentInfo(AttachmentInfo value) {
+    private void setAttachmentInfo(AttachmentInfo value) {
         value.getClass();
         attachmentInfo_ = value;
     }
     @SuppressWarnings("ReferenceEquality")
-    public final void mergeAttachmentInfo(AttachmentInfo value) {
+    private void mergeAttachmentInfo(AttachmentInfo value) {
         value.getClass();
         if (attachmentInfo_ != null &&
                 attachmentInfo_ != AttachmentInfo.getDefaultInstance()) {
@@ -2194,7 +2194,7 @@ public final class ChatUserInfo extends
             attachmentInfo_ = value;
         }
     }
-    public final void clearAttachmentInfo() {
+    private void clearAttachmentInfo() {
         attachmentInfo_ = null;
     }
 
@@ -2220,40 +2220,40 @@ public final class ChatUserInfo extends
             int index) {
         return deskHandles_.get(index);
     }
-    public final void ensureDeskHandlesIsMutable() {
+    private void ensureDeskHandlesIsMutable() {
         Internal.ProtobufList<Handle> tmp = deskHandles_;
         if (!tmp.isModifiable()) {
             deskHandles_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
     }
-    public final void setDeskHandlesField(
+    private void setDeskHandlesField(
             int index, Handle value) {
         value.getClass();
         ensureDeskHandlesIsMutable();
         deskHandles_.set(index, value);
     }
-    public final void addDeskHandlesField(Handle value) {
+    private void addDeskHandlesField(Handle value) {
         value.getClass();
         ensureDeskHandlesIsMutable();
         deskHandles_.add(value);
     }
-    public final void addDeskHandlesField(
+    private void addDeskHandlesField(
             int index, Handle value) {
         value.getClass();
         ensureDeskHandlesIsMutable();
         deskHandles_.add(index, value);
     }
-    public final void addAllDeskHandlesField(
+    private void addAllDeskHandlesField(
             Iterable<? extends Handle> values) {
         ensureDeskHandlesIsMutable();
         AbstractMessageLite.addAll(
                 values, deskHandles_);
     }
-    public final void clearDeskHandlesField() {
+    private void clearDeskHandlesField() {
         deskHandles_ = emptyProtobufList();
     }
-    public final void removeDeskHandlesField(int index) {
+    private void removeDeskHandlesField(int index) {
         ensureDeskHandlesIsMutable();
         deskHandles_.remove(index);
     }
@@ -2264,11 +2264,11 @@ public final class ChatUserInfo extends
     public boolean getIsVoiceEnabled() {
         return isVoiceEnabled_;
     }
-    public final void setIsVoiceEnabled(boolean value) {
+    private void setIsVoiceEnabled(boolean value) {
 
         isVoiceEnabled_ = value;
     }
-    public final void clearIsVoiceEnabled() {
+    private void clearIsVoiceEnabled() {
 
         isVoiceEnabled_ = false;
     }

@@ -71,18 +71,18 @@ public final class DirectorySearchResult extends
    private DirectorySearchResult() {
    }
 
-   public final void addActions(Action action) {
+   private void addActions(Action action) {
       action.getClass();
       this.ensureActionsIsMutable();
       this.actions_.addInt(action.getNumber());
    }
 
-   public final void addActionsValue(int value) {
+   private void addActionsValue(int value) {
       this.ensureActionsIsMutable();
       this.actions_.addInt(value);
    }
 
-   public final void addAllActions(Iterable<? extends Action> values) {
+   private void addAllActions(Iterable<? extends Action> values) {
       this.ensureActionsIsMutable();
       Iterator iterator = values.iterator();
 
@@ -92,7 +92,7 @@ public final class DirectorySearchResult extends
 
    }
 
-   public final void addAllActionsValue(Iterable<Integer> values) {
+   private void addAllActionsValue(Iterable<Integer> values) {
       this.ensureActionsIsMutable();
       Iterator iterator = values.iterator();
 
@@ -102,58 +102,58 @@ public final class DirectorySearchResult extends
 
    }
 
-   public final void addAllProductFocusIds(Iterable<? extends ChatProductFocus.Id> values) {
+   private void addAllProductFocusIds(Iterable<? extends ChatProductFocus.Id> values) {
       this.ensureProductFocusIdsIsMutable();
       AbstractMessageLite.addAll(values, this.productFocusIds_);
    }
 
-   public final void addAllRegions(Iterable<String> values) {
+   private void addAllRegions(Iterable<String> values) {
       this.ensureRegionsIsMutable();
       AbstractMessageLite.addAll(values, this.regions_);
    }
 
-   public final void addAllRoles(Iterable<String> values) {
+   private void addAllRoles(Iterable<String> values) {
       this.ensureRolesIsMutable();
       AbstractMessageLite.addAll(values, this.roles_);
    }
 
-   public final void addProductFocusIds(int index, ChatProductFocus.Id value) {
+   private void addProductFocusIds(int index, ChatProductFocus.Id value) {
       value.getClass();
       this.ensureProductFocusIdsIsMutable();
       this.productFocusIds_.add(index, value);
    }
 
-   public final void addProductFocusIds(ChatProductFocus.Id value) {
+   private void addProductFocusIds(ChatProductFocus.Id value) {
       value.getClass();
       this.ensureProductFocusIdsIsMutable();
       this.productFocusIds_.add(value);
    }
 
-   public final void addRegions(String value) {
+   private void addRegions(String value) {
       value.getClass();
       this.ensureRegionsIsMutable();
       this.regions_.add(value);
    }
 
-   public final void addRegionsBytes(ByteString value) {
+   private void addRegionsBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       this.ensureRegionsIsMutable();
       this.regions_.add(value.toStringUtf8());
    }
 
-   public final void addRoles(String value) {
+   private void addRoles(String value) {
       value.getClass();
       this.ensureRolesIsMutable();
       this.roles_.add(value);
    }
 
-   public final void addRolesBytes(ByteString value) {
+   private void addRolesBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       this.ensureRolesIsMutable();
       this.roles_.add(value.toStringUtf8());
    }
 
-   public final void clearAboutMe() {
+   private void clearAboutMe() {
       if(this.maybeAboutMeCase_ == 8) {
          this.maybeAboutMeCase_ = 0;
          this.maybeAboutMe_ = null;
@@ -161,15 +161,15 @@ public final class DirectorySearchResult extends
 
    }
 
-   public final void clearActions() {
+   private void clearActions() {
       this.actions_ = emptyIntList();
    }
 
-   public final void clearCompanyName() {
+   private void clearCompanyName() {
       this.companyName_ = DEFAULT_INSTANCE.companyName_;
    }
 
-   public final void clearContactId() {
+   private void clearContactId() {
       if(this.maybeContactIdCase_ == 6) {
          this.maybeContactIdCase_ = 0;
          this.maybeContactId_ = null;
@@ -177,43 +177,43 @@ public final class DirectorySearchResult extends
 
    }
 
-   public final void clearId() {
+   private void clearId() {
       this.id_ = null;
    }
 
-   public final void clearKind() {
+   private void clearKind() {
       this.kind_ = 0;
    }
 
-   public final void clearMaybeAboutMe() {
+   private void clearMaybeAboutMe() {
       this.maybeAboutMeCase_ = 0;
       this.maybeAboutMe_ = null;
    }
 
-   public final void clearMaybeContactId() {
+   private void clearMaybeContactId() {
       this.maybeContactIdCase_ = 0;
       this.maybeContactId_ = null;
    }
 
-   public final void clearMaybeProfileImagePath() {
+   private void clearMaybeProfileImagePath() {
       this.maybeProfileImagePathCase_ = 0;
       this.maybeProfileImagePath_ = null;
    }
 
-   public final void clearMaybeTitle() {
+   private void clearMaybeTitle() {
       this.maybeTitleCase_ = 0;
       this.maybeTitle_ = null;
    }
 
-   public final void clearName() {
+   private void clearName() {
       this.name_ = DEFAULT_INSTANCE.name_;
    }
 
-   public final void clearProductFocusIds() {
+   private void clearProductFocusIds() {
       this.productFocusIds_ = emptyProtobufList();
    }
 
-   public final void clearProfileImagePath() {
+   private void clearProfileImagePath() {
       if(this.maybeProfileImagePathCase_ == 7) {
          this.maybeProfileImagePathCase_ = 0;
          this.maybeProfileImagePath_ = null;
@@ -221,15 +221,15 @@ public final class DirectorySearchResult extends
 
    }
 
-   public final void clearRegions() {
+   private void clearRegions() {
       this.regions_ = emptyProtobufList();
    }
 
-   public final void clearRoles() {
+   private void clearRoles() {
       this.roles_ = emptyProtobufList();
    }
 
-   public final void clearTitle() {
+   private void clearTitle() {
       if(this.maybeTitleCase_ == 9) {
          this.maybeTitleCase_ = 0;
          this.maybeTitle_ = null;
@@ -276,7 +276,7 @@ public final class DirectorySearchResult extends
       }
    }
 
-   public final void ensureActionsIsMutable() {
+   private void ensureActionsIsMutable() {
       Internal.IntList actions = this.actions_;
       if(!actions.isModifiable()) {
          this.actions_ = GeneratedMessageLite.mutableCopy(actions);
@@ -284,7 +284,7 @@ public final class DirectorySearchResult extends
 
    }
 
-   public final void ensureProductFocusIdsIsMutable() {
+   private void ensureProductFocusIdsIsMutable() {
       Internal.ProtobufList<ChatProductFocus.Id> productFocusIds = this.productFocusIds_;
       if(!productFocusIds.isModifiable()) {
          this.productFocusIds_ = GeneratedMessageLite.mutableCopy(productFocusIds);
@@ -292,7 +292,7 @@ public final class DirectorySearchResult extends
 
    }
 
-   public final void ensureRegionsIsMutable() {
+   private void ensureRegionsIsMutable() {
       Internal.ProtobufList<String> regions = this.regions_;
       if(!regions.isModifiable()) {
          this.regions_ = GeneratedMessageLite.mutableCopy(regions);
@@ -300,7 +300,7 @@ public final class DirectorySearchResult extends
 
    }
 
-   public final void ensureRolesIsMutable() {
+   private void ensureRolesIsMutable() {
       Internal.ProtobufList<String> roles = this.roles_;
       if(!roles.isModifiable()) {
          this.roles_ = GeneratedMessageLite.mutableCopy(roles);
@@ -522,7 +522,7 @@ public final class DirectorySearchResult extends
       return this.maybeTitleCase_ == 9;
    }
 
-   public final void mergeContactId(ChatContact.Id contactId) {
+   private void mergeContactId(ChatContact.Id contactId) {
       contactId.getClass();
       if(this.maybeContactIdCase_ == 6 && this.maybeContactId_ != ChatContact.Id.getDefaultInstance()) {
          this.maybeContactId_ = ChatContact.Id.newBuilder((ChatContact.Id)this.maybeContactId_)
@@ -534,7 +534,7 @@ public final class DirectorySearchResult extends
       this.maybeContactIdCase_ = 6;
    }
 
-   public final void mergeId(ChatContact.TribeId id) {
+   private void mergeId(ChatContact.TribeId id) {
       id.getClass();
       ChatContact.TribeId currentId = this.id_;
       if(currentId != null && currentId != ChatContact.TribeId.getDefaultInstance()) {
@@ -605,110 +605,110 @@ public final class DirectorySearchResult extends
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public final void removeProductFocusIds(int index) {
+   private void removeProductFocusIds(int index) {
       this.ensureProductFocusIdsIsMutable();
       this.productFocusIds_.remove(index);
    }
 
-   public final void setAboutMe(String value) {
+   private void setAboutMe(String value) {
       value.getClass();
       this.maybeAboutMeCase_ = 8;
       this.maybeAboutMe_ = value;
    }
 
-   public final void setAboutMeBytes(ByteString value) {
+   private void setAboutMeBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       this.maybeAboutMe_ = value.toStringUtf8();
       this.maybeAboutMeCase_ = 8;
    }
 
-   public final void setActions(int index, Action value) {
+   private void setActions(int index, Action value) {
       value.getClass();
       this.ensureActionsIsMutable();
       this.actions_.setInt(index, value.getNumber());
    }
 
-   public final void setActionsValue(int index, int value) {
+   private void setActionsValue(int index, int value) {
       this.ensureActionsIsMutable();
       this.actions_.setInt(index, value);
    }
 
-   public final void setCompanyName(String value) {
+   private void setCompanyName(String value) {
       value.getClass();
       this.companyName_ = value;
    }
 
-   public final void setCompanyNameBytes(ByteString value) {
+   private void setCompanyNameBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       this.companyName_ = value.toStringUtf8();
    }
 
-   public final void setContactId(ChatContact.Id value) {
+   private void setContactId(ChatContact.Id value) {
       value.getClass();
       this.maybeContactId_ = value;
       this.maybeContactIdCase_ = 6;
    }
 
-   public final void setId(ChatContact.TribeId value) {
+   private void setId(ChatContact.TribeId value) {
       value.getClass();
       this.id_ = value;
    }
 
-   public final void setKind(Kind value) {
+   private void setKind(Kind value) {
       this.kind_ = value.getNumber();
    }
 
-   public final void setKindValue(int value) {
+   private void setKindValue(int value) {
       this.kind_ = value;
    }
 
-   public final void setName(String value) {
+   private void setName(String value) {
       value.getClass();
       this.name_ = value;
    }
 
-   public final void setNameBytes(ByteString value) {
+   private void setNameBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       this.name_ = value.toStringUtf8();
    }
 
-   public final void setProductFocusIds(int index, ChatProductFocus.Id value) {
+   private void setProductFocusIds(int index, ChatProductFocus.Id value) {
       value.getClass();
       this.ensureProductFocusIdsIsMutable();
       this.productFocusIds_.set(index, value);
    }
 
-   public final void setProfileImagePath(String value) {
+   private void setProfileImagePath(String value) {
       value.getClass();
       this.maybeProfileImagePathCase_ = 7;
       this.maybeProfileImagePath_ = value;
    }
 
-   public final void setProfileImagePathBytes(ByteString value) {
+   private void setProfileImagePathBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       this.maybeProfileImagePath_ = value.toStringUtf8();
       this.maybeProfileImagePathCase_ = 7;
    }
 
-   public final void setRegions(int index, String value) {
+   private void setRegions(int index, String value) {
       value.getClass();
       this.ensureRegionsIsMutable();
       this.regions_.set(index, value);
    }
 
-   public final void setRoles(int index, String value) {
+   private void setRoles(int index, String value) {
       value.getClass();
       this.ensureRolesIsMutable();
       this.roles_.set(index, value);
    }
 
-   public final void setTitle(String value) {
+   private void setTitle(String value) {
       value.getClass();
       this.maybeTitleCase_ = 9;
       this.maybeTitle_ = value;
    }
 
-   public final void setTitleBytes(ByteString value) {
+   private void setTitleBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       this.maybeTitle_ = value.toStringUtf8();
       this.maybeTitleCase_ = 9;

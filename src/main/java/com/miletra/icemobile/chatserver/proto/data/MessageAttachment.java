@@ -406,39 +406,39 @@ public final class MessageAttachment extends GeneratedMessageLite<MessageAttachm
     private MessageAttachment() {
     }
 
-    public final void clearErrorMessage() {
+    private void clearErrorMessage() {
         if (this.maybeErrorMessageCase_ == 8) {
             this.maybeErrorMessageCase_ = 0;
             this.maybeErrorMessage_ = null;
         }
     }
 
-    public final void clearFileName() {
+    private void clearFileName() {
         this.fileName_ = DEFAULT_INSTANCE.fileName_;
     }
 
-    public final void clearFileType() {
+    private void clearFileType() {
         this.fileType_ = 0;
     }
 
-    public final void clearId() {
+    private void clearId() {
         this.id_ = null;
     }
 
-    public final void clearMaybeErrorMessage() {
+    private void clearMaybeErrorMessage() {
         this.maybeErrorMessageCase_ = 0;
         this.maybeErrorMessage_ = null;
     }
 
-    public final void clearStatus() {
+    private void clearStatus() {
         this.status_ = 0;
     }
 
-    public final void clearUrl() {
+    private void clearUrl() {
         this.url_ = DEFAULT_INSTANCE.url_;
     }
 
-    public final void mergeId(Id id) {
+    private void mergeId(Id id) {
         id.getClass();
         Id current = this.id_;
         // An unset or default id is replaced outright; otherwise the new id is merged into it.
@@ -449,55 +449,55 @@ public final class MessageAttachment extends GeneratedMessageLite<MessageAttachm
         this.id_ = Id.newBuilder(this.id_).mergeFrom(id).buildPartial();
     }
 
-    public final void setErrorMessage(String value) {
+    private void setErrorMessage(String value) {
         value.getClass();
         this.maybeErrorMessageCase_ = 8;
         this.maybeErrorMessage_ = value;
     }
 
-    public final void setErrorMessageBytes(ByteString byteString) {
+    private void setErrorMessageBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.maybeErrorMessage_ = byteString.toStringUtf8();
         this.maybeErrorMessageCase_ = 8;
     }
 
-    public final void setFileName(String value) {
+    private void setFileName(String value) {
         value.getClass();
         this.fileName_ = value;
     }
 
-    public final void setFileNameBytes(ByteString byteString) {
+    private void setFileNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.fileName_ = byteString.toStringUtf8();
     }
 
-    public final void setFileType(FileType fileType) {
+    private void setFileType(FileType fileType) {
         this.fileType_ = fileType.getNumber();
     }
 
-    public final void setFileTypeValue(int value) {
+    private void setFileTypeValue(int value) {
         this.fileType_ = value;
     }
 
-    public final void setId(Id id) {
+    private void setId(Id id) {
         id.getClass();
         this.id_ = id;
     }
 
-    public final void setStatus(Status status) {
+    private void setStatus(Status status) {
         this.status_ = status.getNumber();
     }
 
-    public final void setStatusValue(int value) {
+    private void setStatusValue(int value) {
         this.status_ = value;
     }
 
-    public final void setUrl(String value) {
+    private void setUrl(String value) {
         value.getClass();
         this.url_ = value;
     }
 
-    public final void setUrlBytes(ByteString byteString) {
+    private void setUrlBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.url_ = byteString.toStringUtf8();
     }
@@ -719,16 +719,16 @@ public final class MessageAttachment extends GeneratedMessageLite<MessageAttachm
         private Id() {
         }
 
-        public final void clearRaw() {
+        private void clearRaw() {
             this.raw_ = DEFAULT_INSTANCE.raw_;
         }
 
-        public final void setRaw(String value) {
+        private void setRaw(String value) {
             value.getClass();
             this.raw_ = value;
         }
 
-        public final void setRawBytes(ByteString byteString) {
+        private void setRawBytes(ByteString byteString) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
             this.raw_ = byteString.toStringUtf8();
         }

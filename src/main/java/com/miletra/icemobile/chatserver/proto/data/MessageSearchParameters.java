@@ -275,7 +275,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         return SearchTypeCase.forNumber(this.searchTypeCase_);
     }
 
-    public final void clearConversationSearch() {
+    private void clearConversationSearch() {
         if (this.searchTypeCase_ == 3) {
             this.searchTypeCase_ = 0;
             this.searchType_ = null;
@@ -293,16 +293,16 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         return id == null ? Id.getDefaultInstance() : id;
     }
 
-    public final void clearId() {
+    private void clearId() {
         this.id_ = null;
     }
 
-    public final void setId(Id value) {
+    private void setId(Id value) {
         value.getClass();
         this.id_ = value;
     }
 
-    public final void mergeId(Id value) {
+    private void mergeId(Id value) {
         value.getClass();
         Id id = this.id_;
         if (id == null || id == Id.getDefaultInstance()) {
@@ -325,13 +325,13 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         return ConversationSearch.getDefaultInstance();
     }
 
-    public final void setConversationSearch(ConversationSearch value) {
+    private void setConversationSearch(ConversationSearch value) {
         value.getClass();
         this.searchType_ = value;
         this.searchTypeCase_ = 3;
     }
 
-    public final void mergeConversationSearch(ConversationSearch value) {
+    private void mergeConversationSearch(ConversationSearch value) {
         value.getClass();
         if (this.searchTypeCase_ != 3 || this.searchType_ == ConversationSearch.getDefaultInstance()) {
             this.searchType_ = value;
@@ -355,20 +355,20 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         return NewSearch.getDefaultInstance();
     }
 
-    public final void setNewSearch(NewSearch value) {
+    private void setNewSearch(NewSearch value) {
         value.getClass();
         this.searchType_ = value;
         this.searchTypeCase_ = 2;
     }
 
-    public final void clearNewSearch() {
+    private void clearNewSearch() {
         if (this.searchTypeCase_ == 2) {
             this.searchTypeCase_ = 0;
             this.searchType_ = null;
         }
     }
 
-    public final void mergeNewSearch(NewSearch value) {
+    private void mergeNewSearch(NewSearch value) {
         value.getClass();
         if (this.searchTypeCase_ != 2 || this.searchType_ == NewSearch.getDefaultInstance()) {
             this.searchType_ = value;
@@ -378,7 +378,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         this.searchTypeCase_ = 2;
     }
 
-    public final void clearSearchType() {
+    private void clearSearchType() {
         this.searchTypeCase_ = 0;
         this.searchType_ = null;
     }
@@ -506,16 +506,16 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             return id == null ? MessageSearchResultGroup.Id.getDefaultInstance() : id;
         }
 
-        public final void setConversationSearch(MessageSearchResultGroup.Id value) {
+        private void setConversationSearch(MessageSearchResultGroup.Id value) {
             value.getClass();
             this.conversationSearch_ = value;
         }
 
-        public final void clearConversationSearch() {
+        private void clearConversationSearch() {
             this.conversationSearch_ = null;
         }
 
-        public final void mergeConversationSearch(MessageSearchResultGroup.Id value) {
+        private void mergeConversationSearch(MessageSearchResultGroup.Id value) {
             value.getClass();
             MessageSearchResultGroup.Id id = this.conversationSearch_;
             if (id == null || id == MessageSearchResultGroup.Id.getDefaultInstance()) {
@@ -678,11 +678,11 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             return this.raw_;
         }
 
-        public final void setRaw(int value) {
+        private void setRaw(int value) {
             this.raw_ = value;
         }
 
-        public final void clearRaw() {
+        private void clearRaw() {
             this.raw_ = 0;
         }
 
@@ -1193,7 +1193,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             return MaybeFiltersCase.forNumber(this.maybeFiltersCase_);
         }
 
-        public final void clearMaybeFilters() {
+        private void clearMaybeFilters() {
             this.maybeFiltersCase_ = 0;
             this.maybeFilters_ = null;
         }
@@ -1211,13 +1211,13 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             return Filters.getDefaultInstance();
         }
 
-        public final void setFilters(Filters value) {
+        private void setFilters(Filters value) {
             value.getClass();
             this.maybeFilters_ = value;
             this.maybeFiltersCase_ = 2;
         }
 
-        public final void mergeFilters(Filters value) {
+        private void mergeFilters(Filters value) {
             value.getClass();
             if (this.maybeFiltersCase_ != 2 || this.maybeFilters_ == Filters.getDefaultInstance()) {
                 this.maybeFilters_ = value;
@@ -1227,7 +1227,7 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             this.maybeFiltersCase_ = 2;
         }
 
-        public final void clearFilters() {
+        private void clearFilters() {
             if (this.maybeFiltersCase_ == 2) {
                 this.maybeFiltersCase_ = 0;
                 this.maybeFilters_ = null;
@@ -1239,11 +1239,11 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             return this.fromTime_;
         }
 
-        public final void setFromTime(long value) {
+        private void setFromTime(long value) {
             this.fromTime_ = value;
         }
 
-        public final void clearFromTime() {
+        private void clearFromTime() {
             this.fromTime_ = 0;
         }
 
@@ -1252,11 +1252,11 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             return this.toTime_;
         }
 
-        public final void setToTime(long value) {
+        private void setToTime(long value) {
             this.toTime_ = value;
         }
 
-        public final void clearToTime() {
+        private void clearToTime() {
             this.toTime_ = 0;
         }
 
@@ -1265,11 +1265,11 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             return this.contextSize_;
         }
 
-        public final void setContextSize(int value) {
+        private void setContextSize(int value) {
             this.contextSize_ = value;
         }
 
-        public final void clearContextSize() {
+        private void clearContextSize() {
             this.contextSize_ = 0;
         }
 
@@ -1278,11 +1278,11 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             return this.pageNumber_;
         }
 
-        public final void setPageNumber(int value) {
+        private void setPageNumber(int value) {
             this.pageNumber_ = value;
         }
 
-        public final void clearPageNumber() {
+        private void clearPageNumber() {
             this.pageNumber_ = 0;
         }
 
@@ -1291,11 +1291,11 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             return this.sortDescending_;
         }
 
-        public final void setSortDescending(boolean value) {
+        private void setSortDescending(boolean value) {
             this.sortDescending_ = value;
         }
 
-        public final void clearSortDescending() {
+        private void clearSortDescending() {
             this.sortDescending_ = false;
         }
 
@@ -1304,11 +1304,11 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             return this.excludeOneSidedConvos_;
         }
 
-        public final void setExcludeOneSidedConvos(boolean value) {
+        private void setExcludeOneSidedConvos(boolean value) {
             this.excludeOneSidedConvos_ = value;
         }
 
-        public final void clearExcludeOneSidedConvos() {
+        private void clearExcludeOneSidedConvos() {
             this.excludeOneSidedConvos_ = false;
         }
 
@@ -1317,11 +1317,11 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             return this.hasAttachment_;
         }
 
-        public final void setHasAttachment(boolean value) {
+        private void setHasAttachment(boolean value) {
             this.hasAttachment_ = value;
         }
 
-        public final void clearHasAttachment() {
+        private void clearHasAttachment() {
             this.hasAttachment_ = false;
         }
 
@@ -1335,16 +1335,16 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             return ByteString.copyFromUtf8(this.keywords_);
         }
 
-        public final void setKeywords(String value) {
+        private void setKeywords(String value) {
             value.getClass();
             this.keywords_ = value;
         }
 
-        public final void clearKeywords() {
+        private void clearKeywords() {
             this.keywords_ = getDefaultInstance().getKeywords();
         }
 
-        public final void setKeywordsBytes(ByteString value) {
+        private void setKeywordsBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             this.keywords_ = value.toStringUtf8();
         }
@@ -1776,41 +1776,41 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             return (ChatContact.IdOrBuilder) this.contactIds_.get(index);
         }
 
-        public final void ensureContactIdsIsMutable() {
+        private void ensureContactIdsIsMutable() {
             Internal.ProtobufList<ChatContact.Id> tmp = this.contactIds_;
             if (!tmp.isModifiable()) {
                 this.contactIds_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
-        public final void setContactIds(int index, ChatContact.Id value) {
+        private void setContactIds(int index, ChatContact.Id value) {
             value.getClass();
             ensureContactIdsIsMutable();
             this.contactIds_.set(index, value);
         }
 
-        public final void addContactIds(ChatContact.Id value) {
+        private void addContactIds(ChatContact.Id value) {
             value.getClass();
             ensureContactIdsIsMutable();
             this.contactIds_.add(value);
         }
 
-        public final void addContactIds(int index, ChatContact.Id value) {
+        private void addContactIds(int index, ChatContact.Id value) {
             value.getClass();
             ensureContactIdsIsMutable();
             this.contactIds_.add(index, value);
         }
 
-        public final void addAllContactIds(Iterable<? extends ChatContact.Id> iterable) {
+        private void addAllContactIds(Iterable<? extends ChatContact.Id> iterable) {
             ensureContactIdsIsMutable();
             AbstractMessageLite.addAll(iterable, this.contactIds_);
         }
 
-        public final void clearContactIds() {
+        private void clearContactIds() {
             this.contactIds_ = emptyProtobufList();
         }
 
-        public final void removeContactIds(int index) {
+        private void removeContactIds(int index) {
             ensureContactIdsIsMutable();
             this.contactIds_.remove(index);
         }
@@ -1838,41 +1838,41 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             return (ChatRoom.IdOrBuilder) this.chatRoomIds_.get(index);
         }
 
-        public final void ensureChatRoomIdsIsMutable() {
+        private void ensureChatRoomIdsIsMutable() {
             Internal.ProtobufList<ChatRoom.Id> tmp = this.chatRoomIds_;
             if (!tmp.isModifiable()) {
                 this.chatRoomIds_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
-        public final void setChatRoomIds(int index, ChatRoom.Id value) {
+        private void setChatRoomIds(int index, ChatRoom.Id value) {
             value.getClass();
             ensureChatRoomIdsIsMutable();
             this.chatRoomIds_.set(index, value);
         }
 
-        public final void addChatRoomIds(ChatRoom.Id value) {
+        private void addChatRoomIds(ChatRoom.Id value) {
             value.getClass();
             ensureChatRoomIdsIsMutable();
             this.chatRoomIds_.add(value);
         }
 
-        public final void addChatRoomIds(int index, ChatRoom.Id value) {
+        private void addChatRoomIds(int index, ChatRoom.Id value) {
             value.getClass();
             ensureChatRoomIdsIsMutable();
             this.chatRoomIds_.add(index, value);
         }
 
-        public final void addAllChatRoomIds(Iterable<? extends ChatRoom.Id> iterable) {
+        private void addAllChatRoomIds(Iterable<? extends ChatRoom.Id> iterable) {
             ensureChatRoomIdsIsMutable();
             AbstractMessageLite.addAll(iterable, this.chatRoomIds_);
         }
 
-        public final void clearChatRoomIds() {
+        private void clearChatRoomIds() {
             this.chatRoomIds_ = emptyProtobufList();
         }
 
-        public final void removeChatRoomIds(int index) {
+        private void removeChatRoomIds(int index) {
             ensureChatRoomIdsIsMutable();
             this.chatRoomIds_.remove(index);
         }
@@ -1882,11 +1882,11 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             return this.allDeskMessages_;
         }
 
-        public final void setAllDeskMessages(boolean value) {
+        private void setAllDeskMessages(boolean value) {
             this.allDeskMessages_ = value;
         }
 
-        public final void clearAllDeskMessages() {
+        private void clearAllDeskMessages() {
             this.allDeskMessages_ = false;
         }
 
@@ -1895,11 +1895,11 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             return this.allPrivateMessages_;
         }
 
-        public final void setAllPrivateMessages(boolean value) {
+        private void setAllPrivateMessages(boolean value) {
             this.allPrivateMessages_ = value;
         }
 
-        public final void clearAllPrivateMessages() {
+        private void clearAllPrivateMessages() {
             this.allPrivateMessages_ = false;
         }
 
@@ -1908,11 +1908,11 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             return this.allChatRoomMessages_;
         }
 
-        public final void setAllChatRoomMessages(boolean value) {
+        private void setAllChatRoomMessages(boolean value) {
             this.allChatRoomMessages_ = value;
         }
 
-        public final void clearAllChatRoomMessages() {
+        private void clearAllChatRoomMessages() {
             this.allChatRoomMessages_ = false;
         }
 

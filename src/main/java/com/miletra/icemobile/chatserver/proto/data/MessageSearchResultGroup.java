@@ -58,11 +58,11 @@ public  final class MessageSearchResultGroup extends
     public Id getId() {
         return id_ == null ? Id.getDefaultInstance() : id_;
     }
-    public final void setId(Id value) {
+    private void setId(Id value) {
         value.getClass();
         id_ = value;
     }
-    public final void mergeId(Id value) {
+    private void mergeId(Id value) {
         value.getClass();
         if (id_ != null &&
                 id_ != Id.getDefaultInstance()) {
@@ -73,7 +73,7 @@ public  final class MessageSearchResultGroup extends
             id_ = value;
         }
     }
-    public final void clearId() {  id_ = null;
+    private void clearId() {  id_ = null;
     }
 
     private  int conversationIdCase_ = 0;
@@ -84,7 +84,7 @@ public  final class MessageSearchResultGroup extends
         return ConversationIdCase.forNumber(
                 this.conversationIdCase_);
     }
-    public final void clearConversationId() {
+    private void clearConversationId() {
         conversationIdCase_ = 0;
         conversationId_ = null;
     }
@@ -101,12 +101,12 @@ public  final class MessageSearchResultGroup extends
         }
         return ChatContact.Id.getDefaultInstance();
     }
-    public final void setContactId(ChatContact.Id value) {
+    private void setContactId(ChatContact.Id value) {
         value.getClass();
         conversationId_ = value;
         conversationIdCase_ = 2;
     }
-    public final void mergeContactId(ChatContact.Id value) {
+    private void mergeContactId(ChatContact.Id value) {
         value.getClass();
         if (conversationIdCase_ == 2 &&
                 conversationId_ != ChatContact.Id.getDefaultInstance()) {
@@ -118,7 +118,7 @@ public  final class MessageSearchResultGroup extends
         }
         conversationIdCase_ = 2;
     }
-    public final void clearContactId() {
+    private void clearContactId() {
         if (conversationIdCase_ == 2) {
             conversationIdCase_ = 0;
             conversationId_ = null;
@@ -137,12 +137,12 @@ public  final class MessageSearchResultGroup extends
         }
         return ChatRoom.Id.getDefaultInstance();
     }
-    public final void setChatRoomId(ChatRoom.Id value) {
+    private void setChatRoomId(ChatRoom.Id value) {
         value.getClass();
         conversationId_ = value;
         conversationIdCase_ = 3;
     }
-    public final void mergeChatRoomId(ChatRoom.Id value) {
+    private void mergeChatRoomId(ChatRoom.Id value) {
         value.getClass();
         if (conversationIdCase_ == 3 &&
                 conversationId_ != ChatRoom.Id.getDefaultInstance()) {
@@ -154,7 +154,7 @@ public  final class MessageSearchResultGroup extends
         }
         conversationIdCase_ = 3;
     }
-    public final void clearChatRoomId() {
+    private void clearChatRoomId() {
         if (conversationIdCase_ == 3) {
             conversationIdCase_ = 0;
             conversationId_ = null;
@@ -172,17 +172,17 @@ public  final class MessageSearchResultGroup extends
     getDisplayNameBytes() {
         return ByteString.copyFromUtf8(displayName_);
     }
-    public final void setDisplayName(
+    private void setDisplayName(
             String value) {
         value.getClass();
 
         displayName_ = value;
     }
-    public final void clearDisplayName() {
+    private void clearDisplayName() {
 
         displayName_ = getDefaultInstance().getDisplayName();
     }
-    public final void setDisplayNameBytes(
+    private void setDisplayNameBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         displayName_ = value.toStringUtf8();
@@ -212,40 +212,40 @@ public  final class MessageSearchResultGroup extends
         return messages_.get(index);
     }
     // Copies the shared list before the first change.
-    public final void ensureMessagesIsMutable() {
+    private void ensureMessagesIsMutable() {
         Internal.ProtobufList<Message> tmp = messages_;
         if (!tmp.isModifiable()) {
             messages_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
     }
-    public final void setMessages(
+    private void setMessages(
             int index, Message value) {
         value.getClass();
         ensureMessagesIsMutable();
         messages_.set(index, value);
     }
-    public final void addMessages(Message value) {
+    private void addMessages(Message value) {
         value.getClass();
         ensureMessagesIsMutable();
         messages_.add(value);
     }
-    public final void addMessages(
+    private void addMessages(
             int index, Message value) {
         value.getClass();
         ensureMessagesIsMutable();
         messages_.add(index, value);
     }
-    public final void addAllMessages(
+    private void addAllMessages(
             Iterable<? extends Message> values) {
         ensureMessagesIsMutable();
         AbstractMessageLite.addAll(
                 values, messages_);
     }
-    public final void clearMessages() {
+    private void clearMessages() {
         messages_ = emptyProtobufList();
     }
-    public final void removeMessages(int index) {
+    private void removeMessages(int index) {
         ensureMessagesIsMutable();
         messages_.remove(index);
     }
@@ -726,17 +726,17 @@ public  final class MessageSearchResultGroup extends
             getRawBytes() {
                 return ByteString.copyFromUtf8(raw_);
             }
-            public final void setRaw(
+            private void setRaw(
                     String value) {
                 value.getClass();
 
                 raw_ = value;
             }
-            public final void clearRaw() {
+            private void clearRaw() {
 
                 raw_ = getDefaultInstance().getRaw();
             }
-            public final void setRawBytes(
+            private void setRawBytes(
                     ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
                 raw_ = value.toStringUtf8();
@@ -928,11 +928,11 @@ public  final class MessageSearchResultGroup extends
         public Id getId() {
             return id_ == null ? Id.getDefaultInstance() : id_;
         }
-        public final void setId(Id value) {
+        private void setId(Id value) {
             value.getClass();
             id_ = value;
         }
-        public final void mergeId(Id value) {
+        private void mergeId(Id value) {
             value.getClass();
             if (id_ != null &&
                     id_ != Id.getDefaultInstance()) {
@@ -943,7 +943,7 @@ public  final class MessageSearchResultGroup extends
                 id_ = value;
             }
         }
-        public final void clearId() {  id_ = null;
+        private void clearId() {  id_ = null;
         }
 
         public  static final int TEXT_FIELD_NUMBER = 2;
@@ -957,17 +957,17 @@ public  final class MessageSearchResultGroup extends
         getTextBytes() {
             return ByteString.copyFromUtf8(text_);
         }
-        public final void setText(
+        private void setText(
                 String value) {
             value.getClass();
 
             text_ = value;
         }
-        public final void clearText() {
+        private void clearText() {
 
             text_ = getDefaultInstance().getText();
         }
-        public final void setTextBytes(
+        private void setTextBytes(
                 ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             text_ = value.toStringUtf8();
@@ -981,7 +981,7 @@ public  final class MessageSearchResultGroup extends
             return MaybeDisplayNameCase.forNumber(
                     this.maybeDisplayNameCase_);
         }
-        public final void clearMaybeDisplayName() {
+        private void clearMaybeDisplayName() {
             maybeDisplayNameCase_ = 0;
             maybeDisplayName_ = null;
         }
@@ -994,7 +994,7 @@ public  final class MessageSearchResultGroup extends
             return MaybeContactIdCase.forNumber(
                     this.maybeContactIdCase_);
         }
-        public final void resetMaybeContactId() {
+        private void resetMaybeContactId() {
             maybeContactIdCase_ = 0;
             maybeContactId_ = null;
         }
@@ -1007,7 +1007,7 @@ public  final class MessageSearchResultGroup extends
             return MaybeAttachmentIdCase.forNumber(
                     this.maybeAttachmentIdCase_);
         }
-        public final void resetMaybeAttachmentId() {
+        private void resetMaybeAttachmentId() {
             maybeAttachmentIdCase_ = 0;
             maybeAttachmentId_ = null;
         }
@@ -1024,12 +1024,12 @@ public  final class MessageSearchResultGroup extends
             }
             return ChatContact.Id.getDefaultInstance();
         }
-        public final void setMaybeContactId(ChatContact.Id value) {
+        private void setMaybeContactId(ChatContact.Id value) {
             value.getClass();
             maybeContactId_ = value;
             maybeContactIdCase_ = 7;
         }
-        public final void mergeMaybeContactId(ChatContact.Id value) {
+        private void mergeMaybeContactId(ChatContact.Id value) {
             value.getClass();
             if (maybeContactIdCase_ == 7 &&
                     maybeContactId_ != ChatContact.Id.getDefaultInstance()) {
@@ -1040,7 +1040,7 @@ public  final class MessageSearchResultGroup extends
             }
             maybeContactIdCase_ = 7;
         }
-        public final void clearMaybeContactId() {
+        private void clearMaybeContactId() {
             if (maybeContactIdCase_ == 7) {
                 maybeContactIdCase_ = 0;
                 maybeContactId_ = null;
@@ -1053,11 +1053,11 @@ public  final class MessageSearchResultGroup extends
         public long getDate() {
             return date_;
         }
-        public final void setDate(long value) {
+        private void setDate(long value) {
 
             date_ = value;
         }
-        public final void clearDate() {
+        private void clearDate() {
 
             date_ = 0L;
         }
@@ -1073,13 +1073,13 @@ public  final class MessageSearchResultGroup extends
             Kind result = Kind.forNumber(kind_);
             return result == null ? Kind.UNRECOGNIZED : result;
         }
-        public final void setKindValue(int value) {
+        private void setKindValue(int value) {
             kind_ = value;
         }
-        public final void setKind(Kind value) {
+        private void setKind(Kind value) {
             kind_ = value.getNumber();
         }
-        public final void clearKind() {
+        private void clearKind() {
 
             kind_ = 0;
         }
@@ -1107,40 +1107,40 @@ public  final class MessageSearchResultGroup extends
             return styles_.get(index);
         }
         // Copies the shared list before the first change.
-        public final void ensureStylesIsMutable() {
+        private void ensureStylesIsMutable() {
             Internal.ProtobufList<MessageStyle> tmp = styles_;
             if (!tmp.isModifiable()) {
                 styles_ =
                         GeneratedMessageLite.mutableCopy(tmp);
             }
         }
-        public final void setStyles(
+        private void setStyles(
                 int index, MessageStyle value) {
             value.getClass();
             ensureStylesIsMutable();
             styles_.set(index, value);
         }
-        public final void addStyles(MessageStyle value) {
+        private void addStyles(MessageStyle value) {
             value.getClass();
             ensureStylesIsMutable();
             styles_.add(value);
         }
-        public final void addStyles(
+        private void addStyles(
                 int index, MessageStyle value) {
             value.getClass();
             ensureStylesIsMutable();
             styles_.add(index, value);
         }
-        public final void addAllStyles(
+        private void addAllStyles(
                 Iterable<? extends MessageStyle> values) {
             ensureStylesIsMutable();
             AbstractMessageLite.addAll(
                     values, styles_);
         }
-        public final void clearStyles() {
+        private void clearStyles() {
             styles_ = emptyProtobufList();
         }
-        public final void removeStyles(int index) {
+        private void removeStyles(int index) {
             ensureStylesIsMutable();
             styles_.remove(index);
         }
@@ -1164,19 +1164,19 @@ public  final class MessageSearchResultGroup extends
                     maybeDisplayNameCase_ == 6
                             ? (String) maybeDisplayName_ : "");
         }
-        public final void setMaybeDisplayName(
+        private void setMaybeDisplayName(
                 String value) {
             value.getClass();
             maybeDisplayNameCase_ = 6;
             maybeDisplayName_ = value;
         }
-        public final void resetMaybeDisplayName() {
+        private void resetMaybeDisplayName() {
             if (maybeDisplayNameCase_ == 6) {
                 maybeDisplayNameCase_ = 0;
                 maybeDisplayName_ = null;
             }
         }
-        public final void setMaybeDisplayNameBytes(
+        private void setMaybeDisplayNameBytes(
                 ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             maybeDisplayName_ = value.toStringUtf8();
@@ -1195,12 +1195,12 @@ public  final class MessageSearchResultGroup extends
             }
             return MessageAttachment.Id.getDefaultInstance();
         }
-        public final void setMaybeAttachmentId(MessageAttachment.Id value) {
+        private void setMaybeAttachmentId(MessageAttachment.Id value) {
             value.getClass();
             maybeAttachmentId_ = value;
             maybeAttachmentIdCase_ = 8;
         }
-        public final void mergeMaybeAttachmentId(MessageAttachment.Id value) {
+        private void mergeMaybeAttachmentId(MessageAttachment.Id value) {
             value.getClass();
             if (maybeAttachmentIdCase_ == 8 &&
                     maybeAttachmentId_ != MessageAttachment.Id.getDefaultInstance()) {
@@ -1212,7 +1212,7 @@ public  final class MessageSearchResultGroup extends
             }
             maybeAttachmentIdCase_ = 8;
         }
-        public final void clearMaybeAttachmentId() {
+        private void clearMaybeAttachmentId() {
             if (maybeAttachmentIdCase_ == 8) {
                 maybeAttachmentIdCase_ = 0;
                 maybeAttachmentId_ = null;
@@ -1805,17 +1805,17 @@ public  final class MessageSearchResultGroup extends
         getRawBytes() {
             return ByteString.copyFromUtf8(raw_);
         }
-        public final void setRaw(
+        private void setRaw(
                 String value) {
             value.getClass();
 
             raw_ = value;
         }
-        public final void clearRaw() {
+        private void clearRaw() {
 
             raw_ = getDefaultInstance().getRaw();
         }
-        public final void setRawBytes(
+        private void setRawBytes(
                 ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             raw_ = value.toStringUtf8();

@@ -106,69 +106,69 @@ public final class MessageStyle extends GeneratedMessageLite<MessageStyle, Messa
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public final void clearStyle() {
+   private void clearStyle() {
       this.styleCase_ = 0;
       this.style_ = null;
    }
 
-   public final void clearBackgroundColor() {
+   private void clearBackgroundColor() {
       if (this.styleCase_ == 10) {
          this.styleCase_ = 0;
          this.style_ = null;
       }
    }
 
-   public final void clearBold() {
+   private void clearBold() {
       if (this.styleCase_ == 3) {
          this.styleCase_ = 0;
          this.style_ = null;
       }
    }
 
-   public final void clearDefinedColor() {
+   private void clearDefinedColor() {
       if (this.styleCase_ == 8) {
          this.styleCase_ = 0;
          this.style_ = null;
       }
    }
 
-   public final void clearEnd() {
+   private void clearEnd() {
       this.end_ = 0;
    }
 
-   public final void clearForegroundColor() {
+   private void clearForegroundColor() {
       if (this.styleCase_ == 9) {
          this.styleCase_ = 0;
          this.style_ = null;
       }
    }
 
-   public final void clearItalic() {
+   private void clearItalic() {
       if (this.styleCase_ == 4) {
          this.styleCase_ = 0;
          this.style_ = null;
       }
    }
 
-   public final void clearMonospace() {
+   private void clearMonospace() {
       if (this.styleCase_ == 6) {
          this.styleCase_ = 0;
          this.style_ = null;
       }
    }
 
-   public final void clearSmall() {
+   private void clearSmall() {
       if (this.styleCase_ == 7) {
          this.styleCase_ = 0;
          this.style_ = null;
       }
    }
 
-   public final void clearStart() {
+   private void clearStart() {
       this.start_ = 0;
    }
 
-   public final void clearUnderlined() {
+   private void clearUnderlined() {
       if (this.styleCase_ == 5) {
          this.styleCase_ = 0;
          this.style_ = null;
@@ -526,69 +526,69 @@ public final class MessageStyle extends GeneratedMessageLite<MessageStyle, Messa
       style.setUnderlined(value);
    }
 
-   public final void setBackgroundColor(String value) {
+   private void setBackgroundColor(String value) {
       value.getClass();
       this.styleCase_ = 10;
       this.style_ = value;
    }
 
-   public final void setBackgroundColorBytes(ByteString value) {
+   private void setBackgroundColorBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       this.style_ = value.toStringUtf8();
       this.styleCase_ = 10;
    }
 
-   public final void setBold(boolean value) {
+   private void setBold(boolean value) {
       this.styleCase_ = 3;
       this.style_ = value;
    }
 
-   public final void setDefinedColor(Color value) {
+   private void setDefinedColor(Color value) {
       this.style_ = value.getNumber();
       this.styleCase_ = 8;
    }
 
-   public final void setDefinedColorValue(int value) {
+   private void setDefinedColorValue(int value) {
       this.styleCase_ = 8;
       this.style_ = value;
    }
 
-   public final void setEnd(int value) {
+   private void setEnd(int value) {
       this.end_ = value;
    }
 
-   public final void setForegroundColor(String value) {
+   private void setForegroundColor(String value) {
       value.getClass();
       this.styleCase_ = 9;
       this.style_ = value;
    }
 
-   public final void setForegroundColorBytes(ByteString value) {
+   private void setForegroundColorBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       this.style_ = value.toStringUtf8();
       this.styleCase_ = 9;
    }
 
-   public final void setItalic(boolean value) {
+   private void setItalic(boolean value) {
       this.styleCase_ = 4;
       this.style_ = value;
    }
 
-   public final void setMonospace(boolean value) {
+   private void setMonospace(boolean value) {
       this.styleCase_ = 6;
       this.style_ = value;
    }
 
-   public final void setSmall(boolean value) {
+   private void setSmall(boolean value) {
       this.styleCase_ = 7;
       this.style_ = value;
    }
 
-   public final void setStart(int value) {
+   private void setStart(int value) {
       this.start_ = value;
    }
 
-   public final void setUnderlined(boolean value) {
+   private void setUnderlined(boolean value) {
       this.styleCase_ = 5;
       this.style_ = value;
    }

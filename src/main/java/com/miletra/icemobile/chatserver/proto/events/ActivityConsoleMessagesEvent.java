@@ -160,40 +160,40 @@ public final class ActivityConsoleMessagesEvent extends GeneratedMessageLite<Act
         return this.messages_;
     }
 
-    public final void ensureMessagesIsMutable() {
+    private void ensureMessagesIsMutable() {
         if (!this.messages_.isModifiable()) {
             this.messages_ = GeneratedMessageLite.mutableCopy(this.messages_);
         }
     }
 
-    public final void setMessage(int i, ChatContactMessage chatContactMessage) {
+    private void setMessage(int i, ChatContactMessage chatContactMessage) {
         chatContactMessage.getClass();
         ensureMessagesIsMutable();
         this.messages_.set(i, chatContactMessage);
     }
 
-    public final void addMessage(ChatContactMessage chatContactMessage) {
+    private void addMessage(ChatContactMessage chatContactMessage) {
         chatContactMessage.getClass();
         ensureMessagesIsMutable();
         this.messages_.add(chatContactMessage);
     }
 
-    public final void addMessageAt(int i, ChatContactMessage chatContactMessage) {
+    private void addMessageAt(int i, ChatContactMessage chatContactMessage) {
         chatContactMessage.getClass();
         ensureMessagesIsMutable();
         this.messages_.add(i, chatContactMessage);
     }
 
-    public final void addAllMessages(Iterable<? extends ChatContactMessage> iterable) {
+    private void addAllMessages(Iterable<? extends ChatContactMessage> iterable) {
         ensureMessagesIsMutable();
         AbstractMessageLite.addAll(iterable, this.messages_);
     }
 
-    public final void clearMessages() {
+    private void clearMessages() {
         this.messages_ = emptyProtobufList();
     }
 
-    public final void removeMessage(int i) {
+    private void removeMessage(int i) {
         ensureMessagesIsMutable();
         this.messages_.remove(i);
     }

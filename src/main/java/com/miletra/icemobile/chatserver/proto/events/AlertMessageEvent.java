@@ -83,16 +83,16 @@ public final class AlertMessageEvent extends GeneratedMessageLite<AlertMessageEv
         return this.message_;
     }
 
-    public final void clearMessage() {
+    private void clearMessage() {
         this.message_ = getDefaultInstance().getMessage();
     }
 
-    public final void setMessage(String value) {
+    private void setMessage(String value) {
         value.getClass();
         this.message_ = value;
     }
 
-    public final void setMessageBytes(ByteString byteString) {
+    private void setMessageBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.message_ = byteString.toStringUtf8();
     }

@@ -143,7 +143,7 @@ public final class ChatEvent extends
                 eventTypeCase_);
     }
 
-    public final void clearEventType() {
+    private void clearEventType() {
         eventTypeCase_ = 0;
         eventType_ = null;
     }
@@ -161,13 +161,13 @@ public final class ChatEvent extends
         return RequestCompletedEvent.getDefaultInstance();
     }
 
-    public final void setRequestCompletedEvent(RequestCompletedEvent value) {
+    private void setRequestCompletedEvent(RequestCompletedEvent value) {
         value.getClass();
         eventType_ = value;
         eventTypeCase_ = 1;
     }
 
-    public final void mergeRequestCompletedEvent(RequestCompletedEvent value) {
+    private void mergeRequestCompletedEvent(RequestCompletedEvent value) {
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 1 && eventType_ != RequestCompletedEvent.getDefaultInstance()) {
@@ -178,7 +178,7 @@ public final class ChatEvent extends
         eventTypeCase_ = 1;
     }
 
-    public final void clearRequestCompletedEvent() {
+    private void clearRequestCompletedEvent() {
         if (eventTypeCase_ == 1) {
             eventTypeCase_ = 0;
             eventType_ = null;
@@ -198,13 +198,13 @@ public final class ChatEvent extends
         return PingEvent.getDefaultInstance();
     }
 
-    public final void setPingEvent(PingEvent value) {
+    private void setPingEvent(PingEvent value) {
         value.getClass();
         eventType_ = value;
         eventTypeCase_ = 2;
     }
 
-    public final void mergePingEvent(PingEvent value) {
+    private void mergePingEvent(PingEvent value) {
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 2 && eventType_ != PingEvent.getDefaultInstance()) {
@@ -215,7 +215,7 @@ public final class ChatEvent extends
         eventTypeCase_ = 2;
     }
 
-    public final void clearPingEvent() {
+    private void clearPingEvent() {
         if (eventTypeCase_ == 2) {
             eventTypeCase_ = 0;
             eventType_ = null;
@@ -235,13 +235,13 @@ public final class ChatEvent extends
         return ActivityConsoleMessagesEvent.getDefaultInstance();
     }
 
-    public final void setActivityConsoleMessagesEvent(ActivityConsoleMessagesEvent value) {
+    private void setActivityConsoleMessagesEvent(ActivityConsoleMessagesEvent value) {
         value.getClass();
         eventType_ = value;
         eventTypeCase_ = 3;
     }
 
-    public final void mergeActivityConsoleMessagesEvent(ActivityConsoleMessagesEvent value) {
+    private void mergeActivityConsoleMessagesEvent(ActivityConsoleMessagesEvent value) {
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 3 && eventType_ != ActivityConsoleMessagesEvent.getDefaultInstance()) {
@@ -252,7 +252,7 @@ public final class ChatEvent extends
         eventTypeCase_ = 3;
     }
 
-    public final void clearActivityConsoleMessagesEvent() {
+    private void clearActivityConsoleMessagesEvent() {
         if (eventTypeCase_ == 3) {
             eventTypeCase_ = 0;
             eventType_ = null;
@@ -272,13 +272,13 @@ public final class ChatEvent extends
         return PurgeMessageEvent.getDefaultInstance();
     }
 
-    public final void setPurgeMessageEvent(PurgeMessageEvent value) {
+    private void setPurgeMessageEvent(PurgeMessageEvent value) {
         value.getClass();
         eventType_ = value;
         eventTypeCase_ = 4;
     }
 
-    public final void mergePurgeMessageEvent(PurgeMessageEvent value) {
+    private void mergePurgeMessageEvent(PurgeMessageEvent value) {
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 4 && eventType_ != PurgeMessageEvent.getDefaultInstance()) {
@@ -289,7 +289,7 @@ public final class ChatEvent extends
         eventTypeCase_ = 4;
     }
 
-    public final void clearPurgeMessageEvent() {
+    private void clearPurgeMessageEvent() {
         if (eventTypeCase_ == 4) {
             eventTypeCase_ = 0;
             eventType_ = null;
@@ -324,7 +324,7 @@ public final class ChatEvent extends
      *
      * @param value The purgeAllMessagesEvent to set.
      */
-    public final void setPurgeAllMessagesEvent(boolean value) {
+    private void setPurgeAllMessagesEvent(boolean value) {
         eventTypeCase_ = 5;
         eventType_ = value;
     }
@@ -332,7 +332,7 @@ public final class ChatEvent extends
     /**
      * <code>bool purgeAllMessagesEvent = 5;</code>
      */
-    public final void clearPurgeAllMessagesEvent() {
+    private void clearPurgeAllMessagesEvent() {
         if (eventTypeCase_ == 5) {
             eventTypeCase_ = 0;
             eventType_ = null;
@@ -352,13 +352,13 @@ public final class ChatEvent extends
         return ContactGroupListEvent.getDefaultInstance();
     }
 
-    public final void setContactGroupListEvent(ContactGroupListEvent value) {
+    private void setContactGroupListEvent(ContactGroupListEvent value) {
         value.getClass();
         eventType_ = value;
         eventTypeCase_ = 6;
     }
 
-    public final void mergeContactGroupListEvent(ContactGroupListEvent value) {
+    private void mergeContactGroupListEvent(ContactGroupListEvent value) {
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 6 && eventType_ != ContactGroupListEvent.getDefaultInstance()) {
@@ -369,7 +369,7 @@ public final class ChatEvent extends
         eventTypeCase_ = 6;
     }
 
-    public final void clearContactGroupListEvent() {
+    private void clearContactGroupListEvent() {
         if (eventTypeCase_ == 6) {
             eventTypeCase_ = 0;
             eventType_ = null;
@@ -389,13 +389,13 @@ public final class ChatEvent extends
         return ContactListEvent.getDefaultInstance();
     }
 
-    public final void setContactListEvent(ContactListEvent value) {
+    private void setContactListEvent(ContactListEvent value) {
         value.getClass();
         eventType_ = value;
         eventTypeCase_ = 7;
     }
 
-    public final void mergeContactListEvent(ContactListEvent value) {
+    private void mergeContactListEvent(ContactListEvent value) {
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 7 && eventType_ != ContactListEvent.getDefaultInstance()) {
@@ -406,7 +406,7 @@ public final class ChatEvent extends
         eventTypeCase_ = 7;
     }
 
-    public final void clearContactListEvent() {
+    private void clearContactListEvent() {
         if (eventTypeCase_ == 7) {
             eventTypeCase_ = 0;
             eventType_ = null;
@@ -426,13 +426,13 @@ public final class ChatEvent extends
         return ChatRoomListEvent.defaultInstance();
     }
 
-    public final void setChatRoomListEvent(ChatRoomListEvent value) {
+    private void setChatRoomListEvent(ChatRoomListEvent value) {
         value.getClass();
         eventType_ = value;
         eventTypeCase_ = 8;
     }
 
-    public final void mergeChatRoomListEvent(ChatRoomListEvent value) {
+    private void mergeChatRoomListEvent(ChatRoomListEvent value) {
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 8 && eventType_ != ChatRoomListEvent.defaultInstance()) {
@@ -443,7 +443,7 @@ public final class ChatEvent extends
         eventTypeCase_ = 8;
     }
 
-    public final void clearChatRoomListEvent() {
+    private void clearChatRoomListEvent() {
         if (eventTypeCase_ == 8) {
             eventTypeCase_ = 0;
             eventType_ = null;
@@ -463,13 +463,13 @@ public final class ChatEvent extends
         return DirectorySearchResultsEvent.getDefaultInstance();
     }
 
-    public final void setDirectorySearchResultsEvent(DirectorySearchResultsEvent value) {
+    private void setDirectorySearchResultsEvent(DirectorySearchResultsEvent value) {
         value.getClass();
         eventType_ = value;
         eventTypeCase_ = 9;
     }
 
-    public final void mergeDirectorySearchResultsEvent(DirectorySearchResultsEvent value) {
+    private void mergeDirectorySearchResultsEvent(DirectorySearchResultsEvent value) {
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 9 && eventType_ != DirectorySearchResultsEvent.getDefaultInstance()) {
@@ -480,7 +480,7 @@ public final class ChatEvent extends
         eventTypeCase_ = 9;
     }
 
-    public final void clearDirectorySearchResultsEvent() {
+    private void clearDirectorySearchResultsEvent() {
         if (eventTypeCase_ == 9) {
             eventTypeCase_ = 0;
             eventType_ = null;
@@ -500,13 +500,13 @@ public final class ChatEvent extends
         return AlertMessageEvent.getDefaultInstance();
     }
 
-    public final void setAlertMessageEvent(AlertMessageEvent value) {
+    private void setAlertMessageEvent(AlertMessageEvent value) {
         value.getClass();
         eventType_ = value;
         eventTypeCase_ = 10;
     }
 
-    public final void mergeAlertMessageEvent(AlertMessageEvent value) {
+    private void mergeAlertMessageEvent(AlertMessageEvent value) {
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 10 && eventType_ != AlertMessageEvent.getDefaultInstance()) {
@@ -517,7 +517,7 @@ public final class ChatEvent extends
         eventTypeCase_ = 10;
     }
 
-    public final void clearAlertMessageEvent() {
+    private void clearAlertMessageEvent() {
         if (eventTypeCase_ == 10) {
             eventTypeCase_ = 0;
             eventType_ = null;
@@ -537,13 +537,13 @@ public final class ChatEvent extends
         return ChatUserInfoEvent.getDefaultInstance();
     }
 
-    public final void setChatUserInfoEvent(ChatUserInfoEvent value) {
+    private void setChatUserInfoEvent(ChatUserInfoEvent value) {
         value.getClass();
         eventType_ = value;
         eventTypeCase_ = 11;
     }
 
-    public final void mergeChatUserInfoEvent(ChatUserInfoEvent value) {
+    private void mergeChatUserInfoEvent(ChatUserInfoEvent value) {
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 11 && eventType_ != ChatUserInfoEvent.getDefaultInstance()) {
@@ -554,7 +554,7 @@ public final class ChatEvent extends
         eventTypeCase_ = 11;
     }
 
-    public final void clearChatUserInfoEvent() {
+    private void clearChatUserInfoEvent() {
         if (eventTypeCase_ == 11) {
             eventTypeCase_ = 0;
             eventType_ = null;
@@ -574,13 +574,13 @@ public final class ChatEvent extends
         return ContactGroupEvent.getDefaultInstance();
     }
 
-    public final void setContactGroupEvent(ContactGroupEvent value) {
+    private void setContactGroupEvent(ContactGroupEvent value) {
         value.getClass();
         eventType_ = value;
         eventTypeCase_ = 12;
     }
 
-    public final void mergeContactGroupEvent(ContactGroupEvent value) {
+    private void mergeContactGroupEvent(ContactGroupEvent value) {
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 12 && eventType_ != ContactGroupEvent.getDefaultInstance()) {
@@ -591,7 +591,7 @@ public final class ChatEvent extends
         eventTypeCase_ = 12;
     }
 
-    public final void clearContactGroupEvent() {
+    private void clearContactGroupEvent() {
         if (eventTypeCase_ == 12) {
             eventTypeCase_ = 0;
             eventType_ = null;
@@ -611,13 +611,13 @@ public final class ChatEvent extends
         return ContactInvitationEvent.getDefaultInstance();
     }
 
-    public final void setContactInvitationEvent(ContactInvitationEvent value) {
+    private void setContactInvitationEvent(ContactInvitationEvent value) {
         value.getClass();
         eventType_ = value;
         eventTypeCase_ = 13;
     }
 
-    public final void mergeContactInvitationEvent(ContactInvitationEvent value) {
+    private void mergeContactInvitationEvent(ContactInvitationEvent value) {
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 13 && eventType_ != ContactInvitationEvent.getDefaultInstance()) {
@@ -628,7 +628,7 @@ public final class ChatEvent extends
         eventTypeCase_ = 13;
     }
 
-    public final void clearContactInvitationEvent() {
+    private void clearContactInvitationEvent() {
         if (eventTypeCase_ == 13) {
             eventTypeCase_ = 0;
             eventType_ = null;
@@ -663,7 +663,7 @@ public final class ChatEvent extends
      *
      * @param value The purgeAllContactInvitationsEvent to set.
      */
-    public final void setPurgeAllContactInvitationsEvent(boolean value) {
+    private void setPurgeAllContactInvitationsEvent(boolean value) {
         eventTypeCase_ = 14;
         eventType_ = value;
     }
@@ -671,7 +671,7 @@ public final class ChatEvent extends
     /**
      * <code>bool purgeAllContactInvitationsEvent = 14;</code>
      */
-    public final void clearPurgeAllContactInvitationsEvent() {
+    private void clearPurgeAllContactInvitationsEvent() {
         if (eventTypeCase_ == 14) {
             eventTypeCase_ = 0;
             eventType_ = null;
@@ -691,13 +691,13 @@ public final class ChatEvent extends
         return ContactEvent.getDefaultInstance();
     }
 
-    public final void setContactEvent(ContactEvent value) {
+    private void setContactEvent(ContactEvent value) {
         value.getClass();
         eventType_ = value;
         eventTypeCase_ = 15;
     }
 
-    public final void mergeContactEvent(ContactEvent value) {
+    private void mergeContactEvent(ContactEvent value) {
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 15 && eventType_ != ContactEvent.getDefaultInstance()) {
@@ -708,7 +708,7 @@ public final class ChatEvent extends
         eventTypeCase_ = 15;
     }
 
-    public final void clearContactEvent() {
+    private void clearContactEvent() {
         if (eventTypeCase_ == 15) {
             eventTypeCase_ = 0;
             eventType_ = null;
@@ -728,13 +728,13 @@ public final class ChatEvent extends
         return ContactMessageEvent.getDefaultInstance();
     }
 
-    public final void setContactMessageEvent(ContactMessageEvent value) {
+    private void setContactMessageEvent(ContactMessageEvent value) {
         value.getClass();
         eventType_ = value;
         eventTypeCase_ = 16;
     }
 
-    public final void mergeContactMessageEvent(ContactMessageEvent value) {
+    private void mergeContactMessageEvent(ContactMessageEvent value) {
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 16 && eventType_ != ContactMessageEvent.getDefaultInstance()) {
@@ -745,7 +745,7 @@ public final class ChatEvent extends
         eventTypeCase_ = 16;
     }
 
-    public final void clearContactMessageEvent() {
+    private void clearContactMessageEvent() {
         if (eventTypeCase_ == 16) {
             eventTypeCase_ = 0;
             eventType_ = null;
@@ -765,13 +765,13 @@ public final class ChatEvent extends
         return ChatRoomEvent.getDefaultInstance();
     }
 
-    public final void setChatRoomEvent(ChatRoomEvent value) {
+    private void setChatRoomEvent(ChatRoomEvent value) {
         value.getClass();
         eventType_ = value;
         eventTypeCase_ = 17;
     }
 
-    public final void mergeChatRoomEvent(ChatRoomEvent value) {
+    private void mergeChatRoomEvent(ChatRoomEvent value) {
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 17 && eventType_ != ChatRoomEvent.getDefaultInstance()) {
@@ -782,7 +782,7 @@ public final class ChatEvent extends
         eventTypeCase_ = 17;
     }
 
-    public final void clearChatRoomEvent() {
+    private void clearChatRoomEvent() {
         if (eventTypeCase_ == 17) {
             eventTypeCase_ = 0;
             eventType_ = null;
@@ -802,13 +802,13 @@ public final class ChatEvent extends
         return ChatRoomMemberEvent.getDefaultInstance();
     }
 
-    public final void setChatRoomMemberEvent(ChatRoomMemberEvent value) {
+    private void setChatRoomMemberEvent(ChatRoomMemberEvent value) {
         value.getClass();
         eventType_ = value;
         eventTypeCase_ = 18;
     }
 
-    public final void mergeChatRoomMemberEvent(ChatRoomMemberEvent value) {
+    private void mergeChatRoomMemberEvent(ChatRoomMemberEvent value) {
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 18 && eventType_ != ChatRoomMemberEvent.getDefaultInstance()) {
@@ -819,7 +819,7 @@ public final class ChatEvent extends
         eventTypeCase_ = 18;
     }
 
-    public final void clearChatRoomMemberEvent() {
+    private void clearChatRoomMemberEvent() {
         if (eventTypeCase_ == 18) {
             eventTypeCase_ = 0;
             eventType_ = null;
@@ -839,13 +839,13 @@ public final class ChatEvent extends
         return ChatRoomMessageEvent.getDefaultInstance();
     }
 
-    public final void setChatRoomMessageEvent(ChatRoomMessageEvent value) {
+    private void setChatRoomMessageEvent(ChatRoomMessageEvent value) {
         value.getClass();
         eventType_ = value;
         eventTypeCase_ = 19;
     }
 
-    public final void mergeChatRoomMessageEvent(ChatRoomMessageEvent value) {
+    private void mergeChatRoomMessageEvent(ChatRoomMessageEvent value) {
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 19 && eventType_ != ChatRoomMessageEvent.getDefaultInstance()) {
@@ -856,7 +856,7 @@ public final class ChatEvent extends
         eventTypeCase_ = 19;
     }
 
-    public final void clearChatRoomMessageEvent() {
+    private void clearChatRoomMessageEvent() {
         if (eventTypeCase_ == 19) {
             eventTypeCase_ = 0;
             eventType_ = null;
@@ -876,13 +876,13 @@ public final class ChatEvent extends
         return SessionStateEvent.getInstance();
     }
 
-    public final void setSessionStateEvent(SessionStateEvent value) {
+    private void setSessionStateEvent(SessionStateEvent value) {
         value.getClass();
         eventType_ = value;
         eventTypeCase_ = 20;
     }
 
-    public final void mergeSessionStateEvent(SessionStateEvent value) {
+    private void mergeSessionStateEvent(SessionStateEvent value) {
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 20 && eventType_ != SessionStateEvent.getInstance()) {
@@ -893,7 +893,7 @@ public final class ChatEvent extends
         eventTypeCase_ = 20;
     }
 
-    public final void clearSessionStateEvent() {
+    private void clearSessionStateEvent() {
         if (eventTypeCase_ == 20) {
             eventTypeCase_ = 0;
             eventType_ = null;
@@ -913,13 +913,13 @@ public final class ChatEvent extends
         return MessageSearchResultsEvent.getDefaultInstance();
     }
 
-    public final void setMessageSearchResultsEvent(MessageSearchResultsEvent value) {
+    private void setMessageSearchResultsEvent(MessageSearchResultsEvent value) {
         value.getClass();
         eventType_ = value;
         eventTypeCase_ = 21;
     }
 
-    public final void mergeMessageSearchResultsEvent(MessageSearchResultsEvent value) {
+    private void mergeMessageSearchResultsEvent(MessageSearchResultsEvent value) {
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 21 && eventType_ != MessageSearchResultsEvent.getDefaultInstance()) {
@@ -930,7 +930,7 @@ public final class ChatEvent extends
         eventTypeCase_ = 21;
     }
 
-    public final void clearMessageSearchResultsEvent() {
+    private void clearMessageSearchResultsEvent() {
         if (eventTypeCase_ == 21) {
             eventTypeCase_ = 0;
             eventType_ = null;
@@ -950,13 +950,13 @@ public final class ChatEvent extends
         return MessageAttachmentEvent.getDefaultInstance();
     }
 
-    public final void setMessageAttachmentEvent(MessageAttachmentEvent value) {
+    private void setMessageAttachmentEvent(MessageAttachmentEvent value) {
         value.getClass();
         eventType_ = value;
         eventTypeCase_ = 22;
     }
 
-    public final void mergeMessageAttachmentEvent(MessageAttachmentEvent value) {
+    private void mergeMessageAttachmentEvent(MessageAttachmentEvent value) {
         value.getClass();
         // Merges only into a non-default message already held in this case.
         if (eventTypeCase_ == 22 && eventType_ != MessageAttachmentEvent.getDefaultInstance()) {
@@ -967,7 +967,7 @@ public final class ChatEvent extends
         eventTypeCase_ = 22;
     }
 
-    public final void clearMessageAttachmentEvent() {
+    private void clearMessageAttachmentEvent() {
         if (eventTypeCase_ == 22) {
             eventTypeCase_ = 0;
             eventType_ = null;

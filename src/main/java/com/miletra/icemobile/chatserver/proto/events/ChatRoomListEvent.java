@@ -159,29 +159,29 @@ public final class ChatRoomListEvent extends GeneratedMessageLite<ChatRoomListEv
         return this.chatRooms_;
     }
 
-    public final void addAllChatRooms(Iterable<? extends ChatRoom> rooms) {
+    private void addAllChatRooms(Iterable<? extends ChatRoom> rooms) {
         this.ensureChatRoomsIsMutable();
         AbstractMessageLite.addAll(rooms, this.chatRooms_);
     }
 
-    public final void addChatRoomAt(int index, ChatRoom room) {
+    private void addChatRoomAt(int index, ChatRoom room) {
         room.getClass();
         this.ensureChatRoomsIsMutable();
         this.chatRooms_.add(index, room);
     }
 
-    public final void addChatRoom(ChatRoom room) {
+    private void addChatRoom(ChatRoom room) {
         room.getClass();
         this.ensureChatRoomsIsMutable();
         this.chatRooms_.add(room);
     }
 
-    public final void clearChatRooms() {
+    private void clearChatRooms() {
         this.chatRooms_ = emptyProtobufList();
     }
 
     // Replaces an immutable list with a modifiable copy before any change.
-    public final void ensureChatRoomsIsMutable() {
+    private void ensureChatRoomsIsMutable() {
         Internal.ProtobufList<ChatRoom> list = this.chatRooms_;
         if (!list.isModifiable()) {
             this.chatRooms_ = mutableCopy(list);
@@ -206,12 +206,12 @@ public final class ChatRoomListEvent extends GeneratedMessageLite<ChatRoomListEv
         return this.chatRooms_.get(index);
     }
 
-    public final void removeChatRoom(int index) {
+    private void removeChatRoom(int index) {
         this.ensureChatRoomsIsMutable();
         this.chatRooms_.remove(index);
     }
 
-    public final void setChatRoom(int index, ChatRoom room) {
+    private void setChatRoom(int index, ChatRoom room) {
         room.getClass();
         this.ensureChatRoomsIsMutable();
         this.chatRooms_.set(index, room);

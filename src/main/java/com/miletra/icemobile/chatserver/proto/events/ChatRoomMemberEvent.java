@@ -293,16 +293,16 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
             return id == null ? ChatRoomMember.Id.getDefaultInstance() : id;
         }
 
-        public final void setId(ChatRoomMember.Id value) {
+        private void setId(ChatRoomMember.Id value) {
             value.getClass();
             this.id_ = value;
         }
 
-        public final void clearId() {
+        private void clearId() {
             this.id_ = null;
         }
 
-        public final void mergeId(ChatRoomMember.Id value) {
+        private void mergeId(ChatRoomMember.Id value) {
             value.getClass();
             ChatRoomMember.Id id = this.id_;
             if (id == null || id == ChatRoomMember.Id.getDefaultInstance()) {
@@ -325,20 +325,20 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
             return ChatContact.Id.getDefaultInstance();
         }
 
-        public final void setContactId(ChatContact.Id value) {
+        private void setContactId(ChatContact.Id value) {
             value.getClass();
             this.maybeNullableContactId_ = value;
             this.maybeNullableContactIdCase_ = 3;
         }
 
-        public final void clearContactIdField() {
+        private void clearContactIdField() {
             if (this.maybeNullableContactIdCase_ == 3) {
                 this.maybeNullableContactIdCase_ = 0;
                 this.maybeNullableContactId_ = null;
             }
         }
 
-        public final void mergeContactId(ChatContact.Id value) {
+        private void mergeContactId(ChatContact.Id value) {
             value.getClass();
             if (this.maybeNullableContactIdCase_ != 3 || this.maybeNullableContactId_ == ChatContact.Id.getDefaultInstance()) {
                 this.maybeNullableContactId_ = value;
@@ -348,19 +348,19 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
             this.maybeNullableContactIdCase_ = 3;
         }
 
-        public final void setNullContactId(boolean value) {
+        private void setNullContactId(boolean value) {
             this.maybeNullableContactIdCase_ = 4;
             this.maybeNullableContactId_ = Boolean.valueOf(value);
         }
 
-        public final void clearNullContactIdField() {
+        private void clearNullContactIdField() {
             if (this.maybeNullableContactIdCase_ == 4) {
                 this.maybeNullableContactIdCase_ = 0;
                 this.maybeNullableContactId_ = null;
             }
         }
 
-        public final void clearMaybeNullableContactIdField() {
+        private void clearMaybeNullableContactIdField() {
             this.maybeNullableContactIdCase_ = 0;
             this.maybeNullableContactId_ = null;
         }
@@ -379,24 +379,24 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
             return ChatRoomMember.Status.INVITED;
         }
 
-        public final void setStatus(ChatRoomMember.Status value) {
+        private void setStatus(ChatRoomMember.Status value) {
             this.maybeStatus_ = Integer.valueOf(value.getNumber());
             this.maybeStatusCase_ = 2;
         }
 
-        public final void setStatusValue(int value) {
+        private void setStatusValue(int value) {
             this.maybeStatusCase_ = 2;
             this.maybeStatus_ = Integer.valueOf(value);
         }
 
-        public final void clearStatusField() {
+        private void clearStatusField() {
             if (this.maybeStatusCase_ == 2) {
                 this.maybeStatusCase_ = 0;
                 this.maybeStatus_ = null;
             }
         }
 
-        public final void clearMaybeStatusField() {
+        private void clearMaybeStatusField() {
             this.maybeStatusCase_ = 0;
             this.maybeStatus_ = null;
         }
@@ -756,16 +756,16 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
         return id == null ? ChatRoom.Id.getDefaultInstance() : id;
     }
 
-    public final void setChatRoomId(ChatRoom.Id value) {
+    private void setChatRoomId(ChatRoom.Id value) {
         value.getClass();
         this.chatRoomId_ = value;
     }
 
-    public final void clearChatRoomId() {
+    private void clearChatRoomId() {
         this.chatRoomId_ = null;
     }
 
-    public final void mergeChatRoomId(ChatRoom.Id value) {
+    private void mergeChatRoomId(ChatRoom.Id value) {
         value.getClass();
         ChatRoom.Id id = this.chatRoomId_;
         if (id == null || id == ChatRoom.Id.getDefaultInstance()) {
@@ -788,20 +788,20 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
         return ChatRoomMember.getSharedDefaultInstance();
     }
 
-    public final void setMemberAdded(ChatRoomMember value) {
+    private void setMemberAdded(ChatRoomMember value) {
         value.getClass();
         this.updateType_ = value;
         this.updateTypeCase_ = 2;
     }
 
-    public final void clearMemberAddedField() {
+    private void clearMemberAddedField() {
         if (this.updateTypeCase_ == 2) {
             this.updateTypeCase_ = 0;
             this.updateType_ = null;
         }
     }
 
-    public final void mergeMemberAddedField(ChatRoomMember value) {
+    private void mergeMemberAddedField(ChatRoomMember value) {
         value.getClass();
         if (this.updateTypeCase_ != 2 || this.updateType_ == ChatRoomMember.getSharedDefaultInstance()) {
             this.updateType_ = value;
@@ -819,20 +819,20 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
         return ChatRoomMember.Id.getDefaultInstance();
     }
 
-    public final void setMemberRemoved(ChatRoomMember.Id value) {
+    private void setMemberRemoved(ChatRoomMember.Id value) {
         value.getClass();
         this.updateType_ = value;
         this.updateTypeCase_ = 4;
     }
 
-    public final void clearMemberRemovedField() {
+    private void clearMemberRemovedField() {
         if (this.updateTypeCase_ == 4) {
             this.updateTypeCase_ = 0;
             this.updateType_ = null;
         }
     }
 
-    public final void mergeMemberRemovedField(ChatRoomMember.Id value) {
+    private void mergeMemberRemovedField(ChatRoomMember.Id value) {
         value.getClass();
         if (this.updateTypeCase_ != 4 || this.updateType_ == ChatRoomMember.Id.getDefaultInstance()) {
             this.updateType_ = value;
@@ -850,20 +850,20 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
         return UpdatedFields.getDefaultInstance();
     }
 
-    public final void setMemberUpdated(UpdatedFields value) {
+    private void setMemberUpdated(UpdatedFields value) {
         value.getClass();
         this.updateType_ = value;
         this.updateTypeCase_ = 3;
     }
 
-    public final void clearMemberUpdatedField() {
+    private void clearMemberUpdatedField() {
         if (this.updateTypeCase_ == 3) {
             this.updateTypeCase_ = 0;
             this.updateType_ = null;
         }
     }
 
-    public final void mergeMemberUpdatedField(UpdatedFields value) {
+    private void mergeMemberUpdatedField(UpdatedFields value) {
         value.getClass();
         if (this.updateTypeCase_ != 3 || this.updateType_ == UpdatedFields.getDefaultInstance()) {
             this.updateType_ = value;
@@ -873,7 +873,7 @@ public final class ChatRoomMemberEvent extends GeneratedMessageLite<ChatRoomMemb
         this.updateTypeCase_ = 3;
     }
 
-    public final void clearUpdateTypeField() {
+    private void clearUpdateTypeField() {
         this.updateTypeCase_ = 0;
         this.updateType_ = null;
     }

@@ -44,7 +44,7 @@ public final class ChatRoomMessageEvent extends
     public ChatRoom.Id getChatRoomId() {
       return chatRoomId_ == null ? ChatRoom.Id.getDefaultInstance() : chatRoomId_;
     }
-    public final void setChatRoomId(ChatRoom.Id value) {
+    private void setChatRoomId(ChatRoom.Id value) {
       value.getClass();
     chatRoomId_ = value;
     }
@@ -52,7 +52,7 @@ public final class ChatRoomMessageEvent extends
      * Merges {@code value} into the current chat room id, or takes it as is when none is set yet.
      */
     @java.lang.SuppressWarnings({"ReferenceEquality"})
-    public final void mergeChatRoomId(ChatRoom.Id value) {
+    private void mergeChatRoomId(ChatRoom.Id value) {
       value.getClass();
     if (chatRoomId_ != null &&
         chatRoomId_ !=
@@ -63,7 +63,7 @@ public final class ChatRoomMessageEvent extends
         chatRoomId_ = value;
       }
     }
-    public final void clearChatRoomId() {  chatRoomId_ = null;
+    private void clearChatRoomId() {  chatRoomId_ = null;
     }
 
     public static final int ID_FIELD_NUMBER = 1;
@@ -76,7 +76,7 @@ public final class ChatRoomMessageEvent extends
     public ChatRoomMessage.Id getId() {
       return id_ == null ? ChatRoomMessage.Id.getDefaultInstance() : id_;
     }
-    public final void setId(ChatRoomMessage.Id value) {
+    private void setId(ChatRoomMessage.Id value) {
       value.getClass();
     id_ = value;
     }
@@ -84,7 +84,7 @@ public final class ChatRoomMessageEvent extends
      * Merges {@code value} into the current message id, or takes it as is when none is set yet.
      */
     @java.lang.SuppressWarnings({"ReferenceEquality"})
-    public final void mergeId(ChatRoomMessage.Id value) {
+    private void mergeId(ChatRoomMessage.Id value) {
       value.getClass();
     if (id_ != null &&
         id_ !=
@@ -95,7 +95,7 @@ public final class ChatRoomMessageEvent extends
         id_ = value;
       }
     }
-    public final void clearId() {  id_ = null;
+    private void clearId() {  id_ = null;
     }
 
     // Holds the isFlagged value while maybeIsFlaggedCase_ is 3.
@@ -160,21 +160,21 @@ public final class ChatRoomMessageEvent extends
      * <code>bool isFlagged = 3;</code>
      * @param value The isFlagged to set.
      */
-    public final void setIsFlagged(boolean value) {
+    private void setIsFlagged(boolean value) {
       maybeIsFlaggedCase_ = 3;
       maybeIsFlagged_ = value;
     }
     /**
      * <code>bool isFlagged = 3;</code>
      */
-    public final void clearIsFlagged() {
+    private void clearIsFlagged() {
       if (maybeIsFlaggedCase_ == 3) {
         maybeIsFlaggedCase_ = 0;
         maybeIsFlagged_ = null;
       }
     }
 
-    public final void clearMaybeIsFlagged() {
+    private void clearMaybeIsFlagged() {
       maybeIsFlaggedCase_ = 0;
       maybeIsFlagged_ = null;
     }
@@ -490,7 +490,7 @@ public final class ChatRoomMessageEvent extends
     return messages_.get(index);
   }
   // Replaces a shared, unmodifiable list with a private copy before it is changed.
-  public final void ensureMessagesIsMutable() {
+  private void ensureMessagesIsMutable() {
     Internal.ProtobufList<ChatRoomMessage> tmp = messages_;
     if (!tmp.isModifiable()) {
       messages_ =
@@ -498,35 +498,35 @@ public final class ChatRoomMessageEvent extends
      }
   }
 
-  public final void setMessage(
+  private void setMessage(
       int index, ChatRoomMessage value) {
     value.getClass();
   ensureMessagesIsMutable();
     messages_.set(index, value);
   }
   @java.lang.SuppressWarnings("ReferenceEquality")
-  public final void addMessage(ChatRoomMessage value) {
+  private void addMessage(ChatRoomMessage value) {
     value.getClass();
   ensureMessagesIsMutable();
     messages_.add(value);
   }
   @java.lang.SuppressWarnings("ReferenceEquality")
-  public final void addMessage(
+  private void addMessage(
       int index, ChatRoomMessage value) {
     value.getClass();
   ensureMessagesIsMutable();
     messages_.add(index, value);
   }
-  public final void addAllMessages(
+  private void addAllMessages(
       java.lang.Iterable<? extends ChatRoomMessage> values) {
     ensureMessagesIsMutable();
     AbstractMessageLite.addAll(
         values, messages_);
   }
-  public final void clearMessages() {
+  private void clearMessages() {
     messages_ = emptyProtobufList();
   }
-  public final void removeMessage(int index) {
+  private void removeMessage(int index) {
     ensureMessagesIsMutable();
     messages_.remove(index);
   }
@@ -554,7 +554,7 @@ public final class ChatRoomMessageEvent extends
     return updatedMessages_.get(index);
   }
   // Replaces a shared, unmodifiable list with a private copy before it is changed.
-  public final void ensureUpdatedMessagesIsMutable() {
+  private void ensureUpdatedMessagesIsMutable() {
     Internal.ProtobufList<UpdatedFields> tmp = updatedMessages_;
     if (!tmp.isModifiable()) {
       updatedMessages_ =
@@ -562,35 +562,35 @@ public final class ChatRoomMessageEvent extends
      }
   }
 
-  public final void setUpdatedMessage(
+  private void setUpdatedMessage(
       int index, UpdatedFields value) {
     value.getClass();
   ensureUpdatedMessagesIsMutable();
     updatedMessages_.set(index, value);
   }
   @java.lang.SuppressWarnings("ReferenceEquality")
-  public final void addUpdatedMessage(UpdatedFields value) {
+  private void addUpdatedMessage(UpdatedFields value) {
     value.getClass();
   ensureUpdatedMessagesIsMutable();
     updatedMessages_.add(value);
   }
   @java.lang.SuppressWarnings("ReferenceEquality")
-  public final void addUpdatedMessage(
+  private void addUpdatedMessage(
       int index, UpdatedFields value) {
     value.getClass();
   ensureUpdatedMessagesIsMutable();
     updatedMessages_.add(index, value);
   }
-  public final void addAllUpdatedMessages(
+  private void addAllUpdatedMessages(
       java.lang.Iterable<? extends UpdatedFields> values) {
     ensureUpdatedMessagesIsMutable();
     AbstractMessageLite.addAll(
         values, updatedMessages_);
   }
-  public final void clearUpdatedMessages() {
+  private void clearUpdatedMessages() {
     updatedMessages_ = emptyProtobufList();
   }
-  public final void removeUpdatedMessage(int index) {
+  private void removeUpdatedMessage(int index) {
     ensureUpdatedMessagesIsMutable();
     updatedMessages_.remove(index);
   }
@@ -609,13 +609,13 @@ public final class ChatRoomMessageEvent extends
    * <code>bool showNotification = 3;</code>
    * @param value The showNotification to set.
    */
-  public final void setShowNotification(boolean value) {
+  private void setShowNotification(boolean value) {
     showNotification_ = value;
   }
   /**
    * <code>bool showNotification = 3;</code>
    */
-  public final void clearShowNotification() {
+  private void clearShowNotification() {
     showNotification_ = false;
   }
 

@@ -420,42 +420,42 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
             }
         }
 
-        public final void setMaybeAlwaysAvailable(boolean value) {
+        private void setMaybeAlwaysAvailable(boolean value) {
             this.maybeAlwaysAvailableCase_ = 1;
             this.maybeAlwaysAvailable_ = Boolean.valueOf(value);
         }
 
-        public final void clearMaybeAlwaysAvailable() {
+        private void clearMaybeAlwaysAvailable() {
             this.maybeAlwaysAvailableCase_ = 0;
             this.maybeAlwaysAvailable_ = null;
         }
 
         // Unlike clearMaybeAlwaysAvailable, leaves the oneof alone unless alwaysAvailable is its set case.
-        public final void clearMaybeAlwaysAvailableIfSet() {
+        private void clearMaybeAlwaysAvailableIfSet() {
             if (this.maybeAlwaysAvailableCase_ == 1) {
                 this.maybeAlwaysAvailableCase_ = 0;
                 this.maybeAlwaysAvailable_ = null;
             }
         }
 
-        public final void setMaybeNotificationsMuted(boolean value) {
+        private void setMaybeNotificationsMuted(boolean value) {
             this.maybeNotificationsMutedCase_ = 2;
             this.maybeNotificationsMuted_ = Boolean.valueOf(value);
         }
 
-        public final void clearMaybeNotificationsMuted() {
+        private void clearMaybeNotificationsMuted() {
             this.maybeNotificationsMutedCase_ = 0;
             this.maybeNotificationsMuted_ = null;
         }
 
-        public final void clearMaybeNotificationsMutedIfSet() {
+        private void clearMaybeNotificationsMutedIfSet() {
             if (this.maybeNotificationsMutedCase_ == 2) {
                 this.maybeNotificationsMutedCase_ = 0;
                 this.maybeNotificationsMuted_ = null;
             }
         }
 
-        public final void setProfileImagePath(String value) {
+        private void setProfileImagePath(String value) {
             if (value != null) {
                 this.maybeProfileImagePathCase_ = 3;
                 this.maybeProfileImagePath_ = value;
@@ -464,7 +464,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
             throw null;
         }
 
-        public final void clearMaybeProfileImagePath() {
+        private void clearMaybeProfileImagePath() {
             if (this.maybeProfileImagePathCase_ == 3) {
                 this.maybeProfileImagePathCase_ = 0;
                 this.maybeProfileImagePath_ = null;
@@ -472,12 +472,12 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
         }
 
         // Clears the oneof whatever its current case is.
-        public final void resetMaybeProfileImagePath() {
+        private void resetMaybeProfileImagePath() {
             this.maybeProfileImagePathCase_ = 0;
             this.maybeProfileImagePath_ = null;
         }
 
-        public final void setProfileImagePathBytes(ByteString value) {
+        private void setProfileImagePathBytes(ByteString value) {
             if (value != null) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.maybeProfileImagePath_ = value.toStringUtf8();
@@ -487,7 +487,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
             throw null;
         }
 
-        public final void setNickname(String value) {
+        private void setNickname(String value) {
             if (value != null) {
                 this.maybeNicknameCase_ = 4;
                 this.maybeNickname_ = value;
@@ -496,19 +496,19 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
             throw null;
         }
 
-        public final void clearMaybeNickname() {
+        private void clearMaybeNickname() {
             if (this.maybeNicknameCase_ == 4) {
                 this.maybeNicknameCase_ = 0;
                 this.maybeNickname_ = null;
             }
         }
 
-        public final void resetMaybeNickname() {
+        private void resetMaybeNickname() {
             this.maybeNicknameCase_ = 0;
             this.maybeNickname_ = null;
         }
 
-        public final void setNicknameBytes(ByteString value) {
+        private void setNicknameBytes(ByteString value) {
             if (value != null) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.maybeNickname_ = value.toStringUtf8();
@@ -518,7 +518,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
             throw null;
         }
 
-        public final void setAboutMe(String value) {
+        private void setAboutMe(String value) {
             if (value != null) {
                 this.maybeAboutMeCase_ = 5;
                 this.maybeAboutMe_ = value;
@@ -527,19 +527,19 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
             throw null;
         }
 
-        public final void clearMaybeAboutMe() {
+        private void clearMaybeAboutMe() {
             if (this.maybeAboutMeCase_ == 5) {
                 this.maybeAboutMeCase_ = 0;
                 this.maybeAboutMe_ = null;
             }
         }
 
-        public final void resetMaybeAboutMe() {
+        private void resetMaybeAboutMe() {
             this.maybeAboutMeCase_ = 0;
             this.maybeAboutMe_ = null;
         }
 
-        public final void setAboutMeBytes(ByteString value) {
+        private void setAboutMeBytes(ByteString value) {
             if (value != null) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.maybeAboutMe_ = value.toStringUtf8();
@@ -549,24 +549,24 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
             throw null;
         }
 
-        public final void setMaybeIsAboutMePublic(boolean value) {
+        private void setMaybeIsAboutMePublic(boolean value) {
             this.maybeIsAboutMePublicCase_ = 6;
             this.maybeIsAboutMePublic_ = Boolean.valueOf(value);
         }
 
-        public final void clearMaybeIsAboutMePublic() {
+        private void clearMaybeIsAboutMePublic() {
             this.maybeIsAboutMePublicCase_ = 0;
             this.maybeIsAboutMePublic_ = null;
         }
 
-        public final void clearMaybeIsAboutMePublicIfSet() {
+        private void clearMaybeIsAboutMePublicIfSet() {
             if (this.maybeIsAboutMePublicCase_ == 6) {
                 this.maybeIsAboutMePublicCase_ = 0;
                 this.maybeIsAboutMePublic_ = null;
             }
         }
 
-        public final void setTitle(String value) {
+        private void setTitle(String value) {
             if (value != null) {
                 this.maybeTitleCase_ = 7;
                 this.maybeTitle_ = value;
@@ -575,19 +575,19 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
             throw null;
         }
 
-        public final void clearMaybeTitle() {
+        private void clearMaybeTitle() {
             if (this.maybeTitleCase_ == 7) {
                 this.maybeTitleCase_ = 0;
                 this.maybeTitle_ = null;
             }
         }
 
-        public final void resetMaybeTitle() {
+        private void resetMaybeTitle() {
             this.maybeTitleCase_ = 0;
             this.maybeTitle_ = null;
         }
 
-        public final void setTitleBytes(ByteString value) {
+        private void setTitleBytes(ByteString value) {
             if (value != null) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.maybeTitle_ = value.toStringUtf8();
@@ -597,111 +597,111 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
             throw null;
         }
 
-        public final void setMaybeIsTitlePublic(boolean value) {
+        private void setMaybeIsTitlePublic(boolean value) {
             this.maybeIsTitlePublicCase_ = 8;
             this.maybeIsTitlePublic_ = Boolean.valueOf(value);
         }
 
-        public final void clearMaybeIsTitlePublic() {
+        private void clearMaybeIsTitlePublic() {
             this.maybeIsTitlePublicCase_ = 0;
             this.maybeIsTitlePublic_ = null;
         }
 
-        public final void clearMaybeIsTitlePublicIfSet() {
+        private void clearMaybeIsTitlePublicIfSet() {
             if (this.maybeIsTitlePublicCase_ == 8) {
                 this.maybeIsTitlePublicCase_ = 0;
                 this.maybeIsTitlePublic_ = null;
             }
         }
 
-        public final void setProductFocusIdsUpdated(boolean value) {
+        private void setProductFocusIdsUpdated(boolean value) {
             this.productFocusIdsUpdated_ = value;
         }
 
-        public final void clearProductFocusIdsUpdated() {
+        private void clearProductFocusIdsUpdated() {
             this.productFocusIdsUpdated_ = false;
         }
 
-        public final void setMaybeIsProductFocusIdsPublic(boolean value) {
+        private void setMaybeIsProductFocusIdsPublic(boolean value) {
             this.maybeIsProductFocusIdsPublicCase_ = 11;
             this.maybeIsProductFocusIdsPublic_ = Boolean.valueOf(value);
         }
 
-        public final void clearMaybeIsProductFocusIdsPublic() {
+        private void clearMaybeIsProductFocusIdsPublic() {
             this.maybeIsProductFocusIdsPublicCase_ = 0;
             this.maybeIsProductFocusIdsPublic_ = null;
         }
 
-        public final void clearMaybeIsProductFocusIdsPublicIfSet() {
+        private void clearMaybeIsProductFocusIdsPublicIfSet() {
             if (this.maybeIsProductFocusIdsPublicCase_ == 11) {
                 this.maybeIsProductFocusIdsPublicCase_ = 0;
                 this.maybeIsProductFocusIdsPublic_ = null;
             }
         }
 
-        public final void setRegionsUpdated(boolean value) {
+        private void setRegionsUpdated(boolean value) {
             this.regionsUpdated_ = value;
         }
 
-        public final void clearRegionsUpdated() {
+        private void clearRegionsUpdated() {
             this.regionsUpdated_ = false;
         }
 
-        public final void setMaybeIsRegionsPublic(boolean value) {
+        private void setMaybeIsRegionsPublic(boolean value) {
             this.maybeIsRegionsPublicCase_ = 14;
             this.maybeIsRegionsPublic_ = Boolean.valueOf(value);
         }
 
-        public final void clearMaybeIsRegionsPublic() {
+        private void clearMaybeIsRegionsPublic() {
             this.maybeIsRegionsPublicCase_ = 0;
             this.maybeIsRegionsPublic_ = null;
         }
 
-        public final void clearMaybeIsRegionsPublicIfSet() {
+        private void clearMaybeIsRegionsPublicIfSet() {
             if (this.maybeIsRegionsPublicCase_ == 14) {
                 this.maybeIsRegionsPublicCase_ = 0;
                 this.maybeIsRegionsPublic_ = null;
             }
         }
 
-        public final void setRolesUpdated(boolean value) {
+        private void setRolesUpdated(boolean value) {
             this.rolesUpdated_ = value;
         }
 
-        public final void clearRolesUpdated() {
+        private void clearRolesUpdated() {
             this.rolesUpdated_ = false;
         }
 
-        public final void setMaybeIsRolesPublic(boolean value) {
+        private void setMaybeIsRolesPublic(boolean value) {
             this.maybeIsRolesPublicCase_ = 17;
             this.maybeIsRolesPublic_ = Boolean.valueOf(value);
         }
 
-        public final void clearMaybeIsRolesPublic() {
+        private void clearMaybeIsRolesPublic() {
             this.maybeIsRolesPublicCase_ = 0;
             this.maybeIsRolesPublic_ = null;
         }
 
-        public final void clearMaybeIsRolesPublicIfSet() {
+        private void clearMaybeIsRolesPublicIfSet() {
             if (this.maybeIsRolesPublicCase_ == 17) {
                 this.maybeIsRolesPublicCase_ = 0;
                 this.maybeIsRolesPublic_ = null;
             }
         }
 
-        public final void setEmailsUpdated(boolean value) {
+        private void setEmailsUpdated(boolean value) {
             this.emailsUpdated_ = value;
         }
 
-        public final void clearEmailsUpdated() {
+        private void clearEmailsUpdated() {
             this.emailsUpdated_ = false;
         }
 
-        public final void setPhonesUpdated(boolean value) {
+        private void setPhonesUpdated(boolean value) {
             this.phonesUpdated_ = value;
         }
 
-        public final void clearPhonesUpdated() {
+        private void clearPhonesUpdated() {
             this.phonesUpdated_ = false;
         }
 
@@ -925,13 +925,13 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
             return this.productFocusIds_.get(index);
         }
 
-        public final void ensureProductFocusIdsIsMutable() {
+        private void ensureProductFocusIdsIsMutable() {
             if (!this.productFocusIds_.isModifiable()) {
                 this.productFocusIds_ = GeneratedMessageLite.mutableCopy(this.productFocusIds_);
             }
         }
 
-        public final void setProductFocusIds(int index, ChatProductFocus.Id value) {
+        private void setProductFocusIds(int index, ChatProductFocus.Id value) {
             if (value != null) {
                 ensureProductFocusIdsIsMutable();
                 this.productFocusIds_.set(index, value);
@@ -940,7 +940,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
             throw null;
         }
 
-        public final void addProductFocusIds(ChatProductFocus.Id value) {
+        private void addProductFocusIds(ChatProductFocus.Id value) {
             if (value != null) {
                 ensureProductFocusIdsIsMutable();
                 this.productFocusIds_.add(value);
@@ -949,7 +949,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
             throw null;
         }
 
-        public final void addProductFocusIds(int index, ChatProductFocus.Id value) {
+        private void addProductFocusIds(int index, ChatProductFocus.Id value) {
             if (value != null) {
                 ensureProductFocusIdsIsMutable();
                 this.productFocusIds_.add(index, value);
@@ -958,16 +958,16 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
             throw null;
         }
 
-        public final void addAllProductFocusIds(Iterable<? extends ChatProductFocus.Id> values) {
+        private void addAllProductFocusIds(Iterable<? extends ChatProductFocus.Id> values) {
             ensureProductFocusIdsIsMutable();
             AbstractMessageLite.addAll(values, this.productFocusIds_);
         }
 
-        public final void clearProductFocusIdsList() {
+        private void clearProductFocusIdsList() {
             this.productFocusIds_ = emptyProtobufList();
         }
 
-        public final void removeProductFocusIds(int index) {
+        private void removeProductFocusIds(int index) {
             ensureProductFocusIdsIsMutable();
             this.productFocusIds_.remove(index);
         }
@@ -1010,13 +1010,13 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
             return ByteString.copyFromUtf8(this.regions_.get(index));
         }
 
-        public final void ensureRegionsIsMutable() {
+        private void ensureRegionsIsMutable() {
             if (!this.regions_.isModifiable()) {
                 this.regions_ = GeneratedMessageLite.mutableCopy(this.regions_);
             }
         }
 
-        public final void setRegions(int index, String value) {
+        private void setRegions(int index, String value) {
             if (value != null) {
                 ensureRegionsIsMutable();
                 this.regions_.set(index, value);
@@ -1025,7 +1025,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
             throw null;
         }
 
-        public final void addRegion(String value) {
+        private void addRegion(String value) {
             if (value != null) {
                 ensureRegionsIsMutable();
                 this.regions_.add(value);
@@ -1034,16 +1034,16 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
             throw null;
         }
 
-        public final void addAllRegions(Iterable<String> values) {
+        private void addAllRegions(Iterable<String> values) {
             ensureRegionsIsMutable();
             AbstractMessageLite.addAll(values, this.regions_);
         }
 
-        public final void clearRegionsList() {
+        private void clearRegionsList() {
             this.regions_ = emptyProtobufList();
         }
 
-        public final void addRegionBytes(ByteString value) {
+        private void addRegionBytes(ByteString value) {
             if (value != null) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
                 ensureRegionsIsMutable();
@@ -1091,13 +1091,13 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
             return ByteString.copyFromUtf8(this.roles_.get(index));
         }
 
-        public final void ensureRolesIsMutable() {
+        private void ensureRolesIsMutable() {
             if (!this.roles_.isModifiable()) {
                 this.roles_ = GeneratedMessageLite.mutableCopy(this.roles_);
             }
         }
 
-        public final void setRoles(int index, String value) {
+        private void setRoles(int index, String value) {
             if (value != null) {
                 ensureRolesIsMutable();
                 this.roles_.set(index, value);
@@ -1106,7 +1106,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
             throw null;
         }
 
-        public final void addRole(String value) {
+        private void addRole(String value) {
             if (value != null) {
                 ensureRolesIsMutable();
                 this.roles_.add(value);
@@ -1115,16 +1115,16 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
             throw null;
         }
 
-        public final void addAllRoles(Iterable<String> values) {
+        private void addAllRoles(Iterable<String> values) {
             ensureRolesIsMutable();
             AbstractMessageLite.addAll(values, this.roles_);
         }
 
-        public final void clearRolesList() {
+        private void clearRolesList() {
             this.roles_ = emptyProtobufList();
         }
 
-        public final void addRoleBytes(ByteString value) {
+        private void addRoleBytes(ByteString value) {
             if (value != null) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
                 ensureRolesIsMutable();
@@ -1162,13 +1162,13 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
             return this.emails_.get(index);
         }
 
-        public final void ensureEmailsIsMutable() {
+        private void ensureEmailsIsMutable() {
             if (!this.emails_.isModifiable()) {
                 this.emails_ = GeneratedMessageLite.mutableCopy(this.emails_);
             }
         }
 
-        public final void setEmails(int index, ChatContact.Email value) {
+        private void setEmails(int index, ChatContact.Email value) {
             if (value != null) {
                 ensureEmailsIsMutable();
                 this.emails_.set(index, value);
@@ -1177,7 +1177,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
             throw null;
         }
 
-        public final void addEmails(ChatContact.Email value) {
+        private void addEmails(ChatContact.Email value) {
             if (value != null) {
                 ensureEmailsIsMutable();
                 this.emails_.add(value);
@@ -1186,7 +1186,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
             throw null;
         }
 
-        public final void addEmails(int index, ChatContact.Email value) {
+        private void addEmails(int index, ChatContact.Email value) {
             if (value != null) {
                 ensureEmailsIsMutable();
                 this.emails_.add(index, value);
@@ -1195,16 +1195,16 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
             throw null;
         }
 
-        public final void addAllEmails(Iterable<? extends ChatContact.Email> values) {
+        private void addAllEmails(Iterable<? extends ChatContact.Email> values) {
             ensureEmailsIsMutable();
             AbstractMessageLite.addAll(values, this.emails_);
         }
 
-        public final void clearEmailsList() {
+        private void clearEmailsList() {
             this.emails_ = emptyProtobufList();
         }
 
-        public final void removeEmails(int index) {
+        private void removeEmails(int index) {
             ensureEmailsIsMutable();
             this.emails_.remove(index);
         }
@@ -1237,13 +1237,13 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
             return this.phones_.get(index);
         }
 
-        public final void ensurePhonesIsMutable() {
+        private void ensurePhonesIsMutable() {
             if (!this.phones_.isModifiable()) {
                 this.phones_ = GeneratedMessageLite.mutableCopy(this.phones_);
             }
         }
 
-        public final void setPhones(int index, ChatContact.PhoneNumber value) {
+        private void setPhones(int index, ChatContact.PhoneNumber value) {
             if (value != null) {
                 ensurePhonesIsMutable();
                 this.phones_.set(index, value);
@@ -1252,7 +1252,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
             throw null;
         }
 
-        public final void addPhones(ChatContact.PhoneNumber value) {
+        private void addPhones(ChatContact.PhoneNumber value) {
             if (value != null) {
                 ensurePhonesIsMutable();
                 this.phones_.add(value);
@@ -1261,7 +1261,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
             throw null;
         }
 
-        public final void addPhones(int index, ChatContact.PhoneNumber value) {
+        private void addPhones(int index, ChatContact.PhoneNumber value) {
             if (value != null) {
                 ensurePhonesIsMutable();
                 this.phones_.add(index, value);
@@ -1270,16 +1270,16 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
             throw null;
         }
 
-        public final void addAllPhones(Iterable<? extends ChatContact.PhoneNumber> values) {
+        private void addAllPhones(Iterable<? extends ChatContact.PhoneNumber> values) {
             ensurePhonesIsMutable();
             AbstractMessageLite.addAll(values, this.phones_);
         }
 
-        public final void clearPhonesList() {
+        private void clearPhonesList() {
             this.phones_ = emptyProtobufList();
         }
 
-        public final void removePhones(int index) {
+        private void removePhones(int index) {
             ensurePhonesIsMutable();
             this.phones_.remove(index);
         }
@@ -2332,12 +2332,12 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
         }
     }
 
-    public final void clearUpdateType() {
+    private void clearUpdateType() {
         this.updateTypeCase_ = 0;
         this.updateType_ = null;
     }
 
-    public final void setUserInfoAdded(ChatUserInfo value) {
+    private void setUserInfoAdded(ChatUserInfo value) {
         if (value != null) {
             this.updateType_ = value;
             this.updateTypeCase_ = 1;
@@ -2346,7 +2346,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
         throw null;
     }
 
-    public final void mergeUserInfoAdded(ChatUserInfo value) {
+    private void mergeUserInfoAdded(ChatUserInfo value) {
         if (value != null) {
             if (this.updateTypeCase_ != 1 || this.updateType_ == ChatUserInfo.getDefaultInstance()) {
                 this.updateType_ = value;
@@ -2359,14 +2359,14 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
         throw null;
     }
 
-    public final void clearUserInfoAdded() {
+    private void clearUserInfoAdded() {
         if (this.updateTypeCase_ == 1) {
             this.updateTypeCase_ = 0;
             this.updateType_ = null;
         }
     }
 
-    public final void setUpdatedFields(UpdatedFields value) {
+    private void setUpdatedFields(UpdatedFields value) {
         if (value != null) {
             this.updateType_ = value;
             this.updateTypeCase_ = 2;
@@ -2375,7 +2375,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
         throw null;
     }
 
-    public final void mergeUpdatedFields(UpdatedFields value) {
+    private void mergeUpdatedFields(UpdatedFields value) {
         if (value != null) {
             if (this.updateTypeCase_ != 2 || this.updateType_ == UpdatedFields.getDefaultInstance()) {
                 this.updateType_ = value;
@@ -2388,7 +2388,7 @@ public final class ChatUserInfoEvent extends GeneratedMessageLite<ChatUserInfoEv
         throw null;
     }
 
-    public final void clearUserInfoUpdated() {
+    private void clearUserInfoUpdated() {
         if (this.updateTypeCase_ == 2) {
             this.updateTypeCase_ = 0;
             this.updateType_ = null;

@@ -71,7 +71,7 @@ public final class ContactEvent extends
                 updateTypeCase_);
     }
 
-    public final void clearUpdateType() {
+    private void clearUpdateType() {
         updateTypeCase_ = 0;
         updateType_ = null;
     }
@@ -88,12 +88,12 @@ public final class ContactEvent extends
         }
         return com.miletra.icemobile.chatserver.proto.data.ChatContact.getDefaultInstance();
     }
-    public final void setContactAdded(com.miletra.icemobile.chatserver.proto.data.ChatContact value) {
+    private void setContactAdded(com.miletra.icemobile.chatserver.proto.data.ChatContact value) {
         value.getClass();
         updateType_ = value;
         updateTypeCase_ = 1;
     }
-    public final void mergeContactAdded(com.miletra.icemobile.chatserver.proto.data.ChatContact value) {
+    private void mergeContactAdded(com.miletra.icemobile.chatserver.proto.data.ChatContact value) {
         value.getClass();
         if (updateTypeCase_ == 1
                 && updateType_ != com.miletra.icemobile.chatserver.proto.data.ChatContact.getDefaultInstance()) {
@@ -104,7 +104,7 @@ public final class ContactEvent extends
         }
         updateTypeCase_ = 1;
     }
-    public final void clearContactAdded() {
+    private void clearContactAdded() {
         if (updateTypeCase_ == 1) {
             updateTypeCase_ = 0;
             updateType_ = null;
@@ -123,12 +123,12 @@ public final class ContactEvent extends
         }
         return com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields.defaultInstance();
     }
-    public final void setContactUpdated(com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields value) {
+    private void setContactUpdated(com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields value) {
         value.getClass();
         updateType_ = value;
         updateTypeCase_ = 2;
     }
-    public final void mergeContactUpdated(com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields value) {
+    private void mergeContactUpdated(com.miletra.icemobile.chatserver.proto.events.ContactEvent.UpdatedFields value) {
         value.getClass();
         if (updateTypeCase_ == 2
                 &&
@@ -141,7 +141,7 @@ public final class ContactEvent extends
         }
         updateTypeCase_ = 2;
     }
-    public final void clearContactUpdated() {
+    private void clearContactUpdated() {
         if (updateTypeCase_ == 2) {
             updateTypeCase_ = 0;
             updateType_ = null;
@@ -160,12 +160,12 @@ public final class ContactEvent extends
         }
         return com.miletra.icemobile.chatserver.proto.data.ChatContact.Id.getDefaultInstance();
     }
-    public final void setContactRemoved(com.miletra.icemobile.chatserver.proto.data.ChatContact.Id value) {
+    private void setContactRemoved(com.miletra.icemobile.chatserver.proto.data.ChatContact.Id value) {
         value.getClass();
         updateType_ = value;
         updateTypeCase_ = 3;
     }
-    public final void mergeContactRemoved(com.miletra.icemobile.chatserver.proto.data.ChatContact.Id value) {
+    private void mergeContactRemoved(com.miletra.icemobile.chatserver.proto.data.ChatContact.Id value) {
         value.getClass();
         if (updateTypeCase_ == 3
                 &&
@@ -177,7 +177,7 @@ public final class ContactEvent extends
         }
         updateTypeCase_ = 3;
     }
-    public final void clearContactRemoved() {
+    private void clearContactRemoved() {
         if (updateTypeCase_ == 3) {
             updateTypeCase_ = 0;
             updateType_ = null;
@@ -326,7 +326,7 @@ public final class ContactEvent extends
                     maybeServiceCase_);
         }
 
-        public final void clearMaybeService() {
+        private void clearMaybeService() {
             maybeServiceCase_ = 0;
             maybeService_ = null;
         }
@@ -374,7 +374,7 @@ public final class ContactEvent extends
                     maybeChatRoomPermissionCase_);
         }
 
-        public final void clearMaybeChatRoomPermission() {
+        private void clearMaybeChatRoomPermission() {
             maybeChatRoomPermissionCase_ = 0;
             maybeChatRoomPermission_ = null;
         }
@@ -422,7 +422,7 @@ public final class ContactEvent extends
                     maybeAllMessagesRetrievedCase_);
         }
 
-        public final void clearMaybeAllMessagesRetrieved() {
+        private void clearMaybeAllMessagesRetrieved() {
             maybeAllMessagesRetrievedCase_ = 0;
             maybeAllMessagesRetrieved_ = null;
         }
@@ -470,7 +470,7 @@ public final class ContactEvent extends
                     maybeUnreadMessageCountCase_);
         }
 
-        public final void clearMaybeUnreadMessageCount() {
+        private void clearMaybeUnreadMessageCount() {
             maybeUnreadMessageCountCase_ = 0;
             maybeUnreadMessageCount_ = null;
         }
@@ -518,7 +518,7 @@ public final class ContactEvent extends
                     maybeUnreadMessageCountIncreaseCase_);
         }
 
-        public final void clearMaybeUnreadMessageCountIncrease() {
+        private void clearMaybeUnreadMessageCountIncrease() {
             maybeUnreadMessageCountIncreaseCase_ = 0;
             maybeUnreadMessageCountIncrease_ = null;
         }
@@ -566,7 +566,7 @@ public final class ContactEvent extends
                     maybePresenceCase_);
         }
 
-        public final void clearMaybePresence() {
+        private void clearMaybePresence() {
             maybePresenceCase_ = 0;
             maybePresence_ = null;
         }
@@ -614,7 +614,7 @@ public final class ContactEvent extends
                     maybePresenceMessageCase_);
         }
 
-        public final void clearMaybePresenceMessage() {
+        private void clearMaybePresenceMessage() {
             maybePresenceMessageCase_ = 0;
             maybePresenceMessage_ = null;
         }
@@ -662,7 +662,7 @@ public final class ContactEvent extends
                     maybeInboundChatStateCase_);
         }
 
-        public final void clearMaybeInboundChatState() {
+        private void clearMaybeInboundChatState() {
             maybeInboundChatStateCase_ = 0;
             maybeInboundChatState_ = null;
         }
@@ -710,7 +710,7 @@ public final class ContactEvent extends
                     maybeIsSilencedCase_);
         }
 
-        public final void clearMaybeIsSilenced() {
+        private void clearMaybeIsSilenced() {
             maybeIsSilencedCase_ = 0;
             maybeIsSilenced_ = null;
         }
@@ -758,7 +758,7 @@ public final class ContactEvent extends
                     maybeIsFlaggedCase_);
         }
 
-        public final void clearMaybeIsFlagged() {
+        private void clearMaybeIsFlagged() {
             maybeIsFlaggedCase_ = 0;
             maybeIsFlagged_ = null;
         }
@@ -806,7 +806,7 @@ public final class ContactEvent extends
                     maybeNicknameCase_);
         }
 
-        public final void clearMaybeNickname() {
+        private void clearMaybeNickname() {
             maybeNicknameCase_ = 0;
             maybeNickname_ = null;
         }
@@ -854,7 +854,7 @@ public final class ContactEvent extends
                     maybeCompanyNameCase_);
         }
 
-        public final void clearMaybeCompanyName() {
+        private void clearMaybeCompanyName() {
             maybeCompanyNameCase_ = 0;
             maybeCompanyName_ = null;
         }
@@ -902,7 +902,7 @@ public final class ContactEvent extends
                     maybeAboutMeCase_);
         }
 
-        public final void clearMaybeAboutMe() {
+        private void clearMaybeAboutMe() {
             maybeAboutMeCase_ = 0;
             maybeAboutMe_ = null;
         }
@@ -950,7 +950,7 @@ public final class ContactEvent extends
                     maybeTitleCase_);
         }
 
-        public final void clearMaybeTitle() {
+        private void clearMaybeTitle() {
             maybeTitleCase_ = 0;
             maybeTitle_ = null;
         }
@@ -998,7 +998,7 @@ public final class ContactEvent extends
                     maybeCustomInformationCase_);
         }
 
-        public final void clearMaybeCustomInformation() {
+        private void clearMaybeCustomInformation() {
             maybeCustomInformationCase_ = 0;
             maybeCustomInformation_ = null;
         }
@@ -1046,7 +1046,7 @@ public final class ContactEvent extends
                     maybeAttachmentPermissionCase_);
         }
 
-        public final void clearMaybeAttachmentPermission() {
+        private void clearMaybeAttachmentPermission() {
             maybeAttachmentPermissionCase_ = 0;
             maybeAttachmentPermission_ = null;
         }
@@ -1094,7 +1094,7 @@ public final class ContactEvent extends
                     maybeIsVoiceEnabledCase_);
         }
 
-        public final void clearMaybeIsVoiceEnabled() {
+        private void clearMaybeIsVoiceEnabled() {
             maybeIsVoiceEnabledCase_ = 0;
             maybeIsVoiceEnabled_ = null;
         }
@@ -1109,11 +1109,11 @@ public final class ContactEvent extends
         public com.miletra.icemobile.chatserver.proto.data.ChatContact.Id getId() {
             return id_ == null ? com.miletra.icemobile.chatserver.proto.data.ChatContact.Id.getDefaultInstance() : id_;
         }
-        public final void setId(com.miletra.icemobile.chatserver.proto.data.ChatContact.Id value) {
+        private void setId(com.miletra.icemobile.chatserver.proto.data.ChatContact.Id value) {
             value.getClass();
             id_ = value;
         }
-        public final void mergeId(com.miletra.icemobile.chatserver.proto.data.ChatContact.Id value) {
+        private void mergeId(com.miletra.icemobile.chatserver.proto.data.ChatContact.Id value) {
             value.getClass();
             if (id_ != null &&
                     id_ != com.miletra.icemobile.chatserver.proto.data.ChatContact.Id.getDefaultInstance()) {
@@ -1123,7 +1123,7 @@ public final class ContactEvent extends
                 id_ = value;
             }
         }
-        public final void clearId() {
+        private void clearId() {
             id_ = null;
         }
 
@@ -1148,15 +1148,15 @@ public final class ContactEvent extends
             }
             return com.miletra.icemobile.chatserver.proto.data.ChatService.YJ;
         }
-        public final void setServiceValue(int value) {
+        private void setServiceValue(int value) {
             maybeServiceCase_ = 2;
             maybeService_ = value;
         }
-        public final void setService(com.miletra.icemobile.chatserver.proto.data.ChatService value) {
+        private void setService(com.miletra.icemobile.chatserver.proto.data.ChatService value) {
             maybeService_ = value.getNumber();
             maybeServiceCase_ = 2;
         }
-        public final void clearService() {
+        private void clearService() {
             if (maybeServiceCase_ == 2) {
                 maybeServiceCase_ = 0;
                 maybeService_ = null;
@@ -1184,15 +1184,15 @@ public final class ContactEvent extends
             }
             return com.miletra.icemobile.chatserver.proto.data.ChatRoom.Permission.FULL;
         }
-        public final void setChatRoomPermissionValue(int value) {
+        private void setChatRoomPermissionValue(int value) {
             maybeChatRoomPermissionCase_ = 3;
             maybeChatRoomPermission_ = value;
         }
-        public final void setChatRoomPermission(com.miletra.icemobile.chatserver.proto.data.ChatRoom.Permission value) {
+        private void setChatRoomPermission(com.miletra.icemobile.chatserver.proto.data.ChatRoom.Permission value) {
             maybeChatRoomPermission_ = value.getNumber();
             maybeChatRoomPermissionCase_ = 3;
         }
-        public final void clearChatRoomPermission() {
+        private void clearChatRoomPermission() {
             if (maybeChatRoomPermissionCase_ == 3) {
                 maybeChatRoomPermissionCase_ = 0;
                 maybeChatRoomPermission_ = null;
@@ -1211,11 +1211,11 @@ public final class ContactEvent extends
             }
             return false;
         }
-        public final void setAllMessagesRetrieved(boolean value) {
+        private void setAllMessagesRetrieved(boolean value) {
             maybeAllMessagesRetrievedCase_ = 5;
             maybeAllMessagesRetrieved_ = value;
         }
-        public final void clearAllMessagesRetrieved() {
+        private void clearAllMessagesRetrieved() {
             if (maybeAllMessagesRetrievedCase_ == 5) {
                 maybeAllMessagesRetrievedCase_ = 0;
                 maybeAllMessagesRetrieved_ = null;
@@ -1234,11 +1234,11 @@ public final class ContactEvent extends
             }
             return 0;
         }
-        public final void setUnreadMessageCount(int value) {
+        private void setUnreadMessageCount(int value) {
             maybeUnreadMessageCountCase_ = 6;
             maybeUnreadMessageCount_ = value;
         }
-        public final void clearUnreadMessageCount() {
+        private void clearUnreadMessageCount() {
             if (maybeUnreadMessageCountCase_ == 6) {
                 maybeUnreadMessageCountCase_ = 0;
                 maybeUnreadMessageCount_ = null;
@@ -1257,11 +1257,11 @@ public final class ContactEvent extends
             }
             return 0;
         }
-        public final void setUnreadMessageCountIncrease(int value) {
+        private void setUnreadMessageCountIncrease(int value) {
             maybeUnreadMessageCountIncreaseCase_ = 7;
             maybeUnreadMessageCountIncrease_ = value;
         }
-        public final void clearUnreadMessageCountIncrease() {
+        private void clearUnreadMessageCountIncrease() {
             if (maybeUnreadMessageCountIncreaseCase_ == 7) {
                 maybeUnreadMessageCountIncreaseCase_ = 0;
                 maybeUnreadMessageCountIncrease_ = null;
@@ -1289,15 +1289,15 @@ public final class ContactEvent extends
             }
             return com.miletra.icemobile.chatserver.proto.data.ChatContact.Presence.ONLINE;
         }
-        public final void setPresenceValue(int value) {
+        private void setPresenceValue(int value) {
             maybePresenceCase_ = 8;
             maybePresence_ = value;
         }
-        public final void setPresence(com.miletra.icemobile.chatserver.proto.data.ChatContact.Presence value) {
+        private void setPresence(com.miletra.icemobile.chatserver.proto.data.ChatContact.Presence value) {
             maybePresence_ = value.getNumber();
             maybePresenceCase_ = 8;
         }
-        public final void clearPresence() {
+        private void clearPresence() {
             if (maybePresenceCase_ == 8) {
                 maybePresenceCase_ = 0;
                 maybePresence_ = null;
@@ -1326,19 +1326,19 @@ public final class ContactEvent extends
             }
             return com.google.protobuf.ByteString.copyFromUtf8(ref);
         }
-        public final void setPresenceMessage(
+        private void setPresenceMessage(
                 String value) {
             value.getClass();
             maybePresenceMessageCase_ = 9;
             maybePresenceMessage_ = value;
         }
-        public final void clearPresenceMessage() {
+        private void clearPresenceMessage() {
             if (maybePresenceMessageCase_ == 9) {
                 maybePresenceMessageCase_ = 0;
                 maybePresenceMessage_ = null;
             }
         }
-        public final void setPresenceMessageBytes(
+        private void setPresenceMessageBytes(
                 com.google.protobuf.ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             maybePresenceMessage_ = value.toStringUtf8();
@@ -1366,15 +1366,15 @@ public final class ContactEvent extends
             }
             return com.miletra.icemobile.chatserver.proto.data.ChatContact.InboundChatState.COMPOSING;
         }
-        public final void setInboundChatStateValue(int value) {
+        private void setInboundChatStateValue(int value) {
             maybeInboundChatStateCase_ = 10;
             maybeInboundChatState_ = value;
         }
-        public final void setInboundChatState(com.miletra.icemobile.chatserver.proto.data.ChatContact.InboundChatState value) {
+        private void setInboundChatState(com.miletra.icemobile.chatserver.proto.data.ChatContact.InboundChatState value) {
             maybeInboundChatState_ = value.getNumber();
             maybeInboundChatStateCase_ = 10;
         }
-        public final void clearInboundChatState() {
+        private void clearInboundChatState() {
             if (maybeInboundChatStateCase_ == 10) {
                 maybeInboundChatStateCase_ = 0;
                 maybeInboundChatState_ = null;
@@ -1393,11 +1393,11 @@ public final class ContactEvent extends
             }
             return false;
         }
-        public final void setIsSilenced(boolean value) {
+        private void setIsSilenced(boolean value) {
             maybeIsSilencedCase_ = 11;
             maybeIsSilenced_ = value;
         }
-        public final void clearIsSilenced() {
+        private void clearIsSilenced() {
             if (maybeIsSilencedCase_ == 11) {
                 maybeIsSilencedCase_ = 0;
                 maybeIsSilenced_ = null;
@@ -1416,11 +1416,11 @@ public final class ContactEvent extends
             }
             return false;
         }
-        public final void setIsFlagged(boolean value) {
+        private void setIsFlagged(boolean value) {
             maybeIsFlaggedCase_ = 13;
             maybeIsFlagged_ = value;
         }
-        public final void clearIsFlagged() {
+        private void clearIsFlagged() {
             if (maybeIsFlaggedCase_ == 13) {
                 maybeIsFlaggedCase_ = 0;
                 maybeIsFlagged_ = null;
@@ -1449,19 +1449,19 @@ public final class ContactEvent extends
             }
             return com.google.protobuf.ByteString.copyFromUtf8(ref);
         }
-        public final void setNickname(
+        private void setNickname(
                 String value) {
             value.getClass();
             maybeNicknameCase_ = 14;
             maybeNickname_ = value;
         }
-        public final void clearNickname() {
+        private void clearNickname() {
             if (maybeNicknameCase_ == 14) {
                 maybeNicknameCase_ = 0;
                 maybeNickname_ = null;
             }
         }
-        public final void setNicknameBytes(
+        private void setNicknameBytes(
                 com.google.protobuf.ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             maybeNickname_ = value.toStringUtf8();
@@ -1490,19 +1490,19 @@ public final class ContactEvent extends
             }
             return com.google.protobuf.ByteString.copyFromUtf8(ref);
         }
-        public final void setCompanyName(
+        private void setCompanyName(
                 String value) {
             value.getClass();
             maybeCompanyNameCase_ = 12;
             maybeCompanyName_ = value;
         }
-        public final void clearCompanyName() {
+        private void clearCompanyName() {
             if (maybeCompanyNameCase_ == 12) {
                 maybeCompanyNameCase_ = 0;
                 maybeCompanyName_ = null;
             }
         }
-        public final void setCompanyNameBytes(
+        private void setCompanyNameBytes(
                 com.google.protobuf.ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             maybeCompanyName_ = value.toStringUtf8();
@@ -1531,19 +1531,19 @@ public final class ContactEvent extends
             }
             return com.google.protobuf.ByteString.copyFromUtf8(ref);
         }
-        public final void setAboutMe(
+        private void setAboutMe(
                 String value) {
             value.getClass();
             maybeAboutMeCase_ = 15;
             maybeAboutMe_ = value;
         }
-        public final void clearAboutMe() {
+        private void clearAboutMe() {
             if (maybeAboutMeCase_ == 15) {
                 maybeAboutMeCase_ = 0;
                 maybeAboutMe_ = null;
             }
         }
-        public final void setAboutMeBytes(
+        private void setAboutMeBytes(
                 com.google.protobuf.ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             maybeAboutMe_ = value.toStringUtf8();
@@ -1572,19 +1572,19 @@ public final class ContactEvent extends
             }
             return com.google.protobuf.ByteString.copyFromUtf8(ref);
         }
-        public final void setTitle(
+        private void setTitle(
                 String value) {
             value.getClass();
             maybeTitleCase_ = 16;
             maybeTitle_ = value;
         }
-        public final void clearTitle() {
+        private void clearTitle() {
             if (maybeTitleCase_ == 16) {
                 maybeTitleCase_ = 0;
                 maybeTitle_ = null;
             }
         }
-        public final void setTitleBytes(
+        private void setTitleBytes(
                 com.google.protobuf.ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             maybeTitle_ = value.toStringUtf8();
@@ -1597,10 +1597,10 @@ public final class ContactEvent extends
         public boolean getProductFocusIdsUpdated() {
             return productFocusIdsUpdated_;
         }
-        public final void setProductFocusIdsUpdated(boolean value) {
+        private void setProductFocusIdsUpdated(boolean value) {
             productFocusIdsUpdated_ = value;
         }
-        public final void clearProductFocusIdsUpdated() {
+        private void clearProductFocusIdsUpdated() {
 
             productFocusIdsUpdated_ = false;
         }
@@ -1628,40 +1628,40 @@ public final class ContactEvent extends
             return productFocusIds_.get(index);
         }
         // Swaps a shared immutable list for a mutable copy before it is changed.
-        public final void ensureProductFocusIdsIsMutable() {
+        private void ensureProductFocusIdsIsMutable() {
             Internal.ProtobufList<com.miletra.icemobile.chatserver.proto.data.ChatProductFocus.Id> tmp = productFocusIds_;
             if (!tmp.isModifiable()) {
                 productFocusIds_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
-        public final void setProductFocusIds(
+        private void setProductFocusIds(
                 int index, com.miletra.icemobile.chatserver.proto.data.ChatProductFocus.Id value) {
             value.getClass();
             ensureProductFocusIdsIsMutable();
             productFocusIds_.set(index, value);
         }
-        public final void addProductFocusIds(com.miletra.icemobile.chatserver.proto.data.ChatProductFocus.Id value) {
+        private void addProductFocusIds(com.miletra.icemobile.chatserver.proto.data.ChatProductFocus.Id value) {
             value.getClass();
             ensureProductFocusIdsIsMutable();
             productFocusIds_.add(value);
         }
-        public final void addProductFocusIds(
+        private void addProductFocusIds(
                 int index, com.miletra.icemobile.chatserver.proto.data.ChatProductFocus.Id value) {
             value.getClass();
             ensureProductFocusIdsIsMutable();
             productFocusIds_.add(index, value);
         }
-        public final void addAllProductFocusIds(
+        private void addAllProductFocusIds(
                 Iterable<? extends com.miletra.icemobile.chatserver.proto.data.ChatProductFocus.Id> values) {
             ensureProductFocusIdsIsMutable();
             AbstractMessageLite.addAll(
                     values, productFocusIds_);
         }
-        public final void clearProductFocusIds() {
+        private void clearProductFocusIds() {
             productFocusIds_ = emptyProtobufList();
         }
-        public final void removeProductFocusIds(int index) {
+        private void removeProductFocusIds(int index) {
             ensureProductFocusIdsIsMutable();
             productFocusIds_.remove(index);
         }
@@ -1672,10 +1672,10 @@ public final class ContactEvent extends
         public boolean getRegionsUpdated() {
             return regionsUpdated_;
         }
-        public final void setRegionsUpdated(boolean value) {
+        private void setRegionsUpdated(boolean value) {
             regionsUpdated_ = value;
         }
-        public final void clearRegionsUpdated() {
+        private void clearRegionsUpdated() {
 
             regionsUpdated_ = false;
         }
@@ -1700,36 +1700,36 @@ public final class ContactEvent extends
         getRegionsBytes(int index) {
             return com.google.protobuf.ByteString.copyFromUtf8(regions_.get(index));
         }
-        public final void ensureRegionsIsMutable() {
+        private void ensureRegionsIsMutable() {
             Internal.ProtobufList<String> tmp = regions_;
             if (!tmp.isModifiable()) {
                 regions_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
-        public final void setRegions(
+        private void setRegions(
                 int index,
                 String value) {
             value.getClass();
             ensureRegionsIsMutable();
             regions_.set(index, value);
         }
-        public final void addRegions(
+        private void addRegions(
                 String value) {
             value.getClass();
             ensureRegionsIsMutable();
             regions_.add(value);
         }
-        public final void addAllRegions(
+        private void addAllRegions(
                 Iterable<String> values) {
             ensureRegionsIsMutable();
             AbstractMessageLite.addAll(
                     values, regions_);
         }
-        public final void clearRegions() {
+        private void clearRegions() {
             regions_ = emptyProtobufList();
         }
-        public final void addRegionsBytes(
+        private void addRegionsBytes(
                 com.google.protobuf.ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             ensureRegionsIsMutable();
@@ -1742,10 +1742,10 @@ public final class ContactEvent extends
         public boolean getRolesUpdated() {
             return rolesUpdated_;
         }
-        public final void setRolesUpdated(boolean value) {
+        private void setRolesUpdated(boolean value) {
             rolesUpdated_ = value;
         }
-        public final void clearRolesUpdated() {
+        private void clearRolesUpdated() {
 
             rolesUpdated_ = false;
         }
@@ -1770,36 +1770,36 @@ public final class ContactEvent extends
         getRolesBytes(int index) {
             return com.google.protobuf.ByteString.copyFromUtf8(roles_.get(index));
         }
-        public final void ensureRolesIsMutable() {
+        private void ensureRolesIsMutable() {
             Internal.ProtobufList<String> tmp = roles_;
             if (!tmp.isModifiable()) {
                 roles_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
-        public final void setRoles(
+        private void setRoles(
                 int index,
                 String value) {
             value.getClass();
             ensureRolesIsMutable();
             roles_.set(index, value);
         }
-        public final void addRoles(
+        private void addRoles(
                 String value) {
             value.getClass();
             ensureRolesIsMutable();
             roles_.add(value);
         }
-        public final void addAllRoles(
+        private void addAllRoles(
                 Iterable<String> values) {
             ensureRolesIsMutable();
             AbstractMessageLite.addAll(
                     values, roles_);
         }
-        public final void clearRoles() {
+        private void clearRoles() {
             roles_ = emptyProtobufList();
         }
-        public final void addRolesBytes(
+        private void addRolesBytes(
                 com.google.protobuf.ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             ensureRolesIsMutable();
@@ -1812,10 +1812,10 @@ public final class ContactEvent extends
         public boolean getEmailsUpdated() {
             return emailsUpdated_;
         }
-        public final void setEmailsUpdated(boolean value) {
+        private void setEmailsUpdated(boolean value) {
             emailsUpdated_ = value;
         }
-        public final void clearEmailsUpdated() {
+        private void clearEmailsUpdated() {
 
             emailsUpdated_ = false;
         }
@@ -1842,40 +1842,40 @@ public final class ContactEvent extends
                 int index) {
             return emails_.get(index);
         }
-        public final void ensureEmailsIsMutable() {
+        private void ensureEmailsIsMutable() {
             Internal.ProtobufList<com.miletra.icemobile.chatserver.proto.data.ChatContact.Email> tmp = emails_;
             if (!tmp.isModifiable()) {
                 emails_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
-        public final void setEmails(
+        private void setEmails(
                 int index, com.miletra.icemobile.chatserver.proto.data.ChatContact.Email value) {
             value.getClass();
             ensureEmailsIsMutable();
             emails_.set(index, value);
         }
-        public final void addEmails(com.miletra.icemobile.chatserver.proto.data.ChatContact.Email value) {
+        private void addEmails(com.miletra.icemobile.chatserver.proto.data.ChatContact.Email value) {
             value.getClass();
             ensureEmailsIsMutable();
             emails_.add(value);
         }
-        public final void addEmails(
+        private void addEmails(
                 int index, com.miletra.icemobile.chatserver.proto.data.ChatContact.Email value) {
             value.getClass();
             ensureEmailsIsMutable();
             emails_.add(index, value);
         }
-        public final void addAllEmails(
+        private void addAllEmails(
                 Iterable<? extends com.miletra.icemobile.chatserver.proto.data.ChatContact.Email> values) {
             ensureEmailsIsMutable();
             AbstractMessageLite.addAll(
                     values, emails_);
         }
-        public final void clearEmails() {
+        private void clearEmails() {
             emails_ = emptyProtobufList();
         }
-        public final void removeEmails(int index) {
+        private void removeEmails(int index) {
             ensureEmailsIsMutable();
             emails_.remove(index);
         }
@@ -1886,10 +1886,10 @@ public final class ContactEvent extends
         public boolean getPhonesUpdated() {
             return phonesUpdated_;
         }
-        public final void setPhonesUpdated(boolean value) {
+        private void setPhonesUpdated(boolean value) {
             phonesUpdated_ = value;
         }
-        public final void clearPhonesUpdated() {
+        private void clearPhonesUpdated() {
 
             phonesUpdated_ = false;
         }
@@ -1916,40 +1916,40 @@ public final class ContactEvent extends
                 int index) {
             return phones_.get(index);
         }
-        public final void ensurePhonesIsMutable() {
+        private void ensurePhonesIsMutable() {
             Internal.ProtobufList<com.miletra.icemobile.chatserver.proto.data.ChatContact.PhoneNumber> tmp = phones_;
             if (!tmp.isModifiable()) {
                 phones_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
-        public final void setPhones(
+        private void setPhones(
                 int index, com.miletra.icemobile.chatserver.proto.data.ChatContact.PhoneNumber value) {
             value.getClass();
             ensurePhonesIsMutable();
             phones_.set(index, value);
         }
-        public final void addPhones(com.miletra.icemobile.chatserver.proto.data.ChatContact.PhoneNumber value) {
+        private void addPhones(com.miletra.icemobile.chatserver.proto.data.ChatContact.PhoneNumber value) {
             value.getClass();
             ensurePhonesIsMutable();
             phones_.add(value);
         }
-        public final void addPhones(
+        private void addPhones(
                 int index, com.miletra.icemobile.chatserver.proto.data.ChatContact.PhoneNumber value) {
             value.getClass();
             ensurePhonesIsMutable();
             phones_.add(index, value);
         }
-        public final void addAllPhones(
+        private void addAllPhones(
                 Iterable<? extends com.miletra.icemobile.chatserver.proto.data.ChatContact.PhoneNumber> values) {
             ensurePhonesIsMutable();
             AbstractMessageLite.addAll(
                     values, phones_);
         }
-        public final void clearPhones() {
+        private void clearPhones() {
             phones_ = emptyProtobufList();
         }
-        public final void removePhones(int index) {
+        private void removePhones(int index) {
             ensurePhonesIsMutable();
             phones_.remove(index);
         }
@@ -1966,12 +1966,12 @@ public final class ContactEvent extends
             }
             return com.miletra.icemobile.chatserver.proto.data.ChatContact.CustomInformation.getDefaultInstance();
         }
-        public final void setCustomInformation(com.miletra.icemobile.chatserver.proto.data.ChatContact.CustomInformation value) {
+        private void setCustomInformation(com.miletra.icemobile.chatserver.proto.data.ChatContact.CustomInformation value) {
             value.getClass();
             maybeCustomInformation_ = value;
             maybeCustomInformationCase_ = 27;
         }
-        public final void mergeCustomInformation(com.miletra.icemobile.chatserver.proto.data.ChatContact.CustomInformation value) {
+        private void mergeCustomInformation(com.miletra.icemobile.chatserver.proto.data.ChatContact.CustomInformation value) {
             value.getClass();
             if (maybeCustomInformationCase_ == 27
                     &&
@@ -1983,7 +1983,7 @@ public final class ContactEvent extends
             }
             maybeCustomInformationCase_ = 27;
         }
-        public final void clearCustomInformation() {
+        private void clearCustomInformation() {
             if (maybeCustomInformationCase_ == 27) {
                 maybeCustomInformationCase_ = 0;
                 maybeCustomInformation_ = null;
@@ -2011,15 +2011,15 @@ public final class ContactEvent extends
             }
             return com.miletra.icemobile.chatserver.proto.data.AttachmentInfo.Permission.NONE;
         }
-        public final void setAttachmentPermissionValue(int value) {
+        private void setAttachmentPermissionValue(int value) {
             maybeAttachmentPermissionCase_ = 28;
             maybeAttachmentPermission_ = value;
         }
-        public final void setAttachmentPermission(com.miletra.icemobile.chatserver.proto.data.AttachmentInfo.Permission value) {
+        private void setAttachmentPermission(com.miletra.icemobile.chatserver.proto.data.AttachmentInfo.Permission value) {
             maybeAttachmentPermission_ = value.getNumber();
             maybeAttachmentPermissionCase_ = 28;
         }
-        public final void clearAttachmentPermission() {
+        private void clearAttachmentPermission() {
             if (maybeAttachmentPermissionCase_ == 28) {
                 maybeAttachmentPermissionCase_ = 0;
                 maybeAttachmentPermission_ = null;
@@ -2038,11 +2038,11 @@ public final class ContactEvent extends
             }
             return false;
         }
-        public final void setIsVoiceEnabled(boolean value) {
+        private void setIsVoiceEnabled(boolean value) {
             maybeIsVoiceEnabledCase_ = 29;
             maybeIsVoiceEnabled_ = value;
         }
-        public final void clearIsVoiceEnabled() {
+        private void clearIsVoiceEnabled() {
             if (maybeIsVoiceEnabledCase_ == 29) {
                 maybeIsVoiceEnabledCase_ = 0;
                 maybeIsVoiceEnabled_ = null;

@@ -91,7 +91,7 @@ public final class ContactInvitationEvent extends GeneratedMessageLite<ContactIn
         return UpdateTypeCase.forNumber(this.updateTypeCase_);
     }
 
-    public final void clearUpdateType() {
+    private void clearUpdateType() {
         this.updateTypeCase_ = 0;
         this.updateType_ = null;
     }
@@ -109,20 +109,20 @@ public final class ContactInvitationEvent extends GeneratedMessageLite<ContactIn
         return ChatContactInvitation.getDefaultInstance();
     }
 
-    public final void setInvitation(ChatContactInvitation chatContactInvitation) {
+    private void setInvitation(ChatContactInvitation chatContactInvitation) {
         chatContactInvitation.getClass();
         this.updateType_ = chatContactInvitation;
         this.updateTypeCase_ = 1;
     }
 
-    public final void clearInvitation() {
+    private void clearInvitation() {
         if (this.updateTypeCase_ == 1) {
             this.updateTypeCase_ = 0;
             this.updateType_ = null;
         }
     }
 
-    public final void mergeInvitation(ChatContactInvitation chatContactInvitation) {
+    private void mergeInvitation(ChatContactInvitation chatContactInvitation) {
         chatContactInvitation.getClass();
         if (this.updateTypeCase_ != 1 || this.updateType_ == ChatContactInvitation.getDefaultInstance()) {
             this.updateType_ = chatContactInvitation;
@@ -145,20 +145,20 @@ public final class ContactInvitationEvent extends GeneratedMessageLite<ContactIn
         return ChatContactInvitation.Id.getDefaultInstance();
     }
 
-    public final void setRemovedInvitation(ChatContactInvitation.Id id) {
+    private void setRemovedInvitation(ChatContactInvitation.Id id) {
         id.getClass();
         this.updateType_ = id;
         this.updateTypeCase_ = 2;
     }
 
-    public final void clearRemovedInvitation() {
+    private void clearRemovedInvitation() {
         if (this.updateTypeCase_ == 2) {
             this.updateTypeCase_ = 0;
             this.updateType_ = null;
         }
     }
 
-    public final void mergeRemovedInvitation(ChatContactInvitation.Id id) {
+    private void mergeRemovedInvitation(ChatContactInvitation.Id id) {
         id.getClass();
         if (this.updateTypeCase_ != 2 || this.updateType_ == ChatContactInvitation.Id.getDefaultInstance()) {
             this.updateType_ = id;

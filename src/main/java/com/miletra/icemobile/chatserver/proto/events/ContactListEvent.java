@@ -74,41 +74,41 @@ public final class ContactListEvent extends GeneratedMessageLite<ContactListEven
         return this.contacts_.get(i);
     }
 
-    public final void ensureContactsIsMutable() {
+    private void ensureContactsIsMutable() {
         Internal.ProtobufList<ChatContact> protobufList = this.contacts_;
         if (!protobufList.isModifiable()) {
             this.contacts_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
-    public final void setContacts(int i, ChatContact chatContact) {
+    private void setContacts(int i, ChatContact chatContact) {
         chatContact.getClass();
         ensureContactsIsMutable();
         this.contacts_.set(i, chatContact);
     }
 
-    public final void addContacts(ChatContact chatContact) {
+    private void addContacts(ChatContact chatContact) {
         chatContact.getClass();
         ensureContactsIsMutable();
         this.contacts_.add(chatContact);
     }
 
-    public final void addContacts(int i, ChatContact chatContact) {
+    private void addContacts(int i, ChatContact chatContact) {
         chatContact.getClass();
         ensureContactsIsMutable();
         this.contacts_.add(i, chatContact);
     }
 
-    public final void addAllContacts(Iterable<? extends ChatContact> iterable) {
+    private void addAllContacts(Iterable<? extends ChatContact> iterable) {
         ensureContactsIsMutable();
         AbstractMessageLite.addAll(iterable, this.contacts_);
     }
 
-    public final void clearContacts() {
+    private void clearContacts() {
         this.contacts_ = emptyProtobufList();
     }
 
-    public final void removeContacts(int i) {
+    private void removeContacts(int i) {
         ensureContactsIsMutable();
         this.contacts_.remove(i);
     }

@@ -262,7 +262,7 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
             updatedFields.counterPartyId_ = null;
         }
 
-        public final void clearCounterPartyId() {
+        private void clearCounterPartyId() {
             this.counterPartyId_ = null;
         }
 
@@ -270,7 +270,7 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
             updatedFields.id_ = null;
         }
 
-        public final void clearId() {
+        private void clearId() {
             this.id_ = null;
         }
 
@@ -278,7 +278,7 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
             updatedFields.clearIsFlagged();
         }
 
-        public final void clearIsFlagged() {
+        private void clearIsFlagged() {
             if (this.maybeIsFlaggedCase_ == 3) {
                 this.maybeIsFlaggedCase_ = 0;
                 this.maybeIsFlagged_ = null;
@@ -289,7 +289,7 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
             updatedFields.clearMaybeIsFlagged();
         }
 
-        public final void clearMaybeIsFlagged() {
+        private void clearMaybeIsFlagged() {
             this.maybeIsFlaggedCase_ = 0;
             this.maybeIsFlagged_ = null;
         }
@@ -298,7 +298,7 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
             updatedFields.mergeCounterPartyId(id);
         }
 
-        public final void mergeCounterPartyId(ChatContact.Id id) {
+        private void mergeCounterPartyId(ChatContact.Id id) {
             id.getClass();
             ChatContact.Id current = this.counterPartyId_;
             if (current == null || current == ChatContact.Id.getDefaultInstance()) {
@@ -312,7 +312,7 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
             updatedFields.mergeId(id);
         }
 
-        public final void mergeId(ChatContactMessage.Id id) {
+        private void mergeId(ChatContactMessage.Id id) {
             id.getClass();
             ChatContactMessage.Id current = this.id_;
             if (current == null || current == ChatContactMessage.Id.getDefaultInstance()) {
@@ -326,7 +326,7 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
             updatedFields.setCounterPartyId(id);
         }
 
-        public final void setCounterPartyId(ChatContact.Id id) {
+        private void setCounterPartyId(ChatContact.Id id) {
             id.getClass();
             this.counterPartyId_ = id;
         }
@@ -335,7 +335,7 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
             updatedFields.setId(id);
         }
 
-        public final void setId(ChatContactMessage.Id id) {
+        private void setId(ChatContactMessage.Id id) {
             id.getClass();
             this.id_ = id;
         }
@@ -344,7 +344,7 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
             updatedFields.setIsFlagged(value);
         }
 
-        public final void setIsFlagged(boolean value) {
+        private void setIsFlagged(boolean value) {
             this.maybeIsFlaggedCase_ = 3;
             this.maybeIsFlagged_ = Boolean.valueOf(value);
         }
@@ -463,41 +463,41 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
         return this.messages_.get(i);
     }
 
-    public final void ensureContactMessagesIsMutable() {
+    private void ensureContactMessagesIsMutable() {
         Internal.ProtobufList<ChatContactMessage> protobufList = this.messages_;
         if (!protobufList.isModifiable()) {
             this.messages_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
-    public final void setContactMessage(int i, ChatContactMessage chatContactMessage) {
+    private void setContactMessage(int i, ChatContactMessage chatContactMessage) {
         chatContactMessage.getClass();
         ensureContactMessagesIsMutable();
         this.messages_.set(i, chatContactMessage);
     }
 
-    public final void addContactMessage(ChatContactMessage chatContactMessage) {
+    private void addContactMessage(ChatContactMessage chatContactMessage) {
         chatContactMessage.getClass();
         ensureContactMessagesIsMutable();
         this.messages_.add(chatContactMessage);
     }
 
-    public final void addContactMessageAt(int i, ChatContactMessage chatContactMessage) {
+    private void addContactMessageAt(int i, ChatContactMessage chatContactMessage) {
         chatContactMessage.getClass();
         ensureContactMessagesIsMutable();
         this.messages_.add(i, chatContactMessage);
     }
 
-    public final void addAllContactMessages(Iterable<? extends ChatContactMessage> iterable) {
+    private void addAllContactMessages(Iterable<? extends ChatContactMessage> iterable) {
         ensureContactMessagesIsMutable();
         AbstractMessageLite.addAll(iterable, this.messages_);
     }
 
-    public final void clearContactMessages() {
+    private void clearContactMessages() {
         this.messages_ = emptyProtobufList();
     }
 
-    public final void removeContactMessage(int i) {
+    private void removeContactMessage(int i) {
         ensureContactMessagesIsMutable();
         this.messages_.remove(i);
     }
@@ -522,41 +522,41 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
         return this.updatedMessages_.get(i);
     }
 
-    public final void ensureUpdatedFieldsIsMutable() {
+    private void ensureUpdatedFieldsIsMutable() {
         Internal.ProtobufList<UpdatedFields> protobufList = this.updatedMessages_;
         if (!protobufList.isModifiable()) {
             this.updatedMessages_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
-    public final void setUpdatedFields(int i, UpdatedFields updatedFields) {
+    private void setUpdatedFields(int i, UpdatedFields updatedFields) {
         updatedFields.getClass();
         ensureUpdatedFieldsIsMutable();
         this.updatedMessages_.set(i, updatedFields);
     }
 
-    public final void addUpdatedFields(UpdatedFields updatedFields) {
+    private void addUpdatedFields(UpdatedFields updatedFields) {
         updatedFields.getClass();
         ensureUpdatedFieldsIsMutable();
         this.updatedMessages_.add(updatedFields);
     }
 
-    public final void addUpdatedFieldsAt(int i, UpdatedFields updatedFields) {
+    private void addUpdatedFieldsAt(int i, UpdatedFields updatedFields) {
         updatedFields.getClass();
         ensureUpdatedFieldsIsMutable();
         this.updatedMessages_.add(i, updatedFields);
     }
 
-    public final void addAllUpdatedFields(Iterable<? extends UpdatedFields> iterable) {
+    private void addAllUpdatedFields(Iterable<? extends UpdatedFields> iterable) {
         ensureUpdatedFieldsIsMutable();
         AbstractMessageLite.addAll(iterable, this.updatedMessages_);
     }
 
-    public final void clearUpdatedFields() {
+    private void clearUpdatedFields() {
         this.updatedMessages_ = emptyProtobufList();
     }
 
-    public final void removeUpdatedFields(int i) {
+    private void removeUpdatedFields(int i) {
         ensureUpdatedFieldsIsMutable();
         this.updatedMessages_.remove(i);
     }
@@ -775,11 +775,11 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
         }
     }
 
-    public final void setShowNotification(boolean value) {
+    private void setShowNotification(boolean value) {
         this.showNotification_ = value;
     }
 
-    public final void clearShowNotification() {
+    private void clearShowNotification() {
         this.showNotification_ = false;
     }
 

@@ -146,7 +146,7 @@ public final class DirectorySearchResultsEvent extends GeneratedMessageLite<Dire
         directorySearchResultsEvent.setId(id);
     }
 
-    public final void setId(DirectorySearchParameters.Id id) {
+    private void setId(DirectorySearchParameters.Id id) {
         id.getClass();
         this.id_ = id;
     }
@@ -155,7 +155,7 @@ public final class DirectorySearchResultsEvent extends GeneratedMessageLite<Dire
         directorySearchResultsEvent.mergeId(id);
     }
 
-    public final void mergeId(DirectorySearchParameters.Id id) {
+    private void mergeId(DirectorySearchParameters.Id id) {
         id.getClass();
         DirectorySearchParameters.Id current = this.id_;
         if (current == null || current == DirectorySearchParameters.Id.getDefaultInstance()) {
@@ -169,7 +169,7 @@ public final class DirectorySearchResultsEvent extends GeneratedMessageLite<Dire
         directorySearchResultsEvent.id_ = null;
     }
 
-    public final void clearId() {
+    private void clearId() {
         this.id_ = null;
     }
 
@@ -177,7 +177,7 @@ public final class DirectorySearchResultsEvent extends GeneratedMessageLite<Dire
         directorySearchResultsEvent.setResult(i, directorySearchResult);
     }
 
-    public final void setResult(int i, DirectorySearchResult directorySearchResult) {
+    private void setResult(int i, DirectorySearchResult directorySearchResult) {
         directorySearchResult.getClass();
         ensureResultsIsMutable();
         this.results_.set(i, directorySearchResult);
@@ -187,7 +187,7 @@ public final class DirectorySearchResultsEvent extends GeneratedMessageLite<Dire
         directorySearchResultsEvent.addResult(directorySearchResult);
     }
 
-    public final void addResult(DirectorySearchResult directorySearchResult) {
+    private void addResult(DirectorySearchResult directorySearchResult) {
         directorySearchResult.getClass();
         ensureResultsIsMutable();
         this.results_.add(directorySearchResult);
@@ -197,7 +197,7 @@ public final class DirectorySearchResultsEvent extends GeneratedMessageLite<Dire
         directorySearchResultsEvent.addResultAt(i, directorySearchResult);
     }
 
-    public final void addResultAt(int i, DirectorySearchResult directorySearchResult) {
+    private void addResultAt(int i, DirectorySearchResult directorySearchResult) {
         directorySearchResult.getClass();
         ensureResultsIsMutable();
         this.results_.add(i, directorySearchResult);
@@ -207,7 +207,7 @@ public final class DirectorySearchResultsEvent extends GeneratedMessageLite<Dire
         directorySearchResultsEvent.addAllResults(iterable);
     }
 
-    public final void addAllResults(Iterable<? extends DirectorySearchResult> iterable) {
+    private void addAllResults(Iterable<? extends DirectorySearchResult> iterable) {
         ensureResultsIsMutable();
         AbstractMessageLite.addAll(iterable, this.results_);
     }
@@ -216,7 +216,7 @@ public final class DirectorySearchResultsEvent extends GeneratedMessageLite<Dire
         directorySearchResultsEvent.removeResultAt(i);
     }
 
-    public final void removeResultAt(int i) {
+    private void removeResultAt(int i) {
         ensureResultsIsMutable();
         this.results_.remove(i);
     }
@@ -225,12 +225,12 @@ public final class DirectorySearchResultsEvent extends GeneratedMessageLite<Dire
         directorySearchResultsEvent.clearResults();
     }
 
-    public final void clearResults() {
+    private void clearResults() {
         this.results_ = emptyProtobufList();
     }
 
     // Replaces the shared immutable list with a mutable copy before the first change
-    public final void ensureResultsIsMutable() {
+    private void ensureResultsIsMutable() {
         Internal.ProtobufList<DirectorySearchResult> protobufList = this.results_;
         if (!protobufList.isModifiable()) {
             this.results_ = GeneratedMessageLite.mutableCopy(protobufList);

@@ -285,7 +285,7 @@ public final class MessageAttachmentEvent extends GeneratedMessageLite<MessageAt
             return MaybeStatusCase.forNumber(this.maybeStatusCase_);
         }
 
-        public final void clearMaybeStatus() {
+        private void clearMaybeStatus() {
             this.maybeStatusCase_ = 0;
             this.maybeStatus_ = null;
         }
@@ -295,7 +295,7 @@ public final class MessageAttachmentEvent extends GeneratedMessageLite<MessageAt
             return MaybeUrlCase.forNumber(this.maybeUrlCase_);
         }
 
-        public final void clearMaybeUrl() {
+        private void clearMaybeUrl() {
             this.maybeUrlCase_ = 0;
             this.maybeUrl_ = null;
         }
@@ -311,12 +311,12 @@ public final class MessageAttachmentEvent extends GeneratedMessageLite<MessageAt
             return id == null ? MessageAttachment.Id.getDefaultInstance() : id;
         }
 
-        public final void setId(MessageAttachment.Id id) {
+        private void setId(MessageAttachment.Id id) {
             id.getClass();
             this.id_ = id;
         }
 
-        public final void mergeId(MessageAttachment.Id id) {
+        private void mergeId(MessageAttachment.Id id) {
             id.getClass();
             MessageAttachment.Id current = this.id_;
             if (current == null || current == MessageAttachment.Id.getDefaultInstance()) {
@@ -326,7 +326,7 @@ public final class MessageAttachmentEvent extends GeneratedMessageLite<MessageAt
             }
         }
 
-        public final void clearId() {
+        private void clearId() {
             this.id_ = null;
         }
 
@@ -347,12 +347,12 @@ public final class MessageAttachmentEvent extends GeneratedMessageLite<MessageAt
             return 0;
         }
 
-        public final void setStatus(MessageAttachment.Status status) {
+        private void setStatus(MessageAttachment.Status status) {
             this.maybeStatus_ = Integer.valueOf(status.getNumber());
             this.maybeStatusCase_ = 2;
         }
 
-        public final void setStatus(int value) {
+        private void setStatus(int value) {
             this.maybeStatusCase_ = 2;
             this.maybeStatus_ = Integer.valueOf(value);
         }
@@ -362,7 +362,7 @@ public final class MessageAttachmentEvent extends GeneratedMessageLite<MessageAt
             return this.maybeStatusCase_ == 2;
         }
 
-        public final void clearStatus() {
+        private void clearStatus() {
             if (this.maybeStatusCase_ == 2) {
                 this.maybeStatusCase_ = 0;
                 this.maybeStatus_ = null;
@@ -380,13 +380,13 @@ public final class MessageAttachmentEvent extends GeneratedMessageLite<MessageAt
             return ByteString.copyFromUtf8(url);
         }
 
-        public final void setUrl(String value) {
+        private void setUrl(String value) {
             value.getClass();
             this.maybeUrlCase_ = 3;
             this.maybeUrl_ = value;
         }
 
-        public final void setUrlBytes(ByteString byteString) {
+        private void setUrlBytes(ByteString byteString) {
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
             this.maybeUrl_ = byteString.toStringUtf8();
             this.maybeUrlCase_ = 3;
@@ -397,7 +397,7 @@ public final class MessageAttachmentEvent extends GeneratedMessageLite<MessageAt
             return this.maybeUrlCase_ == 3;
         }
 
-        public final void clearUrl() {
+        private void clearUrl() {
             if (this.maybeUrlCase_ == 3) {
                 this.maybeUrlCase_ = 0;
                 this.maybeUrl_ = null;
@@ -747,77 +747,77 @@ public final class MessageAttachmentEvent extends GeneratedMessageLite<MessageAt
         return this.attachments_.get(i);
     }
 
-    public final void addAllAttachments(Iterable<? extends MessageAttachment> iterable) {
+    private void addAllAttachments(Iterable<? extends MessageAttachment> iterable) {
         ensureAttachmentsIsMutable();
         AbstractMessageLite.addAll(iterable, this.attachments_);
     }
 
-    public final void addAllUpdatedAttachments(Iterable<? extends UpdatedFields> iterable) {
+    private void addAllUpdatedAttachments(Iterable<? extends UpdatedFields> iterable) {
         ensureUpdatedAttachmentsIsMutable();
         AbstractMessageLite.addAll(iterable, this.updatedAttachments_);
     }
 
-    public final void insertAttachmentAt(int i, MessageAttachment messageAttachment) {
+    private void insertAttachmentAt(int i, MessageAttachment messageAttachment) {
         messageAttachment.getClass();
         ensureAttachmentsIsMutable();
         this.attachments_.add(i, messageAttachment);
     }
 
-    public final void addAttachment(MessageAttachment messageAttachment) {
+    private void addAttachment(MessageAttachment messageAttachment) {
         messageAttachment.getClass();
         ensureAttachmentsIsMutable();
         this.attachments_.add(messageAttachment);
     }
 
-    public final void insertUpdatedAttachmentAt(int i, UpdatedFields updatedFields) {
+    private void insertUpdatedAttachmentAt(int i, UpdatedFields updatedFields) {
         updatedFields.getClass();
         ensureUpdatedAttachmentsIsMutable();
         this.updatedAttachments_.add(i, updatedFields);
     }
 
-    public final void addUpdatedAttachment(UpdatedFields updatedFields) {
+    private void addUpdatedAttachment(UpdatedFields updatedFields) {
         updatedFields.getClass();
         ensureUpdatedAttachmentsIsMutable();
         this.updatedAttachments_.add(updatedFields);
     }
 
-    public final void clearAttachments() {
+    private void clearAttachments() {
         this.attachments_ = emptyProtobufList();
     }
 
-    public final void clearUpdatedAttachments() {
+    private void clearUpdatedAttachments() {
         this.updatedAttachments_ = emptyProtobufList();
     }
 
-    public final void ensureAttachmentsIsMutable() {
+    private void ensureAttachmentsIsMutable() {
         if (!this.attachments_.isModifiable()) {
             this.attachments_ = GeneratedMessageLite.mutableCopy(this.attachments_);
         }
     }
 
-    public final void removeAttachmentAt(int i) {
+    private void removeAttachmentAt(int i) {
         ensureAttachmentsIsMutable();
         this.attachments_.remove(i);
     }
 
-    public final void removeUpdatedAttachmentAt(int i) {
+    private void removeUpdatedAttachmentAt(int i) {
         ensureUpdatedAttachmentsIsMutable();
         this.updatedAttachments_.remove(i);
     }
 
-    public final void setAttachmentAt(int i, MessageAttachment messageAttachment) {
+    private void setAttachmentAt(int i, MessageAttachment messageAttachment) {
         messageAttachment.getClass();
         ensureAttachmentsIsMutable();
         this.attachments_.set(i, messageAttachment);
     }
 
-    public final void setUpdatedAttachmentAt(int i, UpdatedFields updatedFields) {
+    private void setUpdatedAttachmentAt(int i, UpdatedFields updatedFields) {
         updatedFields.getClass();
         ensureUpdatedAttachmentsIsMutable();
         this.updatedAttachments_.set(i, updatedFields);
     }
 
-    public final void ensureUpdatedAttachmentsIsMutable() {
+    private void ensureUpdatedAttachmentsIsMutable() {
         if (!this.updatedAttachments_.isModifiable()) {
             this.updatedAttachments_ = GeneratedMessageLite.mutableCopy(this.updatedAttachments_);
         }

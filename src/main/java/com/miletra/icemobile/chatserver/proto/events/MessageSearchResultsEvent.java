@@ -50,7 +50,7 @@ public final class MessageSearchResultsEvent extends
      * Request Id
      * </pre>
      */
-    public final void setId(com.miletra.icemobile.chatserver.proto.data.MessageSearchParameters.Id value) {
+    private void setId(com.miletra.icemobile.chatserver.proto.data.MessageSearchParameters.Id value) {
         value.getClass();
         id_ = value;
 
@@ -61,7 +61,7 @@ public final class MessageSearchResultsEvent extends
      * Request Id
      * </pre>
      */
-    public final void mergeId(com.miletra.icemobile.chatserver.proto.data.MessageSearchParameters.Id value) {
+    private void mergeId(com.miletra.icemobile.chatserver.proto.data.MessageSearchParameters.Id value) {
         value.getClass();
         if (id_ != null && id_ != com.miletra.icemobile.chatserver.proto.data.MessageSearchParameters.Id.getDefaultInstance()) {
             id_ =
@@ -77,7 +77,7 @@ public final class MessageSearchResultsEvent extends
      * Request Id
      * </pre>
      */
-    public final void clearId() {
+    private void clearId() {
         id_ = null;
     }
 
@@ -109,7 +109,7 @@ public final class MessageSearchResultsEvent extends
         return results_.get(index);
     }
 
-    public final void ensureResultsIsMutable() {
+    private void ensureResultsIsMutable() {
         Internal.ProtobufList<com.miletra.icemobile.chatserver.proto.data.MessageSearchResultGroup> tmp = results_;
         if (!tmp.isModifiable()) {
             results_ =
@@ -117,38 +117,38 @@ public final class MessageSearchResultsEvent extends
         }
     }
 
-    public final void setResults(
+    private void setResults(
             int index, com.miletra.icemobile.chatserver.proto.data.MessageSearchResultGroup value) {
         value.getClass();
         ensureResultsIsMutable();
         results_.set(index, value);
     }
 
-    public final void addResults(com.miletra.icemobile.chatserver.proto.data.MessageSearchResultGroup value) {
+    private void addResults(com.miletra.icemobile.chatserver.proto.data.MessageSearchResultGroup value) {
         value.getClass();
         ensureResultsIsMutable();
         results_.add(value);
     }
 
-    public final void addResults(
+    private void addResults(
             int index, com.miletra.icemobile.chatserver.proto.data.MessageSearchResultGroup value) {
         value.getClass();
         ensureResultsIsMutable();
         results_.add(index, value);
     }
 
-    public final void addAllResults(
+    private void addAllResults(
             Iterable<? extends com.miletra.icemobile.chatserver.proto.data.MessageSearchResultGroup> values) {
         ensureResultsIsMutable();
         AbstractMessageLite.addAll(
                 values, results_);
     }
 
-    public final void clearResults() {
+    private void clearResults() {
         results_ = emptyProtobufList();
     }
 
-    public final void removeResults(int index) {
+    private void removeResults(int index) {
         ensureResultsIsMutable();
         results_.remove(index);
     }
@@ -171,7 +171,7 @@ public final class MessageSearchResultsEvent extends
      * true if all messages for the search results have been retrieved
      * </pre>
      */
-    public final void setAllMessagesRetrieved(boolean value) {
+    private void setAllMessagesRetrieved(boolean value) {
         allMessagesRetrieved_ = value;
     }
 
@@ -180,7 +180,7 @@ public final class MessageSearchResultsEvent extends
      * true if all messages for the search results have been retrieved
      * </pre>
      */
-    public final void clearAllMessagesRetrieved() {
+    private void clearAllMessagesRetrieved() {
 
         allMessagesRetrieved_ = false;
     }

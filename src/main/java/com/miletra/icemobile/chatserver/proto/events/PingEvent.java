@@ -18,11 +18,11 @@ public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.B
     private static final PingEvent DEFAULT_INSTANCE;
     private static volatile Parser<PingEvent> PARSER;
 
-    public final void clearId() {
+    private void clearId() {
         this.id_ = null;
     }
 
-    public final void setId(Id value) {
+    private void setId(Id value) {
         if (value == null) {
             throw new NullPointerException();
         } else {
@@ -30,7 +30,7 @@ public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.B
         }
     }
 
-    public final void mergeId(Id value) {
+    private void mergeId(Id value) {
         if (value == null) {
             throw new NullPointerException();
         } else {
@@ -223,11 +223,11 @@ public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.B
             return this.raw_;
         }
 
-        public final void clearRaw() {
+        private void clearRaw() {
             this.raw_ = 0;
         }
 
-        public final void setRaw(int value) {
+        private void setRaw(int value) {
             this.raw_ = value;
         }
 

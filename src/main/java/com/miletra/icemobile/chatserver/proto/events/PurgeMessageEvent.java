@@ -57,7 +57,7 @@ public final class PurgeMessageEvent extends
       int index) {
     return contactIds_.get(index);
   }
-  public final void ensureContactIdsIsMutable() {
+  private void ensureContactIdsIsMutable() {
     com.google.protobuf.Internal.ProtobufList<ChatContact.Id> tmp = contactIds_;
     if (!tmp.isModifiable()) {
       contactIds_ =
@@ -68,7 +68,7 @@ public final class PurgeMessageEvent extends
   /**
    * <code>repeated .Id contactIds = 1;</code>
    */
-  public final void setContactIds(
+  private void setContactIds(
       int index, ChatContact.Id value) {
     if (value == null) {
       throw new NullPointerException();
@@ -79,7 +79,7 @@ public final class PurgeMessageEvent extends
   /**
    * <code>repeated .Id contactIds = 1;</code>
    */
-  public final void addContactIds(ChatContact.Id value) {
+  private void addContactIds(ChatContact.Id value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -89,7 +89,7 @@ public final class PurgeMessageEvent extends
   /**
    * <code>repeated .Id contactIds = 1;</code>
    */
-  public final void addContactIds(
+  private void addContactIds(
       int index, ChatContact.Id value) {
     if (value == null) {
       throw new NullPointerException();
@@ -100,7 +100,7 @@ public final class PurgeMessageEvent extends
   /**
    * <code>repeated .Id contactIds = 1;</code>
    */
-  public final void addAllContactIds(
+  private void addAllContactIds(
       java.lang.Iterable<? extends ChatContact.Id> values) {
     ensureContactIdsIsMutable();
     AbstractMessageLite.addAll(
@@ -109,13 +109,13 @@ public final class PurgeMessageEvent extends
   /**
    * <code>repeated .Id contactIds = 1;</code>
    */
-  public final void clearContactIds() {
+  private void clearContactIds() {
     contactIds_ = emptyProtobufList();
   }
   /**
    * <code>repeated .Id contactIds = 1;</code>
    */
-  public final void removeContactIds(int index) {
+  private void removeContactIds(int index) {
     ensureContactIdsIsMutable();
     contactIds_.remove(index);
   }
@@ -157,7 +157,7 @@ public final class PurgeMessageEvent extends
       int index) {
     return chatRoomIds_.get(index);
   }
-  public final void ensureChatRoomIdsIsMutable() {
+  private void ensureChatRoomIdsIsMutable() {
     com.google.protobuf.Internal.ProtobufList<com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id> tmp = chatRoomIds_;
     if (!tmp.isModifiable()) {
       chatRoomIds_ =
@@ -168,7 +168,7 @@ public final class PurgeMessageEvent extends
   /**
    * <code>repeated .Id chatRoomIds = 2;</code>
    */
-  public final void setChatRoomIds(
+  private void setChatRoomIds(
       int index, com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id value) {
     if (value == null) {
       throw new NullPointerException();
@@ -179,7 +179,7 @@ public final class PurgeMessageEvent extends
   /**
    * <code>repeated .Id chatRoomIds = 2;</code>
    */
-  public final void addChatRoomIds(com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id value) {
+  private void addChatRoomIds(com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -189,7 +189,7 @@ public final class PurgeMessageEvent extends
   /**
    * <code>repeated .Id chatRoomIds = 2;</code>
    */
-  public final void addChatRoomIds(
+  private void addChatRoomIds(
       int index, ChatRoom.Id value) {
     if (value == null) {
       throw new NullPointerException();
@@ -200,7 +200,7 @@ public final class PurgeMessageEvent extends
   /**
    * <code>repeated .Id chatRoomIds = 2;</code>
    */
-  public final void addAllChatRoomIds(
+  private void addAllChatRoomIds(
       java.lang.Iterable<? extends ChatRoom.Id> values) {
     ensureChatRoomIdsIsMutable();
     AbstractMessageLite.addAll(
@@ -209,13 +209,13 @@ public final class PurgeMessageEvent extends
   /**
    * <code>repeated .Id chatRoomIds = 2;</code>
    */
-  public final void clearChatRoomIds() {
+  private void clearChatRoomIds() {
     chatRoomIds_ = emptyProtobufList();
   }
   /**
    * <code>repeated .Id chatRoomIds = 2;</code>
    */
-  public final void removeChatRoomIds(int index) {
+  private void removeChatRoomIds(int index) {
     ensureChatRoomIdsIsMutable();
     chatRoomIds_.remove(index);
   }

@@ -145,7 +145,7 @@ public final class RequestCompletedEvent extends
   /**
    * Clears the OID associated with this instance of the {@code RequestCompletedEvent} java class.
    */
-  public final void clearOid() {
+  private void clearOid() {
     this.oid_ = 0;
   }
 
@@ -153,7 +153,7 @@ public final class RequestCompletedEvent extends
    * Clears the success associated with this instance of the {@code RequestCompletedEvent} java
    * class.
    */
-  public final void clearSuccess() {
+  private void clearSuccess() {
     if (this.resultCase_ == 2) {
       this.resultCase_ = 0;
       this.result_ = null;
@@ -164,7 +164,7 @@ public final class RequestCompletedEvent extends
    * Clears the error message associated with this instance of the {@code RequestCompletedEvent}
    * java class.
    */
-  public final void clearError() {
+  private void clearError() {
     if (this.resultCase_ == 3) {
       this.resultCase_ = 0;
       this.result_ = null;
@@ -175,7 +175,7 @@ public final class RequestCompletedEvent extends
    * Resets this instance of the {@code RequestCompletedEvent} java class, by clearing up
    * the {@code resultCase_} value of the instance and the {@code result_} object.
    */
-  public final void clearResult() {
+  private void clearResult() {
     this.resultCase_ = 0;
     this.result_ = null;
   }
@@ -186,7 +186,7 @@ public final class RequestCompletedEvent extends
    *
    * @param oid The oid associated with this instance that we want to set.
    */
-  public final void setOid(int oid) {
+  private void setOid(int oid) {
     this.oid_ = oid;
   }
 
@@ -195,7 +195,7 @@ public final class RequestCompletedEvent extends
    *
    * @param success The success value that we want to set.
    */
-  public final void setSuccess(boolean success) {
+  private void setSuccess(boolean success) {
     this.resultCase_ = 2;
     this.result_ = success;
   }
@@ -206,7 +206,7 @@ public final class RequestCompletedEvent extends
    *
    * @param error The error string associated with this instance that we want to set.
    */
-  public final void setError(String error) {
+  private void setError(String error) {
     error.getClass();
     this.resultCase_ = 3;
     this.result_ = error;
@@ -218,7 +218,7 @@ public final class RequestCompletedEvent extends
    *
    * @param value The UTF-8 bytes of the error message that we want to set.
    */
-  public final void setErrorBytes(
+  private void setErrorBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     this.result_ = value.toStringUtf8();

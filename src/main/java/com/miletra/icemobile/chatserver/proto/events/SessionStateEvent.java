@@ -66,7 +66,7 @@ public final class SessionStateEvent extends
    * Clears the session state associated with this instance of the {@code SessionStateEvent}
    * java class.
    */
-  public final void clearSessionState() {
+  private void clearSessionState() {
     this.sessionState_ = 0;
   }
 
@@ -76,7 +76,7 @@ public final class SessionStateEvent extends
    *
    * @param value The session state that we want to set.
    */
-  public final void setSessionState(SessionState value) {
+  private void setSessionState(SessionState value) {
     this.sessionState_ = value.getNumber();
   }
 
@@ -86,7 +86,7 @@ public final class SessionStateEvent extends
    *
    * @param value The numeric session state that we want to set.
    */
-  public final void setSessionStateValue(int value) {
+  private void setSessionStateValue(int value) {
     this.sessionState_ = value;
   }
 
@@ -175,7 +175,7 @@ public final class SessionStateEvent extends
    * Clears the session info case and value of this instance of the {@code SessionStateEvent}
    * java class.
    */
-  public final void clearMaybeYjSessionInfo() {
+  private void clearMaybeYjSessionInfo() {
     this.maybeYjSessionInfoCase_ = 0;
     this.maybeYjSessionInfo_ = null;
   }
@@ -208,7 +208,7 @@ public final class SessionStateEvent extends
    *
    * @param value The session info to merge.
    */
-  public final void mergeYjSessionInfo(YjSessionInfo value) {
+  private void mergeYjSessionInfo(YjSessionInfo value) {
     value.getClass();
     if (this.maybeYjSessionInfoCase_ == 2
         && this.maybeYjSessionInfo_ != YjSessionInfo.getDefaultInstance()) {
@@ -224,7 +224,7 @@ public final class SessionStateEvent extends
   /**
    * Clears the session info if it is set.
    */
-  public final void clearYjSessionInfo() {
+  private void clearYjSessionInfo() {
     if (this.maybeYjSessionInfoCase_ == 2) {
       this.maybeYjSessionInfoCase_ = 0;
       this.maybeYjSessionInfo_ = null;
@@ -236,7 +236,7 @@ public final class SessionStateEvent extends
    *
    * @param value The session info to set.
    */
-  public final void setYjSessionInfo(YjSessionInfo value) {
+  private void setYjSessionInfo(YjSessionInfo value) {
     value.getClass();
     this.maybeYjSessionInfo_ = value;
     this.maybeYjSessionInfoCase_ = 2;

@@ -336,91 +336,91 @@ public final class AddContactGroupRequest
         return ByteString.copyFromUtf8(this.name_);
     }
 
-    public final void removeChatRoomIds(int i) {
+    private void removeChatRoomIds(int i) {
         ensureChatRoomIdsIsMutable();
         this.chatRoomIds_.remove(i);
     }
 
-    public final void removeContactIds(int i) {
+    private void removeContactIds(int i) {
         ensureContactIdsIsMutable();
         this.contactIds_.remove(i);
     }
 
-    public final void setChatRoomIds(int i, ChatRoom.Id id) {
+    private void setChatRoomIds(int i, ChatRoom.Id id) {
         id.getClass();
         ensureChatRoomIdsIsMutable();
         this.chatRoomIds_.set(i, id);
     }
 
-    public final void setContactIds(int i, ChatContact.Id id) {
+    private void setContactIds(int i, ChatContact.Id id) {
         id.getClass();
         ensureContactIdsIsMutable();
         this.contactIds_.set(i, id);
     }
 
-    public final void setName(String value) {
+    private void setName(String value) {
         value.getClass();
         this.name_ = value;
     }
 
-    public final void setNameBytes(ByteString byteString) {
+    private void setNameBytes(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
         this.name_ = byteString.toStringUtf8();
     }
 
-    public final void addAllChatRoomIds(Iterable<? extends ChatRoom.Id> iterable) {
+    private void addAllChatRoomIds(Iterable<? extends ChatRoom.Id> iterable) {
         ensureChatRoomIdsIsMutable();
         AbstractMessageLite.addAll(iterable, this.chatRoomIds_);
     }
 
-    public final void addAllContactIds(Iterable<? extends ChatContact.Id> iterable) {
+    private void addAllContactIds(Iterable<? extends ChatContact.Id> iterable) {
         ensureContactIdsIsMutable();
         AbstractMessageLite.addAll(iterable, this.contactIds_);
     }
 
-    public final void addChatRoomIds(int i, ChatRoom.Id id) {
+    private void addChatRoomIds(int i, ChatRoom.Id id) {
         id.getClass();
         ensureChatRoomIdsIsMutable();
         this.chatRoomIds_.add(i, id);
     }
 
-    public final void addChatRoomIds(ChatRoom.Id id) {
+    private void addChatRoomIds(ChatRoom.Id id) {
         id.getClass();
         ensureChatRoomIdsIsMutable();
         this.chatRoomIds_.add(id);
     }
 
-    public final void addContactIds(int i, ChatContact.Id id) {
+    private void addContactIds(int i, ChatContact.Id id) {
         id.getClass();
         ensureContactIdsIsMutable();
         this.contactIds_.add(i, id);
     }
 
-    public final void addContactIds(ChatContact.Id id) {
+    private void addContactIds(ChatContact.Id id) {
         id.getClass();
         ensureContactIdsIsMutable();
         this.contactIds_.add(id);
     }
 
-    public final void clearChatRoomIds() {
+    private void clearChatRoomIds() {
         this.chatRoomIds_ = emptyProtobufList();
     }
 
-    public final void clearContactIds() {
+    private void clearContactIds() {
         this.contactIds_ = emptyProtobufList();
     }
 
-    public final void clearName() {
+    private void clearName() {
         this.name_ = getDefaultInstance().name_;
     }
 
-    public final void ensureChatRoomIdsIsMutable() {
+    private void ensureChatRoomIdsIsMutable() {
         if (!this.chatRoomIds_.isModifiable()) {
             this.chatRoomIds_ = GeneratedMessageLite.mutableCopy(this.chatRoomIds_);
         }
     }
 
-    public final void ensureContactIdsIsMutable() {
+    private void ensureContactIdsIsMutable() {
         if (!this.contactIds_.isModifiable()) {
             this.contactIds_ = GeneratedMessageLite.mutableCopy(this.contactIds_);
         }

@@ -110,18 +110,18 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public final void removeEvent(int index) {
+    private void removeEvent(int index) {
         ensureEventsMutable();
         this.events_.remove(index);
     }
 
-    public final void setEvent(int index, ChatEvent chatEvent) {
+    private void setEvent(int index, ChatEvent chatEvent) {
         chatEvent.getClass();
         ensureEventsMutable();
         this.events_.set(index, chatEvent);
     }
 
-    public final void setOid(Oid oid) {
+    private void setOid(Oid oid) {
         oid.getClass();
         this.oid_ = oid;
     }
@@ -192,32 +192,32 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
         return this.oid_ != null;
     }
 
-    public final void addAllEvents(Iterable<? extends ChatEvent> iterable) {
+    private void addAllEvents(Iterable<? extends ChatEvent> iterable) {
         ensureEventsMutable();
         AbstractMessageLite.addAll(iterable, this.events_);
     }
 
-    public final void addEvent(int index, ChatEvent chatEvent) {
+    private void addEvent(int index, ChatEvent chatEvent) {
         chatEvent.getClass();
         ensureEventsMutable();
         this.events_.add(index, chatEvent);
     }
 
-    public final void addEvent(ChatEvent chatEvent) {
+    private void addEvent(ChatEvent chatEvent) {
         chatEvent.getClass();
         ensureEventsMutable();
         this.events_.add(chatEvent);
     }
 
-    public final void clearEvents() {
+    private void clearEvents() {
         this.events_ = emptyProtobufList();
     }
 
-    public final void clearOid() {
+    private void clearOid() {
         this.oid_ = null;
     }
 
-    public final void ensureEventsMutable() {
+    private void ensureEventsMutable() {
         Internal.ProtobufList<ChatEvent> protobufList = this.events_;
         if (!protobufList.isModifiable()) {
             this.events_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -232,7 +232,7 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
         return this.events_;
     }
 
-    public final void mergeOid(Oid oid) {
+    private void mergeOid(Oid oid) {
         oid.getClass();
         Oid current = this.oid_;
         if (current == null || current == Oid.getDefaultOid()) {
@@ -303,11 +303,11 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public final void clearRaw() {
+        private void clearRaw() {
             this.raw_ = 0;
         }
 
-        public final void setRaw(int value) {
+        private void setRaw(int value) {
             this.raw_ = value;
         }
 

@@ -222,7 +222,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
     private ChatRequest() {
     }
 
-    public final void clearOid() {
+    private void clearOid() {
         this.oid_ = 0;
     }
 
@@ -231,7 +231,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return this.oid_;
     }
 
-    public final void setOid(int value) {
+    private void setOid(int value) {
         this.oid_ = value;
     }
 
@@ -248,7 +248,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return AddContactGroupRequest.getDefaultInstance();
     }
 
-    public final void setAddContactGroup(AddContactGroupRequest value) {
+    private void setAddContactGroup(AddContactGroupRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 2;
@@ -257,7 +257,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeAddContactGroup(AddContactGroupRequest value) {
+    private void mergeAddContactGroup(AddContactGroupRequest value) {
         if (value != null) {
             if (this.requestCase_ != 2 || this.request_ == AddContactGroupRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -270,7 +270,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearAddContactGroup() {
+    private void clearAddContactGroup() {
         if (this.requestCase_ == 2) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -290,7 +290,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return BlockContactRequest.getDefaultInstance();
     }
 
-    public final void setBlockContact(BlockContactRequest value) {
+    private void setBlockContact(BlockContactRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 3;
@@ -299,7 +299,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeBlockContact(BlockContactRequest value) {
+    private void mergeBlockContact(BlockContactRequest value) {
         if (value != null) {
             if (this.requestCase_ != 3 || this.request_ == BlockContactRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -312,7 +312,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearBlockContact() {
+    private void clearBlockContact() {
         if (this.requestCase_ == 3) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -332,7 +332,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return ChatRoomInvitationResponseRequest.getDefaultInstance();
     }
 
-    public final void setChatRoomInvitationResponse(ChatRoomInvitationResponseRequest value) {
+    private void setChatRoomInvitationResponse(ChatRoomInvitationResponseRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 4;
@@ -341,7 +341,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeChatRoomInvitationResponse(ChatRoomInvitationResponseRequest value) {
+    private void mergeChatRoomInvitationResponse(ChatRoomInvitationResponseRequest value) {
         if (value != null) {
             if (this.requestCase_ != 4 || this.request_ == ChatRoomInvitationResponseRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -354,7 +354,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearChatRoomInvitationResponse() {
+    private void clearChatRoomInvitationResponse() {
         if (this.requestCase_ == 4) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -374,7 +374,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return ClearFlagsRequest.getDefaultInstance();
     }
 
-    public final void setClearFlags(ClearFlagsRequest value) {
+    private void setClearFlags(ClearFlagsRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 5;
@@ -383,7 +383,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeClearFlags(ClearFlagsRequest value) {
+    private void mergeClearFlags(ClearFlagsRequest value) {
         if (value != null) {
             if (this.requestCase_ != 5 || this.request_ == ClearFlagsRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -396,7 +396,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearClearFlags() {
+    private void clearClearFlags() {
         if (this.requestCase_ == 5) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -416,7 +416,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return ConnectToChatRoomMemberRequest.getDefaultInstance();
     }
 
-    public final void setConnectToChatRoomMember(ConnectToChatRoomMemberRequest value) {
+    private void setConnectToChatRoomMember(ConnectToChatRoomMemberRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 6;
@@ -425,7 +425,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeConnectToChatRoomMember(ConnectToChatRoomMemberRequest value) {
+    private void mergeConnectToChatRoomMember(ConnectToChatRoomMemberRequest value) {
         if (value != null) {
             if (this.requestCase_ != 6 || this.request_ == ConnectToChatRoomMemberRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -438,7 +438,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearConnectToChatRoomMember() {
+    private void clearConnectToChatRoomMember() {
         if (this.requestCase_ == 6) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -458,7 +458,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return ContactInvitationResponseRequest.getDefaultInstance();
     }
 
-    public final void setContactInvitationResponse(ContactInvitationResponseRequest value) {
+    private void setContactInvitationResponse(ContactInvitationResponseRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 7;
@@ -467,7 +467,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeContactInvitationResponse(ContactInvitationResponseRequest value) {
+    private void mergeContactInvitationResponse(ContactInvitationResponseRequest value) {
         if (value != null) {
             if (this.requestCase_ != 7 || this.request_ == ContactInvitationResponseRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -480,7 +480,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearContactInvitationResponse() {
+    private void clearContactInvitationResponse() {
         if (this.requestCase_ == 7) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -500,7 +500,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return CreateChatRoomRequest.getDefaultInstance();
     }
 
-    public final void setCreateChatRoom(CreateChatRoomRequest value) {
+    private void setCreateChatRoom(CreateChatRoomRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 8;
@@ -509,7 +509,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeCreateChatRoom(CreateChatRoomRequest value) {
+    private void mergeCreateChatRoom(CreateChatRoomRequest value) {
         if (value != null) {
             if (this.requestCase_ != 8 || this.request_ == CreateChatRoomRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -522,7 +522,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearCreateChatRoom() {
+    private void clearCreateChatRoom() {
         if (this.requestCase_ == 8) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -542,7 +542,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return CreateInstantChatRoomRequest.getDefaultInstance();
     }
 
-    public final void setCreateInstantChatRoom(CreateInstantChatRoomRequest value) {
+    private void setCreateInstantChatRoom(CreateInstantChatRoomRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 9;
@@ -551,7 +551,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeCreateInstantChatRoom(CreateInstantChatRoomRequest value) {
+    private void mergeCreateInstantChatRoom(CreateInstantChatRoomRequest value) {
         if (value != null) {
             if (this.requestCase_ != 9 || this.request_ == CreateInstantChatRoomRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -564,7 +564,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearCreateInstantChatRoom() {
+    private void clearCreateInstantChatRoom() {
         if (this.requestCase_ == 9) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -584,7 +584,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return DirectorySearchRequest.getDefaultInstance();
     }
 
-    public final void setDirectorySearch(DirectorySearchRequest value) {
+    private void setDirectorySearch(DirectorySearchRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 10;
@@ -593,7 +593,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeDirectorySearch(DirectorySearchRequest value) {
+    private void mergeDirectorySearch(DirectorySearchRequest value) {
         if (value != null) {
             if (this.requestCase_ != 10 || this.request_ == DirectorySearchRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -606,7 +606,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearDirectorySearch() {
+    private void clearDirectorySearch() {
         if (this.requestCase_ == 10) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -626,7 +626,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return DirectorySearchResultActionRequest.getDefaultInstance();
     }
 
-    public final void setDirectorySearchResultAction(DirectorySearchResultActionRequest value) {
+    private void setDirectorySearchResultAction(DirectorySearchResultActionRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 11;
@@ -635,7 +635,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeDirectorySearchResultAction(DirectorySearchResultActionRequest value) {
+    private void mergeDirectorySearchResultAction(DirectorySearchResultActionRequest value) {
         if (value != null) {
             if (this.requestCase_ != 11 || this.request_ == DirectorySearchResultActionRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -648,7 +648,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearDirectorySearchResultAction() {
+    private void clearDirectorySearchResultAction() {
         if (this.requestCase_ == 11) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -668,7 +668,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return EditContactGroupRequest.getDefaultInstance();
     }
 
-    public final void setEditContactGroup(EditContactGroupRequest value) {
+    private void setEditContactGroup(EditContactGroupRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 12;
@@ -677,7 +677,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeEditContactGroup(EditContactGroupRequest value) {
+    private void mergeEditContactGroup(EditContactGroupRequest value) {
         if (value != null) {
             if (this.requestCase_ != 12 || this.request_ == EditContactGroupRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -690,7 +690,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearEditContactGroup() {
+    private void clearEditContactGroup() {
         if (this.requestCase_ == 12) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -710,7 +710,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return EditContactProfileRequest.getDefaultInstance();
     }
 
-    public final void setEditContactProfile(EditContactProfileRequest value) {
+    private void setEditContactProfile(EditContactProfileRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 13;
@@ -719,7 +719,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeEditContactProfile(EditContactProfileRequest value) {
+    private void mergeEditContactProfile(EditContactProfileRequest value) {
         if (value != null) {
             if (this.requestCase_ != 13 || this.request_ == EditContactProfileRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -732,7 +732,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearEditContactProfile() {
+    private void clearEditContactProfile() {
         if (this.requestCase_ == 13) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -752,7 +752,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return FlagContactMessageRequest.getDefaultInstance();
     }
 
-    public final void setFlagContactMessage(FlagContactMessageRequest value) {
+    private void setFlagContactMessage(FlagContactMessageRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 14;
@@ -761,7 +761,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeFlagContactMessage(FlagContactMessageRequest value) {
+    private void mergeFlagContactMessage(FlagContactMessageRequest value) {
         if (value != null) {
             if (this.requestCase_ != 14 || this.request_ == FlagContactMessageRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -774,7 +774,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearFlagContactMessage() {
+    private void clearFlagContactMessage() {
         if (this.requestCase_ == 14) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -794,7 +794,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return FlagChatRoomMessageRequest.getDefaultInstance();
     }
 
-    public final void setFlagChatRoomMessage(FlagChatRoomMessageRequest value) {
+    private void setFlagChatRoomMessage(FlagChatRoomMessageRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 15;
@@ -803,7 +803,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeFlagChatRoomMessage(FlagChatRoomMessageRequest value) {
+    private void mergeFlagChatRoomMessage(FlagChatRoomMessageRequest value) {
         if (value != null) {
             if (this.requestCase_ != 15 || this.request_ == FlagChatRoomMessageRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -816,7 +816,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearFlagChatRoomMessage() {
+    private void clearFlagChatRoomMessage() {
         if (this.requestCase_ == 15) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -836,7 +836,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return InviteContactHandleRequest.getDefaultInstance();
     }
 
-    public final void setInviteContactHandle(InviteContactHandleRequest value) {
+    private void setInviteContactHandle(InviteContactHandleRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 16;
@@ -845,7 +845,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeInviteContactHandle(InviteContactHandleRequest value) {
+    private void mergeInviteContactHandle(InviteContactHandleRequest value) {
         if (value != null) {
             if (this.requestCase_ != 16 || this.request_ == InviteContactHandleRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -858,7 +858,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearInviteContactHandle() {
+    private void clearInviteContactHandle() {
         if (this.requestCase_ == 16) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -878,7 +878,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return InviteContactsToChatRoomRequest.getDefaultInstance();
     }
 
-    public final void setInviteContactsToChatRoom(InviteContactsToChatRoomRequest value) {
+    private void setInviteContactsToChatRoom(InviteContactsToChatRoomRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 17;
@@ -887,7 +887,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeInviteContactsToChatRoom(InviteContactsToChatRoomRequest value) {
+    private void mergeInviteContactsToChatRoom(InviteContactsToChatRoomRequest value) {
         if (value != null) {
             if (this.requestCase_ != 17 || this.request_ == InviteContactsToChatRoomRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -900,7 +900,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearInviteContactsToChatRoom() {
+    private void clearInviteContactsToChatRoom() {
         if (this.requestCase_ == 17) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -920,7 +920,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return LogoutRequest.getDefaultInstance();
     }
 
-    public final void setLogout(LogoutRequest value) {
+    private void setLogout(LogoutRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 18;
@@ -929,7 +929,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeLogout(LogoutRequest value) {
+    private void mergeLogout(LogoutRequest value) {
         if (value != null) {
             if (this.requestCase_ != 18 || this.request_ == LogoutRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -942,7 +942,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearLogout() {
+    private void clearLogout() {
         if (this.requestCase_ == 18) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -962,7 +962,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return MarkContactReadRequest.getDefaultInstance();
     }
 
-    public final void setMarkContactRead(MarkContactReadRequest value) {
+    private void setMarkContactRead(MarkContactReadRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 19;
@@ -971,7 +971,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeMarkContactRead(MarkContactReadRequest value) {
+    private void mergeMarkContactRead(MarkContactReadRequest value) {
         if (value != null) {
             if (this.requestCase_ != 19 || this.request_ == MarkContactReadRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -984,7 +984,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearMarkContactRead() {
+    private void clearMarkContactRead() {
         if (this.requestCase_ == 19) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -1004,7 +1004,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return MarkAllAsReadRequest.getDefaultInstance();
     }
 
-    public final void setMarkAllAsRead(MarkAllAsReadRequest value) {
+    private void setMarkAllAsRead(MarkAllAsReadRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 20;
@@ -1013,7 +1013,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeMarkAllAsRead(MarkAllAsReadRequest value) {
+    private void mergeMarkAllAsRead(MarkAllAsReadRequest value) {
         if (value != null) {
             if (this.requestCase_ != 20 || this.request_ == MarkAllAsReadRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -1026,7 +1026,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearMarkAllAsRead() {
+    private void clearMarkAllAsRead() {
         if (this.requestCase_ == 20) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -1046,7 +1046,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return MessageSearchRequest.getDefaultInstance();
     }
 
-    public final void setMessageSearch(MessageSearchRequest value) {
+    private void setMessageSearch(MessageSearchRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 21;
@@ -1055,7 +1055,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeMessageSearch(MessageSearchRequest value) {
+    private void mergeMessageSearch(MessageSearchRequest value) {
         if (value != null) {
             if (this.requestCase_ != 21 || this.request_ == MessageSearchRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -1068,7 +1068,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearMessageSearch() {
+    private void clearMessageSearch() {
         if (this.requestCase_ == 21) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -1088,7 +1088,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return MessageAttachmentAcceptRequest.getDefaultInstance();
     }
 
-    public final void setMessageAttachmentAccept(MessageAttachmentAcceptRequest value) {
+    private void setMessageAttachmentAccept(MessageAttachmentAcceptRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 44;
@@ -1097,7 +1097,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeMessageAttachmentAccept(MessageAttachmentAcceptRequest value) {
+    private void mergeMessageAttachmentAccept(MessageAttachmentAcceptRequest value) {
         if (value != null) {
             if (this.requestCase_ != 44 || this.request_ == MessageAttachmentAcceptRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -1110,7 +1110,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearMessageAttachmentAccept() {
+    private void clearMessageAttachmentAccept() {
         if (this.requestCase_ == 44) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -1130,7 +1130,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return PongRequest.getDefaultInstance();
     }
 
-    public final void setPong(PongRequest value) {
+    private void setPong(PongRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 22;
@@ -1139,7 +1139,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergePong(PongRequest value) {
+    private void mergePong(PongRequest value) {
         if (value != null) {
             if (this.requestCase_ != 22 || this.request_ == PongRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -1152,7 +1152,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearPong() {
+    private void clearPong() {
         if (this.requestCase_ == 22) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -1172,7 +1172,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return ReloadChatRoomMessagesRequest.getDefaultInstance();
     }
 
-    public final void setReloadChatRoomMessages(ReloadChatRoomMessagesRequest value) {
+    private void setReloadChatRoomMessages(ReloadChatRoomMessagesRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 23;
@@ -1181,7 +1181,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeReloadChatRoomMessages(ReloadChatRoomMessagesRequest value) {
+    private void mergeReloadChatRoomMessages(ReloadChatRoomMessagesRequest value) {
         if (value != null) {
             if (this.requestCase_ != 23 || this.request_ == ReloadChatRoomMessagesRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -1194,7 +1194,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearReloadChatRoomMessages() {
+    private void clearReloadChatRoomMessages() {
         if (this.requestCase_ == 23) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -1214,7 +1214,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return ReloadContactMessagesRequest.getDefaultInstance();
     }
 
-    public final void setReloadContactMessages(ReloadContactMessagesRequest value) {
+    private void setReloadContactMessages(ReloadContactMessagesRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 24;
@@ -1223,7 +1223,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeReloadContactMessages(ReloadContactMessagesRequest value) {
+    private void mergeReloadContactMessages(ReloadContactMessagesRequest value) {
         if (value != null) {
             if (this.requestCase_ != 24 || this.request_ == ReloadContactMessagesRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -1236,7 +1236,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearReloadContactMessages() {
+    private void clearReloadContactMessages() {
         if (this.requestCase_ == 24) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -1256,7 +1256,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return RemoveChatRoomRequest.getDefaultInstance();
     }
 
-    public final void setRemoveChatRoom(RemoveChatRoomRequest value) {
+    private void setRemoveChatRoom(RemoveChatRoomRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 25;
@@ -1265,7 +1265,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeRemoveChatRoom(RemoveChatRoomRequest value) {
+    private void mergeRemoveChatRoom(RemoveChatRoomRequest value) {
         if (value != null) {
             if (this.requestCase_ != 25 || this.request_ == RemoveChatRoomRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -1278,7 +1278,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearRemoveChatRoom() {
+    private void clearRemoveChatRoom() {
         if (this.requestCase_ == 25) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -1298,7 +1298,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return RemoveContactGroupRequest.getDefaultInstance();
     }
 
-    public final void setRemoveContactGroup(RemoveContactGroupRequest value) {
+    private void setRemoveContactGroup(RemoveContactGroupRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 26;
@@ -1307,7 +1307,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeRemoveContactGroup(RemoveContactGroupRequest value) {
+    private void mergeRemoveContactGroup(RemoveContactGroupRequest value) {
         if (value != null) {
             if (this.requestCase_ != 26 || this.request_ == RemoveContactGroupRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -1320,7 +1320,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearRemoveContactGroup() {
+    private void clearRemoveContactGroup() {
         if (this.requestCase_ == 26) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -1340,7 +1340,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return RemoveContactRequest.getDefaultInstance();
     }
 
-    public final void setRemoveContact(RemoveContactRequest value) {
+    private void setRemoveContact(RemoveContactRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 27;
@@ -1349,7 +1349,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeRemoveContact(RemoveContactRequest value) {
+    private void mergeRemoveContact(RemoveContactRequest value) {
         if (value != null) {
             if (this.requestCase_ != 27 || this.request_ == RemoveContactRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -1362,7 +1362,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearRemoveContact() {
+    private void clearRemoveContact() {
         if (this.requestCase_ == 27) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -1382,7 +1382,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return RemoveMembersFromChatRoomRequest.getDefaultInstance();
     }
 
-    public final void setRemoveMembersFromChatRoom(RemoveMembersFromChatRoomRequest value) {
+    private void setRemoveMembersFromChatRoom(RemoveMembersFromChatRoomRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 28;
@@ -1391,7 +1391,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeRemoveMembersFromChatRoom(RemoveMembersFromChatRoomRequest value) {
+    private void mergeRemoveMembersFromChatRoom(RemoveMembersFromChatRoomRequest value) {
         if (value != null) {
             if (this.requestCase_ != 28 || this.request_ == RemoveMembersFromChatRoomRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -1404,7 +1404,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearRemoveMembersFromChatRoom() {
+    private void clearRemoveMembersFromChatRoom() {
         if (this.requestCase_ == 28) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -1424,7 +1424,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return RespondToAllInvitationsRequest.getDefaultInstance();
     }
 
-    public final void setRespondToAllInvitations(RespondToAllInvitationsRequest value) {
+    private void setRespondToAllInvitations(RespondToAllInvitationsRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 29;
@@ -1433,7 +1433,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeRespondToAllInvitations(RespondToAllInvitationsRequest value) {
+    private void mergeRespondToAllInvitations(RespondToAllInvitationsRequest value) {
         if (value != null) {
             if (this.requestCase_ != 29 || this.request_ == RespondToAllInvitationsRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -1446,7 +1446,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearRespondToAllInvitations() {
+    private void clearRespondToAllInvitations() {
         if (this.requestCase_ == 29) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -1466,7 +1466,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return SendBlastMessageRequest.getDefaultInstance();
     }
 
-    public final void setSendBlastMessage(SendBlastMessageRequest value) {
+    private void setSendBlastMessage(SendBlastMessageRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 30;
@@ -1475,7 +1475,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeSendBlastMessage(SendBlastMessageRequest value) {
+    private void mergeSendBlastMessage(SendBlastMessageRequest value) {
         if (value != null) {
             if (this.requestCase_ != 30 || this.request_ == SendBlastMessageRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -1488,7 +1488,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearSendBlastMessage() {
+    private void clearSendBlastMessage() {
         if (this.requestCase_ == 30) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -1508,7 +1508,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return SendChatRoomMessageRequest.getDefaultInstance();
     }
 
-    public final void setSendChatRoomMessage(SendChatRoomMessageRequest value) {
+    private void setSendChatRoomMessage(SendChatRoomMessageRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 31;
@@ -1517,7 +1517,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeSendChatRoomMessage(SendChatRoomMessageRequest value) {
+    private void mergeSendChatRoomMessage(SendChatRoomMessageRequest value) {
         if (value != null) {
             if (this.requestCase_ != 31 || this.request_ == SendChatRoomMessageRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -1530,7 +1530,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearSendChatRoomMessage() {
+    private void clearSendChatRoomMessage() {
         if (this.requestCase_ == 31) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -1550,7 +1550,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return SendContactMessageRequest.getDefaultInstance();
     }
 
-    public final void setSendContactMessage(SendContactMessageRequest value) {
+    private void setSendContactMessage(SendContactMessageRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 32;
@@ -1559,7 +1559,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeSendContactMessage(SendContactMessageRequest value) {
+    private void mergeSendContactMessage(SendContactMessageRequest value) {
         if (value != null) {
             if (this.requestCase_ != 32 || this.request_ == SendContactMessageRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -1572,7 +1572,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearSendContactMessage() {
+    private void clearSendContactMessage() {
         if (this.requestCase_ == 32) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -1592,7 +1592,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return SendShortcutBlastRequest.getDefaultInstance();
     }
 
-    public final void setSendShortcutBlast(SendShortcutBlastRequest value) {
+    private void setSendShortcutBlast(SendShortcutBlastRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 33;
@@ -1601,7 +1601,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeSendShortcutBlast(SendShortcutBlastRequest value) {
+    private void mergeSendShortcutBlast(SendShortcutBlastRequest value) {
         if (value != null) {
             if (this.requestCase_ != 33 || this.request_ == SendShortcutBlastRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -1614,7 +1614,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearSendShortcutBlast() {
+    private void clearSendShortcutBlast() {
         if (this.requestCase_ == 33) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -1634,7 +1634,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return UpdateAlwaysAvailableRequest.getDefaultInstance();
     }
 
-    public final void setUpdateAlwaysAvailable(UpdateAlwaysAvailableRequest value) {
+    private void setUpdateAlwaysAvailable(UpdateAlwaysAvailableRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 34;
@@ -1643,7 +1643,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeUpdateAlwaysAvailable(UpdateAlwaysAvailableRequest value) {
+    private void mergeUpdateAlwaysAvailable(UpdateAlwaysAvailableRequest value) {
         if (value != null) {
             if (this.requestCase_ != 34 || this.request_ == UpdateAlwaysAvailableRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -1656,7 +1656,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearUpdateAlwaysAvailable() {
+    private void clearUpdateAlwaysAvailable() {
         if (this.requestCase_ == 34) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -1676,7 +1676,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return UpdateChatRoomStateRequest.getDefaultInstance();
     }
 
-    public final void setUpdateChatRoomState(UpdateChatRoomStateRequest value) {
+    private void setUpdateChatRoomState(UpdateChatRoomStateRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 35;
@@ -1685,7 +1685,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeUpdateChatRoomState(UpdateChatRoomStateRequest value) {
+    private void mergeUpdateChatRoomState(UpdateChatRoomStateRequest value) {
         if (value != null) {
             if (this.requestCase_ != 35 || this.request_ == UpdateChatRoomStateRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -1698,7 +1698,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearUpdateChatRoomState() {
+    private void clearUpdateChatRoomState() {
         if (this.requestCase_ == 35) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -1718,7 +1718,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return UpdateChatRoomNameRequest.getDefaultInstance();
     }
 
-    public final void setUpdateChatRoomName(UpdateChatRoomNameRequest value) {
+    private void setUpdateChatRoomName(UpdateChatRoomNameRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 36;
@@ -1727,7 +1727,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeUpdateChatRoomName(UpdateChatRoomNameRequest value) {
+    private void mergeUpdateChatRoomName(UpdateChatRoomNameRequest value) {
         if (value != null) {
             if (this.requestCase_ != 36 || this.request_ == UpdateChatRoomNameRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -1740,7 +1740,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearUpdateChatRoomName() {
+    private void clearUpdateChatRoomName() {
         if (this.requestCase_ == 36) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -1760,7 +1760,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return UpdateChatRoomRequest.getDefaultInstance();
     }
 
-    public final void setUpdateChatRoom(UpdateChatRoomRequest value) {
+    private void setUpdateChatRoom(UpdateChatRoomRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 37;
@@ -1769,7 +1769,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeUpdateChatRoom(UpdateChatRoomRequest value) {
+    private void mergeUpdateChatRoom(UpdateChatRoomRequest value) {
         if (value != null) {
             if (this.requestCase_ != 37 || this.request_ == UpdateChatRoomRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -1782,7 +1782,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearUpdateChatRoom() {
+    private void clearUpdateChatRoom() {
         if (this.requestCase_ == 37) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -1802,7 +1802,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return UpdateProfileInfoRequest.getDefaultInstance();
     }
 
-    public final void setUpdateProfileInfo(UpdateProfileInfoRequest value) {
+    private void setUpdateProfileInfo(UpdateProfileInfoRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 42;
@@ -1811,7 +1811,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeUpdateProfileInfo(UpdateProfileInfoRequest value) {
+    private void mergeUpdateProfileInfo(UpdateProfileInfoRequest value) {
         if (value != null) {
             if (this.requestCase_ != 42 || this.request_ == UpdateProfileInfoRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -1824,7 +1824,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearUpdateProfileInfo() {
+    private void clearUpdateProfileInfo() {
         if (this.requestCase_ == 42) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -1844,7 +1844,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return UpdateProfilePictureRequest.getDefaultInstance();
     }
 
-    public final void setUpdateProfilePicture(UpdateProfilePictureRequest value) {
+    private void setUpdateProfilePicture(UpdateProfilePictureRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 43;
@@ -1853,7 +1853,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeUpdateProfilePicture(UpdateProfilePictureRequest value) {
+    private void mergeUpdateProfilePicture(UpdateProfilePictureRequest value) {
         if (value != null) {
             if (this.requestCase_ != 43 || this.request_ == UpdateProfilePictureRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -1866,7 +1866,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearUpdateProfilePicture() {
+    private void clearUpdateProfilePicture() {
         if (this.requestCase_ == 43) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -1886,7 +1886,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return UpdateNotificationsMutedRequest.getDefaultInstance();
     }
 
-    public final void setUpdateNotificationsMuted(UpdateNotificationsMutedRequest value) {
+    private void setUpdateNotificationsMuted(UpdateNotificationsMutedRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 39;
@@ -1895,7 +1895,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeUpdateNotificationsMuted(UpdateNotificationsMutedRequest value) {
+    private void mergeUpdateNotificationsMuted(UpdateNotificationsMutedRequest value) {
         if (value != null) {
             if (this.requestCase_ != 39 || this.request_ == UpdateNotificationsMutedRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -1908,7 +1908,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearUpdateNotificationsMuted() {
+    private void clearUpdateNotificationsMuted() {
         if (this.requestCase_ == 39) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -1928,7 +1928,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return UpdateOutboundChatStateRequest.getDefaultInstance();
     }
 
-    public final void setUpdateOutboundChatState(UpdateOutboundChatStateRequest value) {
+    private void setUpdateOutboundChatState(UpdateOutboundChatStateRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 40;
@@ -1937,7 +1937,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeUpdateOutboundChatState(UpdateOutboundChatStateRequest value) {
+    private void mergeUpdateOutboundChatState(UpdateOutboundChatStateRequest value) {
         if (value != null) {
             if (this.requestCase_ != 40 || this.request_ == UpdateOutboundChatStateRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -1950,7 +1950,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearUpdateOutboundChatState() {
+    private void clearUpdateOutboundChatState() {
         if (this.requestCase_ == 40) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -1970,7 +1970,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return UpdatePresenceRequest.getDefaultInstance();
     }
 
-    public final void setUpdatePresence(UpdatePresenceRequest value) {
+    private void setUpdatePresence(UpdatePresenceRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 41;
@@ -1979,7 +1979,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeUpdatePresence(UpdatePresenceRequest value) {
+    private void mergeUpdatePresence(UpdatePresenceRequest value) {
         if (value != null) {
             if (this.requestCase_ != 41 || this.request_ == UpdatePresenceRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -1992,7 +1992,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearUpdatePresence() {
+    private void clearUpdatePresence() {
         if (this.requestCase_ == 41) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -2012,7 +2012,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return VoiceButtonCreateRequest.getDefaultInstance();
     }
 
-    public final void setVoiceButtonCreate(VoiceButtonCreateRequest value) {
+    private void setVoiceButtonCreate(VoiceButtonCreateRequest value) {
         if (value != null) {
             this.request_ = value;
             this.requestCase_ = 45;
@@ -2021,7 +2021,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void mergeVoiceButtonCreate(VoiceButtonCreateRequest value) {
+    private void mergeVoiceButtonCreate(VoiceButtonCreateRequest value) {
         if (value != null) {
             if (this.requestCase_ != 45 || this.request_ == VoiceButtonCreateRequest.getDefaultInstance()) {
                 this.request_ = value;
@@ -2034,7 +2034,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         throw new NullPointerException();
     }
 
-    public final void clearVoiceButtonCreate() {
+    private void clearVoiceButtonCreate() {
         if (this.requestCase_ == 45) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -2046,7 +2046,7 @@ public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ChatReq
         return RequestCase.forNumber(this.requestCase_);
     }
 
-    public final void clearRequest() {
+    private void clearRequest() {
         this.requestCase_ = 0;
         this.request_ = null;
     }

@@ -55,7 +55,7 @@ public final class ChatRoomInvitationResponseRequest extends
      *
      * <code>.Id chatRoomId = 1;</code>
      */
-    public final void setChatRoomId(ChatRoom.Id value) {
+    private void setChatRoomId(ChatRoom.Id value) {
         value.getClass();
         chatRoomId_ = value;
         
@@ -67,7 +67,7 @@ public final class ChatRoomInvitationResponseRequest extends
      *
      * <code>.Id chatRoomId = 1;</code>
      */
-    public final void mergeChatRoomId(ChatRoom.Id value) {
+    private void mergeChatRoomId(ChatRoom.Id value) {
         value.getClass();
         if (chatRoomId_ == null || chatRoomId_ == ChatRoom.Id.getDefaultInstance()) {
             chatRoomId_ = value;
@@ -83,7 +83,7 @@ public final class ChatRoomInvitationResponseRequest extends
      *
      * <code>.Id chatRoomId = 1;</code>
      */
-    public final void clearChatRoomId() {  chatRoomId_ = null;
+    private void clearChatRoomId() {  chatRoomId_ = null;
         
         
     }
@@ -108,7 +108,7 @@ public final class ChatRoomInvitationResponseRequest extends
      *
      * <code>bool accept = 2;</code>
      */
-    public final void setAccept(boolean value) {
+    private void setAccept(boolean value) {
         
         accept_ = value;
         
@@ -120,7 +120,7 @@ public final class ChatRoomInvitationResponseRequest extends
      *
      * <code>bool accept = 2;</code>
      */
-    public final void clearAccept() {
+    private void clearAccept() {
         
         accept_ = false;
         

@@ -65,7 +65,7 @@ public final class ClearFlagsRequest extends
                 clearTypeCase_);
     }
     
-    public final void clearClearType() {
+    private void clearClearType() {
         clearTypeCase_ = 0;
         clearType_ = null;
     }
@@ -103,7 +103,7 @@ public final class ClearFlagsRequest extends
      *
      * <code>.Id contactId = 1;</code>
      */
-    public final void setContactId(ChatContact.Id value) {
+    private void setContactId(ChatContact.Id value) {
         value.getClass();
         clearType_ = value;
         clearTypeCase_ = 1;
@@ -115,7 +115,7 @@ public final class ClearFlagsRequest extends
      *
      * <code>.Id contactId = 1;</code>
      */
-    public final void mergeContactId(ChatContact.Id value) {
+    private void mergeContactId(ChatContact.Id value) {
         value.getClass();
         if (clearTypeCase_ == 1 &&
                 clearType_ != ChatContact.Id.getDefaultInstance()) {
@@ -135,7 +135,7 @@ public final class ClearFlagsRequest extends
      *
      * <code>.Id contactId = 1;</code>
      */
-    public final void clearContactId() {
+    private void clearContactId() {
         if (clearTypeCase_ == 1) {
             clearTypeCase_ = 0;
             clearType_ = null;
@@ -175,7 +175,7 @@ public final class ClearFlagsRequest extends
      *
      * <code>.Id chatRoomId = 2;</code>
      */
-    public final void setChatRoomId(ChatRoom.Id value) {
+    private void setChatRoomId(ChatRoom.Id value) {
         value.getClass();
         clearType_ = value;
         clearTypeCase_ = 2;
@@ -187,7 +187,7 @@ public final class ClearFlagsRequest extends
      *
      * <code>.Id chatRoomId = 2;</code>
      */
-    public final void mergeChatRoomId(ChatRoom.Id value) {
+    private void mergeChatRoomId(ChatRoom.Id value) {
         value.getClass();
         if (clearTypeCase_ == 2 &&
                 clearType_ != ChatRoom.Id.getDefaultInstance()) {
@@ -206,7 +206,7 @@ public final class ClearFlagsRequest extends
      *
      * <code>.Id chatRoomId = 2;</code>
      */
-    public final void clearChatRoomId() {
+    private void clearChatRoomId() {
         if (clearTypeCase_ == 2) {
             clearTypeCase_ = 0;
             clearType_ = null;
@@ -249,7 +249,7 @@ public final class ClearFlagsRequest extends
      *
      * <code>bool all = 3;</code>
      */
-    public final void setAll(boolean value) {
+    private void setAll(boolean value) {
         
         clearTypeCase_ = 3;
         clearType_ = value;
@@ -262,7 +262,7 @@ public final class ClearFlagsRequest extends
      *
      * <code>bool all = 3;</code>
      */
-    public final void clearAll() {
+    private void clearAll() {
         if (clearTypeCase_ == 3) {
             clearTypeCase_ = 0;
             clearType_ = null;

@@ -244,7 +244,7 @@ public final class ClientRequest extends GeneratedMessageLite<ClientRequest, Cli
         return RequestCase.forNumber(this.requestCase_);
     }
 
-    public final void clearRequest() {
+    private void clearRequest() {
         this.requestCase_ = 0;
         this.request_ = null;
     }
@@ -262,13 +262,13 @@ public final class ClientRequest extends GeneratedMessageLite<ClientRequest, Cli
         return NewConnectionRequest.getDefaultInstance();
     }
 
-    public final void setNewConnectionRequest(NewConnectionRequest value) {
+    private void setNewConnectionRequest(NewConnectionRequest value) {
         value.getClass();
         this.request_ = value;
         this.requestCase_ = 1;
     }
 
-    public final void mergeNewConnectionRequest(NewConnectionRequest value) {
+    private void mergeNewConnectionRequest(NewConnectionRequest value) {
         value.getClass();
         if (this.requestCase_ != 1 || this.request_ == NewConnectionRequest.getDefaultInstance()) {
             this.request_ = value;
@@ -278,7 +278,7 @@ public final class ClientRequest extends GeneratedMessageLite<ClientRequest, Cli
         this.requestCase_ = 1;
     }
 
-    public final void clearNewConnectionRequest() {
+    private void clearNewConnectionRequest() {
         if (this.requestCase_ == 1) {
             this.requestCase_ = 0;
             this.request_ = null;
@@ -298,13 +298,13 @@ public final class ClientRequest extends GeneratedMessageLite<ClientRequest, Cli
         return ChatRequest.getDefaultInstance();
     }
 
-    public final void setChatRequest(ChatRequest value) {
+    private void setChatRequest(ChatRequest value) {
         value.getClass();
         this.request_ = value;
         this.requestCase_ = 2;
     }
 
-    public final void mergeChatRequest(ChatRequest value) {
+    private void mergeChatRequest(ChatRequest value) {
         value.getClass();
         if (this.requestCase_ != 2 || this.request_ == ChatRequest.getDefaultInstance()) {
             this.request_ = value;
@@ -314,7 +314,7 @@ public final class ClientRequest extends GeneratedMessageLite<ClientRequest, Cli
         this.requestCase_ = 2;
     }
 
-    public final void clearChatRequest() {
+    private void clearChatRequest() {
         if (this.requestCase_ == 2) {
             this.requestCase_ = 0;
             this.request_ = null;

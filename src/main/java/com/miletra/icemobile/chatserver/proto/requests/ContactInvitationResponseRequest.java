@@ -35,7 +35,7 @@ public final class ContactInvitationResponseRequest
       return this.invitationId_ == null ? ChatContactInvitation.Id.getDefaultInstance() : this.invitationId_;
    }
 
-   public final void setInvitationId(ChatContactInvitation.Id value) {
+   private void setInvitationId(ChatContactInvitation.Id value) {
       if (value == null) {
          throw new NullPointerException();
       } else {
@@ -43,7 +43,7 @@ public final class ContactInvitationResponseRequest
       }
    }
 
-   public final void mergeInvitationId(ChatContactInvitation.Id value) {
+   private void mergeInvitationId(ChatContactInvitation.Id value) {
       if (value == null) {
          throw new NullPointerException();
       } else if (this.invitationId_ != null && this.invitationId_ != ChatContactInvitation.Id.getDefaultInstance()) {
@@ -53,7 +53,7 @@ public final class ContactInvitationResponseRequest
       }
    }
 
-   public final void clearInvitationId() {
+   private void clearInvitationId() {
       this.invitationId_ = null;
    }
 
@@ -68,15 +68,15 @@ public final class ContactInvitationResponseRequest
       return result == null ? ChatContactInvitation.Response.UNRECOGNIZED : result;
    }
 
-   public final void setResponseValue(int value) {
+   private void setResponseValue(int value) {
       this.response_ = value;
    }
 
-   public final void setResponse(ChatContactInvitation.Response value) {
+   private void setResponse(ChatContactInvitation.Response value) {
       this.response_ = value.getNumber();
    }
 
-   public final void clearResponse() {
+   private void clearResponse() {
       this.response_ = 0;
    }
 

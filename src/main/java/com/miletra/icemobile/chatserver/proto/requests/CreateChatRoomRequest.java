@@ -189,7 +189,7 @@ public final class CreateChatRoomRequest extends GeneratedMessageLite<CreateChat
         return this.name_;
     }
 
-    public final void setName(String value) {
+    private void setName(String value) {
         if (value != null) {
             this.name_ = value;
             return;
@@ -197,7 +197,7 @@ public final class CreateChatRoomRequest extends GeneratedMessageLite<CreateChat
         throw new NullPointerException();
     }
 
-    public final void clearName() {
+    private void clearName() {
         this.name_ = getDefaultInstance().getName();
     }
 
@@ -206,7 +206,7 @@ public final class CreateChatRoomRequest extends GeneratedMessageLite<CreateChat
         return ByteString.copyFromUtf8(this.name_);
     }
 
-    public final void setNameBytes(ByteString value) {
+    private void setNameBytes(ByteString value) {
         checkByteStringIsUtf8(value);
         this.name_ = value.toStringUtf8();
     }
@@ -234,13 +234,13 @@ public final class CreateChatRoomRequest extends GeneratedMessageLite<CreateChat
         return this.initialContacts_.size();
     }
 
-    public final void ensureInitialContactsIsMutable() {
+    private void ensureInitialContactsIsMutable() {
         if (!this.initialContacts_.isModifiable()) {
             this.initialContacts_ = GeneratedMessageLite.mutableCopy(this.initialContacts_);
         }
     }
 
-    public final void setInitialContactAt(int index, ChatContact.Id value) {
+    private void setInitialContactAt(int index, ChatContact.Id value) {
         if (value != null) {
             ensureInitialContactsIsMutable();
             this.initialContacts_.set(index, value);
@@ -249,7 +249,7 @@ public final class CreateChatRoomRequest extends GeneratedMessageLite<CreateChat
         throw new NullPointerException();
     }
 
-    public final void addInitialContact(ChatContact.Id value) {
+    private void addInitialContact(ChatContact.Id value) {
         if (value != null) {
             ensureInitialContactsIsMutable();
             this.initialContacts_.add(value);
@@ -258,7 +258,7 @@ public final class CreateChatRoomRequest extends GeneratedMessageLite<CreateChat
         throw new NullPointerException();
     }
 
-    public final void addInitialContactAt(int index, ChatContact.Id value) {
+    private void addInitialContactAt(int index, ChatContact.Id value) {
         if (value != null) {
             ensureInitialContactsIsMutable();
             this.initialContacts_.add(index, value);
@@ -267,17 +267,17 @@ public final class CreateChatRoomRequest extends GeneratedMessageLite<CreateChat
         throw new NullPointerException();
     }
 
-    public final void addAllInitialContacts(Iterable<? extends ChatContact.Id> values) {
+    private void addAllInitialContacts(Iterable<? extends ChatContact.Id> values) {
         ensureInitialContactsIsMutable();
         AbstractMessageLite.addAll(values, this.initialContacts_);
     }
 
-    public final void removeInitialContactAt(int index) {
+    private void removeInitialContactAt(int index) {
         ensureInitialContactsIsMutable();
         this.initialContacts_.remove(index);
     }
 
-    public final void clearInitialContacts() {
+    private void clearInitialContacts() {
         this.initialContacts_ = emptyProtobufList();
     }
 
@@ -286,11 +286,11 @@ public final class CreateChatRoomRequest extends GeneratedMessageLite<CreateChat
         return this.isPersistent_;
     }
 
-    public final void setIsPersistent(boolean value) {
+    private void setIsPersistent(boolean value) {
         this.isPersistent_ = value;
     }
 
-    public final void clearIsPersistent() {
+    private void clearIsPersistent() {
         this.isPersistent_ = false;
     }
 
@@ -299,11 +299,11 @@ public final class CreateChatRoomRequest extends GeneratedMessageLite<CreateChat
         return this.canViewHistory_;
     }
 
-    public final void setCanViewHistory(boolean value) {
+    private void setCanViewHistory(boolean value) {
         this.canViewHistory_ = value;
     }
 
-    public final void clearCanViewHistory() {
+    private void clearCanViewHistory() {
         this.canViewHistory_ = false;
     }
 

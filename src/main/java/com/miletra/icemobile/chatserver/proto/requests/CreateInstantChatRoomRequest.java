@@ -133,41 +133,41 @@ public final class CreateInstantChatRoomRequest
         return (ChatContact.IdOrBuilder) this.initialContacts_.get(index);
     }
 
-    public final void ensureInitialContactsIsMutable() {
+    private void ensureInitialContactsIsMutable() {
         Internal.ProtobufList<ChatContact.Id> tmp = this.initialContacts_;
         if (!tmp.isModifiable()) {
             this.initialContacts_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
-    public final void setInitialContacts(int index, ChatContact.Id value) {
+    private void setInitialContacts(int index, ChatContact.Id value) {
         value.getClass();
         ensureInitialContactsIsMutable();
         this.initialContacts_.set(index, value);
     }
 
-    public final void addInitialContacts(ChatContact.Id value) {
+    private void addInitialContacts(ChatContact.Id value) {
         value.getClass();
         ensureInitialContactsIsMutable();
         this.initialContacts_.add(value);
     }
 
-    public final void addInitialContacts(int index, ChatContact.Id value) {
+    private void addInitialContacts(int index, ChatContact.Id value) {
         value.getClass();
         ensureInitialContactsIsMutable();
         this.initialContacts_.add(index, value);
     }
 
-    public final void addAllInitialContacts(Iterable<? extends ChatContact.Id> values) {
+    private void addAllInitialContacts(Iterable<? extends ChatContact.Id> values) {
         ensureInitialContactsIsMutable();
         AbstractMessageLite.addAll(values, this.initialContacts_);
     }
 
-    public final void clearInitialContacts() {
+    private void clearInitialContacts() {
         this.initialContacts_ = emptyProtobufList();
     }
 
-    public final void removeInitialContacts(int index) {
+    private void removeInitialContacts(int index) {
         ensureInitialContactsIsMutable();
         this.initialContacts_.remove(index);
     }

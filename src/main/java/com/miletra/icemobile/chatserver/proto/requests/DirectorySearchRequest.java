@@ -78,13 +78,13 @@ public final class DirectorySearchRequest extends GeneratedMessageLite<Directory
         return directorySearchParameters == null ? DirectorySearchParameters.getDefaultInstance() : directorySearchParameters;
     }
 
-    public final void setParameters(DirectorySearchParameters value) {
+    private void setParameters(DirectorySearchParameters value) {
         value.getClass();
         this.parameters_ = value;
     }
 
     // An unset or default value is replaced; otherwise the new value is merged into it.
-    public final void mergeParameters(DirectorySearchParameters value) {
+    private void mergeParameters(DirectorySearchParameters value) {
         value.getClass();
         DirectorySearchParameters directorySearchParameters = this.parameters_;
         if (directorySearchParameters == null || directorySearchParameters == DirectorySearchParameters.getDefaultInstance()) {
@@ -94,7 +94,7 @@ public final class DirectorySearchRequest extends GeneratedMessageLite<Directory
         }
     }
 
-    public final void clearParameters() {
+    private void clearParameters() {
         this.parameters_ = null;
     }
 

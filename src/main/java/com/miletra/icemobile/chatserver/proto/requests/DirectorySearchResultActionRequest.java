@@ -176,11 +176,11 @@ public final class DirectorySearchResultActionRequest extends GeneratedMessageLi
     private DirectorySearchResultActionRequest() {
     }
 
-    public void clearAction() {
+    private void clearAction() {
         this.action_ = 0;
     }
 
-    public void clearResult() {
+    private void clearResult() {
         this.result_ = null;
     }
 
@@ -204,27 +204,27 @@ public final class DirectorySearchResultActionRequest extends GeneratedMessageLi
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public void setAction(DirectorySearchResult.Action action) {
+    private void setAction(DirectorySearchResult.Action action) {
         this.action_ = action.getNumber();
     }
 
-    public void setActionValue(int value) {
+    private void setActionValue(int value) {
         this.action_ = value;
     }
 
-    public void setRequestMessage(String value) {
+    private void setRequestMessage(String value) {
         value.getClass();
         this.maybeRequestMessageCase_ = 3;
         this.maybeRequestMessage_ = value;
     }
 
-    public void setRequestMessageBytes(ByteString byteString) {
+    private void setRequestMessageBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.maybeRequestMessage_ = byteString.toStringUtf8();
         this.maybeRequestMessageCase_ = 3;
     }
 
-    public void setResult(DirectorySearchResult directorySearchResult) {
+    private void setResult(DirectorySearchResult directorySearchResult) {
         directorySearchResult.getClass();
         this.result_ = directorySearchResult;
     }
@@ -273,7 +273,7 @@ public final class DirectorySearchResultActionRequest extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public void clearRequestMessage() {
+    private void clearRequestMessage() {
         this.maybeRequestMessageCase_ = 0;
         this.maybeRequestMessage_ = null;
     }
@@ -352,14 +352,14 @@ public final class DirectorySearchResultActionRequest extends GeneratedMessageLi
         return this.maybeRequestMessageCase_ == 3;
     }
 
-    public void clearIfRequestMessageSet() {
+    private void clearIfRequestMessageSet() {
         if (this.maybeRequestMessageCase_ == 3) {
             this.maybeRequestMessageCase_ = 0;
             this.maybeRequestMessage_ = null;
         }
     }
 
-    public void mergeResult(DirectorySearchResult directorySearchResult) {
+    private void mergeResult(DirectorySearchResult directorySearchResult) {
         directorySearchResult.getClass();
         DirectorySearchResult directorySearchResult2 = this.result_;
         if (directorySearchResult2 == null || directorySearchResult2 == DirectorySearchResult.getDefaultInstance()) {

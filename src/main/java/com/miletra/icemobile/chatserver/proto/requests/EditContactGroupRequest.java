@@ -251,7 +251,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         request.mergeGroupId(value);
     }
 
-    public final void mergeGroupId(ChatContactGroup.Id value) {
+    private void mergeGroupId(ChatContactGroup.Id value) {
         value.getClass();
         ChatContactGroup.Id id = this.groupId_;
         if (id != null && id != ChatContactGroup.Id.getDefaultInstance()) {
@@ -265,7 +265,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         request.clearGroupId();
     }
 
-    public final void clearGroupId() {
+    private void clearGroupId() {
         this.groupId_ = null;
     }
 
@@ -273,7 +273,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         request.setGroupId(value);
     }
 
-    public final void setGroupId(ChatContactGroup.Id value) {
+    private void setGroupId(ChatContactGroup.Id value) {
         value.getClass();
         this.groupId_ = value;
     }
@@ -282,7 +282,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         request.setName(value);
     }
 
-    public final void setName(String value) {
+    private void setName(String value) {
         value.getClass();
         this.name_ = value;
     }
@@ -291,7 +291,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         request.clearName();
     }
 
-    public final void clearName() {
+    private void clearName() {
         this.name_ = getDefaultInstance().name_;
     }
 
@@ -299,7 +299,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         request.setNameBytes(value);
     }
 
-    public final void setNameBytes(ByteString value) {
+    private void setNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.name_ = value.toStringUtf8();
     }
@@ -343,7 +343,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         return this.contactIds_.get(index);
     }
 
-    public final void ensureContactIdsIsMutable() {
+    private void ensureContactIdsIsMutable() {
         Internal.ProtobufList<ChatContact.Id> tmp = this.contactIds_;
         if (!tmp.isModifiable()) {
             this.contactIds_ = GeneratedMessageLite.mutableCopy(tmp);
@@ -354,7 +354,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         request.setContactIds(index, value);
     }
 
-    public final void setContactIds(int index, ChatContact.Id value) {
+    private void setContactIds(int index, ChatContact.Id value) {
         value.getClass();
         ensureContactIdsIsMutable();
         this.contactIds_.set(index, value);
@@ -364,7 +364,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         request.addContactIds(value);
     }
 
-    public final void addContactIds(ChatContact.Id value) {
+    private void addContactIds(ChatContact.Id value) {
         value.getClass();
         ensureContactIdsIsMutable();
         this.contactIds_.add(value);
@@ -374,7 +374,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         request.addContactIds(index, value);
     }
 
-    public final void addContactIds(int index, ChatContact.Id value) {
+    private void addContactIds(int index, ChatContact.Id value) {
         value.getClass();
         ensureContactIdsIsMutable();
         this.contactIds_.add(index, value);
@@ -384,7 +384,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         request.addAllContactIds(values);
     }
 
-    public final void addAllContactIds(Iterable<? extends ChatContact.Id> values) {
+    private void addAllContactIds(Iterable<? extends ChatContact.Id> values) {
         ensureContactIdsIsMutable();
         AbstractMessageLite.addAll(values, this.contactIds_);
     }
@@ -393,7 +393,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         request.clearContactIds();
     }
 
-    public final void clearContactIds() {
+    private void clearContactIds() {
         this.contactIds_ = emptyProtobufList();
     }
 
@@ -401,7 +401,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         request.removeContactIds(index);
     }
 
-    public final void removeContactIds(int index) {
+    private void removeContactIds(int index) {
         ensureContactIdsIsMutable();
         this.contactIds_.remove(index);
     }
@@ -429,7 +429,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         return this.chatRoomIds_.get(index);
     }
 
-    public final void ensureChatRoomIdsIsMutable() {
+    private void ensureChatRoomIdsIsMutable() {
         Internal.ProtobufList<ChatRoom.Id> tmp = this.chatRoomIds_;
         if (!tmp.isModifiable()) {
             this.chatRoomIds_ = GeneratedMessageLite.mutableCopy(tmp);
@@ -440,7 +440,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         request.setChatRoomIds(index, value);
     }
 
-    public final void setChatRoomIds(int index, ChatRoom.Id value) {
+    private void setChatRoomIds(int index, ChatRoom.Id value) {
         value.getClass();
         ensureChatRoomIdsIsMutable();
         this.chatRoomIds_.set(index, value);
@@ -450,7 +450,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         request.addChatRoomIds(value);
     }
 
-    public final void addChatRoomIds(ChatRoom.Id value) {
+    private void addChatRoomIds(ChatRoom.Id value) {
         value.getClass();
         ensureChatRoomIdsIsMutable();
         this.chatRoomIds_.add(value);
@@ -460,7 +460,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         request.addChatRoomIds(index, value);
     }
 
-    public final void addChatRoomIds(int index, ChatRoom.Id value) {
+    private void addChatRoomIds(int index, ChatRoom.Id value) {
         value.getClass();
         ensureChatRoomIdsIsMutable();
         this.chatRoomIds_.add(index, value);
@@ -470,7 +470,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         request.addAllChatRoomIds(values);
     }
 
-    public final void addAllChatRoomIds(Iterable<? extends ChatRoom.Id> values) {
+    private void addAllChatRoomIds(Iterable<? extends ChatRoom.Id> values) {
         ensureChatRoomIdsIsMutable();
         AbstractMessageLite.addAll(values, this.chatRoomIds_);
     }
@@ -479,7 +479,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         request.clearChatRoomIds();
     }
 
-    public final void clearChatRoomIds() {
+    private void clearChatRoomIds() {
         this.chatRoomIds_ = emptyProtobufList();
     }
 
@@ -487,7 +487,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         request.removeChatRoomIds(index);
     }
 
-    public final void removeChatRoomIds(int index) {
+    private void removeChatRoomIds(int index) {
         ensureChatRoomIdsIsMutable();
         this.chatRoomIds_.remove(index);
     }

@@ -48,7 +48,7 @@ public  final class EditContactProfileRequest extends
      * <code>.com.miletra.icemobile.chatserver.proto.data.ChatContact.Id contactId = 1;</code>
      */
     @SuppressWarnings("unused")
-    public final void setContactId(ChatContact.Id value) { //NOPMD
+    private void setContactId(ChatContact.Id value) { //NOPMD
         if (value == null) {
             throw new NullPointerException();
         }
@@ -58,7 +58,7 @@ public  final class EditContactProfileRequest extends
      * <code>.com.miletra.icemobile.chatserver.proto.data.ChatContact.Id contactId = 1;</code>
      */
     @SuppressWarnings("unused")
-    public final void mergeContactId(ChatContact.Id value) {
+    private void mergeContactId(ChatContact.Id value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -73,7 +73,7 @@ public  final class EditContactProfileRequest extends
      * <code>.com.miletra.icemobile.chatserver.proto.data.ChatContact.Id contactId = 1;</code>
      */
     @SuppressWarnings("unused")
-    public final void clearContactId() {  contactId_ = null;
+    private void clearContactId() {  contactId_ = null;
     }
 
     public static final int CUSTOMINFORMATION_FIELD_NUMBER = 2;
@@ -96,7 +96,7 @@ public  final class EditContactProfileRequest extends
      * <code>.com.miletra.icemobile.chatserver.proto.data.ChatContact.CustomInformation customInformation = 2;</code>
      */
     @SuppressWarnings("unused")
-    public final void setCustomInformation(ChatContact.CustomInformation value) { //NOPMD
+    private void setCustomInformation(ChatContact.CustomInformation value) { //NOPMD
         if (value == null) {
             throw new NullPointerException();
         }
@@ -106,7 +106,7 @@ public  final class EditContactProfileRequest extends
      * <code>.com.miletra.icemobile.chatserver.proto.data.ChatContact.CustomInformation customInformation = 2;</code>
      */
     @SuppressWarnings("unused")
-    public final void mergeCustomInformation(ChatContact.CustomInformation value) {
+    private void mergeCustomInformation(ChatContact.CustomInformation value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -121,7 +121,7 @@ public  final class EditContactProfileRequest extends
      * <code>.com.miletra.icemobile.chatserver.proto.data.ChatContact.CustomInformation customInformation = 2;</code>
      */
     @SuppressWarnings("unused")
-    public final void clearCustomInformation() {  customInformation_ = null;
+    private void clearCustomInformation() {  customInformation_ = null;
     }
 
     public static final int GROUPS_FIELD_NUMBER = 3;
@@ -164,7 +164,7 @@ public  final class EditContactProfileRequest extends
             int index) {
         return groups_.get(index);
     }
-    public final void ensureGroupsIsMutable() {
+    private void ensureGroupsIsMutable() {
         Internal.ProtobufList<ChatContactGroup.Id> tmp = groups_;
         if (!tmp.isModifiable()) {
             groups_ =
@@ -175,7 +175,7 @@ public  final class EditContactProfileRequest extends
      * <code>repeated .com.miletra.icemobile.chatserver.proto.data.ChatContactGroup.Id groups = 3;</code>
      */
     @SuppressWarnings("unused")
-    public final void setGroups(
+    private void setGroups(
             int index, ChatContactGroup.Id value) {
         if (value == null) {
             throw new NullPointerException();
@@ -187,7 +187,7 @@ public  final class EditContactProfileRequest extends
      * <code>repeated .com.miletra.icemobile.chatserver.proto.data.ChatContactGroup.Id groups = 3;</code>
      */
     @SuppressWarnings("unused")
-    public final void addGroups(ChatContactGroup.Id value) {
+    private void addGroups(ChatContactGroup.Id value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -198,7 +198,7 @@ public  final class EditContactProfileRequest extends
      * <code>repeated .com.miletra.icemobile.chatserver.proto.data.ChatContactGroup.Id groups = 3;</code>
      */
     @SuppressWarnings("unused")
-    public final void addGroups(
+    private void addGroups(
             int index, ChatContactGroup.Id value) {
         if (value == null) {
             throw new NullPointerException();
@@ -210,7 +210,7 @@ public  final class EditContactProfileRequest extends
      * <code>repeated .com.miletra.icemobile.chatserver.proto.data.ChatContactGroup.Id groups = 3;</code>
      */
     @SuppressWarnings("unused")
-    public final void addAllGroups(
+    private void addAllGroups(
             Iterable<? extends ChatContactGroup.Id> values) {
         ensureGroupsIsMutable();
         AbstractMessageLite.addAll(
@@ -220,14 +220,14 @@ public  final class EditContactProfileRequest extends
      * <code>repeated .com.miletra.icemobile.chatserver.proto.data.ChatContactGroup.Id groups = 3;</code>
      */
     @SuppressWarnings("unused")
-    public final void clearGroups() {
+    private void clearGroups() {
         groups_ = emptyProtobufList();
     }
     /**
      * <code>repeated .com.miletra.icemobile.chatserver.proto.data.ChatContactGroup.Id groups = 3;</code>
      */
     @SuppressWarnings("unused")
-    public final void removeGroups(int index) {
+    private void removeGroups(int index) {
         ensureGroupsIsMutable();
         groups_.remove(index);
     }
@@ -266,7 +266,7 @@ public  final class EditContactProfileRequest extends
         return ByteString.copyFromUtf8(
                 newGroupNames_.get(index));
     }
-    public final void ensureNewGroupNamesIsMutable() {
+    private void ensureNewGroupNamesIsMutable() {
         Internal.ProtobufList<String> tmp = newGroupNames_;
         if (!tmp.isModifiable()) {
             newGroupNames_ =
@@ -277,7 +277,7 @@ public  final class EditContactProfileRequest extends
      * <code>repeated string newGroupNames = 4;</code>
      */
     @SuppressWarnings("unused")
-    public final void setNewGroupNames(
+    private void setNewGroupNames(
             int index, String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -289,7 +289,7 @@ public  final class EditContactProfileRequest extends
      * <code>repeated string newGroupNames = 4;</code>
      */
     @SuppressWarnings("unused")
-    public final void addNewGroupNames(
+    private void addNewGroupNames(
             String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -301,7 +301,7 @@ public  final class EditContactProfileRequest extends
      * <code>repeated string newGroupNames = 4;</code>
      */
     @SuppressWarnings("unused")
-    public final void addAllNewGroupNames(
+    private void addAllNewGroupNames(
             Iterable<String> values) {
         ensureNewGroupNamesIsMutable();
         AbstractMessageLite.addAll(
@@ -311,14 +311,14 @@ public  final class EditContactProfileRequest extends
      * <code>repeated string newGroupNames = 4;</code>
      */
     @SuppressWarnings("unused")
-    public final void clearNewGroupNames() {
+    private void clearNewGroupNames() {
         newGroupNames_ = emptyProtobufList();
     }
     /**
      * <code>repeated string newGroupNames = 4;</code>
      */
     @SuppressWarnings("unused")
-    public final void addNewGroupNamesBytes(
+    private void addNewGroupNamesBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
         ensureNewGroupNamesIsMutable();

@@ -35,7 +35,7 @@ public ChatRoomMessage.Id getMessageId() {
 		return messageId_ == null ? ChatRoomMessage.Id.getDefaultInstance() : messageId_;
 }
 
-public final void clearMessageId() {
+private void clearMessageId() {
 		messageId_ = null;
 }
 
@@ -54,7 +54,7 @@ public ChatRoom.Id getChatRoomId() {
 		return chatRoomId_ == null ? ChatRoom.Id.getDefaultInstance() : chatRoomId_;
 }
 
-public final void clearChatRoomId() {
+private void clearChatRoomId() {
 		chatRoomId_ = null;
 }
 
@@ -68,7 +68,7 @@ public boolean getIsFlagged() {
 }
 
 
-public final void clearIsFlagged() {
+private void clearIsFlagged() {
 
 		isFlagged_ = false;
 }
@@ -212,7 +212,7 @@ public final Object dynamicMethod(
 
 
 
-public final void mergeChatRoomId(ChatRoom.Id value) {
+private void mergeChatRoomId(ChatRoom.Id value) {
 		value.getClass();
 		if (chatRoomId_ != null && chatRoomId_ != ChatRoom.Id.getDefaultInstance()) {
 				chatRoomId_ = ChatRoom.Id.newBuilder(chatRoomId_).mergeFrom(value).buildPartial();
@@ -221,12 +221,12 @@ public final void mergeChatRoomId(ChatRoom.Id value) {
 		}
 }
 
-public final void setChatRoomId(ChatRoom.Id value) {
+private void setChatRoomId(ChatRoom.Id value) {
 		value.getClass();
 		chatRoomId_ = value;
 }
 
-public final void mergeMessageId(ChatRoomMessage.Id value) {
+private void mergeMessageId(ChatRoomMessage.Id value) {
 		value.getClass();
 		if (messageId_ != null && messageId_ != ChatRoomMessage.Id.getDefaultInstance()) {
 				messageId_ = ChatRoomMessage.Id.newBuilder(messageId_).mergeFrom(value).buildPartial();
@@ -235,12 +235,12 @@ public final void mergeMessageId(ChatRoomMessage.Id value) {
 		}
 }
 
-public final void setMessageId(ChatRoomMessage.Id value) {
+private void setMessageId(ChatRoomMessage.Id value) {
 		value.getClass();
 		messageId_ = value;
 }
 
-public final void setIsFlagged(boolean value) {
+private void setIsFlagged(boolean value) {
 
 		isFlagged_ = value;
 }

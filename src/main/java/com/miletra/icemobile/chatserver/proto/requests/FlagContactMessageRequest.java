@@ -38,7 +38,7 @@ public ChatContactMessage.Id getMessageId()
 		return messageId_ == null ? ChatContactMessage.Id.getDefaultInstance() : messageId_;
 }
 
-public final void clearMessageId()
+private void clearMessageId()
 {
 		messageId_ = null;
 }
@@ -60,7 +60,7 @@ public ChatContact.Id getContactId()
 		return contactId_ == null ? ChatContact.Id.getDefaultInstance() : contactId_;
 }
 
-public final void clearContactId()
+private void clearContactId()
 {
 		contactId_ = null;
 }
@@ -76,7 +76,7 @@ public boolean getIsFlagged()
 }
 
 
-public final void clearIsFlagged()
+private void clearIsFlagged()
 {
 
 		isFlagged_ = false;
@@ -256,7 +256,7 @@ public final Object dynamicMethod(
 
 
 
-public final void mergeContactId(ChatContact.Id value)
+private void mergeContactId(ChatContact.Id value)
 {
 		value.getClass();
 		if (contactId_ != null && contactId_ != ChatContact.Id.getDefaultInstance()) {
@@ -266,13 +266,13 @@ public final void mergeContactId(ChatContact.Id value)
 		}
 }
 
-public final void setContactId(ChatContact.Id value)
+private void setContactId(ChatContact.Id value)
 {
 		value.getClass();
 		contactId_ = value;
 }
 
-public final void mergeMessageId(ChatContactMessage.Id value)
+private void mergeMessageId(ChatContactMessage.Id value)
 {
 		value.getClass();
 		if (messageId_ != null && messageId_ != ChatContactMessage.Id.getDefaultInstance()) {
@@ -282,13 +282,13 @@ public final void mergeMessageId(ChatContactMessage.Id value)
 		}
 }
 
-public final void setMessageId(ChatContactMessage.Id value)
+private void setMessageId(ChatContactMessage.Id value)
 {
 		value.getClass();
 		messageId_ = value;
 }
 
-public final void setIsFlagged(boolean value)
+private void setIsFlagged(boolean value)
 {
 
 		isFlagged_ = value;

@@ -62,7 +62,7 @@ public final class InviteContactHandleRequest extends GeneratedMessageLite<Invit
         return MaybeRequestMessageCase.forNumber(this.maybeRequestMessageCase_);
     }
 
-    public final void clearMaybeRequestMessage() {
+    private void clearMaybeRequestMessage() {
         this.maybeRequestMessageCase_ = 0;
         this.maybeRequestMessage_ = null;
     }
@@ -77,16 +77,16 @@ public final class InviteContactHandleRequest extends GeneratedMessageLite<Invit
         return ByteString.copyFromUtf8(this.handle_);
     }
 
-    public final void setHandle(String value) {
+    private void setHandle(String value) {
         value.getClass();
         this.handle_ = value;
     }
 
-    public final void clearHandle() {
+    private void clearHandle() {
         this.handle_ = getDefaultInstance().getHandle();
     }
 
-    public final void setHandleBytes(ByteString value) {
+    private void setHandleBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.handle_ = value.toStringUtf8();
     }
@@ -102,15 +102,15 @@ public final class InviteContactHandleRequest extends GeneratedMessageLite<Invit
         return result == null ? ChatService.UNRECOGNIZED : result;
     }
 
-    public final void setService(ChatService value) {
+    private void setService(ChatService value) {
         this.service_ = value.getNumber();
     }
 
-    public final void setServiceValue(int value) {
+    private void setServiceValue(int value) {
         this.service_ = value;
     }
 
-    public final void clearService() {
+    private void clearService() {
         this.service_ = 0;
     }
 
@@ -129,20 +129,20 @@ public final class InviteContactHandleRequest extends GeneratedMessageLite<Invit
         return ByteString.copyFromUtf8(this.maybeRequestMessageCase_ == 3 ? (String) this.maybeRequestMessage_ : "");
     }
 
-    public final void setRequestMessage(String value) {
+    private void setRequestMessage(String value) {
         value.getClass();
         this.maybeRequestMessageCase_ = 3;
         this.maybeRequestMessage_ = value;
     }
 
-    public final void clearRequestMessage() {
+    private void clearRequestMessage() {
         if (this.maybeRequestMessageCase_ == 3) {
             this.maybeRequestMessageCase_ = 0;
             this.maybeRequestMessage_ = null;
         }
     }
 
-    public final void setRequestMessageBytes(ByteString value) {
+    private void setRequestMessageBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.maybeRequestMessage_ = value.toStringUtf8();
         this.maybeRequestMessageCase_ = 3;

@@ -216,37 +216,37 @@ public final class InviteContactsToChatRoomRequest extends GeneratedMessageLite<
     }
 
     // Replaces a shared, unmodifiable list with a mutable copy before changing it.
-    public final void ensureContactIdsIsMutable() {
+    private void ensureContactIdsIsMutable() {
         Internal.ProtobufList<ChatContact.Id> protobufList = this.contactIds_;
         if (!protobufList.isModifiable()) {
             this.contactIds_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
-    public final void setContactIds(int index, ChatContact.Id value) {
+    private void setContactIds(int index, ChatContact.Id value) {
         value.getClass();
         ensureContactIdsIsMutable();
         this.contactIds_.set(index, value);
     }
 
-    public final void addContactIds(ChatContact.Id value) {
+    private void addContactIds(ChatContact.Id value) {
         value.getClass();
         ensureContactIdsIsMutable();
         this.contactIds_.add(value);
     }
 
-    public final void addContactIdsAt(int index, ChatContact.Id value) {
+    private void addContactIdsAt(int index, ChatContact.Id value) {
         value.getClass();
         ensureContactIdsIsMutable();
         this.contactIds_.add(index, value);
     }
 
-    public final void addAllContactIds(Iterable<? extends ChatContact.Id> values) {
+    private void addAllContactIds(Iterable<? extends ChatContact.Id> values) {
         ensureContactIdsIsMutable();
         AbstractMessageLite.addAll(values, this.contactIds_);
     }
 
-    public final void removeContactIds(int index) {
+    private void removeContactIds(int index) {
         ensureContactIdsIsMutable();
         this.contactIds_.remove(index);
     }
@@ -262,12 +262,12 @@ public final class InviteContactsToChatRoomRequest extends GeneratedMessageLite<
         return id == null ? ChatRoom.Id.getDefaultInstance() : id;
     }
 
-    public final void setChatRoomId(ChatRoom.Id value) {
+    private void setChatRoomId(ChatRoom.Id value) {
         value.getClass();
         this.chatRoomId_ = value;
     }
 
-    public final void mergeChatRoomId(ChatRoom.Id value) {
+    private void mergeChatRoomId(ChatRoom.Id value) {
         value.getClass();
         ChatRoom.Id id = this.chatRoomId_;
         if (id == null || id == ChatRoom.Id.getDefaultInstance()) {
@@ -277,11 +277,11 @@ public final class InviteContactsToChatRoomRequest extends GeneratedMessageLite<
         }
     }
 
-    public final void clearChatRoomId() {
+    private void clearChatRoomId() {
         this.chatRoomId_ = null;
     }
 
-    public final void clearContactIds() {
+    private void clearContactIds() {
         this.contactIds_ = emptyProtobufList();
     }
 

@@ -145,11 +145,11 @@ public final class MarkContactReadRequest extends
         GeneratedMessageLite.registerDefaultInstance(MarkContactReadRequest.class, markContactReadRequest);
     }
 
-    public final void clearContactId() {
+    private void clearContactId() {
         this.contactId_ = null;
     }
 
-    public final void mergeContactId(ChatContact.Id id) {
+    private void mergeContactId(ChatContact.Id id) {
         id.getClass();
         ChatContact.Id currentId = this.contactId_;
         if (currentId == null || currentId == ChatContact.Id.getDefaultInstance()) {
@@ -159,7 +159,7 @@ public final class MarkContactReadRequest extends
         }
     }
 
-    public final void setContactId(ChatContact.Id id) {
+    private void setContactId(ChatContact.Id id) {
         id.getClass();
         this.contactId_ = id;
     }

@@ -155,15 +155,15 @@ public final class MessageAttachmentAcceptRequest extends
         GeneratedMessageLite.registerDefaultInstance(MessageAttachmentAcceptRequest.class, messageAttachmentAcceptRequest);
     }
 
-    public final void clearAccept() {
+    private void clearAccept() {
         this.accept_ = false;
     }
 
-    public final void clearId() {
+    private void clearId() {
         this.id_ = null;
     }
 
-    public final void mergeId(MessageAttachment.Id id) {
+    private void mergeId(MessageAttachment.Id id) {
         id.getClass();
         MessageAttachment.Id currentId = this.id_;
         if (currentId == null || currentId == MessageAttachment.Id.getDefaultInstance()) {
@@ -173,11 +173,11 @@ public final class MessageAttachmentAcceptRequest extends
         }
     }
 
-    public final void setAccept(boolean accept) {
+    private void setAccept(boolean accept) {
         this.accept_ = accept;
     }
 
-    public final void setId(MessageAttachment.Id id) {
+    private void setId(MessageAttachment.Id id) {
         id.getClass();
         this.id_ = id;
     }

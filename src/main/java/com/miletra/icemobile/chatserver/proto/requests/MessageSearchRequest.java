@@ -33,11 +33,11 @@ public final class MessageSearchRequest extends GeneratedMessageLite<MessageSear
         request.setParameters(value);
     }
 
-    public final void clearParameters() {
+    private void clearParameters() {
         this.parameters_ = null;
     }
 
-    public final void mergeParameters(MessageSearchParameters value) {
+    private void mergeParameters(MessageSearchParameters value) {
         value.getClass();
         MessageSearchParameters messageSearchParameters = this.parameters_;
         if (messageSearchParameters == null || messageSearchParameters == MessageSearchParameters.getDefaultInstance()) {
@@ -47,7 +47,7 @@ public final class MessageSearchRequest extends GeneratedMessageLite<MessageSear
         }
     }
 
-    public final void setParameters(MessageSearchParameters value) {
+    private void setParameters(MessageSearchParameters value) {
         value.getClass();
         this.parameters_ = value;
     }

@@ -57,13 +57,13 @@ public final class NewConnectionRequest extends
             return sessionId_ == null ? SessionId.getDefaultInstance() : sessionId_;
         }
 
-        public final void setSessionId(SessionId value) {
+        private void setSessionId(SessionId value) {
             value.getClass();
             sessionId_ = value;
         }
 
         // Merges into a value that is already set and not the default, otherwise replaces it.
-        public final void mergeSessionId(SessionId value) {
+        private void mergeSessionId(SessionId value) {
             value.getClass();
             SessionId currentSessionId = sessionId_;
             if (currentSessionId != null && currentSessionId !=
@@ -74,7 +74,7 @@ public final class NewConnectionRequest extends
             }
         }
 
-        public final void clearSessionId() {
+        private void clearSessionId() {
             sessionId_ = null;
         }
 
@@ -91,13 +91,13 @@ public final class NewConnectionRequest extends
             return lastOid_ == null ? ChatEventsMessage.Oid.getDefaultOid() : lastOid_;
         }
 
-        public final void setLastOid(ChatEventsMessage.Oid value) {
+        private void setLastOid(ChatEventsMessage.Oid value) {
             value.getClass();
             lastOid_ = value;
         }
 
         // Merges into a value that is already set and not the default, otherwise replaces it.
-        public final void mergeLastOid(ChatEventsMessage.Oid value) {
+        private void mergeLastOid(ChatEventsMessage.Oid value) {
             value.getClass();
             ChatEventsMessage.Oid currentOid = lastOid_;
             if (currentOid != null && currentOid != ChatEventsMessage.Oid.getDefaultOid()) {
@@ -108,7 +108,7 @@ public final class NewConnectionRequest extends
             }
         }
 
-        public final void clearLastOid() {
+        private void clearLastOid() {
             lastOid_ = null;
         }
 
@@ -559,7 +559,7 @@ public final class NewConnectionRequest extends
                 stateCase_);
     }
 
-    public final void clearState() {
+    private void clearState() {
         stateCase_ = 0;
         state_ = null;
     }
@@ -579,14 +579,14 @@ public final class NewConnectionRequest extends
         return NewSession.getDefaultInstance();
     }
 
-    public final void setNewSession(NewSession value) {
+    private void setNewSession(NewSession value) {
         value.getClass();
         state_ = value;
         stateCase_ = 1;
     }
 
     // Merges into the current new session if one is set and not the default, otherwise replaces it.
-    public final void mergeNewSession(NewSession value) {
+    private void mergeNewSession(NewSession value) {
         value.getClass();
         if (stateCase_ == 1 &&
                 state_ != NewSession.getDefaultInstance()) {
@@ -600,7 +600,7 @@ public final class NewConnectionRequest extends
         stateCase_ = 1;
     }
 
-    public final void clearNewSession() {
+    private void clearNewSession() {
         if (stateCase_ == 1) {
             stateCase_ = 0;
             state_ = null;
@@ -622,14 +622,14 @@ public final class NewConnectionRequest extends
         return Reconnecting.getDefaultInstance();
     }
 
-    public final void setReconnecting(Reconnecting value) {
+    private void setReconnecting(Reconnecting value) {
         value.getClass();
         state_ = value;
         stateCase_ = 2;
     }
 
     // Merges into the current reconnect state if one is set and not the default, otherwise replaces it.
-    public final void mergeReconnecting(Reconnecting value) {
+    private void mergeReconnecting(Reconnecting value) {
         value.getClass();
         if (stateCase_ == 2 &&
                 state_ != Reconnecting.getDefaultInstance()) {
@@ -642,7 +642,7 @@ public final class NewConnectionRequest extends
         stateCase_ = 2;
     }
 
-    public final void clearReconnecting() {
+    private void clearReconnecting() {
         if (stateCase_ == 2) {
             stateCase_ = 0;
             state_ = null;
@@ -671,7 +671,7 @@ public final class NewConnectionRequest extends
     /**
      * <code>string deviceId = 3;</code>
      */
-    public final void setDeviceId(String value) {
+    private void setDeviceId(String value) {
         value.getClass();
         deviceId_ = value;
     }
@@ -679,7 +679,7 @@ public final class NewConnectionRequest extends
     /**
      * <code>string deviceId = 3;</code>
      */
-    public final void clearDeviceId() {
+    private void clearDeviceId() {
 
         deviceId_ = getDefaultInstance().getDeviceId();
     }
@@ -687,7 +687,7 @@ public final class NewConnectionRequest extends
     /**
      * <code>string deviceId = 3;</code>
      */
-    public final void setDeviceIdBytes(ByteString value) {
+    private void setDeviceIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         deviceId_ = value.toStringUtf8();
     }
@@ -714,7 +714,7 @@ public final class NewConnectionRequest extends
     /**
      * <code>string ssoToken = 4;</code>
      */
-    public final void setSsoToken(String value) {
+    private void setSsoToken(String value) {
         value.getClass();
         ssoToken_ = value;
     }
@@ -722,7 +722,7 @@ public final class NewConnectionRequest extends
     /**
      * <code>string ssoToken = 4;</code>
      */
-    public final void clearSsoToken() {
+    private void clearSsoToken() {
 
         ssoToken_ = getDefaultInstance().getSsoToken();
     }
@@ -730,7 +730,7 @@ public final class NewConnectionRequest extends
     /**
      * <code>string ssoToken = 4;</code>
      */
-    public final void setSsoTokenBytes(ByteString value) {
+    private void setSsoTokenBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         ssoToken_ = value.toStringUtf8();
     }
@@ -757,7 +757,7 @@ public final class NewConnectionRequest extends
     /**
      * <code>string username = 5;</code>
      */
-    public final void setUsername(String value) {
+    private void setUsername(String value) {
         value.getClass();
         username_ = value;
     }
@@ -765,7 +765,7 @@ public final class NewConnectionRequest extends
     /**
      * <code>string username = 5;</code>
      */
-    public final void clearUsername() {
+    private void clearUsername() {
 
         username_ = getDefaultInstance().getUsername();
     }
@@ -773,7 +773,7 @@ public final class NewConnectionRequest extends
     /**
      * <code>string username = 5;</code>
      */
-    public final void setUsernameBytes(ByteString value) {
+    private void setUsernameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         username_ = value.toStringUtf8();
     }
@@ -800,7 +800,7 @@ public final class NewConnectionRequest extends
     /**
      * <code>string deviceName = 6;</code>
      */
-    public final void setDeviceName(String value) {
+    private void setDeviceName(String value) {
         value.getClass();
         deviceName_ = value;
     }
@@ -808,7 +808,7 @@ public final class NewConnectionRequest extends
     /**
      * <code>string deviceName = 6;</code>
      */
-    public final void clearDeviceName() {
+    private void clearDeviceName() {
 
         deviceName_ = getDefaultInstance().getDeviceName();
     }
@@ -816,7 +816,7 @@ public final class NewConnectionRequest extends
     /**
      * <code>string deviceName = 6;</code>
      */
-    public final void setDeviceNameBytes(ByteString value) {
+    private void setDeviceNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         deviceName_ = value.toStringUtf8();
     }
@@ -829,12 +829,12 @@ public final class NewConnectionRequest extends
         return version_;
     }
 
-    public final void setVersion(int value) {
+    private void setVersion(int value) {
 
         version_ = value;
     }
 
-    public final void clearVersion() {
+    private void clearVersion() {
 
         version_ = 0;
     }
@@ -861,7 +861,7 @@ public final class NewConnectionRequest extends
     /**
      * <code>string protoVersion = 8;</code>
      */
-    public final void setProtoVersion(String value) {
+    private void setProtoVersion(String value) {
         value.getClass();
         protoVersion_ = value;
     }
@@ -869,7 +869,7 @@ public final class NewConnectionRequest extends
     /**
      * <code>string protoVersion = 8;</code>
      */
-    public final void clearProtoVersion() {
+    private void clearProtoVersion() {
 
         protoVersion_ = getDefaultInstance().getProtoVersion();
     }
@@ -877,7 +877,7 @@ public final class NewConnectionRequest extends
     /**
      * <code>string protoVersion = 8;</code>
      */
-    public final void setProtoVersionBytes(ByteString value) {
+    private void setProtoVersionBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         protoVersion_ = value.toStringUtf8();
     }

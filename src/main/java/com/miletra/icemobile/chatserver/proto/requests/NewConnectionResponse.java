@@ -48,15 +48,15 @@ public final class NewConnectionResponse extends GeneratedMessageLite<NewConnect
         response.setSessionId(value);
     }
 
-    public final void clearHostInstanceName() {
+    private void clearHostInstanceName() {
         this.hostInstanceName_ = getDefaultInstance().getHostInstanceName();
     }
 
-    public final void clearSessionId() {
+    private void clearSessionId() {
         this.sessionId_ = null;
     }
 
-    public final void mergeSessionId(SessionId value) {
+    private void mergeSessionId(SessionId value) {
         value.getClass();
         SessionId sessionId = this.sessionId_;
         if (sessionId == null || sessionId == SessionId.getDefaultInstance()) {
@@ -66,17 +66,17 @@ public final class NewConnectionResponse extends GeneratedMessageLite<NewConnect
         }
     }
 
-    public final void setHostInstanceName(String value) {
+    private void setHostInstanceName(String value) {
         value.getClass();
         this.hostInstanceName_ = value;
     }
 
-    public final void setHostInstanceNameBytes(ByteString value) {
+    private void setHostInstanceNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.hostInstanceName_ = value.toStringUtf8();
     }
 
-    public final void setSessionId(SessionId value) {
+    private void setSessionId(SessionId value) {
         value.getClass();
         this.sessionId_ = value;
     }

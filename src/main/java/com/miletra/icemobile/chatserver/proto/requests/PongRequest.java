@@ -31,18 +31,18 @@ public final class PongRequest extends
         return id_ == null ? PingEvent.Id.getDefaultInstance() : id_;
     }
 
-    public final void setId(PingEvent.Id value) {
+    private void setId(PingEvent.Id value) {
         if (value == null) {
             throw new NullPointerException();
         }
         id_ = value;
     }
 
-    public final void clearId() {
+    private void clearId() {
         id_ = null;
     }
 
-    public final void mergeId(PingEvent.Id value) {
+    private void mergeId(PingEvent.Id value) {
         if (value == null) {
             throw new NullPointerException();
         }

@@ -31,7 +31,7 @@ public final class ReloadChatRoomMessagesRequest extends
         return chatRoomId_ == null ? ChatRoom.Id.getDefaultInstance() : chatRoomId_;
     }
 
-    public final void setChatRoomId(ChatRoom.Id value) {
+    private void setChatRoomId(ChatRoom.Id value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -39,12 +39,12 @@ public final class ReloadChatRoomMessagesRequest extends
 
     }
 
-    public final void clearChatRoomId() {
+    private void clearChatRoomId() {
         chatRoomId_ = null;
 
     }
 
-    public final void mergeChatRoomId(ChatRoom.Id value) {
+    private void mergeChatRoomId(ChatRoom.Id value) {
         if (value == null) {
             throw new NullPointerException();
         }

@@ -51,7 +51,7 @@ public final class ReloadContactMessagesRequest extends
      *
      * <code>optional .ChatContact.Id contactId = 1;</code>
      */
-    public final void setContactId(ChatContact.Id value) {
+    private void setContactId(ChatContact.Id value) {
         value.getClass();
         contactId_ = value;
     }
@@ -63,7 +63,7 @@ public final class ReloadContactMessagesRequest extends
      *
      * <code>optional .ChatContact.Id contactId = 1;</code>
      */
-    public final void mergeContactId(ChatContact.Id value) {
+    private void mergeContactId(ChatContact.Id value) {
         value.getClass();
         if (contactId_ != null &&
                 contactId_ != ChatContact.Id.getDefaultInstance()) {
@@ -81,7 +81,7 @@ public final class ReloadContactMessagesRequest extends
      *
      * <code>optional .ChatContact.Id contactId = 1;</code>
      */
-    public final void clearContactId() {
+    private void clearContactId() {
         contactId_ = null;
     }
 

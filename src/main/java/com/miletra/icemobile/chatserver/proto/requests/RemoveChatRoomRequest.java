@@ -51,7 +51,7 @@ public final class RemoveChatRoomRequest extends
      *
      * <code>optional .ChatRoom.Id chatRoomId = 1;</code>
      */
-    public final void setChatRoomId(ChatRoom.Id value) {
+    private void setChatRoomId(ChatRoom.Id value) {
         value.getClass();
         chatRoomId_ = value;
     }
@@ -63,7 +63,7 @@ public final class RemoveChatRoomRequest extends
      *
      * <code>optional .ChatRoom.Id chatRoomId = 1;</code>
      */
-    public final void mergeChatRoomId(ChatRoom.Id value) {
+    private void mergeChatRoomId(ChatRoom.Id value) {
         value.getClass();
         if (chatRoomId_ != null &&
                 chatRoomId_ != ChatRoom.Id.getDefaultInstance()) {
@@ -81,7 +81,7 @@ public final class RemoveChatRoomRequest extends
      *
      * <code>optional .ChatRoom.Id chatRoomId = 1;</code>
      */
-    public final void clearChatRoomId() {
+    private void clearChatRoomId() {
         chatRoomId_ = null;
     }
 

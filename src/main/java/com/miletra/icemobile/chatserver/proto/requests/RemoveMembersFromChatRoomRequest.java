@@ -41,12 +41,12 @@ public final class RemoveMembersFromChatRoomRequest
     return chatRoomId_ == null ? ChatRoom.Id.getDefaultInstance() : chatRoomId_;
   }
 
-  public final void setChatRoomId(ChatRoom.Id value) {
+  private void setChatRoomId(ChatRoom.Id value) {
     value.getClass();
     chatRoomId_ = value;
   }
 
-  public final void mergeChatRoomId(ChatRoom.Id value) {
+  private void mergeChatRoomId(ChatRoom.Id value) {
     value.getClass();
     if (chatRoomId_ != null &&
         chatRoomId_ != ChatRoom.Id.getDefaultInstance()) {
@@ -57,7 +57,7 @@ public final class RemoveMembersFromChatRoomRequest
     }
   }
 
-  public final void clearChatRoomId() { chatRoomId_ = null;}
+  private void clearChatRoomId() { chatRoomId_ = null;}
 
   public static final int MEMBERIDS_FIELD_NUMBER = 2;
   private Internal.ProtobufList<ChatRoomMember.Id> memberIds_;
@@ -88,7 +88,7 @@ public final class RemoveMembersFromChatRoomRequest
   }
 
   // Replaces a shared, unmodifiable list with a mutable copy before writing to it.
-  public final void ensureMemberIdsIsMutable() {
+  private void ensureMemberIdsIsMutable() {
     Internal.ProtobufList<ChatRoomMember.Id> tmp = memberIds_;
     if (!tmp.isModifiable()) {
       memberIds_ =
@@ -96,33 +96,33 @@ public final class RemoveMembersFromChatRoomRequest
      }
   }
 
-  public final void setMemberIds(
+  private void setMemberIds(
       int index, ChatRoomMember.Id value) {
     value.getClass();
     ensureMemberIdsIsMutable();
     memberIds_.set(index, value);
   }
-  public final void addMemberIds(ChatRoomMember.Id value) {
+  private void addMemberIds(ChatRoomMember.Id value) {
     value.getClass();
     ensureMemberIdsIsMutable();
     memberIds_.add(value);
   }
-  public final void addMemberIds(
+  private void addMemberIds(
       int index, ChatRoomMember.Id value) {
     value.getClass();
     ensureMemberIdsIsMutable();
     memberIds_.add(index, value);
   }
-  public final void addAllMemberIds(
+  private void addAllMemberIds(
       Iterable<? extends ChatRoomMember.Id> values) {
     ensureMemberIdsIsMutable();
     AbstractMessageLite.addAll(
         values, memberIds_);
   }
-  public final void clearMemberIds() {
+  private void clearMemberIds() {
     memberIds_ = emptyProtobufList();
   }
-  public final void removeMemberIds(int index) {
+  private void removeMemberIds(int index) {
     ensureMemberIdsIsMutable();
     memberIds_.remove(index);
   }

@@ -28,11 +28,11 @@ public final class RespondToAllInvitationsRequest
   public boolean getAccept() {
     return accept_;
   }
-  public final void setAccept(boolean value) {
+  private void setAccept(boolean value) {
 
     accept_ = value;
   }
-  public final void clearAccept() {
+  private void clearAccept() {
 
     accept_ = false;
   }

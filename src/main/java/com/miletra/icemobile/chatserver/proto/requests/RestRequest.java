@@ -274,12 +274,12 @@ public final class RestRequest extends GeneratedMessageLite<RestRequest, RestReq
     private RestRequest() {
     }
 
-    public final void addAllChatRequests(Iterable<? extends ChatRequest> iterable) {
+    private void addAllChatRequests(Iterable<? extends ChatRequest> iterable) {
         ensureChatRequestsIsMutable();
         com.google.protobuf.AbstractMessageLite.addAll(iterable, this.chatRequests_);
     }
 
-    public final void addChatRequests(int i, ChatRequest chatRequest) {
+    private void addChatRequests(int i, ChatRequest chatRequest) {
         if (chatRequest != null) {
             ensureChatRequestsIsMutable();
             this.chatRequests_.add(i, chatRequest);
@@ -288,7 +288,7 @@ public final class RestRequest extends GeneratedMessageLite<RestRequest, RestReq
         throw new NullPointerException();
     }
 
-    public final void addChatRequests(ChatRequest chatRequest) {
+    private void addChatRequests(ChatRequest chatRequest) {
         if (chatRequest != null) {
             ensureChatRequestsIsMutable();
             this.chatRequests_.add(chatRequest);
@@ -297,35 +297,35 @@ public final class RestRequest extends GeneratedMessageLite<RestRequest, RestReq
         throw new NullPointerException();
     }
 
-    public final void clearChatRequests() {
+    private void clearChatRequests() {
         this.chatRequests_ = emptyProtobufList();
     }
 
-    public final void clearDeviceId() {
+    private void clearDeviceId() {
         this.deviceId_ = DEFAULT_INSTANCE.deviceId_;
     }
 
-    public final void clearDeviceName() {
+    private void clearDeviceName() {
         this.deviceName_ = DEFAULT_INSTANCE.deviceName_;
     }
 
-    public final void clearProtoVersion() {
+    private void clearProtoVersion() {
         this.protoVersion_ = DEFAULT_INSTANCE.protoVersion_;
     }
 
-    public final void clearSsoToken() {
+    private void clearSsoToken() {
         this.ssoToken_ = DEFAULT_INSTANCE.ssoToken_;
     }
 
-    public final void clearUsername() {
+    private void clearUsername() {
         this.username_ = DEFAULT_INSTANCE.username_;
     }
 
-    public final void clearVersion() {
+    private void clearVersion() {
         this.version_ = 0;
     }
 
-    public final void ensureChatRequestsIsMutable() {
+    private void ensureChatRequestsIsMutable() {
         Internal.ProtobufList<ChatRequest> chatRequests = this.chatRequests_;
         if (!chatRequests.isModifiable()) {
             this.chatRequests_ = GeneratedMessageLite.mutableCopy(chatRequests);
@@ -396,12 +396,12 @@ public final class RestRequest extends GeneratedMessageLite<RestRequest, RestReq
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void removeChatRequests(int i) {
+    private void removeChatRequests(int i) {
         ensureChatRequestsIsMutable();
         this.chatRequests_.remove(i);
     }
 
-    public final void setChatRequests(int i, ChatRequest chatRequest) {
+    private void setChatRequests(int i, ChatRequest chatRequest) {
         if (chatRequest != null) {
             ensureChatRequestsIsMutable();
             this.chatRequests_.set(i, chatRequest);
@@ -410,57 +410,57 @@ public final class RestRequest extends GeneratedMessageLite<RestRequest, RestReq
         throw new NullPointerException();
     }
 
-    public final void setDeviceId(String value) {
+    private void setDeviceId(String value) {
         value.getClass();
         this.deviceId_ = value;
     }
 
-    public final void setDeviceIdBytes(ByteString byteString) {
+    private void setDeviceIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.deviceId_ = byteString.toStringUtf8();
     }
 
-    public final void setDeviceName(String value) {
+    private void setDeviceName(String value) {
         value.getClass();
         this.deviceName_ = value;
     }
 
-    public final void setDeviceNameBytes(ByteString byteString) {
+    private void setDeviceNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.deviceName_ = byteString.toStringUtf8();
     }
 
-    public final void setProtoVersion(String value) {
+    private void setProtoVersion(String value) {
         value.getClass();
         this.protoVersion_ = value;
     }
 
-    public final void setProtoVersionBytes(ByteString byteString) {
+    private void setProtoVersionBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.protoVersion_ = byteString.toStringUtf8();
     }
 
-    public final void setSsoToken(String value) {
+    private void setSsoToken(String value) {
         value.getClass();
         this.ssoToken_ = value;
     }
 
-    public final void setSsoTokenBytes(ByteString byteString) {
+    private void setSsoTokenBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.ssoToken_ = byteString.toStringUtf8();
     }
 
-    public final void setUsername(String value) {
+    private void setUsername(String value) {
         value.getClass();
         this.username_ = value;
     }
 
-    public final void setUsernameBytes(ByteString byteString) {
+    private void setUsernameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.username_ = byteString.toStringUtf8();
     }
 
-    public final void setVersion(int value) {
+    private void setVersion(int value) {
         this.version_ = value;
     }
 

@@ -299,94 +299,94 @@ public final class SendBlastMessageRequest extends
   //</editor-fold>
 
   //<editor-fold desc="Builder methods">
-  public final void addAllChatRoomIds(Iterable<? extends ChatRoom.Id> values) {
+  private void addAllChatRoomIds(Iterable<? extends ChatRoom.Id> values) {
     this.ensureChatRoomIdsIsMutable();
     AbstractMessageLite.addAll(values, this.chatRoomIds_);
   }
 
-  public final void addAllContactIds(Iterable<? extends ChatContact.Id> values) {
+  private void addAllContactIds(Iterable<? extends ChatContact.Id> values) {
     this.ensureContactIdsIsMutable();
     AbstractMessageLite.addAll(values, this.contactIds_);
   }
 
-  public final void addChatRoomId(int index, ChatRoom.Id value) {
+  private void addChatRoomId(int index, ChatRoom.Id value) {
     value.getClass();
     this.ensureChatRoomIdsIsMutable();
     this.chatRoomIds_.add(index, value);
   }
 
-  public final void addChatRoomId(ChatRoom.Id value) {
+  private void addChatRoomId(ChatRoom.Id value) {
     value.getClass();
     this.ensureChatRoomIdsIsMutable();
     this.chatRoomIds_.add(value);
   }
 
-  public final void addContactId(int index, ChatContact.Id value) {
+  private void addContactId(int index, ChatContact.Id value) {
     value.getClass();
     this.ensureContactIdsIsMutable();
     this.contactIds_.add(index, value);
   }
 
-  public final void addContactId(ChatContact.Id value) {
+  private void addContactId(ChatContact.Id value) {
     value.getClass();
     this.ensureContactIdsIsMutable();
     this.contactIds_.add(value);
   }
 
-  public final void clearChatRoomIds() {
+  private void clearChatRoomIds() {
     this.chatRoomIds_ = emptyProtobufList();
   }
 
-  public final void clearContactIds() {
+  private void clearContactIds() {
     this.contactIds_ = emptyProtobufList();
   }
 
-  public final void clearMessage() {
+  private void clearMessage() {
     this.message_ = DEFAULT_INSTANCE.message_;
   }
 
-  public final void ensureChatRoomIdsIsMutable() {
+  private void ensureChatRoomIdsIsMutable() {
     Internal.ProtobufList<ChatRoom.Id> chatRoomIds = this.chatRoomIds_;
     if (!chatRoomIds.isModifiable()) {
       this.chatRoomIds_ = GeneratedMessageLite.mutableCopy(chatRoomIds);
     }
   }
 
-  public final void ensureContactIdsIsMutable() {
+  private void ensureContactIdsIsMutable() {
     Internal.ProtobufList<ChatContact.Id> contactIds = this.contactIds_;
     if (!contactIds.isModifiable()) {
       this.contactIds_ = GeneratedMessageLite.mutableCopy(contactIds);
     }
   }
 
-  public final void removeChatRoomId(int index) {
+  private void removeChatRoomId(int index) {
     this.ensureChatRoomIdsIsMutable();
     this.chatRoomIds_.remove(index);
   }
 
-  public final void removeContactId(int index) {
+  private void removeContactId(int index) {
     this.ensureContactIdsIsMutable();
     this.contactIds_.remove(index);
   }
 
-  public final void setChatRoomId(int index, ChatRoom.Id value) {
+  private void setChatRoomId(int index, ChatRoom.Id value) {
     value.getClass();
     this.ensureChatRoomIdsIsMutable();
     this.chatRoomIds_.set(index, value);
   }
 
-  public final void setContactId(int index, ChatContact.Id value) {
+  private void setContactId(int index, ChatContact.Id value) {
     value.getClass();
     this.ensureContactIdsIsMutable();
     this.contactIds_.set(index, value);
   }
 
-  public final void setMessage(String value) {
+  private void setMessage(String value) {
     value.getClass();
     this.message_ = value;
   }
 
-  public final void setMessageBytes(ByteString value) {
+  private void setMessageBytes(ByteString value) {
     checkByteStringIsUtf8(value);
     this.message_ = value.toStringUtf8();
   }

@@ -58,7 +58,7 @@ public final class SendChatRoomMessageRequest extends GeneratedMessageLite<com.m
         return MaybeClientMessageIdCase.forNumber(this.maybeClientMessageIdCase_);
     }
 
-    public final void clearMaybeClientMessageId() {
+    private void clearMaybeClientMessageId() {
         this.maybeClientMessageIdCase_ = 0;
         this.maybeClientMessageId_ = null;
     }
@@ -76,13 +76,13 @@ public final class SendChatRoomMessageRequest extends GeneratedMessageLite<com.m
         return chatRoomId_ == null ? ChatRoom.Id.getDefaultInstance() : chatRoomId_;
     }
 
-    public final void setChatRoomId(com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id value) {
+    private void setChatRoomId(com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id value) {
         value.getClass();
         chatRoomId_ = value;
 
     }
 
-    public final void mergeChatRoomId(com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id value) {
+    private void mergeChatRoomId(com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id value) {
         value.getClass();
         if (chatRoomId_ != null &&
                 chatRoomId_ != ChatRoom.Id.getDefaultInstance()) {
@@ -94,7 +94,7 @@ public final class SendChatRoomMessageRequest extends GeneratedMessageLite<com.m
 
     }
 
-    public final void clearChatRoomId() {
+    private void clearChatRoomId() {
         chatRoomId_ = null;
 
     }
@@ -112,7 +112,7 @@ public final class SendChatRoomMessageRequest extends GeneratedMessageLite<com.m
         return ByteString.copyFromUtf8(message_);
     }
 
-    public final void setMessage(
+    private void setMessage(
             String value) {
         value.getClass();
 
@@ -120,13 +120,13 @@ public final class SendChatRoomMessageRequest extends GeneratedMessageLite<com.m
 
     }
 
-    public final void clearMessage() {
+    private void clearMessage() {
 
         message_ = DEFAULT_INSTANCE.message_;
 
     }
 
-    public final void setMessageBytes(
+    private void setMessageBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         message_ = value.toStringUtf8();
@@ -148,13 +148,13 @@ public final class SendChatRoomMessageRequest extends GeneratedMessageLite<com.m
         return com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.getDefaultInstance();
     }
 
-    public final void setClientMessageId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id value) {
+    private void setClientMessageId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id value) {
         value.getClass();
         maybeClientMessageId_ = value;
         maybeClientMessageIdCase_ = 3;
     }
 
-    public final void mergeClientMessageId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id value) {
+    private void mergeClientMessageId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id value) {
         value.getClass();
         if (maybeClientMessageIdCase_ == 3 &&
                 maybeClientMessageId_ != com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id.getDefaultInstance()) {
@@ -165,7 +165,7 @@ public final class SendChatRoomMessageRequest extends GeneratedMessageLite<com.m
         maybeClientMessageIdCase_ = 3;
     }
 
-    public final void clearClientMessageId() {
+    private void clearClientMessageId() {
         if (maybeClientMessageIdCase_ == 3) {
             maybeClientMessageIdCase_ = 0;
             maybeClientMessageId_ = null;

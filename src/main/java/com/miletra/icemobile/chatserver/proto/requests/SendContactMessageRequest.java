@@ -44,7 +44,7 @@ public final class SendContactMessageRequest
         this.message_ = "";
     }
 
-    public final void clearClientMessageId() {
+    private void clearClientMessageId() {
         if (this.maybeClientMessageIdCase_ == 3) {
             this.maybeClientMessageIdCase_ = 0;
             this.maybeClientMessageId_ = null;
@@ -55,7 +55,7 @@ public final class SendContactMessageRequest
         sendContactMessageRequest.clearClientMessageId();
     }
 
-    public final void clearContactId() {
+    private void clearContactId() {
         this.contactId_ = null;
     }
 
@@ -63,7 +63,7 @@ public final class SendContactMessageRequest
         sendContactMessageRequest.contactId_ = null;
     }
 
-    public final void clearMaybeClientMessageId() {
+    private void clearMaybeClientMessageId() {
         this.maybeClientMessageIdCase_ = 0;
         this.maybeClientMessageId_ = null;
     }
@@ -72,7 +72,7 @@ public final class SendContactMessageRequest
         sendContactMessageRequest.clearMaybeClientMessageId();
     }
 
-    public final void clearMessage() {
+    private void clearMessage() {
         this.message_ = DEFAULT_INSTANCE.message_;
     }
 
@@ -88,7 +88,7 @@ public final class SendContactMessageRequest
         return DEFAULT_INSTANCE;
     }
 
-    public final void mergeClientMessageId(ChatContactMessage.Id id) {
+    private void mergeClientMessageId(ChatContactMessage.Id id) {
         id.getClass();
         if (this.maybeClientMessageIdCase_ != 3 || this.maybeClientMessageId_ == ChatContactMessage.Id.getDefaultInstance()) {
             this.maybeClientMessageId_ = id;
@@ -103,7 +103,7 @@ public final class SendContactMessageRequest
         sendContactMessageRequest.mergeClientMessageId(id);
     }
 
-    public final void mergeContactId(ChatContact.Id id) {
+    private void mergeContactId(ChatContact.Id id) {
         id.getClass();
         ChatContact.Id current = this.contactId_;
         if (current == null || current == ChatContact.Id.getDefaultInstance()) {
@@ -177,7 +177,7 @@ public final class SendContactMessageRequest
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setClientMessageId(ChatContactMessage.Id id) {
+    private void setClientMessageId(ChatContactMessage.Id id) {
         id.getClass();
         this.maybeClientMessageId_ = id;
         this.maybeClientMessageIdCase_ = 3;
@@ -187,7 +187,7 @@ public final class SendContactMessageRequest
         sendContactMessageRequest.setClientMessageId(id);
     }
 
-    public final void setContactId(ChatContact.Id id) {
+    private void setContactId(ChatContact.Id id) {
         id.getClass();
         this.contactId_ = id;
     }
@@ -196,7 +196,7 @@ public final class SendContactMessageRequest
         sendContactMessageRequest.setContactId(id);
     }
 
-    public final void setMessage(String value) {
+    private void setMessage(String value) {
         value.getClass();
         this.message_ = value;
     }
@@ -205,7 +205,7 @@ public final class SendContactMessageRequest
         sendContactMessageRequest.setMessage(value);
     }
 
-    public final void setMessageBytes(ByteString byteString) {
+    private void setMessageBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.message_ = byteString.toStringUtf8();
     }

@@ -33,7 +33,7 @@ public final class SendShortcutBlastRequest
     private SendShortcutBlastRequest() {
     }
 
-    public final void clearShortcut() {
+    private void clearShortcut() {
         this.shortcut_ = null;
     }
 
@@ -49,7 +49,7 @@ public final class SendShortcutBlastRequest
         return DEFAULT_INSTANCE;
     }
 
-    public final void mergeShortcut(ChatShortcut.Blast blast) {
+    private void mergeShortcut(ChatShortcut.Blast blast) {
         blast.getClass();
         ChatShortcut.Blast current = this.shortcut_;
         if (current == null || current == ChatShortcut.Blast.getDefaultInstance()) {
@@ -123,7 +123,7 @@ public final class SendShortcutBlastRequest
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setShortcut(ChatShortcut.Blast blast) {
+    private void setShortcut(ChatShortcut.Blast blast) {
         blast.getClass();
         this.shortcut_ = blast;
     }

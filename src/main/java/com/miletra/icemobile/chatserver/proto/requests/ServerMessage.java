@@ -244,7 +244,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         return ResponseCase.forNumber(this.responseCase_);
     }
 
-    public final void clearResponse() {
+    private void clearResponse() {
         this.responseCase_ = 0;
         this.response_ = null;
     }
@@ -262,13 +262,13 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         return NewConnectionResponse.getDefaultInstance();
     }
 
-    public final void setNewConnectionResponse(NewConnectionResponse value) {
+    private void setNewConnectionResponse(NewConnectionResponse value) {
         value.getClass();
         this.response_ = value;
         this.responseCase_ = 1;
     }
 
-    public final void mergeNewConnectionResponse(NewConnectionResponse value) {
+    private void mergeNewConnectionResponse(NewConnectionResponse value) {
         value.getClass();
         if (this.responseCase_ != 1 || this.response_ == NewConnectionResponse.getDefaultInstance()) {
             this.response_ = value;
@@ -278,7 +278,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         this.responseCase_ = 1;
     }
 
-    public final void clearNewConnectionResponse() {
+    private void clearNewConnectionResponse() {
         if (this.responseCase_ == 1) {
             this.responseCase_ = 0;
             this.response_ = null;
@@ -298,13 +298,13 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         return ChatEventsMessage.getDefaultInstance();
     }
 
-    public final void setChatEventsMessage(ChatEventsMessage value) {
+    private void setChatEventsMessage(ChatEventsMessage value) {
         value.getClass();
         this.response_ = value;
         this.responseCase_ = 2;
     }
 
-    public final void mergeChatEventsMessage(ChatEventsMessage value) {
+    private void mergeChatEventsMessage(ChatEventsMessage value) {
         value.getClass();
         if (this.responseCase_ != 2 || this.response_ == ChatEventsMessage.getDefaultInstance()) {
             this.response_ = value;
@@ -314,7 +314,7 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
         this.responseCase_ = 2;
     }
 
-    public final void clearChatEventsMessage() {
+    private void clearChatEventsMessage() {
         if (this.responseCase_ == 2) {
             this.responseCase_ = 0;
             this.response_ = null;

@@ -147,17 +147,17 @@ public final class SessionId extends GeneratedMessageLite<SessionId, SessionId.B
         return ByteString.copyFromUtf8(this.raw_);
     }
 
-    public final void setRaw(String value) {
+    private void setRaw(String value) {
         value.getClass();
         this.raw_ = value;
     }
 
-    public final void setRawBytes(ByteString value) {
+    private void setRawBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.raw_ = value.toStringUtf8();
     }
 
-    public final void clearRaw() {
+    private void clearRaw() {
         this.raw_ = getDefaultInstance().getRaw();
     }
 

@@ -32,7 +32,7 @@ public final class UpdateAlwaysAvailableRequest
    * <code>bool alwaysAvailable = 1;</code>
    * @param value The alwaysAvailable to set.
    */
-  public final void setAlwaysAvailable(boolean value) {
+  private void setAlwaysAvailable(boolean value) {
     
     alwaysAvailable_ = value;
   }
@@ -45,7 +45,7 @@ public final class UpdateAlwaysAvailableRequest
    *
    * <code>bool alwaysAvailable = 1;</code>
    */
-  public final void clearAlwaysAvailable() {
+  private void clearAlwaysAvailable() {
     
     alwaysAvailable_ = false;
   }

@@ -33,7 +33,7 @@ public final class UpdateChatRoomNameRequest
    * ChatRoom Id
    * </pre>
    */
-  public final void setChatRoomId(ChatRoom.Id value) {
+  private void setChatRoomId(ChatRoom.Id value) {
     value.getClass();
   chatRoomId_ = value;
     
@@ -43,7 +43,7 @@ public final class UpdateChatRoomNameRequest
    * ChatRoom Id
    * </pre>
    */
-  public final void mergeChatRoomId(ChatRoom.Id value) {
+  private void mergeChatRoomId(ChatRoom.Id value) {
     value.getClass();
   if (chatRoomId_ != null &&
         chatRoomId_ != ChatRoom.Id.getDefaultInstance()) {
@@ -59,7 +59,7 @@ public final class UpdateChatRoomNameRequest
    * ChatRoom Id
    * </pre>
    */
-  public final void clearChatRoomId() {  chatRoomId_ = null;
+  private void clearChatRoomId() {  chatRoomId_ = null;
     
   }
 
@@ -95,7 +95,7 @@ public final class UpdateChatRoomNameRequest
    *
    * <code>string name = 2;</code>
    */
-  public final void setName(
+  private void setName(
       String value) {
     value.getClass();
   
@@ -108,7 +108,7 @@ public final class UpdateChatRoomNameRequest
    *
    * <code>string name = 2;</code>
    */
-  public final void clearName() {
+  private void clearName() {
     
     name_ = getDefaultInstance().getName();
   }
@@ -119,7 +119,7 @@ public final class UpdateChatRoomNameRequest
    *
    * <code>string name = 2;</code>
    */
-  public final void setNameBytes(
+  private void setNameBytes(
       com.google.protobuf.ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     name_ = value.toStringUtf8();

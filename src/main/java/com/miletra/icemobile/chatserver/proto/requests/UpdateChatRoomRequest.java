@@ -203,7 +203,7 @@ public final class UpdateChatRoomRequest extends GeneratedMessageLite<UpdateChat
         return this.chatRoomId_ != null;
     }
 
-    public final void mergeChatRoomId(ChatRoom.Id value) {
+    private void mergeChatRoomId(ChatRoom.Id value) {
         value.getClass();
         ChatRoom.Id current = this.chatRoomId_;
         if (current != null && current != ChatRoom.Id.getDefaultInstance()) {
@@ -261,39 +261,39 @@ public final class UpdateChatRoomRequest extends GeneratedMessageLite<UpdateChat
         }
     }
 
-    public final void removeContactToAdd(int index) {
+    private void removeContactToAdd(int index) {
         this.ensureContactsToAddIsMutable();
         this.contactsToAdd_.remove(index);
     }
 
-    public final void removeMemberToRemove(int index) {
+    private void removeMemberToRemove(int index) {
         this.ensureMembersToRemoveIsMutable();
         this.membersToRemove_.remove(index);
     }
 
-    public final void setChatRoomId(ChatRoom.Id value) {
+    private void setChatRoomId(ChatRoom.Id value) {
         value.getClass();
         this.chatRoomId_ = value;
     }
 
-    public final void setContactToAdd(int index, ChatContact.Id value) {
+    private void setContactToAdd(int index, ChatContact.Id value) {
         value.getClass();
         this.ensureContactsToAddIsMutable();
         this.contactsToAdd_.set(index, value);
     }
 
-    public final void setMemberToRemove(int index, ChatRoomMember.Id value) {
+    private void setMemberToRemove(int index, ChatRoomMember.Id value) {
         value.getClass();
         this.ensureMembersToRemoveIsMutable();
         this.membersToRemove_.set(index, value);
     }
 
-    public final void setName(String value) {
+    private void setName(String value) {
         value.getClass();
         this.name_ = value;
     }
 
-    public final void setNameBytes(ByteString value) {
+    private void setNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.name_ = value.toStringUtf8();
     }
@@ -323,12 +323,12 @@ public final class UpdateChatRoomRequest extends GeneratedMessageLite<UpdateChat
         return ByteString.copyFromUtf8(this.name_);
     }
 
-    public final void addAllContactsToAdd(Iterable<? extends ChatContact.Id> values) {
+    private void addAllContactsToAdd(Iterable<? extends ChatContact.Id> values) {
         this.ensureContactsToAddIsMutable();
         AbstractMessageLite.addAll(values, this.contactsToAdd_);
     }
 
-    public final void addAllMembersToRemove(Iterable<? extends ChatRoomMember.Id> values) {
+    private void addAllMembersToRemove(Iterable<? extends ChatRoomMember.Id> values) {
         this.ensureMembersToRemoveIsMutable();
         AbstractMessageLite.addAll(values, this.membersToRemove_);
     }
@@ -343,47 +343,47 @@ public final class UpdateChatRoomRequest extends GeneratedMessageLite<UpdateChat
         return chatRoomId;
     }
 
-    public final void insertContactToAdd(int index, ChatContact.Id value) {
+    private void insertContactToAdd(int index, ChatContact.Id value) {
         value.getClass();
         this.ensureContactsToAddIsMutable();
         this.contactsToAdd_.add(index, value);
     }
 
-    public final void addContactToAdd(ChatContact.Id value) {
+    private void addContactToAdd(ChatContact.Id value) {
         value.getClass();
         this.ensureContactsToAddIsMutable();
         this.contactsToAdd_.add(value);
     }
 
-    public final void insertMemberToRemove(int index, ChatRoomMember.Id value) {
+    private void insertMemberToRemove(int index, ChatRoomMember.Id value) {
         value.getClass();
         this.ensureMembersToRemoveIsMutable();
         this.membersToRemove_.add(index, value);
     }
 
-    public final void addMemberToRemove(ChatRoomMember.Id value) {
+    private void addMemberToRemove(ChatRoomMember.Id value) {
         value.getClass();
         this.ensureMembersToRemoveIsMutable();
         this.membersToRemove_.add(value);
     }
 
-    public final void clearChatRoomId() {
+    private void clearChatRoomId() {
         this.chatRoomId_ = null;
     }
 
-    public final void clearContactsToAdd() {
+    private void clearContactsToAdd() {
         this.contactsToAdd_ = emptyProtobufList();
     }
 
-    public final void clearMembersToRemove() {
+    private void clearMembersToRemove() {
         this.membersToRemove_ = emptyProtobufList();
     }
 
-    public final void clearName() {
+    private void clearName() {
         this.name_ = getDefaultInstance().name_;
     }
 
-    public final void ensureContactsToAddIsMutable() {
+    private void ensureContactsToAddIsMutable() {
         Internal.ProtobufList<ChatContact.Id> contactsToAdd = this.contactsToAdd_;
         if (!contactsToAdd.isModifiable()) {
             this.contactsToAdd_ = GeneratedMessageLite.mutableCopy(contactsToAdd);
@@ -398,7 +398,7 @@ public final class UpdateChatRoomRequest extends GeneratedMessageLite<UpdateChat
         return this.contactsToAdd_;
     }
 
-    public final void ensureMembersToRemoveIsMutable() {
+    private void ensureMembersToRemoveIsMutable() {
         Internal.ProtobufList<ChatRoomMember.Id> membersToRemove = this.membersToRemove_;
         if (!membersToRemove.isModifiable()) {
             this.membersToRemove_ = GeneratedMessageLite.mutableCopy(membersToRemove);

@@ -46,7 +46,7 @@ public final class UpdateChatRoomStateRequest
         request.isActive_ = value;
     }
 
-    public final void clearChatRoomId() {
+    private void clearChatRoomId() {
         chatRoomId_ = null;
     }
 
@@ -55,11 +55,11 @@ public final class UpdateChatRoomStateRequest
         return isActive_;
     }
 
-    public final void clearIsActive() {
+    private void clearIsActive() {
         isActive_ = false;
     }
 
-    public final void mergeChatRoomId(ChatRoom.Id value) {
+    private void mergeChatRoomId(ChatRoom.Id value) {
         value.getClass();
         ChatRoom.Id currentChatRoomId = this.chatRoomId_;
         if (currentChatRoomId == null || currentChatRoomId == ChatRoom.Id.getDefaultInstance()) {
@@ -80,12 +80,12 @@ public final class UpdateChatRoomStateRequest
         return chatRoomId == null ? ChatRoom.Id.getDefaultInstance() : chatRoomId;
     }
 
-    public final void setChatRoomId(ChatRoom.Id value) {
+    private void setChatRoomId(ChatRoom.Id value) {
         value.getClass();
         this.chatRoomId_ = value;
     }
 
-    public final void setIsActive(boolean value) {
+    private void setIsActive(boolean value) {
         this.isActive_ = value;
     }
 

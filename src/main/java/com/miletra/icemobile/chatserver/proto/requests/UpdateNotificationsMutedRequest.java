@@ -36,11 +36,11 @@ public final class UpdateNotificationsMutedRequest
         return this.notificationsMuted_;
     }
 
-    public final void clearNotificationsMuted() {
+    private void clearNotificationsMuted() {
         this.notificationsMuted_ = false;
     }
 
-    public final void setNotificationsMuted(boolean value) {
+    private void setNotificationsMuted(boolean value) {
         this.notificationsMuted_ = value;
     }
 

@@ -35,12 +35,12 @@ public final class UpdateOutboundChatStateRequest extends GeneratedMessageLite<U
         return id == null ? ChatContact.Id.getDefaultInstance() : id;
     }
 
-    public final void setContactId(ChatContact.Id id) {
+    private void setContactId(ChatContact.Id id) {
         id.getClass();
         this.contactId_ = id;
     }
 
-    public final void mergeContactId(ChatContact.Id id) {
+    private void mergeContactId(ChatContact.Id id) {
         id.getClass();
         ChatContact.Id existing = this.contactId_;
         if (existing == null || existing == ChatContact.Id.getDefaultInstance()) {
@@ -50,7 +50,7 @@ public final class UpdateOutboundChatStateRequest extends GeneratedMessageLite<U
         }
     }
 
-    public final void clearContactId() {
+    private void clearContactId() {
         this.contactId_ = null;
     }
 
@@ -65,15 +65,15 @@ public final class UpdateOutboundChatStateRequest extends GeneratedMessageLite<U
         return state == null ? OutboundChatState.UNRECOGNIZED : state;
     }
 
-    public final void setOutboundChatStateValue(int value) {
+    private void setOutboundChatStateValue(int value) {
         this.outboundChatState_ = value;
     }
 
-    public final void setOutboundChatState(OutboundChatState outboundChatState) {
+    private void setOutboundChatState(OutboundChatState outboundChatState) {
         this.outboundChatState_ = outboundChatState.getNumber();
     }
 
-    public final void clearOutboundChatState() {
+    private void clearOutboundChatState() {
         this.outboundChatState_ = 0;
     }
 

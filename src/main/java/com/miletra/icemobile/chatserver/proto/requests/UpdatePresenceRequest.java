@@ -35,15 +35,15 @@ public final class UpdatePresenceRequest extends GeneratedMessageLite<UpdatePres
         return forNumber == null ? ChatUserInfo.Presence.UNRECOGNIZED : forNumber;
     }
 
-    public final void setPresenceValue(int value) {
+    private void setPresenceValue(int value) {
         this.presence_ = value;
     }
 
-    public final void setPresence(ChatUserInfo.Presence presence) {
+    private void setPresence(ChatUserInfo.Presence presence) {
         this.presence_ = presence.getNumber();
     }
 
-    public final void clearPresence() {
+    private void clearPresence() {
         this.presence_ = 0;
     }
 
@@ -57,16 +57,16 @@ public final class UpdatePresenceRequest extends GeneratedMessageLite<UpdatePres
         return ByteString.copyFromUtf8(this.awayMessage_);
     }
 
-    public final void setAwayMessage(String value) {
+    private void setAwayMessage(String value) {
         value.getClass();
         this.awayMessage_ = value;
     }
 
-    public final void clearAwayMessage() {
+    private void clearAwayMessage() {
         this.awayMessage_ = DEFAULT_INSTANCE.awayMessage_;
     }
 
-    public final void setAwayMessageBytes(ByteString byteString) {
+    private void setAwayMessageBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.awayMessage_ = byteString.toStringUtf8();
     }

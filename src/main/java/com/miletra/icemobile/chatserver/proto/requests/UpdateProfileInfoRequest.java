@@ -313,26 +313,26 @@ public final class UpdateProfileInfoRequest extends
         return ByteString.copyFromUtf8(this.maybeNicknameCase_ == 1 ? (String) this.maybeNickname_ : "");
     }
 
-    public final void clearNickname() {
+    private void clearNickname() {
         this.maybeNicknameCase_ = 0;
         this.maybeNickname_ = null;
     }
 
     // Clears the nickname only when it is the value currently set.
-    public final void clearNicknameIfSet() {
+    private void clearNicknameIfSet() {
         if (this.maybeNicknameCase_ == 1) {
             this.maybeNicknameCase_ = 0;
             this.maybeNickname_ = null;
         }
     }
 
-    public final void setNickname(String value) {
+    private void setNickname(String value) {
         value.getClass();
         this.maybeNicknameCase_ = 1;
         this.maybeNickname_ = value;
     }
 
-    public final void setNicknameBytes(ByteString value) {
+    private void setNicknameBytes(ByteString value) {
         checkByteStringIsUtf8(value);
         this.maybeNickname_ = value.toStringUtf8();
         this.maybeNicknameCase_ = 1;
@@ -351,13 +351,13 @@ public final class UpdateProfileInfoRequest extends
         return UpdatedAboutMe.getDefaultInstance();
     }
 
-    public final void setUpdatedAboutMe(UpdatedAboutMe value) {
+    private void setUpdatedAboutMe(UpdatedAboutMe value) {
         value.getClass();
         this.maybeUpdatedAboutMe_ = value;
         this.maybeUpdatedAboutMeCase_ = 2;
     }
 
-    public final void mergeUpdatedAboutMe(UpdatedAboutMe value) {
+    private void mergeUpdatedAboutMe(UpdatedAboutMe value) {
         value.getClass();
         if (this.maybeUpdatedAboutMeCase_ != 2 || this.maybeUpdatedAboutMe_ == UpdatedAboutMe.getDefaultInstance()) {
             this.maybeUpdatedAboutMe_ = value;
@@ -367,12 +367,12 @@ public final class UpdateProfileInfoRequest extends
         this.maybeUpdatedAboutMeCase_ = 2;
     }
 
-    public final void clearUpdatedAboutMe() {
+    private void clearUpdatedAboutMe() {
         this.maybeUpdatedAboutMeCase_ = 0;
         this.maybeUpdatedAboutMe_ = null;
     }
 
-    public final void clearUpdatedAboutMeIfSet() {
+    private void clearUpdatedAboutMeIfSet() {
         if (this.maybeUpdatedAboutMeCase_ == 2) {
             this.maybeUpdatedAboutMeCase_ = 0;
             this.maybeUpdatedAboutMe_ = null;
@@ -392,13 +392,13 @@ public final class UpdateProfileInfoRequest extends
         return UpdatedTitle.getDefaultInstance();
     }
 
-    public final void setUpdatedTitle(UpdatedTitle value) {
+    private void setUpdatedTitle(UpdatedTitle value) {
         value.getClass();
         this.maybeUpdatedTitle_ = value;
         this.maybeUpdatedTitleCase_ = 3;
     }
 
-    public final void mergeUpdatedTitle(UpdatedTitle value) {
+    private void mergeUpdatedTitle(UpdatedTitle value) {
         value.getClass();
         if (this.maybeUpdatedTitleCase_ != 3 || this.maybeUpdatedTitle_ == UpdatedTitle.getDefaultInstance()) {
             this.maybeUpdatedTitle_ = value;
@@ -408,12 +408,12 @@ public final class UpdateProfileInfoRequest extends
         this.maybeUpdatedTitleCase_ = 3;
     }
 
-    public final void clearUpdatedTitle() {
+    private void clearUpdatedTitle() {
         this.maybeUpdatedTitleCase_ = 0;
         this.maybeUpdatedTitle_ = null;
     }
 
-    public final void clearUpdatedTitleIfSet() {
+    private void clearUpdatedTitleIfSet() {
         if (this.maybeUpdatedTitleCase_ == 3) {
             this.maybeUpdatedTitleCase_ = 0;
             this.maybeUpdatedTitle_ = null;
@@ -433,13 +433,13 @@ public final class UpdateProfileInfoRequest extends
         return UpdatedProductFocusIds.getDefaultInstance();
     }
 
-    public final void setUpdatedProductFocusIds(UpdatedProductFocusIds value) {
+    private void setUpdatedProductFocusIds(UpdatedProductFocusIds value) {
         value.getClass();
         this.maybeUpdatedProductFocusIds_ = value;
         this.maybeUpdatedProductFocusIdsCase_ = 4;
     }
 
-    public final void mergeUpdatedProductFocusIds(UpdatedProductFocusIds value) {
+    private void mergeUpdatedProductFocusIds(UpdatedProductFocusIds value) {
         value.getClass();
         if (this.maybeUpdatedProductFocusIdsCase_ != 4 || this.maybeUpdatedProductFocusIds_ == UpdatedProductFocusIds.getDefaultInstance()) {
             this.maybeUpdatedProductFocusIds_ = value;
@@ -449,12 +449,12 @@ public final class UpdateProfileInfoRequest extends
         this.maybeUpdatedProductFocusIdsCase_ = 4;
     }
 
-    public final void clearUpdatedProductFocusIds() {
+    private void clearUpdatedProductFocusIds() {
         this.maybeUpdatedProductFocusIdsCase_ = 0;
         this.maybeUpdatedProductFocusIds_ = null;
     }
 
-    public final void clearUpdatedProductFocusIdsIfSet() {
+    private void clearUpdatedProductFocusIdsIfSet() {
         if (this.maybeUpdatedProductFocusIdsCase_ == 4) {
             this.maybeUpdatedProductFocusIdsCase_ = 0;
             this.maybeUpdatedProductFocusIds_ = null;
@@ -474,13 +474,13 @@ public final class UpdateProfileInfoRequest extends
         return UpdatedRegions.getDefaultInstance();
     }
 
-    public final void setUpdatedRegions(UpdatedRegions value) {
+    private void setUpdatedRegions(UpdatedRegions value) {
         value.getClass();
         this.maybeUpdatedRegions_ = value;
         this.maybeUpdatedRegionsCase_ = 5;
     }
 
-    public final void mergeUpdatedRegions(UpdatedRegions value) {
+    private void mergeUpdatedRegions(UpdatedRegions value) {
         value.getClass();
         if (this.maybeUpdatedRegionsCase_ != 5 || this.maybeUpdatedRegions_ == UpdatedRegions.getDefaultInstance()) {
             this.maybeUpdatedRegions_ = value;
@@ -490,12 +490,12 @@ public final class UpdateProfileInfoRequest extends
         this.maybeUpdatedRegionsCase_ = 5;
     }
 
-    public final void clearUpdatedRegions() {
+    private void clearUpdatedRegions() {
         this.maybeUpdatedRegionsCase_ = 0;
         this.maybeUpdatedRegions_ = null;
     }
 
-    public final void clearUpdatedRegionsIfSet() {
+    private void clearUpdatedRegionsIfSet() {
         if (this.maybeUpdatedRegionsCase_ == 5) {
             this.maybeUpdatedRegionsCase_ = 0;
             this.maybeUpdatedRegions_ = null;
@@ -515,13 +515,13 @@ public final class UpdateProfileInfoRequest extends
         return UpdatedRole.getDefaultInstance();
     }
 
-    public final void setUpdatedRole(UpdatedRole value) {
+    private void setUpdatedRole(UpdatedRole value) {
         value.getClass();
         this.maybeUpdatedRole_ = value;
         this.maybeUpdatedRoleCase_ = 6;
     }
 
-    public final void mergeUpdatedRole(UpdatedRole value) {
+    private void mergeUpdatedRole(UpdatedRole value) {
         value.getClass();
         if (this.maybeUpdatedRoleCase_ != 6 || this.maybeUpdatedRole_ == UpdatedRole.getDefaultInstance()) {
             this.maybeUpdatedRole_ = value;
@@ -531,12 +531,12 @@ public final class UpdateProfileInfoRequest extends
         this.maybeUpdatedRoleCase_ = 6;
     }
 
-    public final void clearUpdatedRole() {
+    private void clearUpdatedRole() {
         this.maybeUpdatedRoleCase_ = 0;
         this.maybeUpdatedRole_ = null;
     }
 
-    public final void clearUpdatedRoleIfSet() {
+    private void clearUpdatedRoleIfSet() {
         if (this.maybeUpdatedRoleCase_ == 6) {
             this.maybeUpdatedRoleCase_ = 0;
             this.maybeUpdatedRole_ = null;
@@ -556,17 +556,17 @@ public final class UpdateProfileInfoRequest extends
         return false;
     }
 
-    public final void setOptForIceProductUpdates(boolean value) {
+    private void setOptForIceProductUpdates(boolean value) {
         this.maybeOptForIceProductUpdatesCase_ = 7;
         this.maybeOptForIceProductUpdates_ = value;
     }
 
-    public final void clearOptForIceProductUpdates() {
+    private void clearOptForIceProductUpdates() {
         this.maybeOptForIceProductUpdatesCase_ = 0;
         this.maybeOptForIceProductUpdates_ = null;
     }
 
-    public final void clearOptForIceProductUpdatesIfSet() {
+    private void clearOptForIceProductUpdatesIfSet() {
         if (this.maybeOptForIceProductUpdatesCase_ == 7) {
             this.maybeOptForIceProductUpdatesCase_ = 0;
             this.maybeOptForIceProductUpdates_ = null;
@@ -704,16 +704,16 @@ public final class UpdateProfileInfoRequest extends
             return ByteString.copyFromUtf8(this.aboutMe_);
         }
 
-        public final void setAboutMe(String value) {
+        private void setAboutMe(String value) {
             value.getClass();
             this.aboutMe_ = value;
         }
 
-        public final void clearAboutMe() {
+        private void clearAboutMe() {
             this.aboutMe_ = DEFAULT_INSTANCE.aboutMe_;
         }
 
-        public final void setAboutMeBytes(ByteString value) {
+        private void setAboutMeBytes(ByteString value) {
             checkByteStringIsUtf8(value);
             this.aboutMe_ = value.toStringUtf8();
         }
@@ -723,11 +723,11 @@ public final class UpdateProfileInfoRequest extends
             return this.isAboutMePublic_;
         }
 
-        public final void setIsAboutMePublic(boolean value) {
+        private void setIsAboutMePublic(boolean value) {
             this.isAboutMePublic_ = value;
         }
 
-        public final void clearIsAboutMePublic() {
+        private void clearIsAboutMePublic() {
             this.isAboutMePublic_ = false;
         }
 
@@ -919,16 +919,16 @@ public final class UpdateProfileInfoRequest extends
             return ByteString.copyFromUtf8(this.title_);
         }
 
-        public final void setTitle(String value) {
+        private void setTitle(String value) {
             value.getClass();
             this.title_ = value;
         }
 
-        public final void clearTitle() {
+        private void clearTitle() {
             this.title_ = DEFAULT_INSTANCE.title_;
         }
 
-        public final void setTitleBytes(ByteString value) {
+        private void setTitleBytes(ByteString value) {
             checkByteStringIsUtf8(value);
             this.title_ = value.toStringUtf8();
         }
@@ -938,11 +938,11 @@ public final class UpdateProfileInfoRequest extends
             return this.isTitlePublic_;
         }
 
-        public final void setIsTitlePublic(boolean value) {
+        private void setIsTitlePublic(boolean value) {
             this.isTitlePublic_ = value;
         }
 
-        public final void clearIsTitlePublic() {
+        private void clearIsTitlePublic() {
             this.isTitlePublic_ = false;
         }
 
@@ -1147,41 +1147,41 @@ public final class UpdateProfileInfoRequest extends
             return this.productFocusIds_.get(index);
         }
 
-        public final void ensureProductFocusIdsIsMutable() {
+        private void ensureProductFocusIdsIsMutable() {
             Internal.ProtobufList<ChatProductFocus.Id> tmp = this.productFocusIds_;
             if (!tmp.isModifiable()) {
                 this.productFocusIds_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
-        public final void setProductFocusIds(int index, ChatProductFocus.Id value) {
+        private void setProductFocusIds(int index, ChatProductFocus.Id value) {
             value.getClass();
             ensureProductFocusIdsIsMutable();
             this.productFocusIds_.set(index, value);
         }
 
-        public final void addProductFocusIds(ChatProductFocus.Id value) {
+        private void addProductFocusIds(ChatProductFocus.Id value) {
             value.getClass();
             ensureProductFocusIdsIsMutable();
             this.productFocusIds_.add(value);
         }
 
-        public final void addProductFocusIds(int index, ChatProductFocus.Id value) {
+        private void addProductFocusIds(int index, ChatProductFocus.Id value) {
             value.getClass();
             ensureProductFocusIdsIsMutable();
             this.productFocusIds_.add(index, value);
         }
 
-        public final void addAllProductFocusIds(Iterable<? extends ChatProductFocus.Id> values) {
+        private void addAllProductFocusIds(Iterable<? extends ChatProductFocus.Id> values) {
             ensureProductFocusIdsIsMutable();
             AbstractMessageLite.addAll(values, this.productFocusIds_);
         }
 
-        public final void clearProductFocusIds() {
+        private void clearProductFocusIds() {
             this.productFocusIds_ = emptyProtobufList();
         }
 
-        public final void removeProductFocusIds(int index) {
+        private void removeProductFocusIds(int index) {
             ensureProductFocusIdsIsMutable();
             this.productFocusIds_.remove(index);
         }
@@ -1191,11 +1191,11 @@ public final class UpdateProfileInfoRequest extends
             return this.isProductFocusIdsPublic_;
         }
 
-        public final void setIsProductFocusIdsPublic(boolean value) {
+        private void setIsProductFocusIdsPublic(boolean value) {
             this.isProductFocusIdsPublic_ = value;
         }
 
-        public final void clearIsProductFocusIdsPublic() {
+        private void clearIsProductFocusIdsPublic() {
             this.isProductFocusIdsPublic_ = false;
         }
 
@@ -1438,35 +1438,35 @@ public final class UpdateProfileInfoRequest extends
             return ByteString.copyFromUtf8(this.regions_.get(index));
         }
 
-        public final void ensureRegionsIsMutable() {
+        private void ensureRegionsIsMutable() {
             Internal.ProtobufList<String> tmp = this.regions_;
             if (!tmp.isModifiable()) {
                 this.regions_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
-        public final void setRegions(int index, String value) {
+        private void setRegions(int index, String value) {
             value.getClass();
             ensureRegionsIsMutable();
             this.regions_.set(index, value);
         }
 
-        public final void addRegions(String value) {
+        private void addRegions(String value) {
             value.getClass();
             ensureRegionsIsMutable();
             this.regions_.add(value);
         }
 
-        public final void addAllRegions(Iterable<String> values) {
+        private void addAllRegions(Iterable<String> values) {
             ensureRegionsIsMutable();
             AbstractMessageLite.addAll(values, this.regions_);
         }
 
-        public final void clearRegions() {
+        private void clearRegions() {
             this.regions_ = emptyProtobufList();
         }
 
-        public final void addRegionsBytes(ByteString value) {
+        private void addRegionsBytes(ByteString value) {
             checkByteStringIsUtf8(value);
             ensureRegionsIsMutable();
             this.regions_.add(value.toStringUtf8());
@@ -1477,11 +1477,11 @@ public final class UpdateProfileInfoRequest extends
             return this.isRegionsPublic_;
         }
 
-        public final void setIsRegionsPublic(boolean value) {
+        private void setIsRegionsPublic(boolean value) {
             this.isRegionsPublic_ = value;
         }
 
-        public final void clearIsRegionsPublic() {
+        private void clearIsRegionsPublic() {
             this.isRegionsPublic_ = false;
         }
 
@@ -1695,16 +1695,16 @@ public final class UpdateProfileInfoRequest extends
             return ByteString.copyFromUtf8(this.role_);
         }
 
-        public final void setRole(String value) {
+        private void setRole(String value) {
             value.getClass();
             this.role_ = value;
         }
 
-        public final void clearRole() {
+        private void clearRole() {
             this.role_ = DEFAULT_INSTANCE.role_;
         }
 
-        public final void setRoleBytes(ByteString value) {
+        private void setRoleBytes(ByteString value) {
             checkByteStringIsUtf8(value);
             this.role_ = value.toStringUtf8();
         }
@@ -1714,11 +1714,11 @@ public final class UpdateProfileInfoRequest extends
             return this.isRolesPublic_;
         }
 
-        public final void setIsRolesPublic(boolean value) {
+        private void setIsRolesPublic(boolean value) {
             this.isRolesPublic_ = value;
         }
 
-        public final void clearIsRolesPublic() {
+        private void clearIsRolesPublic() {
             this.isRolesPublic_ = false;
         }
 

@@ -47,7 +47,7 @@ public final class UpdateProfilePictureRequest extends GeneratedMessageLite<Upda
     private UpdateProfilePictureRequest() {
     }
 
-    public final void clearProfilePicture() {
+    private void clearProfilePicture() {
         this.profilePicture_ = DEFAULT_INSTANCE.profilePicture_;
     }
 
@@ -115,7 +115,7 @@ public final class UpdateProfilePictureRequest extends GeneratedMessageLite<Upda
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setProfilePicture(ByteString value) {
+    private void setProfilePicture(ByteString value) {
         value.getClass();
         this.profilePicture_ = value;
     }

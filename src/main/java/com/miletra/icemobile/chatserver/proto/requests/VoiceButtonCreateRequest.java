@@ -147,21 +147,21 @@ public final class VoiceButtonCreateRequest extends GeneratedMessageLite<VoiceBu
     private VoiceButtonCreateRequest() {
     }
 
-    public final void clearChatRoomId() {
+    private void clearChatRoomId() {
         if (this.recipientCase_ == 2) {
             this.recipientCase_ = 0;
             this.recipient_ = null;
         }
     }
 
-    public final void clearContactId() {
+    private void clearContactId() {
         if (this.recipientCase_ == 1) {
             this.recipientCase_ = 0;
             this.recipient_ = null;
         }
     }
 
-    public final void clearRecipient() {
+    private void clearRecipient() {
         this.recipientCase_ = 0;
         this.recipient_ = null;
     }
@@ -170,7 +170,7 @@ public final class VoiceButtonCreateRequest extends GeneratedMessageLite<VoiceBu
         return DEFAULT_INSTANCE;
     }
 
-    public final void mergeChatRoomId(ChatRoom.Id value) {
+    private void mergeChatRoomId(ChatRoom.Id value) {
         value.getClass();
         if (this.recipientCase_ != 2 || this.recipient_ == ChatRoom.Id.getDefaultInstance()) {
             this.recipient_ = value;
@@ -180,7 +180,7 @@ public final class VoiceButtonCreateRequest extends GeneratedMessageLite<VoiceBu
         this.recipientCase_ = 2;
     }
 
-    public final void mergeContactId(ChatContact.Id value) {
+    private void mergeContactId(ChatContact.Id value) {
         value.getClass();
         if (this.recipientCase_ != 1 || this.recipient_ == ChatContact.Id.getDefaultInstance()) {
             this.recipient_ = value;
@@ -250,13 +250,13 @@ public final class VoiceButtonCreateRequest extends GeneratedMessageLite<VoiceBu
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setChatRoomId(ChatRoom.Id value) {
+    private void setChatRoomId(ChatRoom.Id value) {
         value.getClass();
         this.recipient_ = value;
         this.recipientCase_ = 2;
     }
 
-    public final void setContactId(ChatContact.Id value) {
+    private void setContactId(ChatContact.Id value) {
         value.getClass();
         this.recipient_ = value;
         this.recipientCase_ = 1;

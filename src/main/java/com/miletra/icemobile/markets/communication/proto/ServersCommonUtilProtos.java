@@ -27,11 +27,11 @@ public final class ServersCommonUtilProtos {
     public long getMantissa() {
       return mantissa_;
     }
-    public final void clearMantissa() {
+    private void clearMantissa() {
       
       mantissa_ = 0L;
     }
-    public final void setMantissa(long value) {
+    private void setMantissa(long value) {
       
       mantissa_ = value;
     }
@@ -42,11 +42,11 @@ public final class ServersCommonUtilProtos {
     public int getScale() {
       return scale_;
     }
-    public final void clearScale() {
+    private void clearScale() {
       
       scale_ = 0;
     }
-    public final void setScale(int value) {
+    private void setScale(int value) {
       
       scale_ = value;
     }
@@ -270,11 +270,11 @@ public final class ServersCommonUtilProtos {
     public DecimalValue getMin() {
       return min_ == null ? DecimalValue.getDefaultInstance() : min_;
     }
-    public final void setMin(DecimalValue value) {
+    private void setMin(DecimalValue value) {
       value.getClass();
       min_ = value;
     }
-    public final void clearMin() {  min_ = null;
+    private void clearMin() {  min_ = null;
     }
 
     public static final int MAX_FIELD_NUMBER = 2;
@@ -287,11 +287,11 @@ public final class ServersCommonUtilProtos {
     public DecimalValue getMax() {
       return max_ == null ? DecimalValue.getDefaultInstance() : max_;
     }
-    public final void setMax(DecimalValue value) {
+    private void setMax(DecimalValue value) {
       value.getClass();
       max_ = value;
     }
-    public final void clearMax() {  max_ = null;
+    private void clearMax() {  max_ = null;
     }
 
     public static final int INCREMENT_FIELD_NUMBER = 3;
@@ -304,15 +304,15 @@ public final class ServersCommonUtilProtos {
     public DecimalValue getIncrement() {
       return increment_ == null ? DecimalValue.getDefaultInstance() : increment_;
     }
-    public final void setIncrement(DecimalValue value) {
+    private void setIncrement(DecimalValue value) {
       value.getClass();
       increment_ = value;
     }
-    public final void clearIncrement() {  increment_ = null;
+    private void clearIncrement() {  increment_ = null;
     }
 
     // Merges into an existing non-default value, otherwise replaces it.
-    public final void mergeMin(DecimalValue value) {
+    private void mergeMin(DecimalValue value) {
       value.getClass();
       if (min_ != null &&
           min_ != DecimalValue.getDefaultInstance()) {
@@ -323,7 +323,7 @@ public final class ServersCommonUtilProtos {
       }
     }
 
-    public final void mergeMax(DecimalValue value) {
+    private void mergeMax(DecimalValue value) {
       value.getClass();
       if (max_ != null &&
           max_ != DecimalValue.getDefaultInstance()) {
@@ -334,7 +334,7 @@ public final class ServersCommonUtilProtos {
       }
     }
 
-    public final void mergeIncrement(DecimalValue value) {
+    private void mergeIncrement(DecimalValue value) {
       value.getClass();
       if (increment_ != null &&
           increment_ != DecimalValue.getDefaultInstance()) {
@@ -613,11 +613,11 @@ public final class ServersCommonUtilProtos {
     public long getNumerator() {
       return numerator_;
     }
-    public final void clearNumerator() {
+    private void clearNumerator() {
       
       numerator_ = 0L;
     }
-    public final void setNumerator(long value) {
+    private void setNumerator(long value) {
       
       numerator_ = value;
     }
@@ -628,11 +628,11 @@ public final class ServersCommonUtilProtos {
     public long getDenominator() {
       return denominator_;
     }
-    public final void clearDenominator() {
+    private void clearDenominator() {
       
       denominator_ = 0L;
     }
-    public final void setDenominator(long value) {
+    private void setDenominator(long value) {
       
       denominator_ = value;
     }
@@ -849,11 +849,11 @@ public final class ServersCommonUtilProtos {
     public int getYear() {
       return year_;
     }
-    public final void clearYear() {
+    private void clearYear() {
       
       year_ = 0;
     }
-    public final void setYear(int value) {
+    private void setYear(int value) {
       
       year_ = value;
     }
@@ -864,11 +864,11 @@ public final class ServersCommonUtilProtos {
     public int getMonth() {
       return month_;
     }
-    public final void clearMonth() {
+    private void clearMonth() {
       
       month_ = 0;
     }
-    public final void setMonth(int value) {
+    private void setMonth(int value) {
       
       month_ = value;
     }
@@ -879,11 +879,11 @@ public final class ServersCommonUtilProtos {
     public int getDay() {
       return day_;
     }
-    public final void clearDay() {
+    private void clearDay() {
       
       day_ = 0;
     }
-    public final void setDay(int value) {
+    private void setDay(int value) {
       
       day_ = value;
     }
@@ -1114,11 +1114,11 @@ public final class ServersCommonUtilProtos {
     public int getYear() {
       return year_;
     }
-    public final void clearYear() {
+    private void clearYear() {
       
       year_ = 0;
     }
-    public final void setYear(int value) {
+    private void setYear(int value) {
       
       year_ = value;
     }
@@ -1129,11 +1129,11 @@ public final class ServersCommonUtilProtos {
     public int getMonth() {
       return month_;
     }
-    public final void clearMonth() {
+    private void clearMonth() {
       
       month_ = 0;
     }
-    public final void setMonth(int value) {
+    private void setMonth(int value) {
       
       month_ = value;
     }
@@ -1360,26 +1360,26 @@ public final class ServersCommonUtilProtos {
       return sequence_.getLong(index);
     }
     // Swaps in a mutable copy when the list is frozen.
-    public final void ensureSequenceIsMutable() {
+    private void ensureSequenceIsMutable() {
       Internal.LongList tmp = sequence_;
       if (!tmp.isModifiable()) {
         sequence_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }
-    public final void addSequence(long value) {
+    private void addSequence(long value) {
       ensureSequenceIsMutable();
       sequence_.addLong(value);
     }
-    public final void addAllSequence(
+    private void addAllSequence(
         Iterable<? extends Long> values) {
       ensureSequenceIsMutable();
       AbstractMessageLite.addAll(
           values, sequence_);
     }
-    public final void clearSequence() {
+    private void clearSequence() {
       sequence_ = emptyLongList();;
     }
-    public final void setSequence(
+    private void setSequence(
         int index, long value) {
       ensureSequenceIsMutable();
       sequence_.setLong(index, value);
@@ -1613,26 +1613,26 @@ public final class ServersCommonUtilProtos {
       return sequence_.getInt(index);
     }
     // Swaps in a mutable copy when the list is frozen.
-    public final void ensureSequenceIsMutable() {
+    private void ensureSequenceIsMutable() {
       Internal.IntList tmp = sequence_;
       if (!tmp.isModifiable()) {
         sequence_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }
-    public final void addSequence(int value) {
+    private void addSequence(int value) {
       ensureSequenceIsMutable();
       sequence_.addInt(value);
     }
-    public final void addAllSequence(
+    private void addAllSequence(
         Iterable<? extends Integer> values) {
       ensureSequenceIsMutable();
       AbstractMessageLite.addAll(
           values, sequence_);
     }
-    public final void clearSequence() {
+    private void clearSequence() {
       sequence_ = emptyIntList();;
     }
-    public final void setSequence(
+    private void setSequence(
         int index, int value) {
       ensureSequenceIsMutable();
       sequence_.setInt(index, value);
@@ -1852,11 +1852,11 @@ public final class ServersCommonUtilProtos {
     public long getId() {
       return id_;
     }
-    public final void clearId() {
+    private void clearId() {
       
       id_ = 0L;
     }
-    public final void setId(long value) {
+    private void setId(long value) {
       
       id_ = value;
     }

@@ -17,10 +17,10 @@ public final class DecimalValue extends
   public long getBase() {
     return base_;
   }
-  public final void setBase(long value) {
+  private void setBase(long value) {
     base_ = value;
   }
-  public final void clearBase() {
+  private void clearBase() {
     base_ = 0L;
   }
   public static final int EXPONENT_FIELD_NUMBER = 2;
@@ -29,10 +29,10 @@ public final class DecimalValue extends
   public int getExponent() {
     return exponent_;
   }
-  public final void setExponent(int value) {
+  private void setExponent(int value) {
     exponent_ = value;
   }
-  public final void clearExponent() {
+  private void clearExponent() {
     exponent_ = 0;
   }
 

@@ -80,7 +80,7 @@ public final class ClientMessage
     return RequestCase.forNumber(requestCase_);
   }
 
-  public final void clearRequest() {
+  private void clearRequest() {
     requestCase_ = 0;
     request_ = null;
   }
@@ -113,20 +113,20 @@ public final class ClientMessage
   }
 
   /** <code>LoginRequest login = 2;</code> */
-  public final void setLogin(LoginRequest value) {
+  private void setLogin(LoginRequest value) {
     value.getClass();
     request_ = value;
     requestCase_ = 2;
   }
 
   /** <code>LoginRequest login = 2;</code> */
-  public final void setLoginBuilder(LoginRequest.Builder builderForValue) {
+  private void setLoginBuilder(LoginRequest.Builder builderForValue) {
     request_ = builderForValue.build();
     requestCase_ = 2;
   }
 
   /** <code>LoginRequest login = 2;</code> */
-  public final void mergeLogin(LoginRequest value) {
+  private void mergeLogin(LoginRequest value) {
     value.getClass();
     if (requestCase_ == 2 && request_ != LoginRequest.getDefaultInstance()) {
       request_ = LoginRequest.newBuilder((LoginRequest) request_).mergeFrom(value).buildPartial();
@@ -137,7 +137,7 @@ public final class ClientMessage
   }
 
   /** <code>LoginRequest login = 2;</code> */
-  public final void clearLogin() {
+  private void clearLogin() {
     if (requestCase_ == 2) {
       requestCase_ = 0;
       request_ = null;
@@ -172,20 +172,20 @@ public final class ClientMessage
   }
 
   /** <code>LogoutRequest logout = 3;</code> */
-  public final void setLogout(LogoutRequest value) {
+  private void setLogout(LogoutRequest value) {
     value.getClass();
     request_ = value;
     requestCase_ = 3;
   }
 
   /** <code>LogoutRequest logout = 3;</code> */
-  public final void setLogoutBuilder(LogoutRequest.Builder builderForValue) {
+  private void setLogoutBuilder(LogoutRequest.Builder builderForValue) {
     request_ = builderForValue.build();
     requestCase_ = 3;
   }
 
   /** <code>LogoutRequest logout = 3;</code> */
-  public final void mergeLogout(LogoutRequest value) {
+  private void mergeLogout(LogoutRequest value) {
     value.getClass();
     if (requestCase_ == 3 && request_ != LogoutRequest.getDefaultInstance()) {
       request_ =
@@ -197,7 +197,7 @@ public final class ClientMessage
   }
 
   /** <code>LogoutRequest logout = 3;</code> */
-  public final void clearLogout() {
+  private void clearLogout() {
     if (requestCase_ == 3) {
       requestCase_ = 0;
       request_ = null;
@@ -232,20 +232,20 @@ public final class ClientMessage
   }
 
   /** <code>UserDataRequest userData = 4;</code> */
-  public final void setUserData(UserDataRequest value) {
+  private void setUserData(UserDataRequest value) {
     value.getClass();
     request_ = value;
     requestCase_ = 4;
   }
 
   /** <code>UserDataRequest userData = 4;</code> */
-  public final void setUserDataBuilder(UserDataRequest.Builder builderForValue) {
+  private void setUserDataBuilder(UserDataRequest.Builder builderForValue) {
     request_ = builderForValue.build();
     requestCase_ = 4;
   }
 
   /** <code>UserDataRequest userData = 4;</code> */
-  public final void mergeUserData(UserDataRequest value) {
+  private void mergeUserData(UserDataRequest value) {
     value.getClass();
     if (requestCase_ == 4 && request_ != UserDataRequest.getDefaultInstance()) {
       request_ =
@@ -257,7 +257,7 @@ public final class ClientMessage
   }
 
   /** <code>UserDataRequest userData = 4;</code> */
-  public final void clearUserData() {
+  private void clearUserData() {
     if (requestCase_ == 4) {
       requestCase_ = 0;
       request_ = null;
@@ -292,20 +292,20 @@ public final class ClientMessage
   }
 
   /** <code>SubscribeRequestLegacy subscribeLegacy = 5;</code> */
-  public final void setSubscribeLegacy(SubscribeRequestLegacy value) {
+  private void setSubscribeLegacy(SubscribeRequestLegacy value) {
     value.getClass();
     request_ = value;
     requestCase_ = 5;
   }
 
   /** <code>SubscribeRequestLegacy subscribeLegacy = 5;</code> */
-  public final void setSubscribeLegacyBuilder(SubscribeRequestLegacy.Builder builderForValue) {
+  private void setSubscribeLegacyBuilder(SubscribeRequestLegacy.Builder builderForValue) {
     request_ = builderForValue.build();
     requestCase_ = 5;
   }
 
   /** <code>SubscribeRequestLegacy subscribeLegacy = 5;</code> */
-  public final void mergeSubscribeLegacy(SubscribeRequestLegacy value) {
+  private void mergeSubscribeLegacy(SubscribeRequestLegacy value) {
     value.getClass();
     if (requestCase_ == 5 && request_ != SubscribeRequestLegacy.getDefaultInstance()) {
       request_ =
@@ -319,7 +319,7 @@ public final class ClientMessage
   }
 
   /** <code>SubscribeRequestLegacy subscribeLegacy = 5;</code> */
-  public final void clearSubscribeLegacy() {
+  private void clearSubscribeLegacy() {
     if (requestCase_ == 5) {
       requestCase_ = 0;
       request_ = null;
@@ -354,20 +354,20 @@ public final class ClientMessage
   }
 
   /** <code>UnsubscribeRequest unsubscribe = 6;</code> */
-  public final void setUnsubscribe(UnsubscribeRequest value) {
+  private void setUnsubscribe(UnsubscribeRequest value) {
     value.getClass();
     request_ = value;
     requestCase_ = 6;
   }
 
   /** <code>UnsubscribeRequest unsubscribe = 6;</code> */
-  public final void setUnsubscribeBuilder(UnsubscribeRequest.Builder builderForValue) {
+  private void setUnsubscribeBuilder(UnsubscribeRequest.Builder builderForValue) {
     request_ = builderForValue.build();
     requestCase_ = 6;
   }
 
   /** <code>UnsubscribeRequest unsubscribe = 6;</code> */
-  public final void mergeUnsubscribe(UnsubscribeRequest value) {
+  private void mergeUnsubscribe(UnsubscribeRequest value) {
     value.getClass();
     if (requestCase_ == 6 && request_ != UnsubscribeRequest.getDefaultInstance()) {
       request_ =
@@ -381,7 +381,7 @@ public final class ClientMessage
   }
 
   /** <code>UnsubscribeRequest unsubscribe = 6;</code> */
-  public final void clearUnsubscribe() {
+  private void clearUnsubscribe() {
     if (requestCase_ == 6) {
       requestCase_ = 0;
       request_ = null;
@@ -408,20 +408,20 @@ public final class ClientMessage
   }
 
   /** <code>PongRequest pong = 7;</code> */
-  public final void setPong(PongRequest value) {
+  private void setPong(PongRequest value) {
     value.getClass();
     request_ = value;
     requestCase_ = 7;
   }
 
   /** <code>PongRequest pong = 7;</code> */
-  public final void setPongBuilder(PongRequest.Builder builderForValue) {
+  private void setPongBuilder(PongRequest.Builder builderForValue) {
     request_ = builderForValue.build();
     requestCase_ = 7;
   }
 
   /** <code>PongRequest pong = 7;</code> */
-  public final void mergePong(PongRequest value) {
+  private void mergePong(PongRequest value) {
     value.getClass();
     if (requestCase_ == 7 && request_ != PongRequest.getDefaultInstance()) {
       request_ =
@@ -433,7 +433,7 @@ public final class ClientMessage
   }
 
   /** <code>PongRequest pong = 7;</code> */
-  public final void clearPong() {
+  private void clearPong() {
     if (requestCase_ == 7) {
       requestCase_ = 0;
       request_ = null;
@@ -468,20 +468,20 @@ public final class ClientMessage
   }
 
   /** <code>SubscribeRequest subscribe = 8;</code> */
-  public final void setSubscribe(SubscribeRequest value) {
+  private void setSubscribe(SubscribeRequest value) {
     value.getClass();
     request_ = value;
     requestCase_ = 8;
   }
 
   /** <code>SubscribeRequest subscribe = 8;</code> */
-  public final void setSubscribeBuilder(SubscribeRequest.Builder builderForValue) {
+  private void setSubscribeBuilder(SubscribeRequest.Builder builderForValue) {
     request_ = builderForValue.build();
     requestCase_ = 8;
   }
 
   /** <code>SubscribeRequest subscribe = 8;</code> */
-  public final void mergeSubscribe(SubscribeRequest value) {
+  private void mergeSubscribe(SubscribeRequest value) {
     value.getClass();
     if (requestCase_ == 8 && request_ != SubscribeRequest.getDefaultInstance()) {
       request_ =
@@ -495,7 +495,7 @@ public final class ClientMessage
   }
 
   /** <code>SubscribeRequest subscribe = 8;</code> */
-  public final void clearSubscribe() {
+  private void clearSubscribe() {
     if (requestCase_ == 8) {
       requestCase_ = 0;
       request_ = null;
@@ -515,12 +515,12 @@ public final class ClientMessage
     return id_;
   }
 
-  public final void clearId() {
+  private void clearId() {
     id_ = 0L;
   }
 
   /** <code>int64 id = 1;</code> */
-  public final void setId(long value) {
+  private void setId(long value) {
     id_ = value;
   }
 

@@ -276,13 +276,13 @@ public  final class LoginRequest extends
      * key: 5
      */
     @SuppressWarnings("ALL")
-    public final void setDeviceTypeValue(int value) {
+    private void setDeviceTypeValue(int value) {
         deviceType_ = value;
     }
     /**
      * key: 5
      */
-    public final void setDeviceType(ClientDeviceType value) {
+    private void setDeviceType(ClientDeviceType value) {
         value.getClass();
 
         deviceType_ = value.getNumber();
@@ -291,7 +291,7 @@ public  final class LoginRequest extends
      * key: 5
      */
     @SuppressWarnings("ALL")
-    public final void clearDeviceType() {
+    private void clearDeviceType() {
         deviceType_ = 0;
     }
 
@@ -318,7 +318,7 @@ public  final class LoginRequest extends
     /**
      * key: 7
      */
-    public final void setProtoVersion(
+    private void setProtoVersion(
             String value) {
         value.getClass();
 
@@ -328,14 +328,14 @@ public  final class LoginRequest extends
      * key: 7
      */
     @SuppressWarnings("ALL")
-    public final void clearProtoVersion() {
+    private void clearProtoVersion() {
 
         protoVersion_ = getDefaultInstance().getProtoVersion();
     }
     /**
      * key: 7
      */
-    public final void setProtoVersionBytes(
+    private void setProtoVersionBytes(
             com.google.protobuf.ByteString value) {
         value.getClass();
         AbstractMessageLite.checkByteStringIsUtf8(value);
@@ -358,7 +358,7 @@ public  final class LoginRequest extends
     /**
      * key: 3
      */
-    public final void setDeprecatedProtoVersion(int value) {
+    private void setDeprecatedProtoVersion(int value) {
 
         deprecatedProtoVersion_ = value;
     }
@@ -366,7 +366,7 @@ public  final class LoginRequest extends
      * key: 3
      */
     @SuppressWarnings("ALL")
-    public final void clearDeprecatedProtoVersion() {
+    private void clearDeprecatedProtoVersion() {
 
         deprecatedProtoVersion_ = 0;
     }
@@ -398,7 +398,7 @@ public  final class LoginRequest extends
     /**
      * key: 1
      */
-    public final void setIceUserId(
+    private void setIceUserId(
             String value) {
         value.getClass();
         maybeIceUserIdCase_ = 1;
@@ -407,7 +407,7 @@ public  final class LoginRequest extends
     /**
      * key: 1
      */
-    public final void clearIceUserId() {
+    private void clearIceUserId() {
         if (maybeIceUserIdCase_ == 1) {
             maybeIceUserIdCase_ = 0;
             maybeIceUserId_ = null;
@@ -416,7 +416,7 @@ public  final class LoginRequest extends
     /**
      * key: 1
      */
-    public final void setIceUserIdBytes(
+    private void setIceUserIdBytes(
             com.google.protobuf.ByteString value) {
         value.getClass();
         AbstractMessageLite.checkByteStringIsUtf8(value);
@@ -447,7 +447,7 @@ public  final class LoginRequest extends
     /**
      * key: 2
      */
-    public final void setClientVersion(
+    private void setClientVersion(
             String value) {
         value.getClass();
 
@@ -457,14 +457,14 @@ public  final class LoginRequest extends
      * key: 2
      */
     @SuppressWarnings("ALL")
-    public final void clearClientVersion() {
+    private void clearClientVersion() {
 
         clientVersion_ = getDefaultInstance().getClientVersion();
     }
     /**
      * key: 2
      */
-    public final void setClientVersionBytes(
+    private void setClientVersionBytes(
             com.google.protobuf.ByteString value) {
         value.getClass();
         AbstractMessageLite.checkByteStringIsUtf8(value);
@@ -495,7 +495,7 @@ public  final class LoginRequest extends
     /**
      * key: 6
      */
-    public final void setIsoLocaleCode(
+    private void setIsoLocaleCode(
             String value) {
         value.getClass();
 
@@ -505,14 +505,14 @@ public  final class LoginRequest extends
      * key: 6
      */
     @SuppressWarnings("ALL")
-    public final void clearIsoLocaleCode() {
+    private void clearIsoLocaleCode() {
 
         isoLocaleCode_ = getDefaultInstance().getIsoLocaleCode();
     }
     /**
      * key: 6
      */
-    public final void setIsoLocaleCodeBytes(
+    private void setIsoLocaleCodeBytes(
             com.google.protobuf.ByteString value) {
         value.getClass();
         AbstractMessageLite.checkByteStringIsUtf8(value);
@@ -544,13 +544,13 @@ public  final class LoginRequest extends
      * key: 4
      */
     @SuppressWarnings("ALL")
-    public final void setAppTypeValue(int value) {
+    private void setAppTypeValue(int value) {
         appType_ = value;
     }
     /**
      * key: 4
      */
-    public final void setAppType(ClientAppType value) {
+    private void setAppType(ClientAppType value) {
         value.getClass();
 
         appType_ = value.getNumber();
@@ -559,7 +559,7 @@ public  final class LoginRequest extends
      * key: 4
      */
     @SuppressWarnings("ALL")
-    public final void clearAppType() {
+    private void clearAppType() {
         appType_ = 0;
     }
 
@@ -602,7 +602,7 @@ public  final class LoginRequest extends
                 maybeIceUserIdCase_);
     }
 
-    public final void clearMaybeIceUserId() {
+    private void clearMaybeIceUserId() {
         maybeIceUserIdCase_ = 0;
         maybeIceUserId_ = null;
     }

@@ -21,12 +21,12 @@ public final class LogoutRequest extends
     /**
      * @param value The terminationCode to set.
      */
-    public final void setTerminationCode(int value) {
+    private void setTerminationCode(int value) {
 
         terminationCode_ = value;
     }
 
-    public final void clearTerminationCode() {
+    private void clearTerminationCode() {
 
         terminationCode_ = 0;
     }

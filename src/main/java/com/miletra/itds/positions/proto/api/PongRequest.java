@@ -25,17 +25,17 @@ public final class PongRequest extends
         return pingId_ == null ? PingId.getDefaultInstance() : pingId_;
     }
 
-    public final void setPingId(PingId value) {
+    private void setPingId(PingId value) {
         value.getClass();
         pingId_ = value;
     }
 
-    public final void setPingId(
+    private void setPingId(
             PingId.Builder builderForValue) {
         pingId_ = builderForValue.build();
     }
 
-    public final void mergePingId(PingId value) {
+    private void mergePingId(PingId value) {
         value.getClass();
         if (pingId_ != null &&
                 pingId_ != PingId.getDefaultInstance()) {
@@ -46,7 +46,7 @@ public final class PongRequest extends
         }
     }
 
-    public final void clearPingId() {
+    private void clearPingId() {
         pingId_ = null;
     }
 
@@ -63,12 +63,12 @@ public final class PongRequest extends
     /**
      * @param value The receivedTimestampMillis to set.
      */
-    public final void setReceivedTimestampMillis(long value) {
+    private void setReceivedTimestampMillis(long value) {
 
         receivedTimestampMillis_ = value;
     }
 
-    public final void clearReceivedTimestampMillis() {
+    private void clearReceivedTimestampMillis() {
 
         receivedTimestampMillis_ = 0L;
     }

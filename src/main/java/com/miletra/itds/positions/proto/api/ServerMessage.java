@@ -98,7 +98,7 @@ public final class ServerMessage extends
         eventCase_);
   }
 
-  public final void clearEvent() {
+  private void clearEvent() {
     eventCase_ = 0;
     event_ = null;
   }
@@ -107,11 +107,11 @@ public final class ServerMessage extends
   public long getId() {
     return id_;
   }
-  public final void setId(long value) {
+  private void setId(long value) {
     
     id_ = value;
   }
-  public final void clearId() {
+  private void clearId() {
     
     id_ = 0L;
   }
@@ -127,17 +127,17 @@ public final class ServerMessage extends
     }
     return RequestResponseEvent.defaultInstance();
   }
-  public final void setRequestResponse(RequestResponseEvent value) {
+  private void setRequestResponse(RequestResponseEvent value) {
   value.getClass();
   event_ = value;
     eventCase_ = 2;
   }
-  public final void setRequestResponseBuilder(
+  private void setRequestResponseBuilder(
       RequestResponseEvent.Builder builderForValue) {
     event_ = builderForValue.build();
     eventCase_ = 2;
   }
-  public final void mergeRequestResponse(RequestResponseEvent value) {
+  private void mergeRequestResponse(RequestResponseEvent value) {
     value.getClass();
   if (eventCase_ == 2
         && event_ != RequestResponseEvent.defaultInstance()) {
@@ -148,7 +148,7 @@ public final class ServerMessage extends
     }
     eventCase_ = 2;
   }
-  public final void clearRequestResponse() {
+  private void clearRequestResponse() {
     if (eventCase_ == 2) {
       eventCase_ = 0;
       event_ = null;
@@ -166,17 +166,17 @@ public final class ServerMessage extends
     }
     return LoginResponseEvent.defaultInstance();
   }
-  public final void setLoginResponse(LoginResponseEvent value) {
+  private void setLoginResponse(LoginResponseEvent value) {
   value.getClass();
   event_ = value;
     eventCase_ = 3;
   }
-  public final void setLoginResponseBuilder(
+  private void setLoginResponseBuilder(
       LoginResponseEvent.Builder builderForValue) {
     event_ = builderForValue.build();
     eventCase_ = 3;
   }
-  public final void mergeLoginResponse(LoginResponseEvent value) {
+  private void mergeLoginResponse(LoginResponseEvent value) {
     value.getClass();
   if (eventCase_ == 3
         && event_ != LoginResponseEvent.defaultInstance()) {
@@ -187,7 +187,7 @@ public final class ServerMessage extends
     }
     eventCase_ = 3;
   }
-  public final void clearLoginResponse() {
+  private void clearLoginResponse() {
     if (eventCase_ == 3) {
       eventCase_ = 0;
       event_ = null;
@@ -205,17 +205,17 @@ public final class ServerMessage extends
     }
     return ServerConnectionStatusEvent.defaultInstance();
   }
-  public final void setConnectionStatus(ServerConnectionStatusEvent value) {
+  private void setConnectionStatus(ServerConnectionStatusEvent value) {
   value.getClass();
   event_ = value;
     eventCase_ = 4;
   }
-  public final void setConnectionStatusBuilder(
+  private void setConnectionStatusBuilder(
       ServerConnectionStatusEvent.Builder builderForValue) {
     event_ = builderForValue.build();
     eventCase_ = 4;
   }
-  public final void mergeConnectionStatus(ServerConnectionStatusEvent value) {
+  private void mergeConnectionStatus(ServerConnectionStatusEvent value) {
     value.getClass();
   if (eventCase_ == 4
         && event_ != ServerConnectionStatusEvent.defaultInstance()) {
@@ -226,7 +226,7 @@ public final class ServerMessage extends
     }
     eventCase_ = 4;
   }
-  public final void clearConnectionStatus() {
+  private void clearConnectionStatus() {
     if (eventCase_ == 4) {
       eventCase_ = 0;
       event_ = null;
@@ -244,17 +244,17 @@ public final class ServerMessage extends
     }
     return UserDataEvent.getDefaultInstance();
   }
-  public final void setUserData(UserDataEvent value) {
+  private void setUserData(UserDataEvent value) {
   value.getClass();
   event_ = value;
     eventCase_ = 5;
   }
-  public final void setUserDataBuilder(
+  private void setUserDataBuilder(
       UserDataEvent.Builder builderForValue) {
     event_ = builderForValue.build();
     eventCase_ = 5;
   }
-  public final void mergeUserData(UserDataEvent value) {
+  private void mergeUserData(UserDataEvent value) {
     value.getClass();
   if (eventCase_ == 5
         && event_ != UserDataEvent.getDefaultInstance()) {
@@ -265,7 +265,7 @@ public final class ServerMessage extends
     }
     eventCase_ = 5;
   }
-  public final void clearUserData() {
+  private void clearUserData() {
     if (eventCase_ == 5) {
       eventCase_ = 0;
       event_ = null;
@@ -283,17 +283,17 @@ public final class ServerMessage extends
     }
     return PositionsEventLegacy.getDefaultInstance();
   }
-  public final void setPositionsLegacy(PositionsEventLegacy value) {
+  private void setPositionsLegacy(PositionsEventLegacy value) {
   value.getClass();
   event_ = value;
     eventCase_ = 6;
   }
-  public final void setPositionsLegacyBuilder(
+  private void setPositionsLegacyBuilder(
       PositionsEventLegacy.Builder builderForValue) {
     event_ = builderForValue.build();
     eventCase_ = 6;
   }
-  public final void mergePositionsLegacy(PositionsEventLegacy value) {
+  private void mergePositionsLegacy(PositionsEventLegacy value) {
     value.getClass();
   if (eventCase_ == 6
         && event_ != PositionsEventLegacy.getDefaultInstance()) {
@@ -304,7 +304,7 @@ public final class ServerMessage extends
     }
     eventCase_ = 6;
   }
-  public final void clearPositionsLegacy() {
+  private void clearPositionsLegacy() {
     if (eventCase_ == 6) {
       eventCase_ = 0;
       event_ = null;
@@ -322,17 +322,17 @@ public final class ServerMessage extends
     }
     return PingEvent.getDefaultInstance();
   }
-  public final void setPing(PingEvent value) {
+  private void setPing(PingEvent value) {
   value.getClass();
   event_ = value;
     eventCase_ = 8;
   }
-  public final void setPingBuilder(
+  private void setPingBuilder(
       PingEvent.Builder builderForValue) {
     event_ = builderForValue.build();
     eventCase_ = 8;
   }
-  public final void mergePing(PingEvent value) {
+  private void mergePing(PingEvent value) {
     value.getClass();
   if (eventCase_ == 8
         && event_ != PingEvent.getDefaultInstance()) {
@@ -343,7 +343,7 @@ public final class ServerMessage extends
     }
     eventCase_ = 8;
   }
-  public final void clearPing() {
+  private void clearPing() {
     if (eventCase_ == 8) {
       eventCase_ = 0;
       event_ = null;
@@ -361,17 +361,17 @@ public final class ServerMessage extends
     }
     return ServerShutdownEvent.getDefaultInstance();
   }
-  public final void setShutdown(ServerShutdownEvent value) {
+  private void setShutdown(ServerShutdownEvent value) {
   value.getClass();
   event_ = value;
     eventCase_ = 9;
   }
-  public final void setShutdownBuilder(
+  private void setShutdownBuilder(
       ServerShutdownEvent.Builder builderForValue) {
     event_ = builderForValue.build();
     eventCase_ = 9;
   }
-  public final void mergeShutdown(ServerShutdownEvent value) {
+  private void mergeShutdown(ServerShutdownEvent value) {
     value.getClass();
   if (eventCase_ == 9
         && event_ != ServerShutdownEvent.getDefaultInstance()) {
@@ -382,7 +382,7 @@ public final class ServerMessage extends
     }
     eventCase_ = 9;
   }
-  public final void clearShutdown() {
+  private void clearShutdown() {
     if (eventCase_ == 9) {
       eventCase_ = 0;
       event_ = null;
@@ -400,17 +400,17 @@ public final class ServerMessage extends
     }
     return PositionsEvent.getDefaultInstance();
   }
-  public final void setPositions(PositionsEvent value) {
+  private void setPositions(PositionsEvent value) {
   value.getClass();
   event_ = value;
     eventCase_ = 10;
   }
-  public final void setPositionsBuilder(
+  private void setPositionsBuilder(
       PositionsEvent.Builder builderForValue) {
     event_ = builderForValue.build();
     eventCase_ = 10;
   }
-  public final void mergePositions(PositionsEvent value) {
+  private void mergePositions(PositionsEvent value) {
     value.getClass();
   if (eventCase_ == 10
         && event_ != PositionsEvent.getDefaultInstance()) {
@@ -421,7 +421,7 @@ public final class ServerMessage extends
     }
     eventCase_ = 10;
   }
-  public final void clearPositions() {
+  private void clearPositions() {
     if (eventCase_ == 10) {
       eventCase_ = 0;
       event_ = null;
@@ -439,17 +439,17 @@ public final class ServerMessage extends
     }
     return MarginsEvent.getDefaultInstance();
   }
-  public final void setMargins(MarginsEvent value) {
+  private void setMargins(MarginsEvent value) {
   value.getClass();
   event_ = value;
     eventCase_ = 12;
   }
-  public final void setMarginsBuilder(
+  private void setMarginsBuilder(
       MarginsEvent.Builder builderForValue) {
     event_ = builderForValue.build();
     eventCase_ = 12;
   }
-  public final void mergeMargins(MarginsEvent value) {
+  private void mergeMargins(MarginsEvent value) {
     value.getClass();
   if (eventCase_ == 12
         && event_ != MarginsEvent.getDefaultInstance()) {
@@ -460,7 +460,7 @@ public final class ServerMessage extends
     }
     eventCase_ = 12;
   }
-  public final void clearMargins() {
+  private void clearMargins() {
     if (eventCase_ == 12) {
       eventCase_ = 0;
       event_ = null;

@@ -115,17 +115,17 @@ public final class SubscribeRequest extends GeneratedMessageLite<
   public WindowId getWindowId() {
     return windowId_ == null ? WindowId.getDefaultInstance() : windowId_;
   }
-  public final void setWindowId(WindowId value) {
+  private void setWindowId(WindowId value) {
     value.getClass();
     windowId_ = value;
 
   }
-  public final void setWindowId(
+  private void setWindowId(
       WindowId.Builder builderForValue) {
     windowId_ = builderForValue.build();
 
   }
-  public final void mergeWindowId(WindowId value) {
+  private void mergeWindowId(WindowId value) {
     value.getClass();
     if (windowId_ != null &&
             windowId_ != WindowId.getDefaultInstance()) {
@@ -136,7 +136,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
     }
 
   }
-  public final void clearWindowId() {  windowId_ = null;
+  private void clearWindowId() {  windowId_ = null;
 
   }
 
@@ -146,11 +146,11 @@ public final class SubscribeRequest extends GeneratedMessageLite<
   public boolean getShowAsSpreads() {
     return showAsSpreads_;
   }
-  public final void setShowAsSpreads(boolean value) {
+  private void setShowAsSpreads(boolean value) {
     
     showAsSpreads_ = value;
   }
-  public final void clearShowAsSpreads() {
+  private void clearShowAsSpreads() {
     
     showAsSpreads_ = false;
   }
@@ -161,11 +161,11 @@ public final class SubscribeRequest extends GeneratedMessageLite<
   public boolean getIsPnlByLastPrice() {
     return isPnlByLastPrice_;
   }
-  public final void setIsPnlByLastPrice(boolean value) {
+  private void setIsPnlByLastPrice(boolean value) {
     
     isPnlByLastPrice_ = value;
   }
-  public final void clearIsPnlByLastPrice() {
+  private void clearIsPnlByLastPrice() {
     
     isPnlByLastPrice_ = false;
   }
@@ -184,20 +184,20 @@ public final class SubscribeRequest extends GeneratedMessageLite<
   /**
    * @param value The enum numeric value on the wire for marketTypeId to set.
    */
-  public final void setMarketTypeIdValue(int value) {
+  private void setMarketTypeIdValue(int value) {
       maybeMarketTypeIdCase_ = 4;
       maybeMarketTypeId_ = value;
   }
   /**
    * Clears marketTypeId only while it is the set case of the oneof.
    */
-  public final void clearMarketTypeId() {
+  private void clearMarketTypeId() {
     if (maybeMarketTypeIdCase_ == 4) {
       maybeMarketTypeIdCase_ = 0;
       maybeMarketTypeId_ = null;
     }
   }
-  public final void clearMaybeMarketTypeId() {
+  private void clearMaybeMarketTypeId() {
     maybeMarketTypeIdCase_ = 0;
     maybeMarketTypeId_ = null;
   }
@@ -227,14 +227,14 @@ public final class SubscribeRequest extends GeneratedMessageLite<
   /**
    * @param value The enum numeric value on the wire for currency to set.
    */
-  public final void setCurrencyValue(int value) {
+  private void setCurrencyValue(int value) {
       maybeCurrencyCase_ = 5;
       maybeCurrency_ = value;
   }
   /**
    * @param value The currency to set.
    */
-  public final void setCurrency(Currency value) {
+  private void setCurrency(Currency value) {
     value.getClass();
     maybeCurrency_ = value.getNumber();
 	    maybeCurrencyCase_ = 5;
@@ -242,13 +242,13 @@ public final class SubscribeRequest extends GeneratedMessageLite<
   /**
    * Clears currency only while it is the set case of the oneof.
    */
-  public final void clearCurrency() {
+  private void clearCurrency() {
     if (maybeCurrencyCase_ == 5) {
       maybeCurrencyCase_ = 0;
       maybeCurrency_ = null;
     }
   }
-  public final void clearMaybeCurrency() {
+  private void clearMaybeCurrency() {
     maybeCurrencyCase_ = 0;
     maybeCurrency_ = null;
   }
@@ -303,7 +303,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
     return groupBy_.getInt(index);
   }
   private int groupByMemoizedSerializedSize;
-  public final void ensureGroupByIsMutable() {
+  private void ensureGroupByIsMutable() {
     if (!groupBy_.isModifiable()) {
       groupBy_ =
           GeneratedMessageLite.mutableCopy(groupBy_);
@@ -312,7 +312,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
   /**
    * @param value The enum numeric value on the wire for groupBy to set.
    */
-  public final void setGroupByValue(
+  private void setGroupByValue(
       int index, int value) {
     ensureGroupByIsMutable();
     groupBy_.setInt(index, value);
@@ -320,7 +320,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
   /**
    * @param value The groupBy to set.
    */
-  public final void setGroupBy(
+  private void setGroupBy(
       int index, GroupBy value) {
     value.getClass();
     ensureGroupByIsMutable();
@@ -329,14 +329,14 @@ public final class SubscribeRequest extends GeneratedMessageLite<
   /**
    * @param value The enum numeric value on the wire for groupBy to add.
    */
-  public final void addGroupByValue(int value) {
+  private void addGroupByValue(int value) {
     ensureGroupByIsMutable();
     groupBy_.addInt(value);
   }
   /**
    * @param value The groupBy to add.
    */
-  public final void addGroupBy(GroupBy value) {
+  private void addGroupBy(GroupBy value) {
     value.getClass();
     ensureGroupByIsMutable();
     groupBy_.addInt(value.getNumber());
@@ -344,7 +344,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
   /**
    * @param values The enum numeric values on the wire for groupBy to add.
    */
-  public final void addAllGroupByValue(
+  private void addAllGroupByValue(
       Iterable<Integer> values) {
     ensureGroupByIsMutable();
     for (int value : values) {
@@ -354,14 +354,14 @@ public final class SubscribeRequest extends GeneratedMessageLite<
   /**
    * @param values The groupBy to add.
    */
-  public final void addAllGroupBy(
+  private void addAllGroupBy(
       Iterable<? extends GroupBy> values) {
     ensureGroupByIsMutable();
     for (GroupBy value : values) {
       groupBy_.addInt(value.getNumber());
     }
   }
-  public final void clearGroupBy() {
+  private void clearGroupBy() {
     groupBy_ = emptyIntList();
   }
 
@@ -414,7 +414,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
   public int getPositionTypeValue(int index) {
     return positionType_.getInt(index);
   }
-  public final void ensurePositionTypeIsMutable() {
+  private void ensurePositionTypeIsMutable() {
     if (!positionType_.isModifiable()) {
       positionType_ =
           GeneratedMessageLite.mutableCopy(positionType_);
@@ -423,7 +423,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
   /**
    * @param value The enum numeric value on the wire for positionType to set.
    */
-  public final void setPositionTypeValue(
+  private void setPositionTypeValue(
       int index, int value) {
     ensurePositionTypeIsMutable();
     positionType_.setInt(index, value);
@@ -431,7 +431,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
   /**
    * @param value The positionType to set.
    */
-  public final void setPositionType(
+  private void setPositionType(
       int index, PositionType value) {
     value.getClass();
     ensurePositionTypeIsMutable();
@@ -440,14 +440,14 @@ public final class SubscribeRequest extends GeneratedMessageLite<
   /**
    * @param value The enum numeric value on the wire for positionType to add.
    */
-  public final void addPositionTypeValue(int value) {
+  private void addPositionTypeValue(int value) {
     ensurePositionTypeIsMutable();
     positionType_.addInt(value);
   }
   /**
    * @param value The positionType to add.
    */
-  public final void addPositionType(PositionType value) {
+  private void addPositionType(PositionType value) {
     value.getClass();
     ensurePositionTypeIsMutable();
     positionType_.addInt(value.getNumber());
@@ -455,7 +455,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
   /**
    * @param values The enum numeric values on the wire for positionType to add.
    */
-  public final void addAllPositionTypeValue(
+  private void addAllPositionTypeValue(
       Iterable<Integer> values) {
     ensurePositionTypeIsMutable();
     for (int value : values) {
@@ -465,14 +465,14 @@ public final class SubscribeRequest extends GeneratedMessageLite<
   /**
    * @param values The positionType to add.
    */
-  public final void addAllPositionType(
+  private void addAllPositionType(
       Iterable<? extends PositionType> values) {
     ensurePositionTypeIsMutable();
     for (PositionType value : values) {
       positionType_.addInt(value.getNumber());
     }
   }
-  public final void clearPositionType() {
+  private void clearPositionType() {
     positionType_ = emptyIntList();
   }
   private int positionTypeMemoizedSerializedSize;
@@ -499,53 +499,53 @@ public final class SubscribeRequest extends GeneratedMessageLite<
       int index) {
     return filters_.get(index);
   }
-  public final void ensureFiltersIsMutable() {
+  private void ensureFiltersIsMutable() {
     if (!filters_.isModifiable()) {
       filters_ = GeneratedMessageLite.mutableCopy(filters_);
      }
   }
-  public final void setFilters(
+  private void setFilters(
       int index, SubscriptionFilter value) {
     value.getClass();
     ensureFiltersIsMutable();
     filters_.set(index, value);
   }
-  public final void setFilters(
+  private void setFilters(
       int index, SubscriptionFilter.Builder builderForValue) {
     ensureFiltersIsMutable();
     filters_.set(index, builderForValue.build());
   }
-  public final void addFilters(SubscriptionFilter value) {
+  private void addFilters(SubscriptionFilter value) {
     value.getClass();
     ensureFiltersIsMutable();
     filters_.add(value);
   }
-  public final void addFilters(
+  private void addFilters(
       int index, SubscriptionFilter value) {
     value.getClass();
     ensureFiltersIsMutable();
     filters_.add(index, value);
   }
-  public final void addFilters(
+  private void addFilters(
       SubscriptionFilter.Builder builderForValue) {
     ensureFiltersIsMutable();
     filters_.add(builderForValue.build());
   }
-  public final void addFilters(
+  private void addFilters(
       int index, SubscriptionFilter.Builder builderForValue) {
     ensureFiltersIsMutable();
     filters_.add(index, builderForValue.build());
   }
-  public final void addAllFilters(
+  private void addAllFilters(
       Iterable<? extends SubscriptionFilter> values) {
     ensureFiltersIsMutable();
     AbstractMessageLite.addAll(
         values, filters_);
   }
-  public final void clearFilters() {
+  private void clearFilters() {
     filters_ = emptyProtobufList();
   }
-  public final void removeFilters(int index) {
+  private void removeFilters(int index) {
     ensureFiltersIsMutable();
     filters_.remove(index);
   }
@@ -572,53 +572,53 @@ public final class SubscribeRequest extends GeneratedMessageLite<
       int index) {
     return marketIds_.get(index);
   }
-  public final void ensureMarketIdsIsMutable() {
+  private void ensureMarketIdsIsMutable() {
     if (!marketIds_.isModifiable()) {
       marketIds_ = GeneratedMessageLite.mutableCopy(marketIds_);
      }
   }
-  public final void setMarketIds(
+  private void setMarketIds(
       int index, MarketID value) {
     value.getClass();
     ensureMarketIdsIsMutable();
     marketIds_.set(index, value);
   }
-  public final void setMarketIds(
+  private void setMarketIds(
       int index, MarketID.Builder builderForValue) {
     ensureMarketIdsIsMutable();
     marketIds_.set(index, builderForValue.build());
   }
-  public final void addMarketIds(MarketID value) {
+  private void addMarketIds(MarketID value) {
     value.getClass();
     ensureMarketIdsIsMutable();
     marketIds_.add(value);
   }
-  public final void addMarketIds(
+  private void addMarketIds(
       int index, MarketID value) {
     value.getClass();
     ensureMarketIdsIsMutable();
     marketIds_.add(index, value);
   }
-  public final void addMarketIds(
+  private void addMarketIds(
       MarketID.Builder builderForValue) {
     ensureMarketIdsIsMutable();
     marketIds_.add(builderForValue.build());
   }
-  public final void addMarketIds(
+  private void addMarketIds(
       int index, MarketID.Builder builderForValue) {
     ensureMarketIdsIsMutable();
     marketIds_.add(index, builderForValue.build());
   }
-  public final void addAllMarketIds(
+  private void addAllMarketIds(
       Iterable<? extends MarketID> values) {
     ensureMarketIdsIsMutable();
     AbstractMessageLite.addAll(
         values, marketIds_);
   }
-  public final void clearMarketIds() {
+  private void clearMarketIds() {
     marketIds_ = emptyProtobufList();
   }
-  public final void removeMarketIds(int index) {
+  private void removeMarketIds(int index) {
     ensureMarketIdsIsMutable();
     marketIds_.remove(index);
   }
@@ -629,11 +629,11 @@ public final class SubscribeRequest extends GeneratedMessageLite<
   public boolean getIsTasRollUp() {
     return isTasRollUp_;
   }
-  public final void setIsTasRollUp(boolean value) {
+  private void setIsTasRollUp(boolean value) {
     
     isTasRollUp_ = value;
   }
-  public final void clearIsTasRollUp() {
+  private void clearIsTasRollUp() {
     
     isTasRollUp_ = false;
   }
@@ -658,17 +658,17 @@ public final class SubscribeRequest extends GeneratedMessageLite<
   /**
    * @param value The enum numeric value on the wire for additionalWapDecimalGranularity to set.
    */
-  public final void setAdditionalWapDecimalGranularityValue(int value) {
+  private void setAdditionalWapDecimalGranularityValue(int value) {
       additionalWapDecimalGranularity_ = value;
   }
   /**
    * @param value The additionalWapDecimalGranularity to set.
    */
-  public final void setAdditionalWapDecimalGranularity(AdditionalWapDecimalGranularity value) {
+  private void setAdditionalWapDecimalGranularity(AdditionalWapDecimalGranularity value) {
     value.getClass();
     additionalWapDecimalGranularity_ = value.getNumber();
   }
-  public final void clearAdditionalWapDecimalGranularity() {
+  private void clearAdditionalWapDecimalGranularity() {
     
     additionalWapDecimalGranularity_ = 0;
   }

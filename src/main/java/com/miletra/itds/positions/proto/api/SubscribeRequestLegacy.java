@@ -369,21 +369,21 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         return this.companyIds_;
     }
 
-    public final void clearUserIdsList() {
+    private void clearUserIdsList() {
         this.userIds_ = emptyProtobufList();
     }
 
-    public final void clearWindowId() {
+    private void clearWindowId() {
         this.windowId_ = null;
     }
 
-    public final void ensureAccountsIsMutable() {
+    private void ensureAccountsIsMutable() {
         if (!this.accounts_.isModifiable()) {
             this.accounts_ = GeneratedMessageLite.mutableCopy(this.accounts_);
         }
     }
 
-    public final void ensureCompanyIdsIsMutable() {
+    private void ensureCompanyIdsIsMutable() {
         if (!this.companyIds_.isModifiable()) {
             this.companyIds_ = GeneratedMessageLite.mutableCopy(this.companyIds_);
         }
@@ -399,7 +399,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         return this.groupBy_;
     }
 
-    public final void ensureGroupByIsMutable() {
+    private void ensureGroupByIsMutable() {
         if (!this.groupBy_.isModifiable()) {
             this.groupBy_ = GeneratedMessageLite.mutableCopy(this.groupBy_);
         }
@@ -416,7 +416,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         return MaybeCurrencyCase.forNumber(this.maybeCurrencyCase_);
     }
 
-    public final void ensurePositionTypeIsMutable() {
+    private void ensurePositionTypeIsMutable() {
         if (!this.positionType_.isModifiable()) {
             this.positionType_ = GeneratedMessageLite.mutableCopy(this.positionType_);
         }
@@ -427,7 +427,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         return this.windowId_ != null;
     }
 
-    public final void ensureUserIdsIsMutable() {
+    private void ensureUserIdsIsMutable() {
         if (!this.userIds_.isModifiable()) {
             this.userIds_ = GeneratedMessageLite.mutableCopy(this.userIds_);
         }
@@ -456,7 +456,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         return this.accounts_.size();
     }
 
-    public final void mergeWindowId(WindowId windowId) {
+    private void mergeWindowId(WindowId windowId) {
         windowId.getClass();
         WindowId windowId2 = this.windowId_;
         if (windowId2 == null || windowId2 == WindowId.defaultInstance()) {
@@ -544,23 +544,23 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         return 0;
     }
 
-    public final void addAccountBuilderAt(int i, SubscriptionAccount.Builder builder) {
+    private void addAccountBuilderAt(int i, SubscriptionAccount.Builder builder) {
         ensureAccountsIsMutable();
         this.accounts_.add(i, builder.build());
     }
 
-    public final void addAccountAt(int i, SubscriptionAccount subscriptionAccount) {
+    private void addAccountAt(int i, SubscriptionAccount subscriptionAccount) {
         subscriptionAccount.getClass();
         ensureAccountsIsMutable();
         this.accounts_.add(i, subscriptionAccount);
     }
 
-    public final void addAccountBuilder(SubscriptionAccount.Builder builder) {
+    private void addAccountBuilder(SubscriptionAccount.Builder builder) {
         ensureAccountsIsMutable();
         this.accounts_.add(builder.build());
     }
 
-    public final void addAccount(SubscriptionAccount subscriptionAccount) {
+    private void addAccount(SubscriptionAccount subscriptionAccount) {
         subscriptionAccount.getClass();
         ensureAccountsIsMutable();
         this.accounts_.add(subscriptionAccount);
@@ -577,7 +577,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         return forNumber == null ? AdditionalWapDecimalGranularity.UNRECOGNIZED : forNumber;
     }
 
-    public final void addAllAccounts(Iterable<? extends SubscriptionAccount> iterable) {
+    private void addAllAccounts(Iterable<? extends SubscriptionAccount> iterable) {
         ensureAccountsIsMutable();
         AbstractMessageLite.addAll(iterable, this.accounts_);
     }
@@ -587,12 +587,12 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         return MaybeMarketTypeIdCase.forNumber(this.maybeMarketTypeIdCase_);
     }
 
-    public final void addAllCompanyIds(Iterable<String> iterable) {
+    private void addAllCompanyIds(Iterable<String> iterable) {
         ensureCompanyIdsIsMutable();
         AbstractMessageLite.addAll(iterable, this.companyIds_);
     }
 
-    public final void removeAccountAt(int i) {
+    private void removeAccountAt(int i) {
         ensureAccountsIsMutable();
         this.accounts_.remove(i);
     }
@@ -607,14 +607,14 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         return this.maybeMarketTypeIdCase_ == 4 ? (String) this.maybeMarketTypeId_ : "";
     }
 
-    public final void addAllGroupByEnums(Iterable<? extends GroupBy> iterable) {
+    private void addAllGroupByEnums(Iterable<? extends GroupBy> iterable) {
         ensureGroupByIsMutable();
         for (GroupBy groupBy : iterable) {
             this.groupBy_.addInt(groupBy.getNumber());
         }
     }
 
-    public final void setAccountBuilderAt(int i, SubscriptionAccount.Builder builder) {
+    private void setAccountBuilderAt(int i, SubscriptionAccount.Builder builder) {
         ensureAccountsIsMutable();
         this.accounts_.set(i, builder.build());
     }
@@ -624,7 +624,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         return this.isTasRollUp_;
     }
 
-    public final void addAllGroupByValues(Iterable<Integer> iterable) {
+    private void addAllGroupByValues(Iterable<Integer> iterable) {
         ensureGroupByIsMutable();
         for (Integer num : iterable) {
             int intValue = num;
@@ -632,25 +632,25 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         }
     }
 
-    public final void setAccountAt(int i, SubscriptionAccount subscriptionAccount) {
+    private void setAccountAt(int i, SubscriptionAccount subscriptionAccount) {
         subscriptionAccount.getClass();
         ensureAccountsIsMutable();
         this.accounts_.set(i, subscriptionAccount);
     }
 
-    public final void addAllPositionTypeEnums(Iterable<? extends PositionType> iterable) {
+    private void addAllPositionTypeEnums(Iterable<? extends PositionType> iterable) {
         ensurePositionTypeIsMutable();
         for (PositionType positionType : iterable) {
             this.positionType_.addInt(positionType.getNumber());
         }
     }
 
-    public final void setAdditionalWapDecimalGranularity(AdditionalWapDecimalGranularity additionalWapDecimalGranularity) {
+    private void setAdditionalWapDecimalGranularity(AdditionalWapDecimalGranularity additionalWapDecimalGranularity) {
         additionalWapDecimalGranularity.getClass();
         this.additionalWapDecimalGranularity_ = additionalWapDecimalGranularity.getNumber();
     }
 
-    public final void addAllPositionTypeValues(Iterable<Integer> iterable) {
+    private void addAllPositionTypeValues(Iterable<Integer> iterable) {
         ensurePositionTypeIsMutable();
         for (Integer num : iterable) {
             int intValue = num;
@@ -658,16 +658,16 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         }
     }
 
-    public final void setAdditionalWapDecimalGranularityValue(int value) {
+    private void setAdditionalWapDecimalGranularityValue(int value) {
         this.additionalWapDecimalGranularity_ = value;
     }
 
-    public final void addAllUserIds(Iterable<String> iterable) {
+    private void addAllUserIds(Iterable<String> iterable) {
         ensureUserIdsIsMutable();
         AbstractMessageLite.addAll(iterable, this.userIds_);
     }
 
-    public final void setCompanyIdAt(int i, String value) {
+    private void setCompanyIdAt(int i, String value) {
         value.getClass();
         ensureCompanyIdsIsMutable();
         this.companyIds_.set(i, value);
@@ -678,48 +678,48 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         return this.isPnlByLastPrice_;
     }
 
-    public final void addCompanyIds(String value) {
+    private void addCompanyIds(String value) {
         value.getClass();
         ensureCompanyIdsIsMutable();
         this.companyIds_.add(value);
     }
 
-    public final void setCurrency(Currency currency) {
+    private void setCurrency(Currency currency) {
         currency.getClass();
         this.maybeCurrencyCase_ = 5;
         this.maybeCurrency_ = currency.getNumber();
     }
 
-    public final void addCompanyIdsBytes(ByteString byteString) {
+    private void addCompanyIdsBytes(ByteString byteString) {
         byteString.getClass();
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureCompanyIdsIsMutable();
         this.companyIds_.add(byteString.toStringUtf8());
     }
 
-    public final void setCurrencyValue(int value) {
+    private void setCurrencyValue(int value) {
         this.maybeCurrencyCase_ = 5;
         this.maybeCurrency_ = value;
     }
 
-    public final void addGroupBy(GroupBy groupBy) {
+    private void addGroupBy(GroupBy groupBy) {
         groupBy.getClass();
         ensureGroupByIsMutable();
         this.groupBy_.addInt(groupBy.getNumber());
     }
 
-    public final void setGroupBy(int i, GroupBy groupBy) {
+    private void setGroupBy(int i, GroupBy groupBy) {
         groupBy.getClass();
         ensureGroupByIsMutable();
         this.groupBy_.setInt(i, groupBy.getNumber());
     }
 
-    public final void addGroupByValue(int value) {
+    private void addGroupByValue(int value) {
         ensureGroupByIsMutable();
         this.groupBy_.addInt(value);
     }
 
-    public final void setGroupByValue(int i, int value) {
+    private void setGroupByValue(int i, int value) {
         ensureGroupByIsMutable();
         this.groupBy_.setInt(i, value);
     }
@@ -729,17 +729,17 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         return groupBy_converter_.convert(this.groupBy_.getInt(i));
     }
 
-    public final void addPositionType(PositionType positionType) {
+    private void addPositionType(PositionType positionType) {
         positionType.getClass();
         ensurePositionTypeIsMutable();
         this.positionType_.addInt(positionType.getNumber());
     }
 
-    public final void setIsPnlByLastPrice(boolean value) {
+    private void setIsPnlByLastPrice(boolean value) {
         this.isPnlByLastPrice_ = value;
     }
 
-    public final void addPositionTypeValue(int value) {
+    private void addPositionTypeValue(int value) {
         ensurePositionTypeIsMutable();
         this.positionType_.addInt(value);
     }
@@ -749,17 +749,17 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         return this.userIds_.get(i);
     }
 
-    public final void setIsTasRollUp(boolean value) {
+    private void setIsTasRollUp(boolean value) {
         this.isTasRollUp_ = value;
     }
 
-    public final void addUserIds(String value) {
+    private void addUserIds(String value) {
         value.getClass();
         ensureUserIdsIsMutable();
         this.userIds_.add(value);
     }
 
-    public final void setMaybeMarketTypeId(String value) {
+    private void setMaybeMarketTypeId(String value) {
         value.getClass();
         this.maybeMarketTypeIdCase_ = 4;
         this.maybeMarketTypeId_ = value;
@@ -770,35 +770,35 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         return this.additionalWapDecimalGranularity_;
     }
 
-    public final void addUserIdsBytes(ByteString byteString) {
+    private void addUserIdsBytes(ByteString byteString) {
         byteString.getClass();
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureUserIdsIsMutable();
         this.userIds_.add(byteString.toStringUtf8());
     }
 
-    public final void setMarketTypeIdBytes(ByteString byteString) {
+    private void setMarketTypeIdBytes(ByteString byteString) {
         byteString.getClass();
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.maybeMarketTypeIdCase_ = 4;
         this.maybeMarketTypeId_ = byteString.toStringUtf8();
     }
 
-    public final void clearAccounts() {
+    private void clearAccounts() {
         this.accounts_ = emptyProtobufList();
     }
 
-    public final void setPositionType(int i, PositionType positionType) {
+    private void setPositionType(int i, PositionType positionType) {
         positionType.getClass();
         ensurePositionTypeIsMutable();
         this.positionType_.setInt(i, positionType.getNumber());
     }
 
-    public final void clearAdditionalWapDecimalGranularity() {
+    private void clearAdditionalWapDecimalGranularity() {
         this.additionalWapDecimalGranularity_ = 0;
     }
 
-    public final void setPositionTypeValue(int i, int value) {
+    private void setPositionTypeValue(int i, int value) {
         ensurePositionTypeIsMutable();
         this.positionType_.setInt(i, value);
     }
@@ -813,32 +813,32 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         return this.accounts_;
     }
 
-    public final void clearCompanyIds() {
+    private void clearCompanyIds() {
         this.companyIds_ = emptyProtobufList();
     }
 
-    public final void setShowAsSpreads(boolean value) {
+    private void setShowAsSpreads(boolean value) {
         this.showAsSpreads_ = value;
     }
 
-    public final void clearCurrency() {
+    private void clearCurrency() {
         if (this.maybeCurrencyCase_ == 5) {
             this.maybeCurrencyCase_ = 0;
             this.maybeCurrency_ = null;
         }
     }
 
-    public final void setUserIdAt(int i, String value) {
+    private void setUserIdAt(int i, String value) {
         value.getClass();
         ensureUserIdsIsMutable();
         this.userIds_.set(i, value);
     }
 
-    public final void clearGroupBy() {
+    private void clearGroupBy() {
         this.groupBy_ = emptyIntList();
     }
 
-    public final void setWindowId(WindowId.Builder builder) {
+    private void setWindowId(WindowId.Builder builder) {
         this.windowId_ = builder.build();
     }
 
@@ -847,11 +847,11 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         return new Internal.ListAdapter<>(this.groupBy_, groupBy_converter_);
     }
 
-    public final void clearIsPnlByLastPrice() {
+    private void clearIsPnlByLastPrice() {
         this.isPnlByLastPrice_ = false;
     }
 
-    public final void setWindowId(WindowId windowId) {
+    private void setWindowId(WindowId windowId) {
         windowId.getClass();
         this.windowId_ = windowId;
     }
@@ -861,11 +861,11 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         return this.userIds_.size();
     }
 
-    public final void clearIsTasRollUp() {
+    private void clearIsTasRollUp() {
         this.isTasRollUp_ = false;
     }
 
-    public final void clearMarketTypeId() {
+    private void clearMarketTypeId() {
         if (this.maybeMarketTypeIdCase_ == 4) {
             this.maybeMarketTypeIdCase_ = 0;
             this.maybeMarketTypeId_ = null;
@@ -882,7 +882,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         return new Internal.ListAdapter<>(this.positionType_, positionType_converter_);
     }
 
-    public final void clearMaybeCurrency() {
+    private void clearMaybeCurrency() {
         this.maybeCurrencyCase_ = 0;
         this.maybeCurrency_ = null;
     }
@@ -892,16 +892,16 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         return this.positionType_.getInt(i);
     }
 
-    public final void clearMaybeMarketTypeId() {
+    private void clearMaybeMarketTypeId() {
         this.maybeMarketTypeIdCase_ = 0;
         this.maybeMarketTypeId_ = null;
     }
 
-    public final void clearPositionType() {
+    private void clearPositionType() {
         this.positionType_ = emptyIntList();
     }
 
-    public final void clearShowAsSpreads() {
+    private void clearShowAsSpreads() {
         this.showAsSpreads_ = false;
     }
 

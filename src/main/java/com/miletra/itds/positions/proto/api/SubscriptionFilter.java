@@ -276,88 +276,88 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
     return DEFAULT_INSTANCE;
   }
 
-  public final void addAccount(SubscriptionFilterAccount.Builder builder) {
+  private void addAccount(SubscriptionFilterAccount.Builder builder) {
     ensureAccountsIsMutable();
     this.accounts_.add(builder.build());
   }
 
-  public final void addAccount(SubscriptionFilterAccount subscriptionFilterAccount) {
+  private void addAccount(SubscriptionFilterAccount subscriptionFilterAccount) {
     subscriptionFilterAccount.getClass();
     ensureAccountsIsMutable();
     this.accounts_.add(subscriptionFilterAccount);
   }
 
-  public final void addAccountAt(int i, SubscriptionFilterAccount.Builder builder) {
+  private void addAccountAt(int i, SubscriptionFilterAccount.Builder builder) {
     ensureAccountsIsMutable();
     this.accounts_.add(i, builder.build());
   }
 
-  public final void addAccountAt(int i, SubscriptionFilterAccount subscriptionFilterAccount) {
+  private void addAccountAt(int i, SubscriptionFilterAccount subscriptionFilterAccount) {
     subscriptionFilterAccount.getClass();
     ensureAccountsIsMutable();
     this.accounts_.add(i, subscriptionFilterAccount);
   }
 
-  public final void addAllAccounts(Iterable<? extends SubscriptionFilterAccount> iterable) {
+  private void addAllAccounts(Iterable<? extends SubscriptionFilterAccount> iterable) {
     ensureAccountsIsMutable();
     AbstractMessageLite.addAll(iterable, this.accounts_);
   }
 
-  public final void addAllCompanyIds(Iterable<? extends Integer> iterable) {
+  private void addAllCompanyIds(Iterable<? extends Integer> iterable) {
     ensureCompanyIdsIsMutable();
     AbstractMessageLite.addAll(iterable, this.companyIds_);
   }
 
-  public final void addAllUserIds(Iterable<String> iterable) {
+  private void addAllUserIds(Iterable<String> iterable) {
     ensureUserIdsIsMutable();
     AbstractMessageLite.addAll(iterable, this.userIds_);
   }
 
-  public final void addCompanyIds(int value) {
+  private void addCompanyIds(int value) {
     ensureCompanyIdsIsMutable();
     this.companyIds_.addInt(value);
   }
 
-  public final void addUserIds(String value) {
+  private void addUserIds(String value) {
     value.getClass();
     ensureUserIdsIsMutable();
     this.userIds_.add(value);
   }
 
-  public final void addUserIds(ByteString byteString) {
+  private void addUserIds(ByteString byteString) {
     byteString.getClass();
     AbstractMessageLite.checkByteStringIsUtf8(byteString);
     ensureUserIdsIsMutable();
     this.userIds_.add(byteString.toStringUtf8());
   }
 
-  public final void clearAccounts() {
+  private void clearAccounts() {
     this.accounts_ = emptyProtobufList();
   }
 
-  public final void clearCompanyIds() {
+  private void clearCompanyIds() {
     this.companyIds_ = emptyIntList();
   }
 
-  public final void clearUserIds() {
+  private void clearUserIds() {
     this.userIds_ = emptyProtobufList();
   }
 
-  public final void ensureAccountsIsMutable() {
+  private void ensureAccountsIsMutable() {
     Internal.ProtobufList<SubscriptionFilterAccount> protobufList = this.accounts_;
     if (!protobufList.isModifiable()) {
       this.accounts_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
   }
 
-  public final void ensureCompanyIdsIsMutable() {
+  private void ensureCompanyIdsIsMutable() {
     Internal.IntList intList = this.companyIds_;
     if (!intList.isModifiable()) {
       this.companyIds_ = GeneratedMessageLite.mutableCopy(intList);
     }
   }
 
-  public final void ensureUserIdsIsMutable() {
+  private void ensureUserIdsIsMutable() {
     Internal.ProtobufList<String> protobufList = this.userIds_;
     if (!protobufList.isModifiable()) {
       this.userIds_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -428,28 +428,28 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public final void removeAccounts(int i) {
+  private void removeAccounts(int i) {
     ensureAccountsIsMutable();
     this.accounts_.remove(i);
   }
 
-  public final void setAccounts(int i, SubscriptionFilterAccount.Builder builder) {
+  private void setAccounts(int i, SubscriptionFilterAccount.Builder builder) {
     ensureAccountsIsMutable();
     this.accounts_.set(i, builder.build());
   }
 
-  public final void setAccounts(int i, SubscriptionFilterAccount subscriptionFilterAccount) {
+  private void setAccounts(int i, SubscriptionFilterAccount subscriptionFilterAccount) {
     subscriptionFilterAccount.getClass();
     ensureAccountsIsMutable();
     this.accounts_.set(i, subscriptionFilterAccount);
   }
 
-  public final void setCompanyIds(int index, int value) {
+  private void setCompanyIds(int index, int value) {
     ensureCompanyIdsIsMutable();
     this.companyIds_.setInt(index, value);
   }
 
-  public final void setUserIds(int i, String value) {
+  private void setUserIds(int i, String value) {
     value.getClass();
     ensureUserIdsIsMutable();
     this.userIds_.set(i, value);

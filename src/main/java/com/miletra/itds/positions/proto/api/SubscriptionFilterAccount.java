@@ -51,7 +51,7 @@ public  final class SubscriptionFilterAccount extends
         accountCase_);
   }
 
-  public final void clearAccount() {
+  private void clearAccount() {
     accountCase_ = 0;
     account_ = null;
   }
@@ -68,12 +68,12 @@ public  final class SubscriptionFilterAccount extends
     }
     return SmaAccount.getDefaultInstanceCopy();
   }
-  public final void setSma(SmaAccount smaAccount) {
+  private void setSma(SmaAccount smaAccount) {
     smaAccount.getClass();
     this.account_ = smaAccount;
     accountCase_ = 1;
   }
-  public final void mergeSma(SmaAccount smaAccount) {
+  private void mergeSma(SmaAccount smaAccount) {
     smaAccount.getClass();
     if (accountCase_ == 1
         && account_ != SmaAccount.getDefaultInstanceCopy()) {
@@ -84,12 +84,12 @@ public  final class SubscriptionFilterAccount extends
     }
     accountCase_ = 1;
   }
-  public final void setSma(
+  private void setSma(
       SmaAccount.Builder smaAccountBuilder) {
     account_ = smaAccountBuilder.build();
     accountCase_ = 1;
   }
-  public final void clearSma() {
+  private void clearSma() {
     if (accountCase_ == 1) {
       accountCase_ = 0;
       account_ = null;
@@ -108,12 +108,12 @@ public  final class SubscriptionFilterAccount extends
     }
     return LmaAccount.getDefault();
   }
-  public final void setLma(LmaAccount lmaAccount) {
+  private void setLma(LmaAccount lmaAccount) {
     lmaAccount.getClass();
     this.account_ = lmaAccount;
     accountCase_ = 2;
   }
-  public final void mergeLma(LmaAccount lmaAccount) {
+  private void mergeLma(LmaAccount lmaAccount) {
     lmaAccount.getClass();
     if (accountCase_ == 2
         && account_ != LmaAccount.getDefault()) {
@@ -124,12 +124,12 @@ public  final class SubscriptionFilterAccount extends
     }
     accountCase_ = 2;
   }
-  public final void setLma(
+  private void setLma(
       LmaAccount.Builder lmaAccountBuilder) {
     account_ = lmaAccountBuilder.build();
     accountCase_ = 2;
   }
-  public final void clearLma() {
+  private void clearLma() {
     if (accountCase_ == 2) {
       accountCase_ = 0;
       account_ = null;

@@ -19,11 +19,11 @@ public  final class UnsubscribeRequest extends
   public WindowId getWindowId() {
     return windowId_ == null ? WindowId.defaultInstance() : windowId_;
   }
-  public final void setWindowId(WindowId windowId) {
+  private void setWindowId(WindowId windowId) {
     windowId.getClass();
     windowId_ = windowId;
   }
-  public final void mergeWindowId(WindowId windowId) {
+  private void mergeWindowId(WindowId windowId) {
     windowId.getClass();
     if (windowId_ != null &&
         windowId_ != WindowId.defaultInstance()) {
@@ -33,11 +33,11 @@ public  final class UnsubscribeRequest extends
       windowId_ = windowId;
     }
   }
-  public final void setWindowId(
+  private void setWindowId(
       WindowId.Builder builderForValue) {
     windowId_ = builderForValue.build();
   }
-  public final void clearWindowId() {  windowId_ = null;
+  private void clearWindowId() {  windowId_ = null;
   }
 
   public static UnsubscribeRequest parseFrom(

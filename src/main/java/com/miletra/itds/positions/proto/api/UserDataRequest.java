@@ -32,21 +32,21 @@ public  final class UserDataRequest extends
         return windowId == null ? WindowId.defaultInstance() : windowId;
     }
 
-    public final void clearWindowId() {
+    private void clearWindowId() {
         windowId_ = null;
     }
 
-    public final void setWindowId(
+    private void setWindowId(
             WindowId value) {
         value.getClass();
         this.windowId_ = value;
     }
 
-    public final void setWindowId(WindowId.Builder builder) {
+    private void setWindowId(WindowId.Builder builder) {
         windowId_ = builder.build();
     }
 
-    public final void mergeWindowId(WindowId value) {
+    private void mergeWindowId(WindowId value) {
         value.getClass();
         this.windowId_ =
                 this.windowId_ == null

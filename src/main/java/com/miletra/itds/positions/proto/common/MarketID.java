@@ -24,12 +24,12 @@ public  final class MarketID extends
         return id_;
     }
 
-    public final void setId(int value) {
+    private void setId(int value) {
 
         id_ = value;
     }
 
-    public final void clearId() {
+    private void clearId() {
 
         id_ = 0;
     }

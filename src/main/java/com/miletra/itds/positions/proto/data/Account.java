@@ -62,7 +62,7 @@ public final class Account extends
         maybeCompanyIdCase_);
   }
 
-  public final void clearMaybeCompanyId() {
+  private void clearMaybeCompanyId() {
     maybeCompanyIdCase_ = 0;
     maybeCompanyId_ = null;
   }
@@ -77,16 +77,16 @@ public final class Account extends
   public ByteString getAccountIdentifierBytes() {
     return ByteString.copyFromUtf8(accountIdentifier_);
   }
-  public final void setAccountIdentifier(
+  private void setAccountIdentifier(
       String value) {
     value.getClass();
   accountIdentifier_ = value;
   }
-  public final void clearAccountIdentifier() {
+  private void clearAccountIdentifier() {
 
     accountIdentifier_ = DEFAULT_INSTANCE.accountIdentifier_;
   }
-  public final void setAccountIdentifierBytes(
+  private void setAccountIdentifierBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     accountIdentifier_ = value.toStringUtf8();
@@ -102,16 +102,16 @@ public final class Account extends
   public ByteString getClearingFirmNameBytes() {
     return ByteString.copyFromUtf8(clearingFirmName_);
   }
-  public final void setClearingFirmName(
+  private void setClearingFirmName(
       String value) {
     value.getClass();
   clearingFirmName_ = value;
   }
-  public final void clearClearingFirmName() {
+  private void clearClearingFirmName() {
 
     clearingFirmName_ = DEFAULT_INSTANCE.clearingFirmName_;
   }
-  public final void setClearingFirmNameBytes(
+  private void setClearingFirmNameBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     clearingFirmName_ = value.toStringUtf8();
@@ -127,16 +127,16 @@ public final class Account extends
   public ByteString getClearingFirmIdBytes() {
     return ByteString.copyFromUtf8(clearingFirmId_);
   }
-  public final void setClearingFirmId(
+  private void setClearingFirmId(
       String value) {
     value.getClass();
   clearingFirmId_ = value;
   }
-  public final void clearClearingFirmId() {
+  private void clearClearingFirmId() {
 
     clearingFirmId_ = DEFAULT_INSTANCE.clearingFirmId_;
   }
-  public final void setClearingFirmIdBytes(
+  private void setClearingFirmIdBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     clearingFirmId_ = value.toStringUtf8();
@@ -159,19 +159,19 @@ public final class Account extends
     }
     return ByteString.copyFromUtf8(ref);
   }
-  public final void setCompanyId(
+  private void setCompanyId(
       String value) {
     value.getClass();
     maybeCompanyIdCase_ = 4;
     maybeCompanyId_ = value;
   }
-  public final void clearCompanyId() {
+  private void clearCompanyId() {
     if (maybeCompanyIdCase_ == 4) {
       maybeCompanyIdCase_ = 0;
       maybeCompanyId_ = null;
     }
   }
-  public final void setCompanyIdBytes(
+  private void setCompanyIdBytes(
       ByteString value) {
     value.getClass();
     AbstractMessageLite.checkByteStringIsUtf8(value);
@@ -199,35 +199,35 @@ public final class Account extends
     return ByteString.copyFromUtf8(
         users_.get(index));
   }
-  public final void setUsers(
+  private void setUsers(
       int index, String value) {
     value.getClass();
   ensureUsersIsMutable();
     users_.set(index, value);
   }
-  public final void addUsers(
+  private void addUsers(
       String value) {
     value.getClass();
   ensureUsersIsMutable();
     users_.add(value);
   }
-  public final void addAllUsers(
+  private void addAllUsers(
       Iterable<String> values) {
     ensureUsersIsMutable();
     AbstractMessageLite.addAll(
         values, users_);
   }
-  public final void clearUsers() {
+  private void clearUsers() {
     users_ = emptyProtobufList();
   }
-  public final void addUsersBytes(
+  private void addUsersBytes(
       ByteString value) {
     value.getClass();
     AbstractMessageLite.checkByteStringIsUtf8(value);
   ensureUsersIsMutable();
     users_.add(value.toStringUtf8());
   }
-  public final void ensureUsersIsMutable() {
+  private void ensureUsersIsMutable() {
     if (!users_.isModifiable()) {
       users_ =
           GeneratedMessageLite.mutableCopy(users_);

@@ -25,7 +25,7 @@ public final class Company extends
         return com.google.protobuf.ByteString.copyFromUtf8(name_);
     }
 
-    public final void setName(
+    private void setName(
             java.lang.String value) {
         // rejects null with a NullPointerException
         value.getClass();
@@ -33,12 +33,12 @@ public final class Company extends
         name_ = value;
     }
 
-    public final void clearName() {
+    private void clearName() {
 
         name_ = getDefaultInstance().getName();
     }
 
-    public final void setNameBytes(
+    private void setNameBytes(
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
         name_ = value.toStringUtf8();
@@ -58,7 +58,7 @@ public final class Company extends
         return com.google.protobuf.ByteString.copyFromUtf8(companyIdentifier_);
     }
 
-    public final void setCompanyIdentifier(
+    private void setCompanyIdentifier(
             java.lang.String value) {
         // rejects null with a NullPointerException
         value.getClass();
@@ -66,12 +66,12 @@ public final class Company extends
         companyIdentifier_ = value;
     }
 
-    public final void clearCompanyIdentifier() {
+    private void clearCompanyIdentifier() {
 
         companyIdentifier_ = getDefaultInstance().getCompanyIdentifier();
     }
 
-    public final void setCompanyIdentifierBytes(
+    private void setCompanyIdentifierBytes(
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
         companyIdentifier_ = value.toStringUtf8();

@@ -24,7 +24,7 @@ public final class LmaAccount extends
         return com.google.protobuf.ByteString.copyFromUtf8(accountNumber_);
     }
 
-    public final void setAccountNumber(
+    private void setAccountNumber(
             java.lang.String value) {
         // rejects null with a NullPointerException
         value.getClass();
@@ -32,12 +32,12 @@ public final class LmaAccount extends
         accountNumber_ = value;
     }
 
-    public final void clearAccountNumber() {
+    private void clearAccountNumber() {
 
         accountNumber_ = getDefaultInstance().getAccountNumber();
     }
 
-    public final void setAccountNumberBytes(
+    private void setAccountNumberBytes(
             com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
         accountNumber_ = value.toStringUtf8();

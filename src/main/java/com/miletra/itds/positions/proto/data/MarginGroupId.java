@@ -38,14 +38,14 @@ public final class MarginGroupId extends
     /**
      * <code>string id = 1;</code>
      */
-    public final void clearId() {
+    private void clearId() {
 
         id_ = DEFAULT_INSTANCE.id_;
     }
     /**
      * <code>string id = 1;</code>
      */
-    public final void setId(
+    private void setId(
             String value) {
         Objects.requireNonNull(value);
 
@@ -54,7 +54,7 @@ public final class MarginGroupId extends
     /**
      * <code>string id = 1;</code>
      */
-    public final void setIdBytes(
+    private void setIdBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
         id_ = value.toStringUtf8();

@@ -40,7 +40,7 @@ public final class MarketType extends
      * <code>string name = 1;</code>
      * @param value The name to set.
      */
-    public final void setName(
+    private void setName(
             String value) {
         Objects.requireNonNull(value);
 
@@ -49,7 +49,7 @@ public final class MarketType extends
     /**
      * <code>string name = 1;</code>
      */
-    public final void clearName() {
+    private void clearName() {
 
         name_ = DEFAULT_INSTANCE.name_;
     }
@@ -57,7 +57,7 @@ public final class MarketType extends
      * <code>string name = 1;</code>
      * @param value The bytes for name to set.
      */
-    public final void setNameBytes(
+    private void setNameBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
         name_ = value.toStringUtf8();
@@ -83,7 +83,7 @@ public final class MarketType extends
     /**
      * <code>MarketTypeID id = 2;</code>
      */
-    public final void setId(MarketTypeID value) {
+    private void setId(MarketTypeID value) {
         Objects.requireNonNull(value);
         id_ = value;
 
@@ -91,7 +91,7 @@ public final class MarketType extends
     /**
      * <code>MarketTypeID id = 2;</code>
      */
-    public final void mergeId(MarketTypeID value) {
+    private void mergeId(MarketTypeID value) {
         Objects.requireNonNull(value);
         if (id_ != null &&
                 id_ != MarketTypeID.getDefaultInstance()) {
@@ -105,14 +105,14 @@ public final class MarketType extends
     /**
      * <code>MarketTypeID id = 2;</code>
      */
-    public final void clearId() {  id_ = null;
+    private void clearId() {  id_ = null;
 
     }
 
     /**
      * <code>MarketTypeID id = 2;</code>
      */
-    public final void setId(
+    private void setId(
             MarketTypeID.Builder builderForValue) {
         id_ = builderForValue.build();
 

@@ -19,11 +19,11 @@ public final class MarketTypeID extends
     /**
      * @param value The id to set.
      */
-    public final void setId(long value) {
+    private void setId(long value) {
         
         id_ = value;
     }
-    public final void clearId() {
+    private void clearId() {
         
         id_ = 0L;
     }

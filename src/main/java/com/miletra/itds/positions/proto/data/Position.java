@@ -593,72 +593,72 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
     }
 
     // The *Unchecked clears reset a oneof whatever case it currently holds.
-    public final void clearAccountNumberUnchecked() {
+    private void clearAccountNumberUnchecked() {
         maybeAccountNumberCase_ = 0;
         maybeAccountNumber_ = null;
     }
 
-    public final void clearBwapUnchecked() {
+    private void clearBwapUnchecked() {
         maybeBwapCase_ = 0;
         maybeBwap_ = null;
     }
 
-    public final void clearCompanyNameUnchecked() {
+    private void clearCompanyNameUnchecked() {
         maybeCompanyNameCase_ = 0;
         maybeCompanyName_ = null;
     }
 
-    public final void clearEstPnlUnchecked() {
+    private void clearEstPnlUnchecked() {
         maybeEstPnLCase_ = 0;
         maybeEstPnL_ = null;
     }
 
-    public final void clearEstPriceUnchecked() {
+    private void clearEstPriceUnchecked() {
         maybeEstPriceCase_ = 0;
         maybeEstPrice_ = null;
     }
 
-    public final void clearLastPriceUnchecked() {
+    private void clearLastPriceUnchecked() {
         maybeLastPriceCase_ = 0;
         maybeLastPrice_ = null;
     }
 
-    public final void clearMemoUnchecked() {
+    private void clearMemoUnchecked() {
         maybeMemoCase_ = 0;
         maybeMemo_ = null;
     }
 
-    public final void clearNetLotUnchecked() {
+    private void clearNetLotUnchecked() {
         maybeNetLotCase_ = 0;
         maybeNetLot_ = null;
     }
 
-    public final void clearPlongUnchecked() {
+    private void clearPlongUnchecked() {
         maybePlongCase_ = 0;
         maybePlong_ = null;
     }
 
-    public final void clearPshortUnchecked() {
+    private void clearPshortUnchecked() {
         maybePshortCase_ = 0;
         maybePshort_ = null;
     }
 
-    public final void clearStrikePriceUnchecked() {
+    private void clearStrikePriceUnchecked() {
         maybeStrikePriceCase_ = 0;
         maybeStrikePrice_ = null;
     }
 
-    public final void clearSwapUnchecked() {
+    private void clearSwapUnchecked() {
         maybeSwapCase_ = 0;
         maybeSwap_ = null;
     }
 
-    public final void clearTotalQuantityUnchecked() {
+    private void clearTotalQuantityUnchecked() {
         maybeTotalQuantityCase_ = 0;
         maybeTotalQuantity_ = null;
     }
 
-    public final void clearUserIdUnchecked() {
+    private void clearUserIdUnchecked() {
         maybeUserIdCase_ = 0;
         maybeUserId_ = null;
     }
@@ -673,17 +673,17 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         return id_ == null ? PositionId.getDefaultInstanceCopy() : id_;
     }
 
-    public final void setId(PositionId value) {
+    private void setId(PositionId value) {
         value.getClass();
         id_ = value;
     }
 
-    public final void setId(
+    private void setId(
             PositionId.Builder builderForValue) {
         id_ = builderForValue.build();
     }
 
-    public final void mergeId(PositionId value) {
+    private void mergeId(PositionId value) {
         value.getClass();
         if (id_ != null &&
                 id_ != PositionId.getDefaultInstanceCopy()) {
@@ -694,7 +694,7 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         }
     }
 
-    public final void clearId() {  id_ = null;
+    private void clearId() {  id_ = null;
     }
 
     @Override
@@ -707,17 +707,17 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         return marketId_ == null ? MarketID.defaultInstance() : marketId_;
     }
 
-    public final void setMarketId(MarketID value) {
+    private void setMarketId(MarketID value) {
         value.getClass();
         marketId_ = value;
     }
 
-    public final void setMarketId(
+    private void setMarketId(
             MarketID.Builder builderForValue) {
         marketId_ = builderForValue.build();
     }
 
-    public final void mergeMarketId(MarketID value) {
+    private void mergeMarketId(MarketID value) {
         value.getClass();
         if (marketId_ != null &&
                 marketId_ != MarketID.defaultInstance()) {
@@ -728,7 +728,7 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         }
     }
 
-    public final void clearMarketId() {  marketId_ = null;
+    private void clearMarketId() {  marketId_ = null;
     }
 
     @Override
@@ -742,16 +742,16 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         return result == null ? ActionType.UNRECOGNIZED : result;
     }
 
-    public final void setActionValue(int value) {
+    private void setActionValue(int value) {
         action_ = value;
     }
 
-    public final void setAction(ActionType value) {
+    private void setAction(ActionType value) {
         value.getClass();
         action_ = value.getNumber();
     }
 
-    public final void clearAction() {
+    private void clearAction() {
         action_ = 0;
     }
 
@@ -766,16 +766,16 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         return result == null ? PositionType.UNRECOGNIZED : result;
     }
 
-    public final void setPositionTypeValue(int value) {
+    private void setPositionTypeValue(int value) {
         positionType_ = value;
     }
 
-    public final void setPositionType(PositionType value) {
+    private void setPositionType(PositionType value) {
         value.getClass();
         positionType_ = value.getNumber();
     }
 
-    public final void clearPositionType() {
+    private void clearPositionType() {
         positionType_ = 0;
     }
 
@@ -792,19 +792,19 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void setEstPnl(DecimalValue value) {
+    private void setEstPnl(DecimalValue value) {
         value.getClass();
         maybeEstPnL_ = value;
         maybeEstPnLCase_ = 6;
     }
 
-    public final void setEstPnl(DecimalValue.Builder builderForValue) {
+    private void setEstPnl(DecimalValue.Builder builderForValue) {
         maybeEstPnL_ = builderForValue.build();
         maybeEstPnLCase_ = 6;
     }
 
     // Merges into the current value when one is set, otherwise replaces it.
-    public final void mergeEstPnl(DecimalValue value) {
+    private void mergeEstPnl(DecimalValue value) {
         value.getClass();
         if (maybeEstPnLCase_ == 6 &&
                 maybeEstPnL_ != DecimalValue.getDefaultInstance()) {
@@ -815,7 +815,7 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         maybeEstPnLCase_ = 6;
     }
 
-    public final void clearEstPnl() {
+    private void clearEstPnl() {
         if (maybeEstPnLCase_ == 6) {
             maybeEstPnLCase_ = 0;
             maybeEstPnL_ = null;
@@ -835,18 +835,18 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void setPlong(DecimalValue value) {
+    private void setPlong(DecimalValue value) {
         value.getClass();
         maybePlong_ = value;
         maybePlongCase_ = 7;
     }
 
-    public final void setPlong(DecimalValue.Builder builderForValue) {
+    private void setPlong(DecimalValue.Builder builderForValue) {
         maybePlong_ = builderForValue.build();
         maybePlongCase_ = 7;
     }
 
-    public final void mergePlong(DecimalValue value) {
+    private void mergePlong(DecimalValue value) {
         value.getClass();
         if (maybePlongCase_ == 7 &&
                 maybePlong_ != DecimalValue.getDefaultInstance()) {
@@ -857,7 +857,7 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         maybePlongCase_ = 7;
     }
 
-    public final void clearPlong() {
+    private void clearPlong() {
         if (maybePlongCase_ == 7) {
             maybePlongCase_ = 0;
             maybePlong_ = null;
@@ -877,18 +877,18 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void setBwap(DecimalValue value) {
+    private void setBwap(DecimalValue value) {
         value.getClass();
         maybeBwap_ = value;
         maybeBwapCase_ = 8;
     }
 
-    public final void setBwap(DecimalValue.Builder builderForValue) {
+    private void setBwap(DecimalValue.Builder builderForValue) {
         maybeBwap_ = builderForValue.build();
         maybeBwapCase_ = 8;
     }
 
-    public final void mergeBwap(DecimalValue value) {
+    private void mergeBwap(DecimalValue value) {
         value.getClass();
         if (maybeBwapCase_ == 8 &&
                 maybeBwap_ != DecimalValue.getDefaultInstance()) {
@@ -899,7 +899,7 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         maybeBwapCase_ = 8;
     }
 
-    public final void clearBwap() {
+    private void clearBwap() {
         if (maybeBwapCase_ == 8) {
             maybeBwapCase_ = 0;
             maybeBwap_ = null;
@@ -919,18 +919,18 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void setPshort(DecimalValue value) {
+    private void setPshort(DecimalValue value) {
         value.getClass();
         maybePshort_ = value;
         maybePshortCase_ = 9;
     }
 
-    public final void setPshort(DecimalValue.Builder builderForValue) {
+    private void setPshort(DecimalValue.Builder builderForValue) {
         maybePshort_ = builderForValue.build();
         maybePshortCase_ = 9;
     }
 
-    public final void mergePshort(DecimalValue value) {
+    private void mergePshort(DecimalValue value) {
         value.getClass();
         if (maybePshortCase_ == 9 &&
                 maybePshort_ != DecimalValue.getDefaultInstance()) {
@@ -941,7 +941,7 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         maybePshortCase_ = 9;
     }
 
-    public final void clearPshort() {
+    private void clearPshort() {
         if (maybePshortCase_ == 9) {
             maybePshortCase_ = 0;
             maybePshort_ = null;
@@ -961,18 +961,18 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void setSwap(DecimalValue value) {
+    private void setSwap(DecimalValue value) {
         value.getClass();
         maybeSwap_ = value;
         maybeSwapCase_ = 10;
     }
 
-    public final void setSwap(DecimalValue.Builder builderForValue) {
+    private void setSwap(DecimalValue.Builder builderForValue) {
         maybeSwap_ = builderForValue.build();
         maybeSwapCase_ = 10;
     }
 
-    public final void mergeSwap(DecimalValue value) {
+    private void mergeSwap(DecimalValue value) {
         value.getClass();
         if (maybeSwapCase_ == 10 &&
                 maybeSwap_ != DecimalValue.getDefaultInstance()) {
@@ -983,7 +983,7 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         maybeSwapCase_ = 10;
     }
 
-    public final void clearSwap() {
+    private void clearSwap() {
         if (maybeSwapCase_ == 10) {
             maybeSwapCase_ = 0;
             maybeSwap_ = null;
@@ -1003,18 +1003,18 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void setEstPrice(DecimalValue value) {
+    private void setEstPrice(DecimalValue value) {
         value.getClass();
         maybeEstPrice_ = value;
         maybeEstPriceCase_ = 11;
     }
 
-    public final void setEstPrice(DecimalValue.Builder builderForValue) {
+    private void setEstPrice(DecimalValue.Builder builderForValue) {
         maybeEstPrice_ = builderForValue.build();
         maybeEstPriceCase_ = 11;
     }
 
-    public final void mergeEstPrice(DecimalValue value) {
+    private void mergeEstPrice(DecimalValue value) {
         value.getClass();
         if (maybeEstPriceCase_ == 11 &&
                 maybeEstPrice_ != DecimalValue.getDefaultInstance()) {
@@ -1025,7 +1025,7 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         maybeEstPriceCase_ = 11;
     }
 
-    public final void clearEstPrice() {
+    private void clearEstPrice() {
         if (maybeEstPriceCase_ == 11) {
             maybeEstPriceCase_ = 0;
             maybeEstPrice_ = null;
@@ -1045,18 +1045,18 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void setLastPrice(DecimalValue value) {
+    private void setLastPrice(DecimalValue value) {
         value.getClass();
         maybeLastPrice_ = value;
         maybeLastPriceCase_ = 12;
     }
 
-    public final void setLastPrice(DecimalValue.Builder builderForValue) {
+    private void setLastPrice(DecimalValue.Builder builderForValue) {
         maybeLastPrice_ = builderForValue.build();
         maybeLastPriceCase_ = 12;
     }
 
-    public final void mergeLastPrice(DecimalValue value) {
+    private void mergeLastPrice(DecimalValue value) {
         value.getClass();
         if (maybeLastPriceCase_ == 12 &&
                 maybeLastPrice_ != DecimalValue.getDefaultInstance()) {
@@ -1067,7 +1067,7 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         maybeLastPriceCase_ = 12;
     }
 
-    public final void clearLastPrice() {
+    private void clearLastPrice() {
         if (maybeLastPriceCase_ == 12) {
             maybeLastPriceCase_ = 0;
             maybeLastPrice_ = null;
@@ -1091,21 +1091,21 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
                         : "");
     }
 
-    public final void setCompanyName(
+    private void setCompanyName(
             String value) {
         value.getClass();
         maybeCompanyNameCase_ = 13;
         maybeCompanyName_ = value;
     }
 
-    public final void clearCompanyName() {
+    private void clearCompanyName() {
         if (maybeCompanyNameCase_ == 13) {
             maybeCompanyNameCase_ = 0;
             maybeCompanyName_ = null;
         }
     }
 
-    public final void setCompanyNameBytes(
+    private void setCompanyNameBytes(
             ByteString value) {
         value.getClass();
         AbstractMessageLite.checkByteStringIsUtf8(value);
@@ -1130,21 +1130,21 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
                         : "");
     }
 
-    public final void setAccountNumber(
+    private void setAccountNumber(
             String value) {
         value.getClass();
         maybeAccountNumberCase_ = 14;
         maybeAccountNumber_ = value;
     }
 
-    public final void clearAccountNumber() {
+    private void clearAccountNumber() {
         if (maybeAccountNumberCase_ == 14) {
             maybeAccountNumberCase_ = 0;
             maybeAccountNumber_ = null;
         }
     }
 
-    public final void setAccountNumberBytes(
+    private void setAccountNumberBytes(
             ByteString value) {
         value.getClass();
         AbstractMessageLite.checkByteStringIsUtf8(value);
@@ -1169,21 +1169,21 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
                         : "");
     }
 
-    public final void setUserId(
+    private void setUserId(
             String value) {
         value.getClass();
         maybeUserIdCase_ = 15;
         maybeUserId_ = value;
     }
 
-    public final void clearUserId() {
+    private void clearUserId() {
         if (maybeUserIdCase_ == 15) {
             maybeUserIdCase_ = 0;
             maybeUserId_ = null;
         }
     }
 
-    public final void setUserIdBytes(
+    private void setUserIdBytes(
             ByteString value) {
         value.getClass();
         AbstractMessageLite.checkByteStringIsUtf8(value);
@@ -1208,21 +1208,21 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
                         : "");
     }
 
-    public final void setMemo(
+    private void setMemo(
             String value) {
         value.getClass();
         maybeMemoCase_ = 16;
         maybeMemo_ = value;
     }
 
-    public final void clearMemo() {
+    private void clearMemo() {
         if (maybeMemoCase_ == 16) {
             maybeMemoCase_ = 0;
             maybeMemo_ = null;
         }
     }
 
-    public final void setMemoBytes(
+    private void setMemoBytes(
             ByteString value) {
         value.getClass();
         AbstractMessageLite.checkByteStringIsUtf8(value);
@@ -1241,16 +1241,16 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         return result == null ? OptionType.UNRECOGNIZED : result;
     }
 
-    public final void setOptionTypeValue(int value) {
+    private void setOptionTypeValue(int value) {
         this.optionType_ = value;
     }
 
-    public final void setOptionType(OptionType value) {
+    private void setOptionType(OptionType value) {
         value.getClass();
         this.optionType_ = value.getNumber();
     }
 
-    public final void clearOptionType() {
+    private void clearOptionType() {
         this.optionType_ = 0;
     }
 
@@ -1267,18 +1267,18 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void setStrikePrice(DecimalValue value) {
+    private void setStrikePrice(DecimalValue value) {
         value.getClass();
         maybeStrikePrice_ = value;
         maybeStrikePriceCase_ = 18;
     }
 
-    public final void setStrikePrice(DecimalValue.Builder builderForValue) {
+    private void setStrikePrice(DecimalValue.Builder builderForValue) {
         maybeStrikePrice_ = builderForValue.build();
         maybeStrikePriceCase_ = 18;
     }
 
-    public final void mergeStrikePrice(DecimalValue value) {
+    private void mergeStrikePrice(DecimalValue value) {
         value.getClass();
         if (maybeStrikePriceCase_ == 18 &&
                 maybeStrikePrice_ != DecimalValue.getDefaultInstance()) {
@@ -1289,7 +1289,7 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         maybeStrikePriceCase_ = 18;
     }
 
-    public final void clearStrikePrice() {
+    private void clearStrikePrice() {
         if (maybeStrikePriceCase_ == 18) {
             maybeStrikePriceCase_ = 0;
             maybeStrikePrice_ = null;
@@ -1309,18 +1309,18 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void setTotalQuantity(DecimalValue value) {
+    private void setTotalQuantity(DecimalValue value) {
         value.getClass();
         maybeTotalQuantity_ = value;
         maybeTotalQuantityCase_ = 19;
     }
 
-    public final void setTotalQuantity(DecimalValue.Builder builderForValue) {
+    private void setTotalQuantity(DecimalValue.Builder builderForValue) {
         maybeTotalQuantity_ = builderForValue.build();
         maybeTotalQuantityCase_ = 19;
     }
 
-    public final void mergeTotalQuantity(DecimalValue value) {
+    private void mergeTotalQuantity(DecimalValue value) {
         value.getClass();
         if (maybeTotalQuantityCase_ == 19 &&
                 maybeTotalQuantity_ != DecimalValue.getDefaultInstance()) {
@@ -1331,7 +1331,7 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         maybeTotalQuantityCase_ = 19;
     }
 
-    public final void clearTotalQuantity() {
+    private void clearTotalQuantity() {
         if (maybeTotalQuantityCase_ == 19) {
             maybeTotalQuantityCase_ = 0;
             maybeTotalQuantity_ = null;
@@ -1351,18 +1351,18 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void setNetLot(DecimalValue value) {
+    private void setNetLot(DecimalValue value) {
         value.getClass();
         maybeNetLot_ = value;
         maybeNetLotCase_ = 20;
     }
 
-    public final void setNetLot(DecimalValue.Builder builderForValue) {
+    private void setNetLot(DecimalValue.Builder builderForValue) {
         maybeNetLot_ = builderForValue.build();
         maybeNetLotCase_ = 20;
     }
 
-    public final void mergeNetLot(DecimalValue value) {
+    private void mergeNetLot(DecimalValue value) {
         value.getClass();
         if (maybeNetLotCase_ == 20 &&
                 maybeNetLot_ != DecimalValue.getDefaultInstance()) {
@@ -1373,7 +1373,7 @@ public final class Position extends GeneratedMessageLite<Position, Position.Buil
         maybeNetLotCase_ = 20;
     }
 
-    public final void clearNetLot() {
+    private void clearNetLot() {
         if (maybeNetLotCase_ == 20) {
             maybeNetLotCase_ = 0;
             maybeNetLot_ = null;

@@ -30,7 +30,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
         return com.miletra.itds.positions.proto.data.PositionGroupContainer.MaybeQuantityCase.forNumber(this.maybeQuantityCase_);
     }
 
-    public final void clearQuantityField() {
+    private void clearQuantityField() {
         this.maybeQuantityCase_ = 0;
         this.maybeQuantity_ = null;
     }
@@ -40,7 +40,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
         return com.miletra.itds.positions.proto.data.PositionGroupContainer.MaybeTotalPnlCase.forNumber(this.maybeTotalPnlCase_);
     }
 
-    public final void clearTotalPnlField() {
+    private void clearTotalPnlField() {
         this.maybeTotalPnlCase_ = 0;
         this.maybeTotalPnl_ = null;
     }
@@ -50,7 +50,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
         return com.miletra.itds.positions.proto.data.PositionGroupContainer.MaybeTotalPnlErrMsgCase.forNumber(this.maybeTotalPnlErrMsgCase_);
     }
 
-    public final void clearTotalPnlErrMsgField() {
+    private void clearTotalPnlErrMsgField() {
         this.maybeTotalPnlErrMsgCase_ = 0;
         this.maybeTotalPnlErrMsg_ = null;
     }
@@ -70,7 +70,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
         return this.totalPnlCurrency_;
     }
 
-    public final void clearTotalPnlCurrency() {
+    private void clearTotalPnlCurrency() {
         this.totalPnlCurrency_ = 0;
     }
 
@@ -97,56 +97,56 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
         return this.groups_.get(index);
     }
 
-    public final void ensureGroupsIsMutable() {
+    private void ensureGroupsIsMutable() {
         Internal.ProtobufList<com.miletra.itds.positions.proto.data.PositionGroup> tmp = this.groups_;
         if (!tmp.isModifiable()) {
             this.groups_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
-    public final void setGroups(
+    private void setGroups(
             int index, com.miletra.itds.positions.proto.data.PositionGroup value) {
     value.getClass();
     ensureGroupsIsMutable();
     this.groups_.set(index, value);
   }
-  public final void setGroups(
+  private void setGroups(
       int index, com.miletra.itds.positions.proto.data.PositionGroup.Builder builderForValue) {
     ensureGroupsIsMutable();
     this.groups_.set(index, builderForValue.build());
   }
-  public final void addGroups(com.miletra.itds.positions.proto.data.PositionGroup value) {
+  private void addGroups(com.miletra.itds.positions.proto.data.PositionGroup value) {
     value.getClass();
     ensureGroupsIsMutable();
     this.groups_.add(value);
   }
-  public final void addGroups(
+  private void addGroups(
       int index, com.miletra.itds.positions.proto.data.PositionGroup value) {
     value.getClass();
     ensureGroupsIsMutable();
     this.groups_.add(index, value);
   }
-  public final void addGroups(
+  private void addGroups(
       com.miletra.itds.positions.proto.data.PositionGroup.Builder builderForValue) {
     ensureGroupsIsMutable();
     this.groups_.add(builderForValue.build());
   }
-  public final void addGroups(
+  private void addGroups(
       int index, com.miletra.itds.positions.proto.data.PositionGroup.Builder builderForValue) {
     ensureGroupsIsMutable();
     this.groups_.add(index,
         builderForValue.build());
   }
-  public final void addAllGroups(
+  private void addAllGroups(
       Iterable<? extends com.miletra.itds.positions.proto.data.PositionGroup> values) {
     ensureGroupsIsMutable();
     com.google.protobuf.AbstractMessageLite.addAll(
         values, this.groups_);
   }
-  public final void clearGroups() {
+  private void clearGroups() {
     this.groups_ = emptyProtobufList();
   }
-  public final void removeGroups(int index) {
+  private void removeGroups(int index) {
     ensureGroupsIsMutable();
     this.groups_.remove(index);
   }
@@ -163,12 +163,12 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
   /**
    * <code>DecimalValue quantity = 4;</code>
    */
-  public final void setQuantity(com.miletra.itds.cyrinex.common.data.DecimalValue value) {
+  private void setQuantity(com.miletra.itds.cyrinex.common.data.DecimalValue value) {
     value.getClass();
   maybeQuantity_ = value;
     maybeQuantityCase_ = 4;
   }
-  public final void setQuantity(
+  private void setQuantity(
       com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
     maybeQuantity_ = builderForValue.build();
     maybeQuantityCase_ = 4;
@@ -176,7 +176,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
   /**
    * <code>DecimalValue quantity = 4;</code>
    */
-  public final void mergeQuantity(com.miletra.itds.cyrinex.common.data.DecimalValue value) {
+  private void mergeQuantity(com.miletra.itds.cyrinex.common.data.DecimalValue value) {
     value.getClass();
   if (maybeQuantityCase_ == 4
         && maybeQuantity_ != com.miletra.itds.cyrinex.common.data.DecimalValue.getDefaultInstance()) {
@@ -191,7 +191,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
   /**
    * <code>DecimalValue quantity = 4;</code>
    */
-  public final void clearQuantity() {
+  private void clearQuantity() {
     if (maybeQuantityCase_ == 4) {
       maybeQuantityCase_ = 0;
       maybeQuantity_ = null;
@@ -210,12 +210,12 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
   /**
    * <code>DecimalValue totalPnl = 5;</code>
    */
-  public final void setTotalPnl(com.miletra.itds.cyrinex.common.data.DecimalValue value) {
+  private void setTotalPnl(com.miletra.itds.cyrinex.common.data.DecimalValue value) {
     value.getClass();
   maybeTotalPnl_ = value;
     maybeTotalPnlCase_ = 5;
   }
-  public final void setTotalPnl(
+  private void setTotalPnl(
       com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
     maybeTotalPnl_ = builderForValue.build();
     maybeTotalPnlCase_ = 5;
@@ -223,7 +223,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
   /**
    * <code>DecimalValue totalPnl = 5;</code>
    */
-  public final void mergeTotalPnl(com.miletra.itds.cyrinex.common.data.DecimalValue value) {
+  private void mergeTotalPnl(com.miletra.itds.cyrinex.common.data.DecimalValue value) {
     value.getClass();
   if (maybeTotalPnlCase_ == 5
         && maybeTotalPnl_ != com.miletra.itds.cyrinex.common.data.DecimalValue.getDefaultInstance()) {
@@ -238,7 +238,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
   /**
    * <code>DecimalValue totalPnl = 5;</code>
    */
-  public final void clearTotalPnl() {
+  private void clearTotalPnl() {
     if (maybeTotalPnlCase_ == 5) {
       maybeTotalPnlCase_ = 0;
       maybeTotalPnl_ = null;
@@ -256,7 +256,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
   /**
    * <code>Currency totalPnlCurrency = 6;</code>
    */
-  public final void setTotalPnlCurrency(Currency value) {
+  private void setTotalPnlCurrency(Currency value) {
     value.getClass();
   totalPnlCurrency_ = value.getNumber();
     
@@ -264,7 +264,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
   /**
    * <code>Currency totalPnlCurrency = 6;</code>
    */
-  public final void setTotalPnlCurrencyValue(int value) {
+  private void setTotalPnlCurrencyValue(int value) {
       totalPnlCurrency_ = value;
   }
 
@@ -294,7 +294,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
   /**
    * <code>string totalPnlErrMsg = 7;</code>
    */
-  public final void setTotalPnlErrMsg(
+  private void setTotalPnlErrMsg(
       java.lang.String value) {
     value.getClass();
   maybeTotalPnlErrMsgCase_ = 7;
@@ -303,7 +303,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
   /**
    * <code>string totalPnlErrMsg = 7;</code>
    */
-  public final void setTotalPnlErrMsgBytes(
+  private void setTotalPnlErrMsgBytes(
       com.google.protobuf.ByteString value) {
     value.getClass();
   com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
@@ -313,7 +313,7 @@ public final class PositionGroupContainer extends com.google.protobuf.GeneratedM
   /**
    * <code>string totalPnlErrMsg = 7;</code>
    */
-  public final void clearTotalPnlErrMsg() {
+  private void clearTotalPnlErrMsg() {
     if (maybeTotalPnlErrMsgCase_ == 7) {
       maybeTotalPnlErrMsgCase_ = 0;
       maybeTotalPnlErrMsg_ = null;

@@ -109,7 +109,7 @@ public final class PositionGroupItem extends
         return MaybeActionCase.forNumber(maybeActionCase_);
     }
 
-    public final void clearMaybeAction() {
+    private void clearMaybeAction() {
         maybeActionCase_ = 0;
         maybeAction_ = null;
     }
@@ -150,7 +150,7 @@ public final class PositionGroupItem extends
         return MaybePositionTypeCase.forNumber(maybePositionTypeCase_);
     }
 
-    public final void clearMaybePositionType() {
+    private void clearMaybePositionType() {
         maybePositionTypeCase_ = 0;
         maybePositionType_ = null;
     }
@@ -191,7 +191,7 @@ public final class PositionGroupItem extends
         return MaybeNetCase.forNumber(maybeNetCase_);
     }
 
-    public final void clearMaybeNet() {
+    private void clearMaybeNet() {
         maybeNetCase_ = 0;
         maybeNet_ = null;
     }
@@ -232,7 +232,7 @@ public final class PositionGroupItem extends
         return MaybeEstPnLCase.forNumber(maybeEstPnLCase_);
     }
 
-    public final void clearMaybeEstPnL() {
+    private void clearMaybeEstPnL() {
         maybeEstPnLCase_ = 0;
         maybeEstPnL_ = null;
     }
@@ -273,7 +273,7 @@ public final class PositionGroupItem extends
         return MaybePlongCase.forNumber(maybePlongCase_);
     }
 
-    public final void clearMaybePlong() {
+    private void clearMaybePlong() {
         maybePlongCase_ = 0;
         maybePlong_ = null;
     }
@@ -314,7 +314,7 @@ public final class PositionGroupItem extends
         return MaybeBwapCase.forNumber(maybeBwapCase_);
     }
 
-    public final void clearMaybeBwap() {
+    private void clearMaybeBwap() {
         maybeBwapCase_ = 0;
         maybeBwap_ = null;
     }
@@ -355,7 +355,7 @@ public final class PositionGroupItem extends
         return MaybePshortCase.forNumber(maybePshortCase_);
     }
 
-    public final void clearMaybePshort() {
+    private void clearMaybePshort() {
         maybePshortCase_ = 0;
         maybePshort_ = null;
     }
@@ -396,7 +396,7 @@ public final class PositionGroupItem extends
         return MaybeSwapCase.forNumber(maybeSwapCase_);
     }
 
-    public final void clearMaybeSwap() {
+    private void clearMaybeSwap() {
         maybeSwapCase_ = 0;
         maybeSwap_ = null;
     }
@@ -437,7 +437,7 @@ public final class PositionGroupItem extends
         return MaybeEstPriceCase.forNumber(maybeEstPriceCase_);
     }
 
-    public final void clearMaybeEstPrice() {
+    private void clearMaybeEstPrice() {
         maybeEstPriceCase_ = 0;
         maybeEstPrice_ = null;
     }
@@ -478,7 +478,7 @@ public final class PositionGroupItem extends
         return MaybeLastPriceCase.forNumber(maybeLastPriceCase_);
     }
 
-    public final void clearMaybeLastPrice() {
+    private void clearMaybeLastPrice() {
         maybeLastPriceCase_ = 0;
         maybeLastPrice_ = null;
     }
@@ -519,7 +519,7 @@ public final class PositionGroupItem extends
         return MaybeCompanyCase.forNumber(maybeCompanyCase_);
     }
 
-    public final void clearMaybeCompany() {
+    private void clearMaybeCompany() {
         maybeCompanyCase_ = 0;
         maybeCompany_ = null;
     }
@@ -560,7 +560,7 @@ public final class PositionGroupItem extends
         return MaybeAccountCase.forNumber(maybeAccountCase_);
     }
 
-    public final void clearMaybeAccount() {
+    private void clearMaybeAccount() {
         maybeAccountCase_ = 0;
         maybeAccount_ = null;
     }
@@ -601,7 +601,7 @@ public final class PositionGroupItem extends
         return MaybeUserCase.forNumber(maybeUserCase_);
     }
 
-    public final void clearMaybeUser() {
+    private void clearMaybeUser() {
         maybeUserCase_ = 0;
         maybeUser_ = null;
     }
@@ -642,7 +642,7 @@ public final class PositionGroupItem extends
         return MaybeMemoCase.forNumber(maybeMemoCase_);
     }
 
-    public final void clearMaybeMemo() {
+    private void clearMaybeMemo() {
         maybeMemoCase_ = 0;
         maybeMemo_ = null;
     }
@@ -683,7 +683,7 @@ public final class PositionGroupItem extends
         return MaybeOptionCase.forNumber(maybeOptionCase_);
     }
 
-    public final void clearMaybeOption() {
+    private void clearMaybeOption() {
         maybeOptionCase_ = 0;
         maybeOption_ = null;
     }
@@ -724,7 +724,7 @@ public final class PositionGroupItem extends
         return MaybeStrikePriceCase.forNumber(maybeStrikePriceCase_);
     }
 
-    public final void clearMaybeStrikePrice() {
+    private void clearMaybeStrikePrice() {
         maybeStrikePriceCase_ = 0;
         maybeStrikePrice_ = null;
     }
@@ -742,16 +742,16 @@ public final class PositionGroupItem extends
                 .getDefaultInstance() : id_;
     }
 
-    public final void clearId() {
+    private void clearId() {
         id_ = null;
     }
 
-    public final void setId(com.miletra.itds.positions.proto.data.PositionGroupItemId value) {
+    private void setId(com.miletra.itds.positions.proto.data.PositionGroupItemId value) {
         value.getClass();
         id_ = value;
     }
 
-    public final void mergeId(com.miletra.itds.positions.proto.data.PositionGroupItemId value) {
+    private void mergeId(com.miletra.itds.positions.proto.data.PositionGroupItemId value) {
         value.getClass();
         if (id_ != null && id_ != com.miletra.itds.positions.proto.data.PositionGroupItemId
                 .getDefaultInstance()) {
@@ -762,7 +762,7 @@ public final class PositionGroupItem extends
         }
     }
 
-    public final void setId(com.miletra.itds.positions.proto.data.PositionGroupItemId.Builder builderForValue) {
+    private void setId(com.miletra.itds.positions.proto.data.PositionGroupItemId.Builder builderForValue) {
         id_ = builderForValue.build();
     }
 
@@ -778,16 +778,16 @@ public final class PositionGroupItem extends
         return marketId_ == null ? MarketID.getDefaultInstance() : marketId_;
     }
 
-    public final void clearMarketId() {
+    private void clearMarketId() {
         marketId_ = null;
     }
 
-    public final void setMarketId(MarketID value) {
+    private void setMarketId(MarketID value) {
         value.getClass();
         marketId_ = value;
     }
 
-    public final void mergeMarketId(MarketID value) {
+    private void mergeMarketId(MarketID value) {
         value.getClass();
         if (marketId_ != null && marketId_ != MarketID.getDefaultInstance()) {
             marketId_ = MarketID.newBuilder(marketId_)
@@ -797,7 +797,7 @@ public final class PositionGroupItem extends
         }
     }
 
-    public final void setMarketId(MarketID.Builder builderForValue) {
+    private void setMarketId(MarketID.Builder builderForValue) {
         marketId_ = builderForValue.build();
     }
 
@@ -820,18 +820,18 @@ public final class PositionGroupItem extends
         return ActionType.ACTION_TYPE_INSERT;
     }
 
-    public final void setAction(ActionType value) {
+    private void setAction(ActionType value) {
         value.getClass();
         maybeActionCase_ = 3;
         maybeAction_ = value.getNumber();
     }
 
-    public final void setActionValue(int value) {
+    private void setActionValue(int value) {
         maybeActionCase_ = 3;
         this.maybeAction_ = value;
     }
 
-    public final void clearAction() {
+    private void clearAction() {
         if (maybeActionCase_ == 3) {
             maybeActionCase_ = 0;
             maybeAction_ = null;
@@ -857,18 +857,18 @@ public final class PositionGroupItem extends
         return PositionType.POSITION_TYPE_NONE;
     }
 
-    public final void setPositionType(PositionType value) {
+    private void setPositionType(PositionType value) {
         value.getClass();
         maybePositionTypeCase_ = 4;
         maybePositionType_ = value.getNumber();
     }
 
-    public final void setPositionTypeValue(int value) {
+    private void setPositionTypeValue(int value) {
         maybePositionTypeCase_ = 4;
         this.maybePositionType_ = value;
     }
 
-    public final void clearPositionType() {
+    private void clearPositionType() {
         if (maybePositionTypeCase_ == 4) {
             maybePositionTypeCase_ = 0;
             maybePositionType_ = null;
@@ -890,14 +890,14 @@ public final class PositionGroupItem extends
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void setNet(DecimalValue value) {
+    private void setNet(DecimalValue value) {
         value.getClass();
         maybeNet_ = value;
         maybeNetCase_ = 5;
     }
 
     @SuppressWarnings("ReferenceEquality")
-    public final void mergeNet(DecimalValue value) {
+    private void mergeNet(DecimalValue value) {
         value.getClass();
         if (maybeNetCase_ == 5 &&
                 maybeNet_ != DecimalValue.getDefaultInstance()) {
@@ -909,12 +909,12 @@ public final class PositionGroupItem extends
         maybeNetCase_ = 5;
     }
 
-    public final void setNet(DecimalValue.Builder builderForValue) {
+    private void setNet(DecimalValue.Builder builderForValue) {
         maybeNet_ = builderForValue.build();
         maybeNetCase_ = 5;
     }
 
-    public final void clearNet() {
+    private void clearNet() {
         if (maybeNetCase_ == 5) {
             maybeNetCase_ = 0;
             maybeNet_ = null;
@@ -936,14 +936,14 @@ public final class PositionGroupItem extends
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void setEstPnL(DecimalValue value) {
+    private void setEstPnL(DecimalValue value) {
         value.getClass();
         maybeEstPnL_ = value;
         maybeEstPnLCase_ = 6;
     }
 
     @SuppressWarnings("ReferenceEquality")
-    public final void mergeEstPnL(DecimalValue value) {
+    private void mergeEstPnL(DecimalValue value) {
         value.getClass();
         if (maybeEstPnLCase_ == 6 &&
                 maybeEstPnL_ != DecimalValue.getDefaultInstance()) {
@@ -955,12 +955,12 @@ public final class PositionGroupItem extends
         maybeEstPnLCase_ = 6;
     }
 
-    public final void setEstPnL(DecimalValue.Builder builderForValue) {
+    private void setEstPnL(DecimalValue.Builder builderForValue) {
         maybeEstPnL_ = builderForValue.build();
         maybeEstPnLCase_ = 6;
     }
 
-    public final void clearEstPnL() {
+    private void clearEstPnL() {
         if (maybeEstPnLCase_ == 6) {
             maybeEstPnLCase_ = 0;
             maybeEstPnL_ = null;
@@ -984,20 +984,20 @@ public final class PositionGroupItem extends
                 maybePlongCase_ == 7 ? (String) maybePlong_ : "");
     }
 
-    public final void setPlong(String value) {
+    private void setPlong(String value) {
         value.getClass();
         maybePlongCase_ = 7;
         maybePlong_ = value;
     }
 
-    public final void clearPlong() {
+    private void clearPlong() {
         if (maybePlongCase_ == 7) {
             maybePlongCase_ = 0;
             maybePlong_ = null;
         }
     }
 
-    public final void setPlongBytes(ByteString value) {
+    private void setPlongBytes(ByteString value) {
         value.getClass();
         checkByteStringIsUtf8(value);
         maybePlongCase_ = 7;
@@ -1019,14 +1019,14 @@ public final class PositionGroupItem extends
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void setBwap(DecimalValue value) {
+    private void setBwap(DecimalValue value) {
         value.getClass();
         maybeBwap_ = value;
         maybeBwapCase_ = 8;
     }
 
     @SuppressWarnings("ReferenceEquality")
-    public final void mergeBwap(DecimalValue value) {
+    private void mergeBwap(DecimalValue value) {
         value.getClass();
         if (maybeBwapCase_ == 8 &&
                 maybeBwap_ != DecimalValue.getDefaultInstance()) {
@@ -1038,12 +1038,12 @@ public final class PositionGroupItem extends
         maybeBwapCase_ = 8;
     }
 
-    public final void setBwap(DecimalValue.Builder builderForValue) {
+    private void setBwap(DecimalValue.Builder builderForValue) {
         maybeBwap_ = builderForValue.build();
         maybeBwapCase_ = 8;
     }
 
-    public final void clearBwap() {
+    private void clearBwap() {
         if (maybeBwapCase_ == 8) {
             maybeBwapCase_ = 0;
             maybeBwap_ = null;
@@ -1067,20 +1067,20 @@ public final class PositionGroupItem extends
                 maybePshortCase_ == 9 ? (String) maybePshort_ : "");
     }
 
-    public final void setPshort(String value) {
+    private void setPshort(String value) {
         value.getClass();
         maybePshortCase_ = 9;
         maybePshort_ = value;
     }
 
-    public final void clearPshort() {
+    private void clearPshort() {
         if (maybePshortCase_ == 9) {
             maybePshortCase_ = 0;
             maybePshort_ = null;
         }
     }
 
-    public final void setPshortBytes(ByteString value) {
+    private void setPshortBytes(ByteString value) {
         value.getClass();
         checkByteStringIsUtf8(value);
         maybePshortCase_ = 9;
@@ -1102,14 +1102,14 @@ public final class PositionGroupItem extends
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void setSwap(DecimalValue value) {
+    private void setSwap(DecimalValue value) {
         value.getClass();
         maybeSwap_ = value;
         maybeSwapCase_ = 10;
     }
 
     @SuppressWarnings("ReferenceEquality")
-    public final void mergeSwap(DecimalValue value) {
+    private void mergeSwap(DecimalValue value) {
         value.getClass();
         if (maybeSwapCase_ == 10 &&
                 maybeSwap_ != DecimalValue.getDefaultInstance()) {
@@ -1121,12 +1121,12 @@ public final class PositionGroupItem extends
         maybeSwapCase_ = 10;
     }
 
-    public final void setSwap(DecimalValue.Builder builderForValue) {
+    private void setSwap(DecimalValue.Builder builderForValue) {
         maybeSwap_ = builderForValue.build();
         maybeSwapCase_ = 10;
     }
 
-    public final void clearSwap() {
+    private void clearSwap() {
         if (maybeSwapCase_ == 10) {
             maybeSwapCase_ = 0;
             maybeSwap_ = null;
@@ -1148,14 +1148,14 @@ public final class PositionGroupItem extends
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void setEstPrice(DecimalValue value) {
+    private void setEstPrice(DecimalValue value) {
         value.getClass();
         maybeEstPrice_ = value;
         maybeEstPriceCase_ = 11;
     }
 
     @SuppressWarnings("ReferenceEquality")
-    public final void mergeEstPrice(DecimalValue value) {
+    private void mergeEstPrice(DecimalValue value) {
         value.getClass();
         if (maybeEstPriceCase_ == 11 &&
                 maybeEstPrice_ != DecimalValue.getDefaultInstance()) {
@@ -1167,12 +1167,12 @@ public final class PositionGroupItem extends
         maybeEstPriceCase_ = 11;
     }
 
-    public final void setEstPrice(DecimalValue.Builder builderForValue) {
+    private void setEstPrice(DecimalValue.Builder builderForValue) {
         maybeEstPrice_ = builderForValue.build();
         maybeEstPriceCase_ = 11;
     }
 
-    public final void clearEstPrice() {
+    private void clearEstPrice() {
         if (maybeEstPriceCase_ == 11) {
             maybeEstPriceCase_ = 0;
             maybeEstPrice_ = null;
@@ -1194,14 +1194,14 @@ public final class PositionGroupItem extends
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void setLastPrice(DecimalValue value) {
+    private void setLastPrice(DecimalValue value) {
         value.getClass();
         maybeLastPrice_ = value;
         maybeLastPriceCase_ = 12;
     }
 
     @SuppressWarnings("ReferenceEquality")
-    public final void mergeLastPrice(DecimalValue value) {
+    private void mergeLastPrice(DecimalValue value) {
         value.getClass();
         if (maybeLastPriceCase_ == 12 &&
                 maybeLastPrice_ != DecimalValue.getDefaultInstance()) {
@@ -1213,12 +1213,12 @@ public final class PositionGroupItem extends
         maybeLastPriceCase_ = 12;
     }
 
-    public final void setLastPrice(DecimalValue.Builder builderForValue) {
+    private void setLastPrice(DecimalValue.Builder builderForValue) {
         maybeLastPrice_ = builderForValue.build();
         maybeLastPriceCase_ = 12;
     }
 
-    public final void clearLastPrice() {
+    private void clearLastPrice() {
         if (maybeLastPriceCase_ == 12) {
             maybeLastPriceCase_ = 0;
             maybeLastPrice_ = null;
@@ -1242,20 +1242,20 @@ public final class PositionGroupItem extends
                 maybeCompanyCase_ == 13 ? (String) maybeCompany_ : "");
     }
 
-    public final void setCompany(String value) {
+    private void setCompany(String value) {
         value.getClass();
         maybeCompanyCase_ = 13;
         maybeCompany_ = value;
     }
 
-    public final void clearCompany() {
+    private void clearCompany() {
         if (maybeCompanyCase_ == 13) {
             maybeCompanyCase_ = 0;
             maybeCompany_ = null;
         }
     }
 
-    public final void setCompanyBytes(ByteString value) {
+    private void setCompanyBytes(ByteString value) {
         value.getClass();
         checkByteStringIsUtf8(value);
         maybeCompanyCase_ = 13;
@@ -1279,20 +1279,20 @@ public final class PositionGroupItem extends
                 maybeAccountCase_ == 14 ? (String) maybeAccount_ : "");
     }
 
-    public final void setAccount(String value) {
+    private void setAccount(String value) {
         value.getClass();
         maybeAccountCase_ = 14;
         maybeAccount_ = value;
     }
 
-    public final void clearAccount() {
+    private void clearAccount() {
         if (maybeAccountCase_ == 14) {
             maybeAccountCase_ = 0;
             maybeAccount_ = null;
         }
     }
 
-    public final void setAccountBytes(ByteString value) {
+    private void setAccountBytes(ByteString value) {
         value.getClass();
         checkByteStringIsUtf8(value);
         maybeAccountCase_ = 14;
@@ -1316,20 +1316,20 @@ public final class PositionGroupItem extends
                 maybeUserCase_ == 15 ? (String) maybeUser_ : "");
     }
 
-    public final void setUser(String value) {
+    private void setUser(String value) {
         value.getClass();
         maybeUserCase_ = 15;
         maybeUser_ = value;
     }
 
-    public final void clearUser() {
+    private void clearUser() {
         if (maybeUserCase_ == 15) {
             maybeUserCase_ = 0;
             maybeUser_ = null;
         }
     }
 
-    public final void setUserBytes(ByteString value) {
+    private void setUserBytes(ByteString value) {
         value.getClass();
         checkByteStringIsUtf8(value);
         maybeUserCase_ = 15;
@@ -1353,20 +1353,20 @@ public final class PositionGroupItem extends
                 maybeMemoCase_ == 16 ? (String) maybeMemo_ : "");
     }
 
-    public final void setMemo(String value) {
+    private void setMemo(String value) {
         value.getClass();
         maybeMemoCase_ = 16;
         maybeMemo_ = value;
     }
 
-    public final void clearMemo() {
+    private void clearMemo() {
         if (maybeMemoCase_ == 16) {
             maybeMemoCase_ = 0;
             maybeMemo_ = null;
         }
     }
 
-    public final void setMemoBytes(ByteString value) {
+    private void setMemoBytes(ByteString value) {
         value.getClass();
         checkByteStringIsUtf8(value);
         maybeMemoCase_ = 16;
@@ -1390,20 +1390,20 @@ public final class PositionGroupItem extends
                 maybeOptionCase_ == 17 ? (String) maybeOption_ : "");
     }
 
-    public final void setOption(String value) {
+    private void setOption(String value) {
         value.getClass();
         maybeOptionCase_ = 17;
         maybeOption_ = value;
     }
 
-    public final void clearOption() {
+    private void clearOption() {
         if (maybeOptionCase_ == 17) {
             maybeOptionCase_ = 0;
             maybeOption_ = null;
         }
     }
 
-    public final void setOptionBytes(ByteString value) {
+    private void setOptionBytes(ByteString value) {
         value.getClass();
         checkByteStringIsUtf8(value);
         maybeOptionCase_ = 17;
@@ -1427,20 +1427,20 @@ public final class PositionGroupItem extends
                 maybeStrikePriceCase_ == 18 ? (String) maybeStrikePrice_ : "");
     }
 
-    public final void setStrikePrice(String value) {
+    private void setStrikePrice(String value) {
         value.getClass();
         maybeStrikePriceCase_ = 18;
         maybeStrikePrice_ = value;
     }
 
-    public final void clearStrikePrice() {
+    private void clearStrikePrice() {
         if (maybeStrikePriceCase_ == 18) {
             maybeStrikePriceCase_ = 0;
             maybeStrikePrice_ = null;
         }
     }
 
-    public final void setStrikePriceBytes(ByteString value) {
+    private void setStrikePriceBytes(ByteString value) {
         value.getClass();
         checkByteStringIsUtf8(value);
         maybeStrikePriceCase_ = 18;

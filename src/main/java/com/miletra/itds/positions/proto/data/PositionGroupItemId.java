@@ -44,7 +44,7 @@ public final class PositionGroupItemId extends
    * <code>string id = 1;</code>
    * @param value The id to set.
    */
-  public final void setId(
+  private void setId(
       String value) {
     value.getClass();
 
@@ -53,7 +53,7 @@ public final class PositionGroupItemId extends
   /**
    * <code>string id = 1;</code>
    */
-  public final void clearId() {
+  private void clearId() {
     
     id_ = getDefaultInstance().getId();
   }
@@ -61,7 +61,7 @@ public final class PositionGroupItemId extends
    * <code>string id = 1;</code>
    * @param value The bytes for id to set.
    */
-  public final void setIdBytes(
+  private void setIdBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     id_ = value.toStringUtf8();

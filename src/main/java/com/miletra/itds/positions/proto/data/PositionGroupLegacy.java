@@ -64,7 +64,7 @@ public final class PositionGroupLegacy extends
         maybeGroupingCase_);
   }
 
-  public final void clearMaybeGrouping() {
+  private void clearMaybeGrouping() {
     maybeGroupingCase_ = 0;
     maybeGrouping_ = null;
   }
@@ -111,7 +111,7 @@ public final class PositionGroupLegacy extends
         maybeTotalQtyCase_);
   }
 
-  public final void clearMaybeTotalQty() {
+  private void clearMaybeTotalQty() {
     maybeTotalQtyCase_ = 0;
     maybeTotalQty_ = null;
   }
@@ -158,7 +158,7 @@ public final class PositionGroupLegacy extends
         maybeTotalPnlCase_);
   }
 
-  public final void clearMaybeTotalPnl() {
+  private void clearMaybeTotalPnl() {
     maybeTotalPnlCase_ = 0;
     maybeTotalPnl_ = null;
   }
@@ -205,7 +205,7 @@ public final class PositionGroupLegacy extends
         maybeTotalPnlCurrencyCase_);
   }
 
-  public final void clearMaybeTotalPnlCurrency() {
+  private void clearMaybeTotalPnlCurrency() {
     maybeTotalPnlCurrencyCase_ = 0;
     maybeTotalPnlCurrency_ = null;
   }
@@ -252,7 +252,7 @@ public final class PositionGroupLegacy extends
         maybeTotalPnlErrMsgCase_);
   }
 
-  public final void clearMaybeTotalPnlErrMsg() {
+  private void clearMaybeTotalPnlErrMsg() {
     maybeTotalPnlErrMsgCase_ = 0;
     maybeTotalPnlErrMsg_ = null;
   }
@@ -299,7 +299,7 @@ public final class PositionGroupLegacy extends
         maybeTotalNetLotCase_);
   }
 
-  public final void clearMaybeTotalNetLot() {
+  private void clearMaybeTotalNetLot() {
     maybeTotalNetLotCase_ = 0;
     maybeTotalNetLot_ = null;
   }
@@ -313,15 +313,15 @@ public final class PositionGroupLegacy extends
   public PositionGroupId getId() {
     return id_ == null ? PositionGroupId.getDefaultInstance() : id_;
   }
-  public final void setId(PositionGroupId value) {
+  private void setId(PositionGroupId value) {
     value.getClass();
   id_ = value;
   }
-  public final void setId(
+  private void setId(
       PositionGroupId.Builder builderForValue) {
     id_ = builderForValue.build();
   }
-  public final void mergeId(PositionGroupId value) {
+  private void mergeId(PositionGroupId value) {
     value.getClass();
   if (id_ != null &&
         id_ != PositionGroupId.getDefaultInstance()) {
@@ -331,7 +331,7 @@ public final class PositionGroupLegacy extends
       id_ = value;
     }
   }
-  public final void clearId() {  id_ = null;
+  private void clearId() {  id_ = null;
   }
 
   @Override
@@ -344,19 +344,19 @@ public final class PositionGroupLegacy extends
     return ByteString.copyFromUtf8(
         maybeGroupingCase_ == 2 ? (String) maybeGrouping_ : "");
   }
-  public final void setGrouping(
+  private void setGrouping(
       String value) {
     value.getClass();
   maybeGroupingCase_ = 2;
     maybeGrouping_ = value;
   }
-  public final void clearGrouping() {
+  private void clearGrouping() {
     if (maybeGroupingCase_ == 2) {
       maybeGroupingCase_ = 0;
       maybeGrouping_ = null;
     }
   }
-  public final void setGroupingBytes(
+  private void setGroupingBytes(
       ByteString value) {
     value.getClass();
     checkByteStringIsUtf8(value);
@@ -375,17 +375,17 @@ public final class PositionGroupLegacy extends
     }
     return DecimalValue.getDefaultInstance();
   }
-  public final void setTotalQty(DecimalValue value) {
+  private void setTotalQty(DecimalValue value) {
     value.getClass();
   maybeTotalQty_ = value;
     maybeTotalQtyCase_ = 3;
   }
-  public final void setTotalQty(
+  private void setTotalQty(
       DecimalValue.Builder builderForValue) {
     maybeTotalQty_ = builderForValue.build();
     maybeTotalQtyCase_ = 3;
   }
-  public final void mergeTotalQty(DecimalValue value) {
+  private void mergeTotalQty(DecimalValue value) {
     value.getClass();
   if (maybeTotalQtyCase_ == 3 &&
         maybeTotalQty_ != DecimalValue.getDefaultInstance()) {
@@ -396,7 +396,7 @@ public final class PositionGroupLegacy extends
     }
     maybeTotalQtyCase_ = 3;
   }
-  public final void clearTotalQty() {
+  private void clearTotalQty() {
     if (maybeTotalQtyCase_ == 3) {
       maybeTotalQtyCase_ = 0;
       maybeTotalQty_ = null;
@@ -414,17 +414,17 @@ public final class PositionGroupLegacy extends
     }
     return DecimalValue.getDefaultInstance();
   }
-  public final void setTotalPnl(DecimalValue value) {
+  private void setTotalPnl(DecimalValue value) {
     value.getClass();
   maybeTotalPnl_ = value;
     maybeTotalPnlCase_ = 4;
   }
-  public final void setTotalPnl(
+  private void setTotalPnl(
       DecimalValue.Builder builderForValue) {
     maybeTotalPnl_ = builderForValue.build();
     maybeTotalPnlCase_ = 4;
   }
-  public final void mergeTotalPnl(DecimalValue value) {
+  private void mergeTotalPnl(DecimalValue value) {
     value.getClass();
   if (maybeTotalPnlCase_ == 4 &&
         maybeTotalPnl_ != DecimalValue.getDefaultInstance()) {
@@ -435,7 +435,7 @@ public final class PositionGroupLegacy extends
     }
     maybeTotalPnlCase_ = 4;
   }
-  public final void clearTotalPnl() {
+  private void clearTotalPnl() {
     if (maybeTotalPnlCase_ == 4) {
       maybeTotalPnlCase_ = 0;
       maybeTotalPnl_ = null;
@@ -459,16 +459,16 @@ public final class PositionGroupLegacy extends
     }
     return Currency.CURRENCY_NONE;
   }
-  public final void setTotalPnlCurrencyValue(int value) {
+  private void setTotalPnlCurrencyValue(int value) {
       maybeTotalPnlCurrencyCase_ = 5;
       maybeTotalPnlCurrency_ = value;
   }
-  public final void setTotalPnlCurrency(Currency value) {
+  private void setTotalPnlCurrency(Currency value) {
     value.getClass();
   maybeTotalPnlCurrencyCase_ = 5;
     maybeTotalPnlCurrency_ = value.getNumber();
   }
-  public final void clearTotalPnlCurrency() {
+  private void clearTotalPnlCurrency() {
     if (maybeTotalPnlCurrencyCase_ == 5) {
       maybeTotalPnlCurrencyCase_ = 0;
       maybeTotalPnlCurrency_ = null;
@@ -486,19 +486,19 @@ public final class PositionGroupLegacy extends
     return ByteString.copyFromUtf8(
         maybeTotalPnlErrMsgCase_ == 6 ? (String) maybeTotalPnlErrMsg_ : "");
   }
-  public final void setTotalPnlErrMsg(
+  private void setTotalPnlErrMsg(
       String value) {
     value.getClass();
   maybeTotalPnlErrMsgCase_ = 6;
     maybeTotalPnlErrMsg_ = value;
   }
-  public final void clearTotalPnlErrMsg() {
+  private void clearTotalPnlErrMsg() {
     if (maybeTotalPnlErrMsgCase_ == 6) {
       maybeTotalPnlErrMsgCase_ = 0;
       maybeTotalPnlErrMsg_ = null;
     }
   }
-  public final void setTotalPnlErrMsgBytes(
+  private void setTotalPnlErrMsgBytes(
       ByteString value) {
     value.getClass();
     checkByteStringIsUtf8(value);
@@ -517,19 +517,19 @@ public final class PositionGroupLegacy extends
     return ByteString.copyFromUtf8(
         maybeTotalNetLotCase_ == 7 ? (String) maybeTotalNetLot_ : "");
   }
-  public final void setTotalNetLot(
+  private void setTotalNetLot(
       String value) {
     value.getClass();
   maybeTotalNetLotCase_ = 7;
     maybeTotalNetLot_ = value;
   }
-  public final void clearTotalNetLot() {
+  private void clearTotalNetLot() {
     if (maybeTotalNetLotCase_ == 7) {
       maybeTotalNetLotCase_ = 0;
       maybeTotalNetLot_ = null;
     }
   }
-  public final void setTotalNetLotBytes(
+  private void setTotalNetLotBytes(
       ByteString value) {
     value.getClass();
     checkByteStringIsUtf8(value);
@@ -559,56 +559,56 @@ public final class PositionGroupLegacy extends
       int index) {
     return positions_.get(index);
   }
-  public final void ensurePositionsIsMutable() {
+  private void ensurePositionsIsMutable() {
     Internal.ProtobufList<PositionGroupItem> tmp = positions_;
     if (!tmp.isModifiable()) {
       positions_ =
           mutableCopy(tmp);
     }
   }
-  public final void setPositions(
+  private void setPositions(
       int index, PositionGroupItem value) {
     value.getClass();
   ensurePositionsIsMutable();
     positions_.set(index, value);
   }
-  public final void setPositions(
+  private void setPositions(
       int index, PositionGroupItem.Builder builderForValue) {
     ensurePositionsIsMutable();
     positions_.set(index, builderForValue.build());
   }
-  public final void addPositions(
+  private void addPositions(
       PositionGroupItem value) {
     value.getClass();
   ensurePositionsIsMutable();
     positions_.add(value);
   }
-  public final void addPositions(
+  private void addPositions(
       int index, PositionGroupItem value) {
     value.getClass();
   ensurePositionsIsMutable();
     positions_.add(index, value);
   }
-  public final void addPositions(
+  private void addPositions(
       PositionGroupItem.Builder builderForValue) {
     ensurePositionsIsMutable();
     positions_.add(builderForValue.build());
   }
-  public final void addPositions(
+  private void addPositions(
       int index, PositionGroupItem.Builder builderForValue) {
     ensurePositionsIsMutable();
     positions_.add(index, builderForValue.build());
   }
-  public final void addAllPositions(
+  private void addAllPositions(
       Iterable<? extends PositionGroupItem> values) {
     ensurePositionsIsMutable();
     AbstractMessageLite.addAll(
         values, positions_);
   }
-  public final void clearPositions() {
+  private void clearPositions() {
     positions_ = emptyProtobufList();
   }
-  public final void removePositions(int index) {
+  private void removePositions(int index) {
     ensurePositionsIsMutable();
     positions_.remove(index);
   }

@@ -136,7 +136,7 @@ public final class PositionId extends GeneratedMessageLite<PositionId, PositionI
         }
     }
 
-    public final void clearId() {
+    private void clearId() {
         this.id_ = DEFAULT_INSTANCE.id_;
     }
 
@@ -145,13 +145,13 @@ public final class PositionId extends GeneratedMessageLite<PositionId, PositionI
         return this.id_;
     }
 
-    public final void setId(String value) {
+    private void setId(String value) {
         // throws NullPointerException for a null value
         value.getClass();
         this.id_ = value;
     }
 
-    public final void setIdBytes(ByteString value) {
+    private void setIdBytes(ByteString value) {
         checkByteStringIsUtf8(value);
         this.id_ = value.toStringUtf8();
     }

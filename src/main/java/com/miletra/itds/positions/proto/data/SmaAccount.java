@@ -151,26 +151,26 @@ public final class SmaAccount extends GeneratedMessageLite<SmaAccount, SmaAccoun
         }
     }
 
-    public final void clearAccountNumber() {
+    private void clearAccountNumber() {
         this.accountNumber_ = DEFAULT_INSTANCE.accountNumber_;
     }
 
-    public final void clearClearingFirmId() {
+    private void clearClearingFirmId() {
         this.clearingFirmId_ = 0;
     }
 
-    public final void setAccountNumber(String value) {
+    private void setAccountNumber(String value) {
         // throws NullPointerException for a null value
         value.getClass();
         this.accountNumber_ = value;
     }
 
-    public final void setAccountNumberBytes(ByteString value) {
+    private void setAccountNumberBytes(ByteString value) {
         checkByteStringIsUtf8(value);
         this.accountNumber_ = value.toStringUtf8();
     }
 
-    public final void setClearingFirmId(int value) {
+    private void setClearingFirmId(int value) {
         this.clearingFirmId_ = value;
     }
 

@@ -51,7 +51,7 @@ public final class TextMessage extends
      * <code>string messageCode = 1;</code>
      * @param value The messageCode to set.
      */
-    public final void setMessageCode(
+    private void setMessageCode(
             String value) {
         value.getClass();
 
@@ -60,7 +60,7 @@ public final class TextMessage extends
     /**
      * <code>string messageCode = 1;</code>
      */
-    public final void clearMessageCode() {
+    private void clearMessageCode() {
 
         messageCode_ = getDefaultInstance().getMessageCode();
     }
@@ -68,7 +68,7 @@ public final class TextMessage extends
      * <code>string messageCode = 1;</code>
      * @param value The bytes for messageCode to set.
      */
-    public final void setMessageCodeBytes(
+    private void setMessageCodeBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
         messageCode_ = value.toStringUtf8();
@@ -111,7 +111,7 @@ public final class TextMessage extends
         return ByteString.copyFromUtf8(
                 messageArgs_.get(index));
     }
-    public final void ensureMessageArgsIsMutable() {
+    private void ensureMessageArgsIsMutable() {
         Internal.ProtobufList<String> tmp = messageArgs_;
         if (!tmp.isModifiable()) {
             messageArgs_ = GeneratedMessageLite.mutableCopy(tmp);
@@ -122,7 +122,7 @@ public final class TextMessage extends
      * @param index The index to set the value at.
      * @param value The messageArgs to set.
      */
-    public final void setMessageArgs(
+    private void setMessageArgs(
             int index, String value) {
         value.getClass();
         ensureMessageArgsIsMutable();
@@ -132,7 +132,7 @@ public final class TextMessage extends
      * <code>repeated string messageArgs = 2;</code>
      * @param value The messageArgs to add.
      */
-    public final void addMessageArgs(
+    private void addMessageArgs(
             String value) {
         value.getClass();
         ensureMessageArgsIsMutable();
@@ -142,7 +142,7 @@ public final class TextMessage extends
      * <code>repeated string messageArgs = 2;</code>
      * @param values The messageArgs to add.
      */
-    public final void addAllMessageArgs(
+    private void addAllMessageArgs(
             Iterable<String> values) {
         ensureMessageArgsIsMutable();
         AbstractMessageLite.addAll(
@@ -151,14 +151,14 @@ public final class TextMessage extends
     /**
      * <code>repeated string messageArgs = 2;</code>
      */
-    public final void clearMessageArgs() {
+    private void clearMessageArgs() {
         messageArgs_ = emptyProtobufList();
     }
     /**
      * <code>repeated string messageArgs = 2;</code>
      * @param value The bytes of the messageArgs to add.
      */
-    public final void addMessageArgsBytes(
+    private void addMessageArgsBytes(
             ByteString value) {
         value.getClass();
         AbstractMessageLite.checkByteStringIsUtf8(value);
@@ -201,7 +201,7 @@ public final class TextMessage extends
      * <code>string userPresentableMessage = 3;</code>
      * @param value The userPresentableMessage to set.
      */
-    public final void setUserPresentableMessage(
+    private void setUserPresentableMessage(
             String value) {
         value.getClass();
 
@@ -214,7 +214,7 @@ public final class TextMessage extends
      *
      * <code>string userPresentableMessage = 3;</code>
      */
-    public final void clearUserPresentableMessage() {
+    private void clearUserPresentableMessage() {
 
         userPresentableMessage_ = getDefaultInstance().getUserPresentableMessage();
     }
@@ -226,7 +226,7 @@ public final class TextMessage extends
      * <code>string userPresentableMessage = 3;</code>
      * @param value The bytes for userPresentableMessage to set.
      */
-    public final void setUserPresentableMessageBytes(
+    private void setUserPresentableMessageBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
         userPresentableMessage_ = value.toStringUtf8();

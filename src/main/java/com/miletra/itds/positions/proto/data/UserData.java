@@ -69,7 +69,7 @@ public final class UserData extends
             int index) {
         return this.accounts_.get(index);
     }
-    public final void ensureAccountsMutable() {
+    private void ensureAccountsMutable() {
         if (!this.accounts_.isModifiable()) {
             this.accounts_ = mutableCopy(this.accounts_);
         }
@@ -78,7 +78,7 @@ public final class UserData extends
      * <code>repeated Account accounts = 1;</code>
      */
     @SuppressWarnings("all")
-    public final void setAccountsAt(
+    private void setAccountsAt(
             int index, Account value) {
         value.getClass();
         ensureAccountsMutable();
@@ -88,7 +88,7 @@ public final class UserData extends
      * <code>repeated Account accounts = 1;</code>
      */
     @SuppressWarnings("all")
-    public final void setAccountsAt(
+    private void setAccountsAt(
             int index, Account.Builder builderForValue) {
         ensureAccountsMutable();
         this.accounts_.set(index, builderForValue.build());
@@ -97,7 +97,7 @@ public final class UserData extends
      * <code>repeated Account accounts = 1;</code>
      */
     @SuppressWarnings("all")
-    public final void addAccounts(Account value) {
+    private void addAccounts(Account value) {
         value.getClass();
         ensureAccountsMutable();
         this.accounts_.add(value);
@@ -106,7 +106,7 @@ public final class UserData extends
      * <code>repeated Account accounts = 1;</code>
      */
     @SuppressWarnings("all")
-    public final void addAccountsAt(
+    private void addAccountsAt(
             int index, Account value) {
         value.getClass();
         ensureAccountsMutable();
@@ -116,7 +116,7 @@ public final class UserData extends
      * <code>repeated Account accounts = 1;</code>
      */
     @SuppressWarnings("all")
-    public final void addAccounts(
+    private void addAccounts(
             Account.Builder builderForValue) {
         ensureAccountsMutable();
         this.accounts_.add(builderForValue.build());
@@ -125,7 +125,7 @@ public final class UserData extends
      * <code>repeated Account accounts = 1;</code>
      */
     @SuppressWarnings("all")
-    public final void addAccountsAt(
+    private void addAccountsAt(
             int index, Account.Builder builderForValue) {
         ensureAccountsMutable();
         this.accounts_.add(index, builderForValue.build());
@@ -134,7 +134,7 @@ public final class UserData extends
      * <code>repeated Account accounts = 1;</code>
      */
     @SuppressWarnings("all")
-    public final void addAllAccounts(
+    private void addAllAccounts(
             Iterable<? extends Account> values) {
         ensureAccountsMutable();
         AbstractMessageLite.addAll(
@@ -144,14 +144,14 @@ public final class UserData extends
      * <code>repeated Account accounts = 1;</code>
      */
     @SuppressWarnings("all")
-    public final void clearAccounts() {
+    private void clearAccounts() {
         this.accounts_ = emptyProtobufList();
     }
     /**
      * <code>repeated Account accounts = 1;</code>
      */
     @SuppressWarnings("all")
-    public final void removeAccounts(int index) {
+    private void removeAccounts(int index) {
         ensureAccountsMutable();
         this.accounts_.remove(index);
     }
@@ -236,7 +236,7 @@ public final class UserData extends
             int index) {
         return this.companies_.get(index);
     }
-    public final void ensureCompaniesMutable() {
+    private void ensureCompaniesMutable() {
         if (!this.companies_.isModifiable()) {
             this.companies_ = mutableCopy(this.companies_);
         }
@@ -245,7 +245,7 @@ public final class UserData extends
      * <code>repeated Company companies = 2;</code>
      */
     @SuppressWarnings("all")
-    public final void setCompaniesAt(
+    private void setCompaniesAt(
             int index, Company value) {
         value.getClass();
         ensureCompaniesMutable();
@@ -255,7 +255,7 @@ public final class UserData extends
      * <code>repeated Company companies = 2;</code>
      */
     @SuppressWarnings("all")
-    public final void setCompaniesAt(
+    private void setCompaniesAt(
             int index, Company.Builder builderForValue) {
         ensureCompaniesMutable();
         this.companies_.set(index, builderForValue.build());
@@ -264,7 +264,7 @@ public final class UserData extends
      * <code>repeated Company companies = 2;</code>
      */
     @SuppressWarnings("all")
-    public final void addCompanies(Company value) {
+    private void addCompanies(Company value) {
         value.getClass();
         ensureCompaniesMutable();
         this.companies_.add(value);
@@ -273,7 +273,7 @@ public final class UserData extends
      * <code>repeated Company companies = 2;</code>
      */
     @SuppressWarnings("all")
-    public final void addCompaniesAt(
+    private void addCompaniesAt(
             int index, Company value) {
         value.getClass();
         ensureCompaniesMutable();
@@ -283,7 +283,7 @@ public final class UserData extends
      * <code>repeated Company companies = 2;</code>
      */
     @SuppressWarnings("all")
-    public final void addCompanies(
+    private void addCompanies(
             Company.Builder builderForValue) {
         ensureCompaniesMutable();
         this.companies_.add(builderForValue.build());
@@ -292,7 +292,7 @@ public final class UserData extends
      * <code>repeated Company companies = 2;</code>
      */
     @SuppressWarnings("all")
-    public final void addCompaniesAt(
+    private void addCompaniesAt(
             int index, Company.Builder builderForValue) {
         ensureCompaniesMutable();
         this.companies_.add(index, builderForValue.build());
@@ -301,7 +301,7 @@ public final class UserData extends
      * <code>repeated Company companies = 2;</code>
      */
     @SuppressWarnings("all")
-    public final void addAllCompanies(
+    private void addAllCompanies(
             Iterable<? extends Company> values) {
         ensureCompaniesMutable();
         AbstractMessageLite.addAll(
@@ -311,14 +311,14 @@ public final class UserData extends
      * <code>repeated Company companies = 2;</code>
      */
     @SuppressWarnings("all")
-    public final void clearCompanies() {
+    private void clearCompanies() {
         this.companies_ = emptyProtobufList();
     }
     /**
      * <code>repeated Company companies = 2;</code>
      */
     @SuppressWarnings("all")
-    public final void removeCompanies(int index) {
+    private void removeCompanies(int index) {
         ensureCompaniesMutable();
         this.companies_.remove(index);
     }
@@ -403,7 +403,7 @@ public final class UserData extends
             int index) {
         return this.marketTypes_.get(index);
     }
-    public final void ensureMarketTypesMutable() {
+    private void ensureMarketTypesMutable() {
         if (!this.marketTypes_.isModifiable()) {
             this.marketTypes_ = mutableCopy(this.marketTypes_);
         }
@@ -412,7 +412,7 @@ public final class UserData extends
      * <code>repeated MarketType marketTypes = 3;</code>
      */
     @SuppressWarnings("all")
-    public final void setMarketTypesAt(
+    private void setMarketTypesAt(
             int index, MarketType value) {
         value.getClass();
         ensureMarketTypesMutable();
@@ -422,7 +422,7 @@ public final class UserData extends
      * <code>repeated MarketType marketTypes = 3;</code>
      */
     @SuppressWarnings("all")
-    public final void setMarketTypesAt(
+    private void setMarketTypesAt(
             int index, MarketType.Builder builderForValue) {
         ensureMarketTypesMutable();
         this.marketTypes_.set(index, builderForValue.build());
@@ -431,7 +431,7 @@ public final class UserData extends
      * <code>repeated MarketType marketTypes = 3;</code>
      */
     @SuppressWarnings("all")
-    public final void addMarketTypes(MarketType value) {
+    private void addMarketTypes(MarketType value) {
         value.getClass();
         ensureMarketTypesMutable();
         this.marketTypes_.add(value);
@@ -440,7 +440,7 @@ public final class UserData extends
      * <code>repeated MarketType marketTypes = 3;</code>
      */
     @SuppressWarnings("all")
-    public final void addMarketTypesAt(
+    private void addMarketTypesAt(
             int index, MarketType value) {
         value.getClass();
         ensureMarketTypesMutable();
@@ -450,7 +450,7 @@ public final class UserData extends
      * <code>repeated MarketType marketTypes = 3;</code>
      */
     @SuppressWarnings("all")
-    public final void addMarketTypes(
+    private void addMarketTypes(
             MarketType.Builder builderForValue) {
         ensureMarketTypesMutable();
         this.marketTypes_.add(builderForValue.build());
@@ -459,7 +459,7 @@ public final class UserData extends
      * <code>repeated MarketType marketTypes = 3;</code>
      */
     @SuppressWarnings("all")
-    public final void addMarketTypesAt(
+    private void addMarketTypesAt(
             int index, MarketType.Builder builderForValue) {
         ensureMarketTypesMutable();
         this.marketTypes_.add(index, builderForValue.build());
@@ -468,7 +468,7 @@ public final class UserData extends
      * <code>repeated MarketType marketTypes = 3;</code>
      */
     @SuppressWarnings("all")
-    public final void addAllMarketTypes(
+    private void addAllMarketTypes(
             Iterable<? extends MarketType> values) {
         ensureMarketTypesMutable();
         AbstractMessageLite.addAll(
@@ -478,14 +478,14 @@ public final class UserData extends
      * <code>repeated MarketType marketTypes = 3;</code>
      */
     @SuppressWarnings("all")
-    public final void clearMarketTypes() {
+    private void clearMarketTypes() {
         this.marketTypes_ = emptyProtobufList();
     }
     /**
      * <code>repeated MarketType marketTypes = 3;</code>
      */
     @SuppressWarnings("all")
-    public final void removeMarketTypes(int index) {
+    private void removeMarketTypes(int index) {
         ensureMarketTypesMutable();
         this.marketTypes_.remove(index);
     }
@@ -570,7 +570,7 @@ public final class UserData extends
             int index) {
         return this.users_.get(index);
     }
-    public final void ensureUsersMutable() {
+    private void ensureUsersMutable() {
         if (!this.users_.isModifiable()) {
             this.users_ = mutableCopy(this.users_);
         }
@@ -579,7 +579,7 @@ public final class UserData extends
      * <code>repeated User users = 4;</code>
      */
     @SuppressWarnings("all")
-    public final void setUsersAt(
+    private void setUsersAt(
             int index, User value) {
         value.getClass();
         ensureUsersMutable();
@@ -589,7 +589,7 @@ public final class UserData extends
      * <code>repeated User users = 4;</code>
      */
     @SuppressWarnings("all")
-    public final void setUsersAt(
+    private void setUsersAt(
             int index, User.Builder builderForValue) {
         ensureUsersMutable();
         this.users_.set(index, builderForValue.build());
@@ -598,7 +598,7 @@ public final class UserData extends
      * <code>repeated User users = 4;</code>
      */
     @SuppressWarnings("all")
-    public final void addUsers(User value) {
+    private void addUsers(User value) {
         value.getClass();
         ensureUsersMutable();
         this.users_.add(value);
@@ -607,7 +607,7 @@ public final class UserData extends
      * <code>repeated User users = 4;</code>
      */
     @SuppressWarnings("all")
-    public final void addUsersAt(
+    private void addUsersAt(
             int index, User value) {
         value.getClass();
         ensureUsersMutable();
@@ -617,7 +617,7 @@ public final class UserData extends
      * <code>repeated User users = 4;</code>
      */
     @SuppressWarnings("all")
-    public final void addUsers(
+    private void addUsers(
             User.Builder builderForValue) {
         ensureUsersMutable();
         this.users_.add(builderForValue.build());
@@ -626,7 +626,7 @@ public final class UserData extends
      * <code>repeated User users = 4;</code>
      */
     @SuppressWarnings("all")
-    public final void addUsersAt(
+    private void addUsersAt(
             int index, User.Builder builderForValue) {
         ensureUsersMutable();
         this.users_.add(index, builderForValue.build());
@@ -635,7 +635,7 @@ public final class UserData extends
      * <code>repeated User users = 4;</code>
      */
     @SuppressWarnings("all")
-    public final void addAllUsers(
+    private void addAllUsers(
             Iterable<? extends User> values) {
         ensureUsersMutable();
         AbstractMessageLite.addAll(
@@ -645,14 +645,14 @@ public final class UserData extends
      * <code>repeated User users = 4;</code>
      */
     @SuppressWarnings("all")
-    public final void clearUsers() {
+    private void clearUsers() {
         this.users_ = emptyProtobufList();
     }
     /**
      * <code>repeated User users = 4;</code>
      */
     @SuppressWarnings("all")
-    public final void removeUsers(int index) {
+    private void removeUsers(int index) {
         ensureUsersMutable();
         this.users_.remove(index);
     }

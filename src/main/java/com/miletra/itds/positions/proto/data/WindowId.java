@@ -151,7 +151,7 @@ public final class WindowId extends GeneratedMessageLite<WindowId, WindowId.Buil
         }
     }
 
-    public final void clearId() {
+    private void clearId() {
         this.id_ = 0;
     }
 
@@ -160,7 +160,7 @@ public final class WindowId extends GeneratedMessageLite<WindowId, WindowId.Buil
         return this.id_;
     }
 
-    public final void setId(int value) {
+    private void setId(int value) {
         this.id_ = value;
     }
 

@@ -362,18 +362,18 @@ public final class LoginResponseEvent extends GeneratedMessageLite<LoginResponse
         }
     }
 
-    public final void setAvailableUsers(int index, String value) {
+    private void setAvailableUsers(int index, String value) {
         value.getClass();
         ensureAvailableUsersIsMutable();
         this.availableUsers_.set(index, value);
     }
 
-    public final void setLogCorrelationId(String value) {
+    private void setLogCorrelationId(String value) {
         value.getClass();
         this.logCorrelationId_ = value;
     }
 
-    public final void setLogCorrelationIdBytes(ByteString value) {
+    private void setLogCorrelationIdBytes(ByteString value) {
         checkByteStringIsUtf8(value);
         this.logCorrelationId_ = value.toStringUtf8();
     }
@@ -383,12 +383,12 @@ public final class LoginResponseEvent extends GeneratedMessageLite<LoginResponse
         return this.logCorrelationId_;
     }
 
-    public final void setStatus(LoginStatus value) {
+    private void setStatus(LoginStatus value) {
         value.getClass();
         this.status_ = value.getNumber();
     }
 
-    public final void setStatusValue(int value) {
+    private void setStatusValue(int value) {
         this.status_ = value;
     }
 
@@ -407,29 +407,29 @@ public final class LoginResponseEvent extends GeneratedMessageLite<LoginResponse
         return ByteString.copyFromUtf8(this.logCorrelationId_);
     }
 
-    public final void addAllAvailableUsers(Iterable<String> values) {
+    private void addAllAvailableUsers(Iterable<String> values) {
         ensureAvailableUsersIsMutable();
         AbstractMessageLite.addAll(values, this.availableUsers_);
     }
 
-    public final void addAvailableUsers(String value) {
+    private void addAvailableUsers(String value) {
         value.getClass();
         ensureAvailableUsersIsMutable();
         this.availableUsers_.add(value);
     }
 
-    public final void addAvailableUsersBytes(ByteString value) {
+    private void addAvailableUsersBytes(ByteString value) {
         value.getClass();
         AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureAvailableUsersIsMutable();
         this.availableUsers_.add(value.toStringUtf8());
     }
 
-    public final void clearAvailableUsers() {
+    private void clearAvailableUsers() {
         this.availableUsers_ = emptyProtobufList();
     }
 
-    public final void clearLogCorrelationId() {
+    private void clearLogCorrelationId() {
         this.logCorrelationId_ = DEFAULT_INSTANCE.logCorrelationId_;
     }
 
@@ -438,11 +438,11 @@ public final class LoginResponseEvent extends GeneratedMessageLite<LoginResponse
         return this.availableUsers_;
     }
 
-    public final void clearStatus() {
+    private void clearStatus() {
         this.status_ = 0;
     }
 
-    public final void ensureAvailableUsersIsMutable() {
+    private void ensureAvailableUsersIsMutable() {
         if (!this.availableUsers_.isModifiable()) {
             this.availableUsers_ = GeneratedMessageLite.mutableCopy(this.availableUsers_);
         }

@@ -42,16 +42,16 @@ public final class MarginsEvent extends GeneratedMessageLite<MarginsEvent, Margi
     return this.windowId_ != null;
   }
 
-  public final void setWindowId(WindowId value) {
+  private void setWindowId(WindowId value) {
     value.getClass();
     this.windowId_ = value;
   }
 
-  public final void setWindowId(WindowId.Builder builderForValue) {
+  private void setWindowId(WindowId.Builder builderForValue) {
     this.windowId_ = builderForValue.build();
   }
 
-  public final void mergeWindowId(WindowId value) {
+  private void mergeWindowId(WindowId value) {
     value.getClass();
     if(this.windowId_ != null && this.windowId_ != WindowId.defaultInstance()) {
       this.windowId_ = WindowId.newBuilder(this.windowId_).mergeFrom(value).buildPartial();
@@ -60,7 +60,7 @@ public final class MarginsEvent extends GeneratedMessageLite<MarginsEvent, Margi
     }
   }
 
-  public final void clearWindowId() {
+  private void clearWindowId() {
     this.windowId_ = null;
   }
 
@@ -69,11 +69,11 @@ public final class MarginsEvent extends GeneratedMessageLite<MarginsEvent, Margi
     return this.isSnapshot_;
   }
 
-  public final void setIsSnapshot(boolean value) {
+  private void setIsSnapshot(boolean value) {
     this.isSnapshot_ = value;
   }
 
-  public final void clearIsSnapshot() {
+  private void clearIsSnapshot() {
     this.isSnapshot_ = false;
   }
 
@@ -100,55 +100,55 @@ public final class MarginsEvent extends GeneratedMessageLite<MarginsEvent, Margi
     return (MarginGroupOrBuilder)this.marginGroup_.get(index);
   }
 
-  public final void ensureMarginGroupIsMutable() {
+  private void ensureMarginGroupIsMutable() {
     if(!this.marginGroup_.isModifiable()) {
       this.marginGroup_ = GeneratedMessageLite.mutableCopy(this.marginGroup_);
     }
   }
 
-  public final void setMarginGroup(int index, MarginGroup value) {
+  private void setMarginGroup(int index, MarginGroup value) {
     value.getClass();
     this.ensureMarginGroupIsMutable();
     this.marginGroup_.set(index, value);
   }
 
-  public final void setMarginGroup(int index, MarginGroup.Builder builderForValue) {
+  private void setMarginGroup(int index, MarginGroup.Builder builderForValue) {
     this.ensureMarginGroupIsMutable();
     this.marginGroup_.set(index, builderForValue.build());
   }
 
-  public final void addMarginGroup(MarginGroup value) {
+  private void addMarginGroup(MarginGroup value) {
     value.getClass();
     this.ensureMarginGroupIsMutable();
     this.marginGroup_.add(value);
   }
 
-  public final void addMarginGroup(MarginGroup.Builder builderForValue) {
+  private void addMarginGroup(MarginGroup.Builder builderForValue) {
     this.ensureMarginGroupIsMutable();
     this.marginGroup_.add(builderForValue.build());
   }
 
-  public final void addMarginGroup(int index, MarginGroup value) {
+  private void addMarginGroup(int index, MarginGroup value) {
     value.getClass();
     this.ensureMarginGroupIsMutable();
     this.marginGroup_.add(index, value);
   }
 
-  public final void addMarginGroup(int index, MarginGroup.Builder builderForValue) {
+  private void addMarginGroup(int index, MarginGroup.Builder builderForValue) {
     this.ensureMarginGroupIsMutable();
     this.marginGroup_.add(index, builderForValue.build());
   }
 
-  public final void addAllMarginGroup(Iterable<? extends MarginGroup> values) {
+  private void addAllMarginGroup(Iterable<? extends MarginGroup> values) {
     this.ensureMarginGroupIsMutable();
     AbstractMessageLite.addAll(values, this.marginGroup_);
   }
 
-  public final void clearMarginGroup() {
+  private void clearMarginGroup() {
     this.marginGroup_ = emptyProtobufList();
   }
 
-  public final void removeMarginGroup(int index) {
+  private void removeMarginGroup(int index) {
     this.ensureMarginGroupIsMutable();
     this.marginGroup_.remove(index);
   }

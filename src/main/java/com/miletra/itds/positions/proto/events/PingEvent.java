@@ -30,16 +30,16 @@ public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.B
     return this.pingId_ == null?PingId.getDefaultInstance():this.pingId_;
   }
 
-  public final void setPingId(PingId value) {
+  private void setPingId(PingId value) {
     value.getClass();
     this.pingId_ = value;
   }
 
-  public final void setPingId(PingId.Builder builderForValue) {
+  private void setPingId(PingId.Builder builderForValue) {
     this.pingId_ = builderForValue.build();
   }
 
-  public final void mergePingId(PingId value) {
+  private void mergePingId(PingId value) {
     value.getClass();
     if(this.pingId_ != null && this.pingId_ != PingId.getDefaultInstance()) {
       this.pingId_ = PingId.newBuilder(this.pingId_).mergeFrom(value).buildPartial();
@@ -48,7 +48,7 @@ public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.B
     }
   }
 
-  public final void clearPingId() {
+  private void clearPingId() {
     this.pingId_ = null;
   }
 

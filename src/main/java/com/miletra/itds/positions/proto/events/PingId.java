@@ -15,10 +15,10 @@ public final class PingId extends
   public long getId() {
     return id_;
   }
-  public final void setId(long value) {
+  private void setId(long value) {
     id_ = value;
   }
-  public final void clearId() {
+  private void clearId() {
     id_ = 0L;
   }
 

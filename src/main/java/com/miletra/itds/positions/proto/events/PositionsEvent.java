@@ -24,15 +24,15 @@ public final class PositionsEvent
   public WindowId getWindowId() {
     return windowId_ == null ? WindowId.defaultInstance() : windowId_;
   }
-  public final void setWindowId(WindowId value) {
+  private void setWindowId(WindowId value) {
     value.getClass();
   windowId_ = value;
     }
-  public final void setWindowId(WindowId.Builder builderForValue) {
+  private void setWindowId(WindowId.Builder builderForValue) {
     windowId_ = builderForValue.build();
   }
   @java.lang.SuppressWarnings({"ReferenceEquality"})
-  public final void mergeWindowId(WindowId value) {
+  private void mergeWindowId(WindowId value) {
     value.getClass();
   if (windowId_ != null &&
         windowId_ != WindowId.defaultInstance()) {
@@ -43,7 +43,7 @@ public final class PositionsEvent
     }
     
   }
-  public final void clearWindowId() {  windowId_ = null;
+  private void clearWindowId() {  windowId_ = null;
     
   }
 
@@ -53,11 +53,11 @@ public final class PositionsEvent
   public boolean getIsSnapshot() {
     return isSnapshot_;
   }
-  public final void setIsSnapshot(boolean value) {
+  private void setIsSnapshot(boolean value) {
     
     isSnapshot_ = value;
   }
-  public final void clearIsSnapshot() {
+  private void clearIsSnapshot() {
     
     isSnapshot_ = false;
   }
@@ -72,16 +72,16 @@ public final class PositionsEvent
   public PositionGroupContainer getValue() {
     return value_ == null ? PositionGroupContainer.getDefaultInstance() : value_;
   }
-  public final void setValue(PositionGroupContainer value) {
+  private void setValue(PositionGroupContainer value) {
     value.getClass();
   value_ = value;
     
   }
-  public final void setValue(PositionGroupContainer.Builder builderForValue) {
+  private void setValue(PositionGroupContainer.Builder builderForValue) {
     value_ = builderForValue.build();
   }
   @java.lang.SuppressWarnings({"ReferenceEquality"})
-  public final void mergeValue(PositionGroupContainer value) {
+  private void mergeValue(PositionGroupContainer value) {
     value.getClass();
   if (value_ != null &&
         value_ != PositionGroupContainer.getDefaultInstance()) {
@@ -92,7 +92,7 @@ public final class PositionsEvent
     }
     
   }
-  public final void clearValue() {  value_ = null;
+  private void clearValue() {  value_ = null;
     
   }
 

@@ -28,15 +28,15 @@ public final class PositionsEventLegacy extends
     private PositionsEventLegacy() {
     }
 
-    public final void clearIsSnapshot() {
+    private void clearIsSnapshot() {
         this.isSnapshot_ = false;
     }
 
-    public final void clearValue() {
+    private void clearValue() {
         this.value_ = null;
     }
 
-    public final void clearWindowId() {
+    private void clearWindowId() {
         this.windowId_ = null;
     }
 
@@ -44,7 +44,7 @@ public final class PositionsEventLegacy extends
         return DEFAULT_INSTANCE;
     }
 
-    public final void mergeValue(PositionLegacy positionLegacy) {
+    private void mergeValue(PositionLegacy positionLegacy) {
         positionLegacy.getClass();
         PositionLegacy positionLegacy2 = this.value_;
         if (positionLegacy2 == null || positionLegacy2 == PositionLegacy.getDefaultInstance()) {
@@ -56,7 +56,7 @@ public final class PositionsEventLegacy extends
         }
     }
 
-    public final void mergeWindowId(WindowId windowId) {
+    private void mergeWindowId(WindowId windowId) {
         windowId.getClass();
         WindowId windowId2 = this.windowId_;
         if (windowId2 == null || windowId2 == WindowId.defaultInstance()) {
@@ -128,15 +128,15 @@ public final class PositionsEventLegacy extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setIsSnapshot(boolean value) {
+    private void setIsSnapshot(boolean value) {
         this.isSnapshot_ = value;
     }
 
-    public final void setValue(PositionLegacy.Builder builder) {
+    private void setValue(PositionLegacy.Builder builder) {
         this.value_ = builder.build();
     }
 
-    public final void setWindowId(WindowId.Builder builder) {
+    private void setWindowId(WindowId.Builder builder) {
         this.windowId_ = builder.build();
     }
 
@@ -298,12 +298,12 @@ public final class PositionsEventLegacy extends
         GeneratedMessageLite.registerDefaultInstance(PositionsEventLegacy.class, defaultInstance);
     }
 
-    public final void setValue(PositionLegacy positionLegacy) {
+    private void setValue(PositionLegacy positionLegacy) {
         positionLegacy.getClass();
         this.value_ = positionLegacy;
     }
 
-    public final void setWindowId(WindowId windowId) {
+    private void setWindowId(WindowId windowId) {
         windowId.getClass();
         this.windowId_ = windowId;
     }

@@ -83,26 +83,26 @@ public final class RequestResponseEvent extends GeneratedMessageLite<RequestResp
         return this.maybeErrorMessageCase_ == 3 ? (TextMessage) this.maybeErrorMessage_ : TextMessage.getDefaultInstanceValue();
     }
 
-    public final void setClientMessageId(long clientMessageId) {
+    private void setClientMessageId(long clientMessageId) {
         this.clientMessageId_ = clientMessageId;
     }
 
-    public final void clearClientMessageId() {
+    private void clearClientMessageId() {
         this.clientMessageId_ = 0;
     }
 
-    public final void setErrorMessage(TextMessage textMessage) {
+    private void setErrorMessage(TextMessage textMessage) {
         textMessage.getClass();
         this.maybeErrorMessage_ = textMessage;
         this.maybeErrorMessageCase_ = 3;
     }
 
-    public final void setErrorMessage(TextMessage.Builder builder) {
+    private void setErrorMessage(TextMessage.Builder builder) {
         this.maybeErrorMessage_ = builder.build();
         this.maybeErrorMessageCase_ = 3;
     }
 
-    public final void mergeErrorMessage(TextMessage textMessage) {
+    private void mergeErrorMessage(TextMessage textMessage) {
         textMessage.getClass();
         if (this.maybeErrorMessageCase_ != 3 || this.maybeErrorMessage_ == TextMessage.getDefaultInstanceValue()) {
             this.maybeErrorMessage_ = textMessage;
@@ -112,14 +112,14 @@ public final class RequestResponseEvent extends GeneratedMessageLite<RequestResp
         this.maybeErrorMessageCase_ = 3;
     }
 
-    public final void clearErrorMessage() {
+    private void clearErrorMessage() {
         if (this.maybeErrorMessageCase_ == 3) {
             this.maybeErrorMessageCase_ = 0;
             this.maybeErrorMessage_ = null;
         }
     }
 
-    public final void clearMaybeErrorMessage() {
+    private void clearMaybeErrorMessage() {
         this.maybeErrorMessageCase_ = 0;
         this.maybeErrorMessage_ = null;
     }
@@ -135,16 +135,16 @@ public final class RequestResponseEvent extends GeneratedMessageLite<RequestResp
         return state == null ? RequestState.UNRECOGNIZED : state;
     }
 
-    public final void setStateValue(int value) {
+    private void setStateValue(int value) {
         this.state_ = value;
     }
 
-    public final void setState(RequestState requestState) {
+    private void setState(RequestState requestState) {
         requestState.getClass();
         this.state_ = requestState.getNumber();
     }
 
-    public final void clearState() {
+    private void clearState() {
         this.state_ = 0;
     }
 

@@ -68,16 +68,16 @@ public final class ServerConnectionStatusEvent extends GeneratedMessageLite<Serv
         return state == null ? ConnectionState.UNRECOGNIZED : state;
     }
 
-    public final void setStateValue(int value) {
+    private void setStateValue(int value) {
         this.state_ = value;
     }
 
-    public final void setState(ConnectionState connectionState) {
+    private void setState(ConnectionState connectionState) {
         connectionState.getClass();
         this.state_ = connectionState.getNumber();
     }
 
-    public final void clearState() {
+    private void clearState() {
         this.state_ = 0;
     }
 

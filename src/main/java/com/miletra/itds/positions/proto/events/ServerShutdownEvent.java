@@ -41,15 +41,15 @@ public final class ServerShutdownEvent extends
   public TextMessage getMessage() {
     return message_ == null ? TextMessage.getDefaultInstanceValue() : message_;
   }
-  public final void setMessage(TextMessage value) {
+  private void setMessage(TextMessage value) {
     value.getClass();
     message_ = value;
   }
-  public final void setMessage(
+  private void setMessage(
       TextMessage.Builder builderForValue) {
     message_ = builderForValue.build();
   }
-  public final void mergeMessage(TextMessage value) {
+  private void mergeMessage(TextMessage value) {
     value.getClass();
     if (message_ != null &&
         message_ != TextMessage.getDefaultInstanceValue()) {
@@ -59,7 +59,7 @@ public final class ServerShutdownEvent extends
       message_ = value;
     }
   }
-  public final void clearMessage() {
+  private void clearMessage() {
     message_ = null;
   }
 

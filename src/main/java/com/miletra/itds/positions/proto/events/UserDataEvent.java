@@ -41,15 +41,15 @@ public final class UserDataEvent extends
   public UserData getUserData() {
     return userData_ == null ? UserData.getDefaultInstance() : userData_;
   }
-  public final void setUserData(UserData value) {
+  private void setUserData(UserData value) {
     value.getClass();
     userData_ = value;
   }
-  public final void setUserData(
+  private void setUserData(
       UserData.Builder builderForValue) {
     userData_ = builderForValue.build();
   }
-  public final void mergeUserData(UserData value) {
+  private void mergeUserData(UserData value) {
     value.getClass();
     if (userData_ != null &&
         userData_ != UserData.getDefaultInstance()) {
@@ -59,7 +59,7 @@ public final class UserDataEvent extends
       userData_ = value;
     }
   }
-  public final void clearUserData() {
+  private void clearUserData() {
     userData_ = null;
   }
 

@@ -23,17 +23,17 @@ public  final class AggregatedOptionStatistics extends
   public MarketVolumeStatistics getCallVolume() {
     return callVolume_ == null ? MarketVolumeStatistics.defaultInstance() : callVolume_;
   }
-  public final void clearCallVolume() {  callVolume_ = null;
+  private void clearCallVolume() {  callVolume_ = null;
     
   }
-  public final void setCallVolume(
+  private void setCallVolume(
           MarketVolumeStatistics value) {
     value.getClass();
   callVolume_ = value;
     
   }
   @SuppressWarnings("ReferenceEquality")
-  public final void mergeCallVolume(MarketVolumeStatistics value) {
+  private void mergeCallVolume(MarketVolumeStatistics value) {
     value.getClass();
   if (callVolume_ != null &&
         callVolume_ != MarketVolumeStatistics.defaultInstance()) {
@@ -44,7 +44,7 @@ public  final class AggregatedOptionStatistics extends
     }
     
   }
-  public final void setCallVolume(
+  private void setCallVolume(
       MarketVolumeStatistics.Builder builderForValue) {
     this.callVolume_ = builderForValue.build();
     
@@ -60,17 +60,17 @@ public  final class AggregatedOptionStatistics extends
   public MarketVolumeStatistics getPutVolume() {
     return putVolume_ == null ? MarketVolumeStatistics.defaultInstance() : putVolume_;
   }
-  public final void clearPutVolume() {  putVolume_ = null;
+  private void clearPutVolume() {  putVolume_ = null;
     
   }
-  public final void setPutVolume(
+  private void setPutVolume(
           MarketVolumeStatistics value) {
     value.getClass();
   putVolume_ = value;
     
   }
   @SuppressWarnings("ReferenceEquality")
-  public final void mergePutVolume(MarketVolumeStatistics value) {
+  private void mergePutVolume(MarketVolumeStatistics value) {
     value.getClass();
   if (putVolume_ != null &&
         putVolume_ != MarketVolumeStatistics.defaultInstance()) {
@@ -81,7 +81,7 @@ public  final class AggregatedOptionStatistics extends
     }
     
   }
-  public final void setPutVolume(
+  private void setPutVolume(
       MarketVolumeStatistics.Builder builderForValue) {
     this.putVolume_ = builderForValue.build();
     
@@ -97,17 +97,17 @@ public  final class AggregatedOptionStatistics extends
   public MarketOpenInterest getCallOpenInterest() {
     return callOpenInterest_ == null ? MarketOpenInterest.getDefaultInstance() : callOpenInterest_;
   }
-  public final void clearCallOpenInterest() {  callOpenInterest_ = null;
+  private void clearCallOpenInterest() {  callOpenInterest_ = null;
     
   }
-  public final void setCallOpenInterest(
+  private void setCallOpenInterest(
           MarketOpenInterest value) {
     value.getClass();
   callOpenInterest_ = value;
     
   }
   @SuppressWarnings("ReferenceEquality")
-  public final void mergeCallOpenInterest(MarketOpenInterest value) {
+  private void mergeCallOpenInterest(MarketOpenInterest value) {
     value.getClass();
   if (callOpenInterest_ != null &&
         callOpenInterest_ != MarketOpenInterest.getDefaultInstance()) {
@@ -118,7 +118,7 @@ public  final class AggregatedOptionStatistics extends
     }
     
   }
-  public final void setCallOpenInterest(
+  private void setCallOpenInterest(
       MarketOpenInterest.Builder builderForValue) {
     this.callOpenInterest_ = builderForValue.build();
     
@@ -134,17 +134,17 @@ public  final class AggregatedOptionStatistics extends
   public MarketOpenInterest getPutOpenInterest() {
     return putOpenInterest_ == null ? MarketOpenInterest.getDefaultInstance() : putOpenInterest_;
   }
-  public final void clearPutOpenInterest() {  putOpenInterest_ = null;
+  private void clearPutOpenInterest() {  putOpenInterest_ = null;
     
   }
-  public final void setPutOpenInterest(
+  private void setPutOpenInterest(
           MarketOpenInterest value) {
     value.getClass();
   putOpenInterest_ = value;
     
   }
   @SuppressWarnings("ReferenceEquality")
-  public final void mergePutOpenInterest(MarketOpenInterest value) {
+  private void mergePutOpenInterest(MarketOpenInterest value) {
     value.getClass();
   if (putOpenInterest_ != null &&
         putOpenInterest_ != MarketOpenInterest.getDefaultInstance()) {
@@ -155,7 +155,7 @@ public  final class AggregatedOptionStatistics extends
     }
     
   }
-  public final void setPutOpenInterest(
+  private void setPutOpenInterest(
       MarketOpenInterest.Builder builderForValue) {
     this.putOpenInterest_ = builderForValue.build();
     

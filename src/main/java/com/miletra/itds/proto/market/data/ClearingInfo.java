@@ -213,26 +213,26 @@ public final class ClearingInfo extends GeneratedMessageLite<ClearingInfo, Clear
     private ClearingInfo() {
     }
 
-    public final void clearBilateral() {
+    private void clearBilateral() {
         if (this.contentCase_ == 3) {
             this.contentCase_ = 0;
             this.content_ = null;
         }
     }
 
-    public final void clearContent() {
+    private void clearContent() {
         this.contentCase_ = 0;
         this.content_ = null;
     }
 
-    public final void clearLma() {
+    private void clearLma() {
         if (this.contentCase_ == 2) {
             this.contentCase_ = 0;
             this.content_ = null;
         }
     }
 
-    public final void clearSma() {
+    private void clearSma() {
         if (this.contentCase_ == 1) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -267,18 +267,18 @@ public final class ClearingInfo extends GeneratedMessageLite<ClearingInfo, Clear
         return SmaClearingInfo.getDefaultInstance();
     }
 
-    public final void setSma(SmaClearingInfo value) {
+    private void setSma(SmaClearingInfo value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 1;
     }
 
-    public final void setSma(SmaClearingInfo.Builder builderForValue) {
+    private void setSma(SmaClearingInfo.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 1;
     }
 
-    public final void mergeSma(SmaClearingInfo value) {
+    private void mergeSma(SmaClearingInfo value) {
         value.getClass();
         if (this.contentCase_ == 1 && this.content_ != SmaClearingInfo.getDefaultInstance()) {
             this.content_ = SmaClearingInfo.newBuilder((SmaClearingInfo) this.content_).mergeFrom(value).buildPartial();
@@ -301,18 +301,18 @@ public final class ClearingInfo extends GeneratedMessageLite<ClearingInfo, Clear
         return LmaClearingInfo.getDefaultInstance();
     }
 
-    public final void setLma(LmaClearingInfo value) {
+    private void setLma(LmaClearingInfo value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 2;
     }
 
-    public final void setLma(LmaClearingInfo.Builder builderForValue) {
+    private void setLma(LmaClearingInfo.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 2;
     }
 
-    public final void mergeLma(LmaClearingInfo value) {
+    private void mergeLma(LmaClearingInfo value) {
         value.getClass();
         if (this.contentCase_ == 2 && this.content_ != LmaClearingInfo.getDefaultInstance()) {
             this.content_ = LmaClearingInfo.newBuilder((LmaClearingInfo) this.content_).mergeFrom(value).buildPartial();
@@ -335,18 +335,18 @@ public final class ClearingInfo extends GeneratedMessageLite<ClearingInfo, Clear
         return BilateralInfo.getDefaultInstance();
     }
 
-    public final void setBilateral(BilateralInfo value) {
+    private void setBilateral(BilateralInfo value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 3;
     }
 
-    public final void setBilateral(BilateralInfo.Builder builderForValue) {
+    private void setBilateral(BilateralInfo.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 3;
     }
 
-    public final void mergeBilateral(BilateralInfo value) {
+    private void mergeBilateral(BilateralInfo value) {
         value.getClass();
         if (this.contentCase_ == 3 && this.content_ != BilateralInfo.getDefaultInstance()) {
             this.content_ = BilateralInfo.newBuilder((BilateralInfo) this.content_).mergeFrom(value).buildPartial();

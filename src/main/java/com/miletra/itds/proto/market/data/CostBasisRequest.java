@@ -59,7 +59,7 @@ public final class CostBasisRequest extends
                 priceSourceCase_);
     }
 
-    public final void clearPriceSource() {
+    private void clearPriceSource() {
         priceSourceCase_ = 0;
         priceSource_ = null;
     }
@@ -102,7 +102,7 @@ public final class CostBasisRequest extends
                 maybeTerminalPayoffCase_);
     }
 
-    public final void clearMaybeTerminalPayoff() {
+    private void clearMaybeTerminalPayoff() {
         maybeTerminalPayoffCase_ = 0;
         maybeTerminalPayoff_ = null;
     }
@@ -132,7 +132,7 @@ public final class CostBasisRequest extends
      * Instrument, field 1.
      * </pre>
      */
-    public final void setInstrument(InstrumentKey value) {
+    private void setInstrument(InstrumentKey value) {
         value.getClass();
         instrument_ = value;
     }
@@ -141,7 +141,7 @@ public final class CostBasisRequest extends
      * Instrument, field 1.
      * </pre>
      */
-    public final void setInstrument(InstrumentKey.Builder builderForValue) {
+    private void setInstrument(InstrumentKey.Builder builderForValue) {
         instrument_ = builderForValue.build();
     }
     /**
@@ -149,7 +149,7 @@ public final class CostBasisRequest extends
      * Instrument, field 1.
      * </pre>
      */
-    public final void mergeInstrument(InstrumentKey value) {
+    private void mergeInstrument(InstrumentKey value) {
         value.getClass();
         if (instrument_ != null &&
                 instrument_ != InstrumentKey.getDefaultInstance()) {
@@ -164,7 +164,7 @@ public final class CostBasisRequest extends
      * Instrument, field 1.
      * </pre>
      */
-    public final void clearInstrument() {  instrument_ = null;
+    private void clearInstrument() {  instrument_ = null;
     }
 
     public static final int INSTRUMENTPRICE_FIELD_NUMBER = 2;
@@ -194,7 +194,7 @@ public final class CostBasisRequest extends
      * Price of the instrument, field 2 in the priceSource oneof.
      * </pre>
      */
-    public final void setInstrumentPrice(DecimalValue value) {
+    private void setInstrumentPrice(DecimalValue value) {
         value.getClass();
         priceSource_ = value;
         priceSourceCase_ = 2;
@@ -204,7 +204,7 @@ public final class CostBasisRequest extends
      * Price of the instrument, field 2 in the priceSource oneof.
      * </pre>
      */
-    public final void setInstrumentPrice(DecimalValue.Builder builderForValue) {
+    private void setInstrumentPrice(DecimalValue.Builder builderForValue) {
         priceSource_ = builderForValue.build();
         priceSourceCase_ = 2;
     }
@@ -213,7 +213,7 @@ public final class CostBasisRequest extends
      * Price of the instrument, field 2 in the priceSource oneof.
      * </pre>
      */
-    public final void mergeInstrumentPrice(DecimalValue value) {
+    private void mergeInstrumentPrice(DecimalValue value) {
         value.getClass();
         if (priceSourceCase_ == 2 &&
                 priceSource_ != DecimalValue.getDefaultInstance()) {
@@ -228,7 +228,7 @@ public final class CostBasisRequest extends
      * Price of the instrument, field 2 in the priceSource oneof.
      * </pre>
      */
-    public final void clearInstrumentPrice() {
+    private void clearInstrumentPrice() {
         if (priceSourceCase_ == 2) {
             priceSourceCase_ = 0;
             priceSource_ = null;
@@ -262,7 +262,7 @@ public final class CostBasisRequest extends
      * Price of each leg, field 3 in the priceSource oneof.
      * </pre>
      */
-    public final void setLegPrices(CostBasisLegValueSet value) {
+    private void setLegPrices(CostBasisLegValueSet value) {
         value.getClass();
         priceSource_ = value;
         priceSourceCase_ = 3;
@@ -272,7 +272,7 @@ public final class CostBasisRequest extends
      * Price of each leg, field 3 in the priceSource oneof.
      * </pre>
      */
-    public final void setLegPrices(CostBasisLegValueSet.Builder builderForValue) {
+    private void setLegPrices(CostBasisLegValueSet.Builder builderForValue) {
         priceSource_ = builderForValue.build();
         priceSourceCase_ = 3;
     }
@@ -281,7 +281,7 @@ public final class CostBasisRequest extends
      * Price of each leg, field 3 in the priceSource oneof.
      * </pre>
      */
-    public final void mergeLegPrices(CostBasisLegValueSet value) {
+    private void mergeLegPrices(CostBasisLegValueSet value) {
         value.getClass();
         if (priceSourceCase_ == 3 &&
                 priceSource_ != CostBasisLegValueSet.getDefaultInstance()) {
@@ -296,7 +296,7 @@ public final class CostBasisRequest extends
      * Price of each leg, field 3 in the priceSource oneof.
      * </pre>
      */
-    public final void clearLegPrices() {
+    private void clearLegPrices() {
         if (priceSourceCase_ == 3) {
             priceSourceCase_ = 0;
             priceSource_ = null;
@@ -324,7 +324,7 @@ public final class CostBasisRequest extends
     /**
      * Terminal payoff request, field 4 in the maybeTerminalPayoff oneof.
      */
-    public final void setTerminalPayoff(TerminalPayoffRequest value) {
+    private void setTerminalPayoff(TerminalPayoffRequest value) {
         value.getClass();
         maybeTerminalPayoff_ = value;
         maybeTerminalPayoffCase_ = 4;
@@ -332,14 +332,14 @@ public final class CostBasisRequest extends
     /**
      * Terminal payoff request, field 4 in the maybeTerminalPayoff oneof.
      */
-    public final void setTerminalPayoff(TerminalPayoffRequest.Builder builderForValue) {
+    private void setTerminalPayoff(TerminalPayoffRequest.Builder builderForValue) {
         maybeTerminalPayoff_ = builderForValue.build();
         maybeTerminalPayoffCase_ = 4;
     }
     /**
      * Terminal payoff request, field 4 in the maybeTerminalPayoff oneof.
      */
-    public final void mergeTerminalPayoff(TerminalPayoffRequest value) {
+    private void mergeTerminalPayoff(TerminalPayoffRequest value) {
         value.getClass();
         if (maybeTerminalPayoffCase_ == 4 &&
                 maybeTerminalPayoff_ != TerminalPayoffRequest.getSharedDefaultInstance()) {
@@ -352,7 +352,7 @@ public final class CostBasisRequest extends
     /**
      * Terminal payoff request, field 4 in the maybeTerminalPayoff oneof.
      */
-    public final void clearTerminalPayoff() {
+    private void clearTerminalPayoff() {
         if (maybeTerminalPayoffCase_ == 4) {
             maybeTerminalPayoffCase_ = 0;
             maybeTerminalPayoff_ = null;

@@ -37,8 +37,8 @@ public final class CostBasisResponse extends
   public boolean hasInstrumentPosition() {
     return instrumentPosition_ != null;
   }
-  public final void clearInstrumentPosition() { instrumentPosition_ = null;}
-  public final void mergeInstrumentPosition(DecimalValue value) {
+  private void clearInstrumentPosition() { instrumentPosition_ = null;}
+  private void mergeInstrumentPosition(DecimalValue value) {
     value.getClass();
     if (instrumentPosition_ != null &&
         instrumentPosition_ != DecimalValue.getDefaultInstance()) {
@@ -51,7 +51,7 @@ public final class CostBasisResponse extends
   /**
    * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue instrumentPosition = 1;</code>
    */
-  public final void setInstrumentPosition(DecimalValue value) {
+  private void setInstrumentPosition(DecimalValue value) {
     value.getClass();
     instrumentPosition_ = value;
     
@@ -60,7 +60,7 @@ public final class CostBasisResponse extends
    * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue instrumentPosition = 1;</code>
    */
   @SuppressWarnings("ReferenceEquality")
-  public final void setInstrumentPosition(
+  private void setInstrumentPosition(
       DecimalValue.Builder builderForValue) {
     instrumentPosition_ = builderForValue.build();
     
@@ -82,8 +82,8 @@ public final class CostBasisResponse extends
   public boolean hasTerminalPayoff() {
     return terminalPayoff_ != null;
   }
-  public final void clearTerminalPayoff() { terminalPayoff_ = null;}
-  public final void mergeTerminalPayoff(TerminalPayoffResponse value) {
+  private void clearTerminalPayoff() { terminalPayoff_ = null;}
+  private void mergeTerminalPayoff(TerminalPayoffResponse value) {
     value.getClass();
     if (terminalPayoff_ != null &&
         terminalPayoff_ != TerminalPayoffResponse.getDefaultInstance()) {
@@ -96,7 +96,7 @@ public final class CostBasisResponse extends
   /**
    * <code>.com.miletra.itds.proto.market.data.TerminalPayoffResponse terminalPayoff = 2;</code>
    */
-  public final void setTerminalPayoff(TerminalPayoffResponse value) {
+  private void setTerminalPayoff(TerminalPayoffResponse value) {
     value.getClass();
     terminalPayoff_ = value;
     
@@ -105,7 +105,7 @@ public final class CostBasisResponse extends
    * <code>.com.miletra.itds.proto.market.data.TerminalPayoffResponse terminalPayoff = 2;</code>
    */
   @SuppressWarnings("ReferenceEquality")
-  public final void setTerminalPayoff(
+  private void setTerminalPayoff(
       TerminalPayoffResponse.Builder builderForValue) {
     terminalPayoff_ = builderForValue.build();
     

@@ -38,8 +38,8 @@ public final class CostBasisValue extends
   public boolean hasInstrument() {
     return instrument_ != null;
   }
-  public final void clearInstrument() { instrument_ = null;}
-  public final void mergeInstrument(InstrumentKey value) {
+  private void clearInstrument() { instrument_ = null;}
+  private void mergeInstrument(InstrumentKey value) {
     value.getClass();
     if (instrument_ != null &&
         instrument_ != InstrumentKey.getDefaultInstance()) {
@@ -52,7 +52,7 @@ public final class CostBasisValue extends
   /**
    * <code>.com.miletra.itds.proto.market.definition.InstrumentKey instrument = 1;</code>
    */
-  public final void setInstrument(InstrumentKey value) {
+  private void setInstrument(InstrumentKey value) {
     value.getClass();
     instrument_ = value;
     
@@ -61,7 +61,7 @@ public final class CostBasisValue extends
    * <code>.com.miletra.itds.proto.market.definition.InstrumentKey instrument = 1;</code>
    */
   @SuppressWarnings("ReferenceEquality")
-  public final void setInstrument(
+  private void setInstrument(
       InstrumentKey.Builder builderForValue) {
     instrument_ = builderForValue.build();
     
@@ -83,8 +83,8 @@ public final class CostBasisValue extends
   public boolean hasPrice() {
     return price_ != null;
   }
-  public final void clearPrice() { price_ = null;}
-  public final void mergePrice(DecimalValue value) {
+  private void clearPrice() { price_ = null;}
+  private void mergePrice(DecimalValue value) {
     value.getClass();
     if (price_ != null &&
         price_ != DecimalValue.getDefaultInstance()) {
@@ -97,7 +97,7 @@ public final class CostBasisValue extends
   /**
    * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue price = 2;</code>
    */
-  public final void setPrice(DecimalValue value) {
+  private void setPrice(DecimalValue value) {
     value.getClass();
     price_ = value;
     
@@ -106,7 +106,7 @@ public final class CostBasisValue extends
    * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue price = 2;</code>
    */
   @SuppressWarnings("ReferenceEquality")
-  public final void setPrice(
+  private void setPrice(
       DecimalValue.Builder builderForValue) {
     price_ = builderForValue.build();
     

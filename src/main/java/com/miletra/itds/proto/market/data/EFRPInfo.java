@@ -17,11 +17,11 @@ public final class EFRPInfo extends
         return marketId_;
     }
 
-    public final void setMarketId(int value) {
+    private void setMarketId(int value) {
         marketId_ = value;
     }
 
-    public final void clearMarketId() {
+    private void clearMarketId() {
         marketId_ = 0;
     }
 
@@ -33,11 +33,11 @@ public final class EFRPInfo extends
         return dealId_;
     }
 
-    public final void setDealId(long value) {
+    private void setDealId(long value) {
         dealId_ = value;
     }
 
-    public final void clearDealId() {
+    private void clearDealId() {
         dealId_ = 0L;
     }
 
@@ -49,11 +49,11 @@ public final class EFRPInfo extends
         return creationTimestamp_;
     }
 
-    public final void setCreationTimestamp(long value) {
+    private void setCreationTimestamp(long value) {
         creationTimestamp_ = value;
     }
 
-    public final void clearCreationTimestamp() {
+    private void clearCreationTimestamp() {
         creationTimestamp_ = 0L;
     }
 

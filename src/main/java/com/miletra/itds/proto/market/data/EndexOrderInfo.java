@@ -36,44 +36,44 @@ public final class EndexOrderInfo extends GeneratedMessageLite<EndexOrderInfo, E
    private EndexOrderInfo() {
    }
 
-   public final void clearDayRateVolume() {
+   private void clearDayRateVolume() {
       this.dayRateVolume_ = 0L;
    }
 
-   public final void clearLeadTime() {
+   private void clearLeadTime() {
       this.leadTime_ = 0L;
    }
 
-   public final void clearLocationCode() {
+   private void clearLocationCode() {
       if (this.maybeLocationCodeCase_ == 3) {
          this.maybeLocationCodeCase_ = 0;
          this.maybeLocationCode_ = null;
       }
    }
 
-   public final void clearMaybeLocationCode() {
+   private void clearMaybeLocationCode() {
       this.maybeLocationCodeCase_ = 0;
       this.maybeLocationCode_ = null;
    }
 
-   public final void clearMaybeMeterNumber() {
+   private void clearMaybeMeterNumber() {
       this.maybeMeterNumberCase_ = 0;
       this.maybeMeterNumber_ = null;
    }
 
-   public final void clearMaybeReasonCode() {
+   private void clearMaybeReasonCode() {
       this.maybeReasonCodeCase_ = 0;
       this.maybeReasonCode_ = null;
    }
 
-   public final void clearMeterNumber() {
+   private void clearMeterNumber() {
       if (this.maybeMeterNumberCase_ == 4) {
          this.maybeMeterNumberCase_ = 0;
          this.maybeMeterNumber_ = null;
       }
    }
 
-   public final void clearReasonCode() {
+   private void clearReasonCode() {
       if (this.maybeReasonCodeCase_ == 5) {
          this.maybeReasonCodeCase_ = 0;
          this.maybeReasonCode_ = null;
@@ -213,47 +213,47 @@ public final class EndexOrderInfo extends GeneratedMessageLite<EndexOrderInfo, E
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public final void setDayRateVolume(long value) {
+   private void setDayRateVolume(long value) {
       this.dayRateVolume_ = value;
    }
 
-   public final void setLeadTime(long value) {
+   private void setLeadTime(long value) {
       this.leadTime_ = value;
    }
 
-   public final void setLocationCode(String value) {
+   private void setLocationCode(String value) {
       value.getClass();
       this.maybeLocationCodeCase_ = 3;
       this.maybeLocationCode_ = value;
    }
 
-   public final void setLocationCodeBytes(ByteString value) {
+   private void setLocationCodeBytes(ByteString value) {
       value.getClass();
       AbstractMessageLite.checkByteStringIsUtf8(value);
       this.maybeLocationCodeCase_ = 3;
       this.maybeLocationCode_ = value.toStringUtf8();
    }
 
-   public final void setMeterNumber(String value) {
+   private void setMeterNumber(String value) {
       value.getClass();
       this.maybeMeterNumberCase_ = 4;
       this.maybeMeterNumber_ = value;
    }
 
-   public final void setMeterNumberBytes(ByteString value) {
+   private void setMeterNumberBytes(ByteString value) {
       value.getClass();
       AbstractMessageLite.checkByteStringIsUtf8(value);
       this.maybeMeterNumberCase_ = 4;
       this.maybeMeterNumber_ = value.toStringUtf8();
    }
 
-   public final void setReasonCode(String value) {
+   private void setReasonCode(String value) {
       value.getClass();
       this.maybeReasonCodeCase_ = 5;
       this.maybeReasonCode_ = value;
    }
 
-   public final void setReasonCodeBytes(ByteString value) {
+   private void setReasonCodeBytes(ByteString value) {
       value.getClass();
       AbstractMessageLite.checkByteStringIsUtf8(value);
       this.maybeReasonCodeCase_ = 5;

@@ -39,18 +39,18 @@ public final class GiveUpInfo extends
   /**
    * @param value The enum numeric value on the wire for type to set.
    */
-  public final void setTypeValue(int value) {
+  private void setTypeValue(int value) {
       this.type_ = value;
   }
   /**
    * @param value The type to set.
    */
-  public final void setType(GiveUpType value) {
+  private void setType(GiveUpType value) {
     // throws NullPointerException for null
     value.getClass();
     this.type_ = value.getNumber();
   }
-  public final void clearType() {
+  private void clearType() {
     this.type_ = 0;
   }
 
@@ -74,19 +74,19 @@ public final class GiveUpInfo extends
   /**
    * @param value The clearingDestination to set.
    */
-  public final void setClearingDestination(
+  private void setClearingDestination(
       String value) {
     // throws NullPointerException for null
     value.getClass();
   clearingDestination_ = value;
   }
-  public final void clearClearingDestination() {
+  private void clearClearingDestination() {
     clearingDestination_ = DEFAULT_INSTANCE.getClearingDestination();
   }
   /**
    * @param value The bytes for clearingDestination to set.
    */
-  public final void setClearingDestinationBytes(
+  private void setClearingDestinationBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     clearingDestination_ = value.toStringUtf8();
@@ -112,19 +112,19 @@ public final class GiveUpInfo extends
   /**
    * @param value The giveUpAccount to set.
    */
-  public final void setGiveUpAccount(
+  private void setGiveUpAccount(
       String value) {
     // throws NullPointerException for null
     value.getClass();
   giveUpAccount_ = value;
   }
-  public final void clearGiveUpAccount() {
+  private void clearGiveUpAccount() {
     giveUpAccount_ = DEFAULT_INSTANCE.getGiveUpAccount();
   }
   /**
    * @param value The bytes for giveUpAccount to set.
    */
-  public final void setGiveUpAccountBytes(
+  private void setGiveUpAccountBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     giveUpAccount_ = value.toStringUtf8();

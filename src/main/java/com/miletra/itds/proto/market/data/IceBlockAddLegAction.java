@@ -36,18 +36,18 @@ public final class IceBlockAddLegAction extends
   /**
    * @param value The enum numeric value on the wire for type to set.
    */
-  public final void setTypeValue(int value) {
+  private void setTypeValue(int value) {
       this.type_ = value;
   }
   /**
    * @param value The type to set.
    */
-  public final void setType(IceBlockLegType value) {
+  private void setType(IceBlockLegType value) {
     // throws NullPointerException for null
     value.getClass();
     this.type_ = value.getNumber();
   }
-  public final void clearType() {
+  private void clearType() {
     this.type_ = 0;
   }
 

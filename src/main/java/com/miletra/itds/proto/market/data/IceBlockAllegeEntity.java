@@ -28,11 +28,11 @@ public final class IceBlockAllegeEntity extends
     /**
      * @param value The allegeCompanyId to set.
      */
-    public final void setAllegeCompanyId(int value) {
+    private void setAllegeCompanyId(int value) {
         allegeCompanyId_ = value;
     }
 
-    public final void clearAllegeCompanyId() {
+    private void clearAllegeCompanyId() {
         allegeCompanyId_ = 0;
     }
 

@@ -32,17 +32,17 @@ public final class IceBlockAllocateStrategyPrice extends
     }
 
 
-    public final void setStrategyPrice(DecimalValue value) {
+    private void setStrategyPrice(DecimalValue value) {
         value.getClass();
         strategyPrice_ = value;
     }
 
-    public final void setStrategyPrice(
+    private void setStrategyPrice(
             DecimalValue.Builder builderForValue) {
         strategyPrice_ = builderForValue.build();
     }
 
-    public final void mergeStrategyPrice(DecimalValue value) {
+    private void mergeStrategyPrice(DecimalValue value) {
         value.getClass();
         if (strategyPrice_ != null &&
                 strategyPrice_ != DecimalValue.getDefaultInstance()) {
@@ -53,7 +53,7 @@ public final class IceBlockAllocateStrategyPrice extends
         }
     }
 
-    public final void clearStrategyPrice() {
+    private void clearStrategyPrice() {
         strategyPrice_ = null;
     }
 

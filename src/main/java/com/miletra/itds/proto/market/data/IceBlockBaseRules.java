@@ -28,11 +28,11 @@ public final class IceBlockBaseRules extends
     /**
      * @param value The minimumQuantity to set.
      */
-    public final void setMinimumQuantity(long value) {
+    private void setMinimumQuantity(long value) {
         minimumQuantity_ = value;
     }
 
-    public final void clearMinimumQuantity() {
+    private void clearMinimumQuantity() {
         minimumQuantity_ = 0L;
     }
 

@@ -60,11 +60,11 @@ public final class IceBlockChangeCompany extends
         return companyId_;
     }
 
-    public final void setCompanyId(int companyId_) {
+    private void setCompanyId(int companyId_) {
         this.companyId_ = companyId_;
     }
 
-    public final void clearCompanyId() {
+    private void clearCompanyId() {
         companyId_ = 0;
     }
 

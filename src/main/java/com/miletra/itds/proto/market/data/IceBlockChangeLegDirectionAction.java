@@ -119,12 +119,12 @@ public final class IceBlockChangeLegDirectionAction extends
         return legIndex_;
     }
 
-    public final void setLegIndex(int value) {
+    private void setLegIndex(int value) {
 
         legIndex_ = value;
     }
 
-    public final void clearLegIndex() {
+    private void clearLegIndex() {
 
         legIndex_ = 0;
     }
@@ -138,7 +138,7 @@ public final class IceBlockChangeLegDirectionAction extends
         return buy_;
     }
 
-    public final void setBuy(boolean value) {
+    private void setBuy(boolean value) {
 
         buy_ = value;
     }
@@ -147,7 +147,7 @@ public final class IceBlockChangeLegDirectionAction extends
         leg.buy_ = buy;
     }
 
-    public final void clearBuy() {
+    private void clearBuy() {
         buy_ = false;
     }
 

@@ -32,7 +32,7 @@ public final class IceBlockChangeLegFutureAction extends
     /**
      * <code>int32 legIndex = 1;</code>
      */
-    public final void clearLegIndex() {
+    private void clearLegIndex() {
 
         legIndex_ = 0;
     }
@@ -40,7 +40,7 @@ public final class IceBlockChangeLegFutureAction extends
      * <code>int32 legIndex = 1;</code>
      * @param value The legIndex to set.
      */
-    public final void setLegIndex(int value) {
+    private void setLegIndex(int value) {
 
         legIndex_ = value;
     }
@@ -67,21 +67,21 @@ public final class IceBlockChangeLegFutureAction extends
     /**
      * <code>.InstrumentKey future = 2;</code>
      */
-    public final void setFuture(InstrumentKey value) {
+    private void setFuture(InstrumentKey value) {
         value.getClass();
         future_ = value;
     }
     /**
      * <code>.InstrumentKey future = 2;</code>
      */
-    public final void setFuture(
+    private void setFuture(
             InstrumentKey.Builder builderForValue) {
         future_ = builderForValue.build();
     }
     /**
      * <code>.InstrumentKey future = 2;</code>
      */
-    public final void mergeFuture(InstrumentKey value) {
+    private void mergeFuture(InstrumentKey value) {
         value.getClass();
         if (future_ != null &&
                 future_ != com.miletra.itds.proto.market.definition.InstrumentKey.getDefaultInstance()) {
@@ -94,7 +94,7 @@ public final class IceBlockChangeLegFutureAction extends
     /**
      * <code>.InstrumentKey future = 2;</code>
      */
-    public final void clearFuture() {  future_ = null;
+    private void clearFuture() {  future_ = null;
     }
 
     public static Builder newBuilder() {

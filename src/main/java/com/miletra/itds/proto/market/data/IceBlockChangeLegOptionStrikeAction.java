@@ -32,7 +32,7 @@ public final class IceBlockChangeLegOptionStrikeAction extends
     /**
      * <code>int32 legIndex = 1;</code>
      */
-    public final void clearLegIndex() {
+    private void clearLegIndex() {
 
         legIndex_ = 0;
     }
@@ -40,7 +40,7 @@ public final class IceBlockChangeLegOptionStrikeAction extends
      * <code>int32 legIndex = 1;</code>
      * @param value The legIndex to set.
      */
-    public final void setLegIndex(int value) {
+    private void setLegIndex(int value) {
 
         legIndex_ = value;
     }
@@ -67,21 +67,21 @@ public final class IceBlockChangeLegOptionStrikeAction extends
     /**
      * <code>.DecimalValue strikePrice = 2;</code>
      */
-    public final void setStrikePrice(DecimalValue value) {
+    private void setStrikePrice(DecimalValue value) {
         value.getClass();
         strikePrice_ = value;
     }
     /**
      * <code>.DecimalValue strikePrice = 2;</code>
      */
-    public final void setStrikePrice(
+    private void setStrikePrice(
             DecimalValue.Builder builderForValue) {
         strikePrice_ = builderForValue.build();
     }
     /**
      * <code>.DecimalValue strikePrice = 2;</code>
      */
-    public final void mergeStrikePrice(DecimalValue value) {
+    private void mergeStrikePrice(DecimalValue value) {
         value.getClass();
         if (strikePrice_ != null &&
                 strikePrice_ !=
@@ -95,7 +95,7 @@ public final class IceBlockChangeLegOptionStrikeAction extends
     /**
      * <code>.DecimalValue strikePrice = 2;</code>
      */
-    public final void clearStrikePrice() {  strikePrice_ = null;
+    private void clearStrikePrice() {  strikePrice_ = null;
     }
 
     public static Builder newBuilder() {

@@ -27,11 +27,11 @@ public final class IceBlockChangeLegProductAction extends GeneratedMessageLite<I
         return this.legIndex_;
     }
 
-    public final void setLegIndex(int value) {
+    private void setLegIndex(int value) {
         this.legIndex_ = value;
     }
 
-    public final void clearLegIndex() {
+    private void clearLegIndex() {
         this.legIndex_ = 0;
     }
 
@@ -40,11 +40,11 @@ public final class IceBlockChangeLegProductAction extends GeneratedMessageLite<I
         return this.productHubGroupId_;
     }
 
-    public final void setProductHubGroupId(long value) {
+    private void setProductHubGroupId(long value) {
         this.productHubGroupId_ = value;
     }
 
-    public final void clearProductHubGroupId() {
+    private void clearProductHubGroupId() {
         this.productHubGroupId_ = 0L;
     }
 

@@ -28,11 +28,11 @@ public final class IceBlockChangeLegQuantityAction extends GeneratedMessageLite<
         return this.legIndex_;
     }
 
-    public final void setLegIndex(int value) {
+    private void setLegIndex(int value) {
         this.legIndex_ = value;
     }
 
-    public final void clearLegIndex() {
+    private void clearLegIndex() {
         this.legIndex_ = 0;
     }
 
@@ -46,18 +46,18 @@ public final class IceBlockChangeLegQuantityAction extends GeneratedMessageLite<
         return this.quantity_ == null ? DecimalValue.getDefaultInstance() : this.quantity_;
     }
 
-    public final void setQuantity(DecimalValue value) {
+    private void setQuantity(DecimalValue value) {
         if (value == null) {
             throw new NullPointerException();
         }
         this.quantity_ = value;
     }
 
-    public final void setQuantity(DecimalValue.Builder builderForValue) {
+    private void setQuantity(DecimalValue.Builder builderForValue) {
         this.quantity_ = builderForValue.build();
     }
 
-    public final void mergeQuantity(DecimalValue value) {
+    private void mergeQuantity(DecimalValue value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -68,7 +68,7 @@ public final class IceBlockChangeLegQuantityAction extends GeneratedMessageLite<
         }
     }
 
-    public final void clearQuantity() {
+    private void clearQuantity() {
         this.quantity_ = null;
     }
 

@@ -20,12 +20,12 @@ public final class IceBlockChangeStrategyProduct extends
     return productHubGroupId_;
   }
 
-  public final void clearProductHubGroupId() {
+  private void clearProductHubGroupId() {
 
     productHubGroupId_ = 0L;
   }
 
-  public final void setProductHubGroupId(long value) {
+  private void setProductHubGroupId(long value) {
 
     productHubGroupId_ = value;
   }

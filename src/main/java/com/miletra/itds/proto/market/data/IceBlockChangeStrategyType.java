@@ -20,12 +20,12 @@ public final class IceBlockChangeStrategyType extends
     return strategyTypeId_;
   }
 
-  public final void clearStrategyTypeId() {
+  private void clearStrategyTypeId() {
 
     strategyTypeId_ = 0;
   }
 
-  public final void setStrategyTypeId(int value) {
+  private void setStrategyTypeId(int value) {
 
     strategyTypeId_ = value;
   }

@@ -68,11 +68,11 @@ public final class IceBlockCounterparties extends
         return DEFAULT_INSTANCE;
     }
 
-    public final void clearBuyer()
+    private void clearBuyer()
     {
         buyer_ = null;
     }
-    public final void clearSeller()
+    private void clearSeller()
     {
         seller_ = null;
     }
@@ -80,7 +80,7 @@ public final class IceBlockCounterparties extends
     {
         return DEFAULT_INSTANCE;
     }
-    public final void mergeBuyer(IceBlockEntity value)
+    private void mergeBuyer(IceBlockEntity value)
     {
         value.getClass();
         IceBlockEntity buyer = buyer_;
@@ -89,7 +89,7 @@ public final class IceBlockCounterparties extends
         else
             buyer_ = IceBlockEntity.newBuilder(buyer_).mergeFrom(value).buildPartial();
     }
-    public final void mergeSeller(IceBlockEntity value)
+    private void mergeSeller(IceBlockEntity value)
     {
         value.getClass();
         IceBlockEntity seller = seller_;
@@ -164,22 +164,22 @@ public final class IceBlockCounterparties extends
     {
         return DEFAULT_INSTANCE.getParserForType();
     }
-    public final void setBuyer(IceBlockEntity value)
+    private void setBuyer(IceBlockEntity value)
     {
         value.getClass();
         buyer_ = value;
     }
-    public final void setBuyer(IceBlockEntity.Builder builder)
+    private void setBuyer(IceBlockEntity.Builder builder)
     {
         buyer_ = builder.build();
     }
 
-    public final void setSeller(IceBlockEntity value)
+    private void setSeller(IceBlockEntity value)
     {
         value.getClass();
         seller_ = value;
     }
-    public final void setSeller(IceBlockEntity.Builder builder)
+    private void setSeller(IceBlockEntity.Builder builder)
     {
         seller_ = builder.build();
     }

@@ -39,20 +39,20 @@ public final class IceBlockCounterpartyValidation extends GeneratedMessageLite<I
         return textMessage == null ? TextMessage.defaultInstance() : textMessage;
     }
 
-    public final void setText(TextMessage.Builder builderForValue) {
+    private void setText(TextMessage.Builder builderForValue) {
         this.text_ = builderForValue.build();
     }
 
-    public final void setText(TextMessage value) {
+    private void setText(TextMessage value) {
         Objects.requireNonNull(value);
         this.text_ = value;
     }
 
-    public final void clearText() {
+    private void clearText() {
         this.text_ = null;
     }
 
-    public final void mergeText(TextMessage value) {
+    private void mergeText(TextMessage value) {
         Objects.requireNonNull(value);
         TextMessage textMessage = this.text_;
         if (textMessage == null || textMessage == TextMessage.defaultInstance()) {
@@ -67,11 +67,11 @@ public final class IceBlockCounterpartyValidation extends GeneratedMessageLite<I
         return this.isBuyer_;
     }
 
-    public final void setIsBuyer(boolean value) {
+    private void setIsBuyer(boolean value) {
         this.isBuyer_ = value;
     }
 
-    public final void clearIsBuyer() {
+    private void clearIsBuyer() {
         this.isBuyer_ = false;
     }
 
@@ -86,16 +86,16 @@ public final class IceBlockCounterpartyValidation extends GeneratedMessageLite<I
         return result == null ? IceBlockCounterpartyField.UNRECOGNIZED : result;
     }
 
-    public final void setFieldValue(int value) {
+    private void setFieldValue(int value) {
         this.field_ = value;
     }
 
-    public final void setField(IceBlockCounterpartyField value) {
+    private void setField(IceBlockCounterpartyField value) {
         Objects.requireNonNull(value);
         this.field_ = value.getNumber();
     }
 
-    public final void clearField() {
+    private void clearField() {
         this.field_ = 0;
     }
 
@@ -104,11 +104,11 @@ public final class IceBlockCounterpartyValidation extends GeneratedMessageLite<I
         return this.blocker_;
     }
 
-    public final void setBlocker(boolean value) {
+    private void setBlocker(boolean value) {
         this.blocker_ = value;
     }
 
-    public final void clearBlocker() {
+    private void clearBlocker() {
         this.blocker_ = false;
     }
 

@@ -160,15 +160,15 @@ public final class IceBlockDelayRules extends GeneratedMessageLite<IceBlockDelay
         return this.isEnabled_;
     }
 
-    public final void clearIsEnabled() {
+    private void clearIsEnabled() {
         this.isEnabled_ = false;
     }
 
-    public final void clearIsOptional() {
+    private void clearIsOptional() {
         this.isOptional_ = false;
     }
 
-    public final void clearMinimumQuantity() {
+    private void clearMinimumQuantity() {
         this.minimumQuantity_ = 0;
     }
 
@@ -177,15 +177,15 @@ public final class IceBlockDelayRules extends GeneratedMessageLite<IceBlockDelay
         return this.isOptional_;
     }
 
-    public final void setIsEnabled(boolean value) {
+    private void setIsEnabled(boolean value) {
         this.isEnabled_ = value;
     }
 
-    public final void setIsOptional(boolean value) {
+    private void setIsOptional(boolean value) {
         this.isOptional_ = value;
     }
 
-    public final void setMinimumQuantity(long value) {
+    private void setMinimumQuantity(long value) {
         this.minimumQuantity_ = value;
     }
 

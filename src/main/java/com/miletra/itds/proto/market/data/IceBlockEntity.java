@@ -326,14 +326,14 @@ public final class IceBlockEntity extends GeneratedMessageLite<IceBlockEntity, I
         }
     }
 
-    public final void clearAllege() {
+    private void clearAllege() {
         if (this.typeCase_ == 3) {
             this.typeCase_ = 0;
             this.type_ = null;
         }
     }
 
-    public final void clearObo() {
+    private void clearObo() {
         if (this.typeCase_ == 2) {
             this.typeCase_ = 0;
             this.type_ = null;
@@ -374,7 +374,7 @@ public final class IceBlockEntity extends GeneratedMessageLite<IceBlockEntity, I
         return this.typeCase_ == 3;
     }
 
-    public final void clearSelf() {
+    private void clearSelf() {
         if (this.typeCase_ == 1) {
             this.typeCase_ = 0;
             this.type_ = null;
@@ -391,12 +391,12 @@ public final class IceBlockEntity extends GeneratedMessageLite<IceBlockEntity, I
         return this.typeCase_ == 1;
     }
 
-    public final void clearType() {
+    private void clearType() {
         this.typeCase_ = 0;
         this.type_ = null;
     }
 
-    public final void mergeAllege(IceBlockAllegeEntity iceBlockAllegeEntity) {
+    private void mergeAllege(IceBlockAllegeEntity iceBlockAllegeEntity) {
         iceBlockAllegeEntity.getClass();
         if (this.typeCase_ != 3 || this.type_ == IceBlockAllegeEntity.getDefaultInstance()) {
             this.type_ = iceBlockAllegeEntity;
@@ -406,7 +406,7 @@ public final class IceBlockEntity extends GeneratedMessageLite<IceBlockEntity, I
         this.typeCase_ = 3;
     }
 
-    public final void mergeObo(IceBlockOboEntity iceBlockOboEntity) {
+    private void mergeObo(IceBlockOboEntity iceBlockOboEntity) {
         iceBlockOboEntity.getClass();
         if (this.typeCase_ != 2 || this.type_ == IceBlockOboEntity.getDefaultInstance()) {
             this.type_ = iceBlockOboEntity;
@@ -416,7 +416,7 @@ public final class IceBlockEntity extends GeneratedMessageLite<IceBlockEntity, I
         this.typeCase_ = 2;
     }
 
-    public final void mergeSelf(IceBlockSelfEntity iceBlockSelfEntity) {
+    private void mergeSelf(IceBlockSelfEntity iceBlockSelfEntity) {
         iceBlockSelfEntity.getClass();
         if (this.typeCase_ != 1 || this.type_ == IceBlockSelfEntity.getDefaultInstance()) {
             this.type_ = iceBlockSelfEntity;
@@ -426,34 +426,34 @@ public final class IceBlockEntity extends GeneratedMessageLite<IceBlockEntity, I
         this.typeCase_ = 1;
     }
 
-    public final void setAllege(IceBlockAllegeEntity.Builder builder) {
+    private void setAllege(IceBlockAllegeEntity.Builder builder) {
         this.type_ = builder.build();
         this.typeCase_ = 3;
     }
 
-    public final void setAllege(IceBlockAllegeEntity iceBlockAllegeEntity) {
+    private void setAllege(IceBlockAllegeEntity iceBlockAllegeEntity) {
         iceBlockAllegeEntity.getClass();
         this.type_ = iceBlockAllegeEntity;
         this.typeCase_ = 3;
     }
 
-    public final void setObo(IceBlockOboEntity.Builder builder) {
+    private void setObo(IceBlockOboEntity.Builder builder) {
         this.type_ = builder.build();
         this.typeCase_ = 2;
     }
 
-    public final void setObo(IceBlockOboEntity iceBlockOboEntity) {
+    private void setObo(IceBlockOboEntity iceBlockOboEntity) {
         iceBlockOboEntity.getClass();
         this.type_ = iceBlockOboEntity;
         this.typeCase_ = 2;
     }
 
-    public final void setSelf(IceBlockSelfEntity.Builder builder) {
+    private void setSelf(IceBlockSelfEntity.Builder builder) {
         this.type_ = builder.build();
         this.typeCase_ = 1;
     }
 
-    public final void setSelf(IceBlockSelfEntity iceBlockSelfEntity) {
+    private void setSelf(IceBlockSelfEntity iceBlockSelfEntity) {
         iceBlockSelfEntity.getClass();
         this.type_ = iceBlockSelfEntity;
         this.typeCase_ = 1;

@@ -113,11 +113,11 @@ public final class IceBlockEntityClearing extends GeneratedMessageLite<IceBlockE
         return DEFAULT_INSTANCE;
     }
 
-    public final void clearAccount() {
+    private void clearAccount() {
         this.account_ = null;
     }
 
-    public final void clearComplianceKey() {
+    private void clearComplianceKey() {
         this.complianceKey_ = 0;
     }
 
@@ -125,7 +125,7 @@ public final class IceBlockEntityClearing extends GeneratedMessageLite<IceBlockE
         return DEFAULT_INSTANCE;
     }
 
-    public final void mergeAccount(ClearingAccountHolder value) {
+    private void mergeAccount(ClearingAccountHolder value) {
         value.getClass();
         ClearingAccountHolder clearingAccountHolder = this.account_;
         if (clearingAccountHolder == null || clearingAccountHolder == ClearingAccountHolder.getDefaultInstance()) {
@@ -195,16 +195,16 @@ public final class IceBlockEntityClearing extends GeneratedMessageLite<IceBlockE
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setAccount(ClearingAccountHolder value) {
+    private void setAccount(ClearingAccountHolder value) {
         value.getClass();
         this.account_ = value;
     }
 
-    public final void setAccount(ClearingAccountHolder.Builder builderForValue) {
+    private void setAccount(ClearingAccountHolder.Builder builderForValue) {
         this.account_ = builderForValue.build();
     }
 
-    public final void setComplianceKey(long value) {
+    private void setComplianceKey(long value) {
         this.complianceKey_ = value;
     }
 

@@ -160,15 +160,15 @@ public final class IceBlockEntitySettings extends GeneratedMessageLite<IceBlockE
         return DEFAULT_INSTANCE;
     }
 
-    public final void clearMemo() {
+    private void clearMemo() {
         this.memo_ = getDefaultInstance().getMemo();
     }
 
-    public final void clearPositionIndicator() {
+    private void clearPositionIndicator() {
         this.positionIndicator_ = 0;
     }
 
-    public final void clearRateIdentifier() {
+    private void clearRateIdentifier() {
         this.rateIdentifier_ = getDefaultInstance().getRateIdentifier();
     }
 
@@ -236,31 +236,31 @@ public final class IceBlockEntitySettings extends GeneratedMessageLite<IceBlockE
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setMemo(String value) {
+    private void setMemo(String value) {
         value.getClass();
         this.memo_ = value;
     }
 
-    public final void setMemoBytes(ByteString value) {
+    private void setMemoBytes(ByteString value) {
         checkByteStringIsUtf8(value);
         this.memo_ = value.toStringUtf8();
     }
 
-    public final void setPositionIndicator(PositionIndicator value) {
+    private void setPositionIndicator(PositionIndicator value) {
         value.getClass();
         this.positionIndicator_ = value.getNumber();
     }
 
-    public final void setPositionIndicatorValue(int value) {
+    private void setPositionIndicatorValue(int value) {
         this.positionIndicator_ = value;
     }
 
-    public final void setRateIdentifier(String value) {
+    private void setRateIdentifier(String value) {
         value.getClass();
         this.rateIdentifier_ = value;
     }
 
-    public final void setRateIdentifierBytes(ByteString value) {
+    private void setRateIdentifierBytes(ByteString value) {
         checkByteStringIsUtf8(value);
         this.rateIdentifier_ = value.toStringUtf8();
     }

@@ -22,14 +22,14 @@ public final class IceBlockFlagRules extends
    * <code>bool canPriceModeSwitch = 1;</code>
    * @param value The canPriceModeSwitch to set.
    */
-  public final void setCanPriceModeSwitch(boolean value) {
+  private void setCanPriceModeSwitch(boolean value) {
 
     canPriceModeSwitch_ = value;
   }
   /**
    * <code>bool canPriceModeSwitch = 1;</code>
    */
-  public final void clearCanPriceModeSwitch() {
+  private void clearCanPriceModeSwitch() {
 
     canPriceModeSwitch_ = false;
   }
@@ -48,14 +48,14 @@ public final class IceBlockFlagRules extends
    * <code>bool canCabinet = 2;</code>
    * @param value The canCabinet to set.
    */
-  public final void setCanCabinet(boolean value) {
+  private void setCanCabinet(boolean value) {
 
     canCabinet_ = value;
   }
   /**
    * <code>bool canCabinet = 2;</code>
    */
-  public final void clearCanCabinet() {
+  private void clearCanCabinet() {
 
     canCabinet_ = false;
   }
@@ -74,14 +74,14 @@ public final class IceBlockFlagRules extends
    * <code>bool canHdBypass = 3;</code>
    * @param value The canHdBypass to set.
    */
-  public final void setCanHdBypass(boolean value) {
+  private void setCanHdBypass(boolean value) {
 
     canHdBypass_ = value;
   }
   /**
    * <code>bool canHdBypass = 3;</code>
    */
-  public final void clearCanHdBypass() {
+  private void clearCanHdBypass() {
 
     canHdBypass_ = false;
   }
@@ -100,14 +100,14 @@ public final class IceBlockFlagRules extends
    * <code>bool canMqrBypass = 4;</code>
    * @param value The canMqrBypass to set.
    */
-  public final void setCanMqrBypass(boolean value) {
+  private void setCanMqrBypass(boolean value) {
 
     canMqrBypass_ = value;
   }
   /**
    * <code>bool canMqrBypass = 4;</code>
    */
-  public final void clearCanMqrBypass() {
+  private void clearCanMqrBypass() {
 
     canMqrBypass_ = false;
   }
@@ -126,14 +126,14 @@ public final class IceBlockFlagRules extends
    * <code>bool canEditTransactionDetails = 5;</code>
    * @param value The canEditTransactionDetails to set.
    */
-  public final void setCanEditTransactionDetails(boolean value) {
+  private void setCanEditTransactionDetails(boolean value) {
 
     canEditTransactionDetails_ = value;
   }
   /**
    * <code>bool canEditTransactionDetails = 5;</code>
    */
-  public final void clearCanEditTransactionDetails() {
+  private void clearCanEditTransactionDetails() {
 
     canEditTransactionDetails_ = false;
   }
@@ -152,14 +152,14 @@ public final class IceBlockFlagRules extends
    * <code>bool showBasisFields = 6;</code>
    * @param value The showBasisFields to set.
    */
-  public final void setShowBasisFields(boolean value) {
+  private void setShowBasisFields(boolean value) {
 
     showBasisFields_ = value;
   }
   /**
    * <code>bool showBasisFields = 6;</code>
    */
-  public final void clearShowBasisFields() {
+  private void clearShowBasisFields() {
 
     showBasisFields_ = false;
   }

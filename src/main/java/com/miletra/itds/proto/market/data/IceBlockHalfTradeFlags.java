@@ -33,14 +33,14 @@ public final class IceBlockHalfTradeFlags extends
    * <code>bool isSubmittingSideBuy = 1;</code>
    * @param value The isSubmittingSideBuy to set.
    */
-  public final void setIsSubmittingSideBuy(boolean value) {
+  private void setIsSubmittingSideBuy(boolean value) {
     
     isSubmittingSideBuy_ = value;
   }
   /**
    * <code>bool isSubmittingSideBuy = 1;</code>
    */
-  public final void clearIsSubmittingSideBuy() {
+  private void clearIsSubmittingSideBuy() {
 
     isSubmittingSideBuy_ = false;
   }
@@ -59,14 +59,14 @@ public final class IceBlockHalfTradeFlags extends
    * <code>bool allowConfirmingHalfTrade = 2;</code>
    * @param value The allowConfirmingHalfTrade to set.
    */
-  public final void setAllowConfirmingHalfTrade(boolean value) {
+  private void setAllowConfirmingHalfTrade(boolean value) {
     
     allowConfirmingHalfTrade_ = value;
   }
   /**
    * <code>bool allowConfirmingHalfTrade = 2;</code>
    */
-  public final void clearAllowConfirmingHalfTrade() {
+  private void clearAllowConfirmingHalfTrade() {
 
     allowConfirmingHalfTrade_ = false;
   }
@@ -94,21 +94,21 @@ public final class IceBlockHalfTradeFlags extends
    * <code>.IceBlockHalfTradeSide side = 3;</code>
    * @param value The enum numeric value on the wire for side to set.
    */
-  public final void setSideValue(int value) {
+  private void setSideValue(int value) {
     side_ = value;
   }
   /**
    * <code>.IceBlockHalfTradeSide side = 3;</code>
    * @param value The side to set.
    */
-  public final void setSide(IceBlockHalfTradeSide value) {
+  private void setSide(IceBlockHalfTradeSide value) {
     side_ = value.getNumber();
     
   }
   /**
    * <code>.IceBlockHalfTradeSide side = 3;</code>
    */
-  public final void clearSide() {
+  private void clearSide() {
     
     side_ = 0;
   }
@@ -136,21 +136,21 @@ public final class IceBlockHalfTradeFlags extends
    * <code>.IceBlockHalfTradeStatus status = 4;</code>
    * @param value The enum numeric value on the wire for status to set.
    */
-  public final void setStatusValue(int value) {
+  private void setStatusValue(int value) {
     status_ = value;
   }
   /**
    * <code>.IceBlockHalfTradeStatus status = 4;</code>
    * @param value The status to set.
    */
-  public final void setStatus(IceBlockHalfTradeStatus value) {
+  private void setStatus(IceBlockHalfTradeStatus value) {
     status_ = value.getNumber();
     
   }
   /**
    * <code>.IceBlockHalfTradeStatus status = 4;</code>
    */
-  public final void clearStatus() {
+  private void clearStatus() {
     
     status_ = 0;
   }

@@ -46,7 +46,7 @@ public final class IceBlockHalfTradeId extends
    * <code>string id = 1;</code>
    * @param value The id to set.
    */
-  public final void setId(String value) {
+  private void setId(String value) {
     value.getClass();
   
     id_ = value;
@@ -54,7 +54,7 @@ public final class IceBlockHalfTradeId extends
   /**
    * <code>string id = 1;</code>
    */
-  public final void clearId() {
+  private void clearId() {
 
     id_ = getDefaultInstance().getId();
   }
@@ -62,7 +62,7 @@ public final class IceBlockHalfTradeId extends
    * <code>string id = 1;</code>
    * @param value The bytes for id to set.
    */
-  public final void setIdBytes(
+  private void setIdBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     id_ = value.toStringUtf8();

@@ -30,17 +30,17 @@ public final class IceBlockHalfTradeInfo extends
   public DecimalValue getPrice() {
     return price_ == null ? DecimalValue.getDefaultInstance() : price_;
   }
-  public final void setPrice(DecimalValue value) {
+  private void setPrice(DecimalValue value) {
     value.getClass();
   price_ = value;
     
     }
-  public final void setPrice(
+  private void setPrice(
       DecimalValue.Builder builderForValue) {
     price_ = builderForValue.build();
     
   }
-  public final void mergePrice(DecimalValue value) {
+  private void mergePrice(DecimalValue value) {
     value.getClass();
   if (price_ != null &&
         price_ != DecimalValue.getDefaultInstance()) {
@@ -51,7 +51,7 @@ public final class IceBlockHalfTradeInfo extends
     }
     
   }
-  public final void clearPrice() {  price_ = null;
+  private void clearPrice() {  price_ = null;
     
   }
 
@@ -63,17 +63,17 @@ public final class IceBlockHalfTradeInfo extends
   public DecimalValue getQuantity() {
     return quantity_ == null ? DecimalValue.getDefaultInstance() : quantity_;
   }
-  public final void setQuantity(DecimalValue value) {
+  private void setQuantity(DecimalValue value) {
     value.getClass();
   quantity_ = value;
     
     }
-  public final void setQuantity(
+  private void setQuantity(
       DecimalValue.Builder builderForValue) {
     quantity_ = builderForValue.build();
     
   }
-  public final void mergeQuantity(DecimalValue value) {
+  private void mergeQuantity(DecimalValue value) {
     value.getClass();
   if (quantity_ != null &&
         quantity_ != DecimalValue.getDefaultInstance()) {
@@ -84,7 +84,7 @@ public final class IceBlockHalfTradeInfo extends
     }
     
   }
-  public final void clearQuantity() {  quantity_ = null;
+  private void clearQuantity() {  quantity_ = null;
     
   }
 
@@ -96,17 +96,17 @@ public final class IceBlockHalfTradeInfo extends
   public MarketKey getMarketKey() {
     return marketKey_ == null ? MarketKey.getDefaultInstance() : marketKey_;
   }
-  public final void setMarketKey(MarketKey value) {
+  private void setMarketKey(MarketKey value) {
     value.getClass();
   marketKey_ = value;
     
     }
-  public final void setMarketKey(
+  private void setMarketKey(
       MarketKey.Builder builderForValue) {
     marketKey_ = builderForValue.build();
     
   }
-  public final void mergeMarketKey(MarketKey value) {
+  private void mergeMarketKey(MarketKey value) {
     value.getClass();
   if (marketKey_ != null &&
         marketKey_ != MarketKey.getDefaultInstance()) {
@@ -117,7 +117,7 @@ public final class IceBlockHalfTradeInfo extends
     }
     
   }
-  public final void clearMarketKey() {  marketKey_ = null;
+  private void clearMarketKey() {  marketKey_ = null;
     
   }
 
@@ -130,17 +130,17 @@ public final class IceBlockHalfTradeInfo extends
       getTradeTypeBytes() {
     return ByteString.copyFromUtf8(tradeType_);
   }
-  public final void setTradeType(
+  private void setTradeType(
       String value) {
     value.getClass();
   tradeType_ = value;
     
   }
-  public final void clearTradeType() {
+  private void clearTradeType() {
     
     tradeType_ = getDefaultInstance().getTradeType();
   }
-  public final void setTradeTypeBytes(
+  private void setTradeTypeBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     tradeType_ = value.toStringUtf8();
@@ -156,17 +156,17 @@ public final class IceBlockHalfTradeInfo extends
       getContactBytes() {
     return ByteString.copyFromUtf8(contact_);
   }
-  public final void setContact(
+  private void setContact(
       String value) {
     value.getClass();
   contact_ = value;
     
   }
-  public final void clearContact() {
+  private void clearContact() {
     
     contact_ = getDefaultInstance().getContact();
   }
-  public final void setContactBytes(
+  private void setContactBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     contact_ = value.toStringUtf8();
@@ -182,17 +182,17 @@ public final class IceBlockHalfTradeInfo extends
       getTransactionDetailsBytes() {
     return ByteString.copyFromUtf8(transactionDetails_);
   }
-  public final void setTransactionDetails(
+  private void setTransactionDetails(
       String value) {
     value.getClass();
   transactionDetails_ = value;
     
   }
-  public final void clearTransactionDetails() {
+  private void clearTransactionDetails() {
     
     transactionDetails_ = getDefaultInstance().getTransactionDetails();
   }
-  public final void setTransactionDetailsBytes(
+  private void setTransactionDetailsBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     transactionDetails_ = value.toStringUtf8();
@@ -204,11 +204,11 @@ public final class IceBlockHalfTradeInfo extends
   public long getExecutionEpochMillis() {
     return executionEpochMillis_;
   }
-  public final void setExecutionEpochMillis(long value) {
+  private void setExecutionEpochMillis(long value) {
     
     executionEpochMillis_ = value;
   }
-  public final void clearExecutionEpochMillis() {
+  private void clearExecutionEpochMillis() {
 
     executionEpochMillis_ = 0L;
   }

@@ -60,16 +60,16 @@ public final class IceBlockLeg extends
         return result == null ? IceBlockLegType.UNRECOGNIZED : result;
     }
 
-    public final void setTypeValue(int value) {
+    private void setTypeValue(int value) {
         this.type_ = value;
     }
 
-    public final void setType(IceBlockLegType value) {
+    private void setType(IceBlockLegType value) {
         value.getClass();
         this.type_ = value.getNumber();
     }
 
-    public final void clearType() {
+    private void clearType() {
         this.type_ = 0;
     }
 
@@ -78,11 +78,11 @@ public final class IceBlockLeg extends
         return this.productHubGroupId_;
     }
 
-    public final void setProductHubGroupId(long value) {
+    private void setProductHubGroupId(long value) {
         this.productHubGroupId_ = value;
     }
 
-    public final void clearProductHubGroupId() {
+    private void clearProductHubGroupId() {
         this.productHubGroupId_ = 0L;
     }
 
@@ -96,16 +96,16 @@ public final class IceBlockLeg extends
         return this.futureInstrument_ == null ? InstrumentKey.getDefaultInstance() : this.futureInstrument_;
     }
 
-    public final void setFutureInstrument(InstrumentKey value) {
+    private void setFutureInstrument(InstrumentKey value) {
         value.getClass();
         this.futureInstrument_ = value;
     }
 
-    public final void setFutureInstrument(InstrumentKey.Builder builderForValue) {
+    private void setFutureInstrument(InstrumentKey.Builder builderForValue) {
         this.futureInstrument_ = builderForValue.build();
     }
 
-    public final void mergeFutureInstrument(InstrumentKey value) {
+    private void mergeFutureInstrument(InstrumentKey value) {
         value.getClass();
         if (this.futureInstrument_ != null
                 && this.futureInstrument_ != InstrumentKey.getDefaultInstance()) {
@@ -117,7 +117,7 @@ public final class IceBlockLeg extends
 
     }
 
-    public final void clearFutureInstrument() {
+    private void clearFutureInstrument() {
         this.futureInstrument_ = null;
     }
 
@@ -135,18 +135,18 @@ public final class IceBlockLeg extends
         }
     }
 
-    public final void setOption(OptionInfo value) {
+    private void setOption(OptionInfo value) {
         value.getClass();
         this.maybeOption_ = value;
         this.maybeOptionCase_ = 4;
     }
 
-    public final void setOption(OptionInfo.Builder builderForValue) {
+    private void setOption(OptionInfo.Builder builderForValue) {
         this.maybeOption_ = builderForValue.build();
         this.maybeOptionCase_ = 4;
     }
 
-    public final void mergeOption(OptionInfo value) {
+    private void mergeOption(OptionInfo value) {
         value.getClass();
         if (this.maybeOptionCase_ == 4 && this.maybeOption_ != OptionInfo.getDefaultInstance()) {
             this.maybeOption_ = OptionInfo.newBuilder(
@@ -158,7 +158,7 @@ public final class IceBlockLeg extends
         this.maybeOptionCase_ = 4;
     }
 
-    public final void clearOption() {
+    private void clearOption() {
         if (this.maybeOptionCase_ == 4) {
             this.maybeOptionCase_ = 0;
             this.maybeOption_ = null;
@@ -176,16 +176,16 @@ public final class IceBlockLeg extends
         return this.price_ == null ? DecimalValue.getDefaultInstance() : this.price_;
     }
 
-    public final void setPrice(DecimalValue value) {
+    private void setPrice(DecimalValue value) {
         value.getClass();
         this.price_ = value;
     }
 
-    public final void setPrice(DecimalValue.Builder builderForValue) {
+    private void setPrice(DecimalValue.Builder builderForValue) {
         this.price_ = builderForValue.build();
     }
 
-    public final void mergePrice(DecimalValue value) {
+    private void mergePrice(DecimalValue value) {
         value.getClass();
         if (this.price_ != null
                 && this.price_ != DecimalValue.getDefaultInstance()) {
@@ -198,7 +198,7 @@ public final class IceBlockLeg extends
 
     }
 
-    public final void clearPrice() {
+    private void clearPrice() {
         this.price_ = null;
     }
 
@@ -216,18 +216,18 @@ public final class IceBlockLeg extends
         }
     }
 
-    public final void setQuantity(DecimalValue value) {
+    private void setQuantity(DecimalValue value) {
         value.getClass();
         this.factor_ = value;
         this.factorCase_ = 6;
     }
 
-    public final void setQuantity(DecimalValue.Builder builderForValue) {
+    private void setQuantity(DecimalValue.Builder builderForValue) {
         this.factor_ = builderForValue.build();
         this.factorCase_ = 6;
     }
 
-    public final void mergeQuantity(DecimalValue value) {
+    private void mergeQuantity(DecimalValue value) {
         value.getClass();
         if (this.factorCase_ == 6
                 && this.factor_ != DecimalValue.getDefaultInstance()) {
@@ -241,7 +241,7 @@ public final class IceBlockLeg extends
         this.factorCase_ = 6;
     }
 
-    public final void clearQuantity() {
+    private void clearQuantity() {
         if (this.factorCase_ == 6) {
             this.factorCase_ = 0;
             this.factor_ = null;
@@ -263,18 +263,18 @@ public final class IceBlockLeg extends
         }
     }
 
-    public final void setRatio(Ratio value) {
+    private void setRatio(Ratio value) {
         value.getClass();
         this.factor_ = value;
         this.factorCase_ = 7;
     }
 
-    public final void setRatio(Ratio.Builder builderForValue) {
+    private void setRatio(Ratio.Builder builderForValue) {
         this.factor_ = builderForValue.build();
         this.factorCase_ = 7;
     }
 
-    public final void mergeRatio(Ratio value) {
+    private void mergeRatio(Ratio value) {
         value.getClass();
         if (this.factorCase_ == 7
                 && this.factor_ != Ratio.getDefaultInstance()) {
@@ -288,7 +288,7 @@ public final class IceBlockLeg extends
         this.factorCase_ = 7;
     }
 
-    public final void clearRatio() {
+    private void clearRatio() {
         if (this.factorCase_ == 7) {
             this.factorCase_ = 0;
             this.factor_ = null;
@@ -301,11 +301,11 @@ public final class IceBlockLeg extends
         return this.isBuyDirection_;
     }
 
-    public final void setIsBuyDirection(boolean value) {
+    private void setIsBuyDirection(boolean value) {
         this.isBuyDirection_ = value;
     }
 
-    public final void clearIsBuyDirection() {
+    private void clearIsBuyDirection() {
         this.isBuyDirection_ = false;
     }
 
@@ -314,11 +314,11 @@ public final class IceBlockLeg extends
         return this.isUserDefinedPrice_;
     }
 
-    public final void setIsUserDefinedPrice(boolean value) {
+    private void setIsUserDefinedPrice(boolean value) {
         this.isUserDefinedPrice_ = value;
     }
 
-    public final void clearIsUserDefinedPrice() {
+    private void clearIsUserDefinedPrice() {
         this.isUserDefinedPrice_ = false;
     }
 
@@ -332,16 +332,16 @@ public final class IceBlockLeg extends
         return this.reference_ == null ? IceBlockTicketLegReference.getDefaultInstance() : this.reference_;
     }
 
-    public final void setReference(IceBlockTicketLegReference value) {
+    private void setReference(IceBlockTicketLegReference value) {
         value.getClass();
         this.reference_ = value;
     }
 
-    public final void setReference(IceBlockTicketLegReference.Builder builderForValue) {
+    private void setReference(IceBlockTicketLegReference.Builder builderForValue) {
         this.reference_ = builderForValue.build();
     }
 
-    public final void mergeReference(IceBlockTicketLegReference value) {
+    private void mergeReference(IceBlockTicketLegReference value) {
         value.getClass();
         if (this.reference_ != null
                 && this.reference_ != IceBlockTicketLegReference.getDefaultInstance()) {
@@ -354,7 +354,7 @@ public final class IceBlockLeg extends
 
     }
 
-    public final void clearReference() {
+    private void clearReference() {
         this.reference_ = null;
     }
 
@@ -372,18 +372,18 @@ public final class IceBlockLeg extends
         }
     }
 
-    public final void setHalfTradeId(IceBlockHalfTradeId value) {
+    private void setHalfTradeId(IceBlockHalfTradeId value) {
         value.getClass();
         this.maybeHalfTrade_ = value;
         this.maybeHalfTradeCase_ = 16;
     }
 
-    public final void setHalfTradeId(IceBlockHalfTradeId.Builder builderForValue) {
+    private void setHalfTradeId(IceBlockHalfTradeId.Builder builderForValue) {
         this.maybeHalfTrade_ = builderForValue.build();
         this.maybeHalfTradeCase_ = 16;
     }
 
-    public final void mergeHalfTradeId(IceBlockHalfTradeId value) {
+    private void mergeHalfTradeId(IceBlockHalfTradeId value) {
         value.getClass();
         if (this.maybeHalfTradeCase_ == 16
                 && this.maybeHalfTrade_ != IceBlockHalfTradeId.getDefaultInstance()) {
@@ -397,7 +397,7 @@ public final class IceBlockLeg extends
         this.maybeHalfTradeCase_ = 16;
     }
 
-    public final void clearHalfTradeId() {
+    private void clearHalfTradeId() {
         if (this.maybeHalfTradeCase_ == 16) {
             this.maybeHalfTradeCase_ = 0;
             this.maybeHalfTrade_ = null;
@@ -410,7 +410,7 @@ public final class IceBlockLeg extends
         return MaybeOptionCase.forNumber(this.maybeOptionCase_);
     }
 
-    public final void clearMaybeOption() {
+    private void clearMaybeOption() {
         this.maybeOptionCase_ = 0;
         this.maybeOption_ = null;
     }
@@ -420,7 +420,7 @@ public final class IceBlockLeg extends
         return MaybeHalfTradeCase.forNumber(this.maybeHalfTradeCase_);
     }
 
-    public final void clearMaybeHalfTrade() {
+    private void clearMaybeHalfTrade() {
         this.maybeHalfTradeCase_ = 0;
         this.maybeHalfTrade_ = null;
     }
@@ -430,7 +430,7 @@ public final class IceBlockLeg extends
         return FactorCase.forNumber(this.factorCase_);
     }
 
-    public final void clearFactor() {
+    private void clearFactor() {
         this.factorCase_ = 0;
         this.factor_ = null;
     }

@@ -51,7 +51,7 @@ public final  class IceBlockLegBinding extends
         contentCase_);
   }
 
-  public final void clearContent() {
+  private void clearContent() {
     contentCase_ = 0;
     content_ = null;
   }
@@ -68,11 +68,11 @@ public final  class IceBlockLegBinding extends
   /**
    * @param value The sourceLegIndex to set.
    */
-  public final void setSourceLegIndex(int value) {
+  private void setSourceLegIndex(int value) {
 
     sourceLegIndex_ = value;
   }
-  public final void clearSourceLegIndex() {
+  private void clearSourceLegIndex() {
 
     sourceLegIndex_ = 0;
   }
@@ -89,7 +89,7 @@ public final  class IceBlockLegBinding extends
   /**
    * @param value The enum numeric value on the wire for fromField to set.
    */
-  public final void setFromFieldValue(int value) {
+  private void setFromFieldValue(int value) {
       fromField_ = value;
   }
   /**
@@ -103,11 +103,11 @@ public final  class IceBlockLegBinding extends
   /**
    * @param value The fromField to set.
    */
-  public final void setFromField(IceBlockLegField value) {
+  private void setFromField(IceBlockLegField value) {
     fromField_ = value.getNumber();
 
   }
-  public final void clearFromField() {
+  private void clearFromField() {
 
     fromField_ = 0;
   }
@@ -124,7 +124,7 @@ public final  class IceBlockLegBinding extends
   /**
    * @param value The enum numeric value on the wire for toField to set.
    */
-  public final void setToFieldValue(int value) {
+  private void setToFieldValue(int value) {
       toField_ = value;
   }
   /**
@@ -138,11 +138,11 @@ public final  class IceBlockLegBinding extends
   /**
    * @param value The toField to set.
    */
-  public final void setToField(IceBlockLegField value) {
+  private void setToField(IceBlockLegField value) {
     toField_ = value.getNumber();
 
   }
-  public final void clearToField() {
+  private void clearToField() {
 
     toField_ = 0;
   }
@@ -161,11 +161,11 @@ public final  class IceBlockLegBinding extends
   /**
    * @param value The isCopy to set.
    */
-  public final void setIsCopy(boolean value) {
+  private void setIsCopy(boolean value) {
     contentCase_ = 4;
     content_ = value;
   }
-  public final void clearIsCopy() {
+  private void clearIsCopy() {
     if (contentCase_ == 4) {
       contentCase_ = 0;
       content_ = null;
@@ -184,16 +184,16 @@ public final  class IceBlockLegBinding extends
     }
     return Ratio.getDefaultInstance();
   }
-  public final void setMultiplier(Ratio value) {
+  private void setMultiplier(Ratio value) {
     value.getClass();
     content_ = value;
     contentCase_ = 5;
   }
-  public final void setMultiplier(Ratio.Builder builderForValue) {
+  private void setMultiplier(Ratio.Builder builderForValue) {
     content_ = builderForValue.build();
     contentCase_ = 5;
   }
-  public final void mergeMultiplier(Ratio value) {
+  private void mergeMultiplier(Ratio value) {
     value.getClass();
   if (contentCase_ == 5
             && content_ != Ratio.getDefaultInstance()) {
@@ -204,7 +204,7 @@ public final  class IceBlockLegBinding extends
     }
     contentCase_ = 5;
   }
-  public final void clearMultiplier() {
+  private void clearMultiplier() {
     if (contentCase_ == 5) {
       contentCase_ = 0;
       content_ = null;

@@ -42,11 +42,11 @@ public final class IceBlockLegRules extends
     /**
      * @param value The legIndex to set.
      */
-    public final void setLegIndex(int value) {
+    private void setLegIndex(int value) {
         legIndex_ = value;
     }
 
-    public final void clearLegIndex() {
+    private void clearLegIndex() {
         legIndex_ = 0;
     }
 
@@ -76,7 +76,7 @@ public final class IceBlockLegRules extends
     /**
      * <code>.IceBlockMinimumQuantityRules minimumQuantities = 2;</code>
      */
-    public final void setMinimumQuantities(IceBlockMinimumQuantityRules value) {
+    private void setMinimumQuantities(IceBlockMinimumQuantityRules value) {
         value.getClass();
         minimumQuantities_ = value;
     }
@@ -84,7 +84,7 @@ public final class IceBlockLegRules extends
     /**
      * <code>.IceBlockMinimumQuantityRules minimumQuantities = 2;</code>
      */
-    public final void setMinimumQuantities(
+    private void setMinimumQuantities(
             IceBlockMinimumQuantityRules.Builder builderForValue) {
         minimumQuantities_ = builderForValue.build();
     }
@@ -92,7 +92,7 @@ public final class IceBlockLegRules extends
     /**
      * <code>.IceBlockMinimumQuantityRules minimumQuantities = 2;</code>
      */
-    public final void mergeMinimumQuantities(IceBlockMinimumQuantityRules value) {
+    private void mergeMinimumQuantities(IceBlockMinimumQuantityRules value) {
         value.getClass();
         if (minimumQuantities_ != null &&
                 minimumQuantities_ != IceBlockMinimumQuantityRules.getDefaultInstance()) {
@@ -106,7 +106,7 @@ public final class IceBlockLegRules extends
     /**
      * <code>.IceBlockMinimumQuantityRules minimumQuantities = 2;</code>
      */
-    public final void clearMinimumQuantities() {
+    private void clearMinimumQuantities() {
         minimumQuantities_ = null;
     }
 
@@ -150,7 +150,7 @@ public final class IceBlockLegRules extends
         return disabledField_;
     }
 
-    public final void ensureDisabledFieldIsMutable() {
+    private void ensureDisabledFieldIsMutable() {
         Internal.IntList tmp = disabledField_;
         if (!tmp.isModifiable()) {
             disabledField_ =
@@ -164,7 +164,7 @@ public final class IceBlockLegRules extends
      * @param index The index to set the value at.
      * @param value The disabledField to set.
      */
-    public final void setDisabledField(
+    private void setDisabledField(
             int index, IceBlockLegField value) {
         value.getClass();
         ensureDisabledFieldIsMutable();
@@ -176,7 +176,7 @@ public final class IceBlockLegRules extends
      *
      * @param value The disabledField to add.
      */
-    public final void addDisabledField(IceBlockLegField value) {
+    private void addDisabledField(IceBlockLegField value) {
         value.getClass();
         ensureDisabledFieldIsMutable();
         disabledField_.addInt(value.getNumber());
@@ -187,7 +187,7 @@ public final class IceBlockLegRules extends
      *
      * @param values The disabledField to add.
      */
-    public final void addAllDisabledField(
+    private void addAllDisabledField(
             Iterable<? extends IceBlockLegField> values) {
         ensureDisabledFieldIsMutable();
         for (IceBlockLegField value : values) {
@@ -198,7 +198,7 @@ public final class IceBlockLegRules extends
     /**
      * <code>repeated .IceBlockLegField disabledField = 3;</code>
      */
-    public final void clearDisabledField() {
+    private void clearDisabledField() {
         disabledField_ = emptyIntList();
     }
 
@@ -219,7 +219,7 @@ public final class IceBlockLegRules extends
      * @param index The index to set the value at.
      * @param value The enum numeric value on the wire of disabledField to set.
      */
-    public final void setDisabledFieldValue(
+    private void setDisabledFieldValue(
             int index, int value) {
         ensureDisabledFieldIsMutable();
         disabledField_.setInt(index, value);
@@ -230,7 +230,7 @@ public final class IceBlockLegRules extends
      *
      * @param value The enum numeric value on the wire for disabledField to add.
      */
-    public final void addDisabledFieldValue(int value) {
+    private void addDisabledFieldValue(int value) {
 
         ensureDisabledFieldIsMutable();
         disabledField_.addInt(value);
@@ -241,7 +241,7 @@ public final class IceBlockLegRules extends
      *
      * @param values The enum numeric values on the wire for disabledField to add.
      */
-    public final void addAllDisabledFieldValue(
+    private void addAllDisabledFieldValue(
             Iterable<Integer> values) {
         ensureDisabledFieldIsMutable();
         for (int value : values) {
@@ -292,7 +292,7 @@ public final class IceBlockLegRules extends
         return binding_.get(index);
     }
 
-    public final void ensureBindingIsMutable() {
+    private void ensureBindingIsMutable() {
         Internal.ProtobufList<IceBlockLegBinding> tmp = binding_;
         if (!tmp.isModifiable()) {
             binding_ = GeneratedMessageLite.mutableCopy(tmp);
@@ -302,7 +302,7 @@ public final class IceBlockLegRules extends
     /**
      * <code>repeated .IceBlockLegBinding binding = 4;</code>
      */
-    public final void setBinding(
+    private void setBinding(
             int index, IceBlockLegBinding value) {
         value.getClass();
         ensureBindingIsMutable();
@@ -312,7 +312,7 @@ public final class IceBlockLegRules extends
     /**
      * <code>repeated .IceBlockLegBinding binding = 4;</code>
      */
-    public final void setBinding(
+    private void setBinding(
             int index, IceBlockLegBinding.Builder builderForValue) {
         ensureBindingIsMutable();
         binding_.set(index, builderForValue.build());
@@ -321,7 +321,7 @@ public final class IceBlockLegRules extends
     /**
      * <code>repeated .IceBlockLegBinding binding = 4;</code>
      */
-    public final void addBinding(IceBlockLegBinding value) {
+    private void addBinding(IceBlockLegBinding value) {
         value.getClass();
         ensureBindingIsMutable();
         binding_.add(value);
@@ -330,7 +330,7 @@ public final class IceBlockLegRules extends
     /**
      * <code>repeated .IceBlockLegBinding binding = 4;</code>
      */
-    public final void addBinding(
+    private void addBinding(
             int index, IceBlockLegBinding value) {
         value.getClass();
         ensureBindingIsMutable();
@@ -340,7 +340,7 @@ public final class IceBlockLegRules extends
     /**
      * <code>repeated .IceBlockLegBinding binding = 4;</code>
      */
-    public final void addBinding(IceBlockLegBinding.Builder builderForValue) {
+    private void addBinding(IceBlockLegBinding.Builder builderForValue) {
         ensureBindingIsMutable();
         binding_.add(builderForValue.build());
     }
@@ -348,7 +348,7 @@ public final class IceBlockLegRules extends
     /**
      * <code>repeated .IceBlockLegBinding binding = 4;</code>
      */
-    public final void addBinding(
+    private void addBinding(
             int index, IceBlockLegBinding.Builder builderForValue) {
         ensureBindingIsMutable();
         binding_.add(index, builderForValue.build());
@@ -357,7 +357,7 @@ public final class IceBlockLegRules extends
     /**
      * <code>repeated .IceBlockLegBinding binding = 4;</code>
      */
-    public final void addAllBinding(
+    private void addAllBinding(
             Iterable<? extends IceBlockLegBinding> values) {
         ensureBindingIsMutable();
         AbstractMessageLite.addAll(
@@ -367,14 +367,14 @@ public final class IceBlockLegRules extends
     /**
      * <code>repeated .IceBlockLegBinding binding = 4;</code>
      */
-    public final void clearBinding() {
+    private void clearBinding() {
         binding_ = emptyProtobufList();
     }
 
     /**
      * <code>repeated .IceBlockLegBinding binding = 4;</code>
      */
-    public final void removeBinding(int index) {
+    private void removeBinding(int index) {
         ensureBindingIsMutable();
         binding_.remove(index);
     }
@@ -405,7 +405,7 @@ public final class IceBlockLegRules extends
     /**
      * <code>.IceBlockReferenceRule reference = 5;</code>
      */
-    public final void setReference(IceBlockReferenceRule value) {
+    private void setReference(IceBlockReferenceRule value) {
         value.getClass();
         reference_ = value;
     }
@@ -413,7 +413,7 @@ public final class IceBlockLegRules extends
     /**
      * <code>.IceBlockReferenceRule reference = 5;</code>
      */
-    public final void setReference(
+    private void setReference(
             IceBlockReferenceRule.Builder builderForValue) {
         reference_ = builderForValue.build();
     }
@@ -421,7 +421,7 @@ public final class IceBlockLegRules extends
     /**
      * <code>.IceBlockReferenceRule reference = 5;</code>
      */
-    public final void mergeReference(IceBlockReferenceRule value) {
+    private void mergeReference(IceBlockReferenceRule value) {
         value.getClass();
         if (reference_ != null &&
                 reference_ != IceBlockReferenceRule.getDefaultMessage()) {
@@ -436,7 +436,7 @@ public final class IceBlockLegRules extends
     /**
      * <code>.IceBlockReferenceRule reference = 5;</code>
      */
-    public final void clearReference() {
+    private void clearReference() {
         reference_ = null;
     }
 

@@ -178,20 +178,20 @@ public final class IceBlockLegValidation extends GeneratedMessageLite<IceBlockLe
         iceBlockLegValidation.setText(builder);
     }
 
-    public final void setField(IceBlockLegField iceBlockLegField) {
+    private void setField(IceBlockLegField iceBlockLegField) {
         iceBlockLegField.getClass();
         this.field_ = iceBlockLegField.getNumber();
     }
 
-    public final void setFieldValue(int value) {
+    private void setFieldValue(int value) {
         this.field_ = value;
     }
 
-    public final void setLegIndex(int value) {
+    private void setLegIndex(int value) {
         this.legIndex_ = value;
     }
 
-    public final void setText(TextMessage.Builder builder) {
+    private void setText(TextMessage.Builder builder) {
         this.text_ = builder.build();
     }
 
@@ -243,7 +243,7 @@ public final class IceBlockLegValidation extends GeneratedMessageLite<IceBlockLe
         return this.text_ != null;
     }
 
-    public final void mergeText(TextMessage textMessage) {
+    private void mergeText(TextMessage textMessage) {
         textMessage.getClass();
         TextMessage textMessage2 = this.text_;
         if (textMessage2 == null || textMessage2 == TextMessage.defaultInstance()) {
@@ -297,19 +297,19 @@ public final class IceBlockLegValidation extends GeneratedMessageLite<IceBlockLe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public final void clearBlocker() {
+    private void clearBlocker() {
         this.blocker_ = false;
     }
 
-    public final void clearField() {
+    private void clearField() {
         this.field_ = 0;
     }
 
-    public final void clearLegIndex() {
+    private void clearLegIndex() {
         this.legIndex_ = 0;
     }
 
-    public final void clearText() {
+    private void clearText() {
         this.text_ = null;
     }
 
@@ -317,11 +317,11 @@ public final class IceBlockLegValidation extends GeneratedMessageLite<IceBlockLe
         return DEFAULT_INSTANCE;
     }
 
-    public final void setBlocker(boolean value) {
+    private void setBlocker(boolean value) {
         this.blocker_ = value;
     }
 
-    public final void setText(TextMessage textMessage) {
+    private void setText(TextMessage textMessage) {
         textMessage.getClass();
         this.text_ = textMessage;
     }

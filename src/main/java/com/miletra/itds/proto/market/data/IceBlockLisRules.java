@@ -87,11 +87,11 @@ public final class IceBlockLisRules extends GeneratedMessageLite<IceBlockLisRule
         iceBlockLisRules.minimumQuantity_ = value;
     }
 
-    public final void setIsEnabled(boolean value) {
+    private void setIsEnabled(boolean value) {
         this.isEnabled_ = value;
     }
 
-    public final void setMinimumQuantity(long value) {
+    private void setMinimumQuantity(long value) {
         this.minimumQuantity_ = value;
     }
 
@@ -161,11 +161,11 @@ public final class IceBlockLisRules extends GeneratedMessageLite<IceBlockLisRule
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public final void clearIsEnabled() {
+    private void clearIsEnabled() {
         this.isEnabled_ = false;
     }
 
-    public final void clearMinimumQuantity() {
+    private void clearMinimumQuantity() {
         this.minimumQuantity_ = 0L;
     }
 

@@ -307,16 +307,16 @@ public final class IceBlockMinimumQuantityRules extends GeneratedMessageLite<com
         return this.pnc_ == null ? IceBlockPncRules.getDefaultInstance() : this.pnc_;
     }
 
-    public final void setPnc(IceBlockPncRules value) {
+    private void setPnc(IceBlockPncRules value) {
         value.getClass();
         this.pnc_ = value;
     }
 
-    public final void setPnc(IceBlockPncRules.Builder builderForValue) {
+    private void setPnc(IceBlockPncRules.Builder builderForValue) {
         this.pnc_ = builderForValue.build();
     }
 
-    public final void mergePnc(IceBlockPncRules value) {
+    private void mergePnc(IceBlockPncRules value) {
         value.getClass();
         if (this.pnc_ == null || this.pnc_ == IceBlockPncRules.getDefaultInstance()) {
             this.pnc_ = value;
@@ -325,7 +325,7 @@ public final class IceBlockMinimumQuantityRules extends GeneratedMessageLite<com
         }
     }
 
-    public final void clearPnc() {
+    private void clearPnc() {
         this.pnc_ = null;
     }
 
@@ -339,16 +339,16 @@ public final class IceBlockMinimumQuantityRules extends GeneratedMessageLite<com
         return this.delay_ == null ? IceBlockDelayRules.getDefaultInstance() : this.delay_;
     }
 
-    public final void setDelay(IceBlockDelayRules value) {
+    private void setDelay(IceBlockDelayRules value) {
         value.getClass();
         this.delay_ = value;
     }
 
-    public final void setDelay(IceBlockDelayRules.Builder builderForValue) {
+    private void setDelay(IceBlockDelayRules.Builder builderForValue) {
         this.delay_ = builderForValue.build();
     }
 
-    public final void mergeDelay(IceBlockDelayRules value) {
+    private void mergeDelay(IceBlockDelayRules value) {
         value.getClass();
         if (this.delay_ == null || this.delay_ == IceBlockDelayRules.getDefaultInstance()) {
             this.delay_ = value;
@@ -357,7 +357,7 @@ public final class IceBlockMinimumQuantityRules extends GeneratedMessageLite<com
         }
     }
 
-    public final void clearDelay() {
+    private void clearDelay() {
         this.delay_ = null;
     }
 
@@ -371,16 +371,16 @@ public final class IceBlockMinimumQuantityRules extends GeneratedMessageLite<com
         return this.lis_ == null ? IceBlockLisRules.getInstance() : this.lis_;
     }
 
-    public final void setLis(IceBlockLisRules value) {
+    private void setLis(IceBlockLisRules value) {
         value.getClass();
         this.lis_ = value;
     }
 
-    public final void setLis(IceBlockLisRules.Builder builderForValue) {
+    private void setLis(IceBlockLisRules.Builder builderForValue) {
         this.lis_ = builderForValue.build();
     }
 
-    public final void mergeLis(IceBlockLisRules value) {
+    private void mergeLis(IceBlockLisRules value) {
         value.getClass();
         if (this.lis_ == null || this.lis_ == IceBlockLisRules.getInstance()) {
             this.lis_ = value;
@@ -389,7 +389,7 @@ public final class IceBlockMinimumQuantityRules extends GeneratedMessageLite<com
         }
     }
 
-    public final void clearLis() {
+    private void clearLis() {
         this.lis_ = null;
     }
 
@@ -403,16 +403,16 @@ public final class IceBlockMinimumQuantityRules extends GeneratedMessageLite<com
         return this.base_ == null ? IceBlockBaseRules.getDefaultInstance() : this.base_;
     }
 
-    public final void setBase(IceBlockBaseRules value) {
+    private void setBase(IceBlockBaseRules value) {
         value.getClass();
         this.base_ = value;
     }
 
-    public final void setBase(IceBlockBaseRules.Builder builderForValue) {
+    private void setBase(IceBlockBaseRules.Builder builderForValue) {
         this.base_ = builderForValue.build();
     }
 
-    public final void mergeBase(IceBlockBaseRules value) {
+    private void mergeBase(IceBlockBaseRules value) {
         value.getClass();
         if (this.base_ == null || this.base_ == IceBlockBaseRules.getDefaultInstance()) {
             this.base_ = value;
@@ -421,7 +421,7 @@ public final class IceBlockMinimumQuantityRules extends GeneratedMessageLite<com
         }
     }
 
-    public final void clearBase() {
+    private void clearBase() {
         this.base_ = null;
     }
 

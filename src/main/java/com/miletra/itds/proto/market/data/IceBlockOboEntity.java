@@ -24,7 +24,7 @@ public final class IceBlockOboEntity extends GeneratedMessageLite<IceBlockOboEnt
     private static final IceBlockOboEntity DEFAULT_INSTANCE;
     private static volatile Parser<IceBlockOboEntity> PARSER;
 
-    public final void setTraderCompanyId(int value)
+    private void setTraderCompanyId(int value)
     {
         this.traderCompanyId_ = value;
     }
@@ -254,21 +254,21 @@ public final class IceBlockOboEntity extends GeneratedMessageLite<IceBlockOboEnt
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setTraderUserId(String value) {
+    private void setTraderUserId(String value) {
         value.getClass();
         this.traderUserId_ = value;
     }
 
-    public final void setTraderUserIdBytes(ByteString value) {
+    private void setTraderUserIdBytes(ByteString value) {
         checkByteStringIsUtf8(value);
         this.traderUserId_ = value.toStringUtf8();
     }
 
-    public final void clearTraderUserId() {
+    private void clearTraderUserId() {
         this.traderUserId_ = DEFAULT_INSTANCE.traderUserId_;
     }
 
-    public final void mergeClearing(IceBlockEntityClearing value) {
+    private void mergeClearing(IceBlockEntityClearing value) {
         value.getClass();
         IceBlockEntityClearing iceBlockEntityClearing = this.clearing_;
         if (iceBlockEntityClearing != null && iceBlockEntityClearing != IceBlockEntityClearing.getDefaultInstance()) {
@@ -278,7 +278,7 @@ public final class IceBlockOboEntity extends GeneratedMessageLite<IceBlockOboEnt
         }
     }
 
-    public final void mergeSettings(IceBlockEntitySettings value) {
+    private void mergeSettings(IceBlockEntitySettings value) {
         value.getClass();
         IceBlockEntitySettings iceBlockEntitySettings = this.settings_;
         if (iceBlockEntitySettings != null && iceBlockEntitySettings != IceBlockEntitySettings.getDefaultInstanceForBuilder()) {
@@ -370,16 +370,16 @@ public final class IceBlockOboEntity extends GeneratedMessageLite<IceBlockOboEnt
         return iceBlockEntityClearing == null ? IceBlockEntityClearing.getDefaultInstance() : iceBlockEntityClearing;
     }
 
-    public final void setClearing(IceBlockEntityClearing value) {
+    private void setClearing(IceBlockEntityClearing value) {
         value.getClass();
         this.clearing_ = value;
     }
 
-    public final void setClearing(IceBlockEntityClearing.Builder builderForValue) {
+    private void setClearing(IceBlockEntityClearing.Builder builderForValue) {
         this.clearing_ = builderForValue.build();
     }
 
-    public final void clearClearing() {
+    private void clearClearing() {
         this.clearing_ = null;
     }
 
@@ -394,20 +394,20 @@ public final class IceBlockOboEntity extends GeneratedMessageLite<IceBlockOboEnt
         return iceBlockEntitySettings == null ? IceBlockEntitySettings.getDefaultInstanceForBuilder() : iceBlockEntitySettings;
     }
 
-    public final void setSettings(IceBlockEntitySettings value) {
+    private void setSettings(IceBlockEntitySettings value) {
         value.getClass();
         this.settings_ = value;
     }
 
-    public final void setSettings(IceBlockEntitySettings.Builder builderForValue) {
+    private void setSettings(IceBlockEntitySettings.Builder builderForValue) {
         this.settings_ = builderForValue.build();
     }
 
-    public final void clearSettings() {
+    private void clearSettings() {
         this.settings_ = null;
     }
 
-    public final void clearTraderCompanyId() {
+    private void clearTraderCompanyId() {
         this.traderCompanyId_ = 0;
     }
 }

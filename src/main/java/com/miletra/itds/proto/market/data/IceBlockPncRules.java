@@ -19,11 +19,11 @@ public final class IceBlockPncRules extends GeneratedMessageLite<IceBlockPncRule
     private static final IceBlockPncRules DEFAULT_INSTANCE;
     private static volatile Parser<IceBlockPncRules> PARSER;
 
-    public final void setMinimumQuantity(long value) {
+    private void setMinimumQuantity(long value) {
         this.minimumQuantity_ = value;
     }
 
-    public final void setIsEnabled(boolean value) {
+    private void setIsEnabled(boolean value) {
         this.isEnabled_ = value;
     }
 
@@ -137,11 +137,11 @@ public final class IceBlockPncRules extends GeneratedMessageLite<IceBlockPncRule
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void resetMinimumQuantity() {
+    private void resetMinimumQuantity() {
         this.minimumQuantity_ = 0L;
     }
 
-    public final void resetIsEnabled() {
+    private void resetIsEnabled() {
         this.isEnabled_ = false;
     }
 

@@ -74,18 +74,18 @@ public final class IceBlockPreConfirm extends GeneratedMessageLite<IceBlockPreCo
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void setTrfFuturePrice(DecimalValue decimalValue) {
+    private void setTrfFuturePrice(DecimalValue decimalValue) {
         decimalValue.getClass();
         this.maybeTrfFuturePrice_ = decimalValue;
         this.maybeTrfFuturePriceCase_ = 1;
     }
 
-    public final void setTrfFuturePrice(DecimalValue.Builder builder) {
+    private void setTrfFuturePrice(DecimalValue.Builder builder) {
         this.maybeTrfFuturePrice_ = builder.build();
         this.maybeTrfFuturePriceCase_ = 1;
     }
 
-    public final void mergeTrfFuturePrice(DecimalValue decimalValue) {
+    private void mergeTrfFuturePrice(DecimalValue decimalValue) {
         decimalValue.getClass();
         if (this.maybeTrfFuturePriceCase_ == 1 && this.maybeTrfFuturePrice_ != DecimalValue.getDefaultInstance()) {
             this.maybeTrfFuturePrice_ = DecimalValue.newBuilder((DecimalValue) this.maybeTrfFuturePrice_).mergeFrom(decimalValue).buildPartial();
@@ -95,14 +95,14 @@ public final class IceBlockPreConfirm extends GeneratedMessageLite<IceBlockPreCo
         this.maybeTrfFuturePriceCase_ = 1;
     }
 
-    public final void clearTrfFuturePrice() {
+    private void clearTrfFuturePrice() {
         if (this.maybeTrfFuturePriceCase_ == 1) {
             this.maybeTrfFuturePriceCase_ = 0;
             this.maybeTrfFuturePrice_ = null;
         }
     }
 
-    public final void clearMaybeTrfFuturePrice() {
+    private void clearMaybeTrfFuturePrice() {
         this.maybeTrfFuturePriceCase_ = 0;
         this.maybeTrfFuturePrice_ = null;
     }

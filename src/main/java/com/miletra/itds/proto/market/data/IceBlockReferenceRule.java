@@ -34,16 +34,16 @@ public final class IceBlockReferenceRule extends GeneratedMessageLite<IceBlockRe
         return forNumber == null ? FieldMandate.UNRECOGNIZED : forNumber;
     }
 
-    public final void setPriceValue(int value) {
+    private void setPriceValue(int value) {
         this.price_ = value;
     }
 
-    public final void setPrice(FieldMandate fieldMandate) {
+    private void setPrice(FieldMandate fieldMandate) {
         fieldMandate.getClass();
         this.price_ = fieldMandate.getNumber();
     }
 
-    public final void clearPrice() {
+    private void clearPrice() {
         this.price_ = 0;
     }
 
@@ -58,16 +58,16 @@ public final class IceBlockReferenceRule extends GeneratedMessageLite<IceBlockRe
         return forNumber == null ? FieldMandate.UNRECOGNIZED : forNumber;
     }
 
-    public final void setMarketValue(int value) {
+    private void setMarketValue(int value) {
         this.market_ = value;
     }
 
-    public final void setMarket(FieldMandate fieldMandate) {
+    private void setMarket(FieldMandate fieldMandate) {
         fieldMandate.getClass();
         this.market_ = fieldMandate.getNumber();
     }
 
-    public final void clearMarket() {
+    private void clearMarket() {
         this.market_ = 0;
     }
 

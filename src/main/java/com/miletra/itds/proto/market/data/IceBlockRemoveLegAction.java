@@ -28,11 +28,11 @@ public final class IceBlockRemoveLegAction extends
     /**
      * @param value The legIndex to set.
      */
-    public final void setLegIndex(int value) {
+    private void setLegIndex(int value) {
 
         legIndex_ = value;
     }
-    public final void clearLegIndex() {
+    private void clearLegIndex() {
 
         legIndex_ = 0;
     }

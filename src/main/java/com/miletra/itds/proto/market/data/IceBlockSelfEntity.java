@@ -35,15 +35,15 @@ public final class IceBlockSelfEntity extends
     /**
      * @param value The clearing to set.
      */
-    public final void setClearing(IceBlockEntityClearing value) {
+    private void setClearing(IceBlockEntityClearing value) {
         value.getClass();
         clearing_ = value;
     }
-    public final void setClearing(IceBlockEntityClearing.Builder builderForValue) {
+    private void setClearing(IceBlockEntityClearing.Builder builderForValue) {
         clearing_ = builderForValue.build();
     }
     @SuppressWarnings("ReferenceEquality")
-    public final void mergeClearing(IceBlockEntityClearing value) {
+    private void mergeClearing(IceBlockEntityClearing value) {
         value.getClass();
         if (clearing_ != null &&
                 clearing_ != IceBlockEntityClearing.getDefaultInstance()) {
@@ -53,7 +53,7 @@ public final class IceBlockSelfEntity extends
             clearing_ = value;
         }
     }
-    public final void clearClearing() {  clearing_ = null;
+    private void clearClearing() {  clearing_ = null;
     }
 
     public static final int SETTINGS_FIELD_NUMBER = 2;
@@ -75,15 +75,15 @@ public final class IceBlockSelfEntity extends
     /**
      * @param value The settings to set.
      */
-    public final void setSettings(IceBlockEntitySettings value) {
+    private void setSettings(IceBlockEntitySettings value) {
         value.getClass();
         settings_ = value;
     }
-    public final void setSettings(IceBlockEntitySettings.Builder builderForValue) {
+    private void setSettings(IceBlockEntitySettings.Builder builderForValue) {
         settings_ = builderForValue.build();
     }
     @SuppressWarnings("ReferenceEquality")
-    public final void mergeSettings(IceBlockEntitySettings value) {
+    private void mergeSettings(IceBlockEntitySettings value) {
         value.getClass();
         if (settings_ != null &&
                 settings_ != IceBlockEntitySettings.getDefaultInstanceForBuilder()) {
@@ -93,7 +93,7 @@ public final class IceBlockSelfEntity extends
             settings_ = value;
         }
     }
-    public final void clearSettings() {  settings_ = null;
+    private void clearSettings() {  settings_ = null;
     }
 
     public static IceBlockSelfEntity parseFrom(

@@ -118,7 +118,7 @@ public final class IceBlockSettingsRules extends
     private int commentMandate_ = 0;
     private int reasonMandate_ = 0;
 
-    public final void setTransactionDetailsMandateValue(int value) {
+    private void setTransactionDetailsMandateValue(int value) {
         this.transactionDetailsMandate_ = value;
     }
 
@@ -133,15 +133,15 @@ public final class IceBlockSettingsRules extends
         return this.transactionDetailsMandate_;
     }
 
-    public final void clearTransactionDetailsMandate() {
+    private void clearTransactionDetailsMandate() {
         this.transactionDetailsMandate_ = 0;
     }
 
-    public final void setTransactionDetailsMandate(FieldMandate fieldMandate) {
+    private void setTransactionDetailsMandate(FieldMandate fieldMandate) {
         this.transactionDetailsMandate_ = fieldMandate.getNumber();
     }
 
-    public final void setCommentMandateValue(int value) {
+    private void setCommentMandateValue(int value) {
         this.commentMandate_ = value;
     }
 
@@ -156,15 +156,15 @@ public final class IceBlockSettingsRules extends
         return forNumber == null ? FieldMandate.UNRECOGNIZED : forNumber;
     }
 
-    public final void clearCommentMandate() {
+    private void clearCommentMandate() {
         this.commentMandate_ = 0;
     }
 
-    public final void setCommentMandate(FieldMandate fieldMandate) {
+    private void setCommentMandate(FieldMandate fieldMandate) {
         this.commentMandate_ = fieldMandate.getNumber();
     }
 
-    public final void setReasonMandateValue(int value) {
+    private void setReasonMandateValue(int value) {
         this.reasonMandate_ = value;
     }
 
@@ -179,11 +179,11 @@ public final class IceBlockSettingsRules extends
         return forNumber == null ? FieldMandate.UNRECOGNIZED : forNumber;
     }
 
-    public final void clearReasonMandate() {
+    private void clearReasonMandate() {
         this.reasonMandate_ = 0;
     }
 
-    public final void setReasonMandate(FieldMandate fieldMandate) {
+    private void setReasonMandate(FieldMandate fieldMandate) {
         this.reasonMandate_ = fieldMandate.getNumber();
     }
 

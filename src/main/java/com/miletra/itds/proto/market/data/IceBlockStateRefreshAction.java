@@ -76,19 +76,19 @@ public final class IceBlockStateRefreshAction
         return false;
     }
 
-    public final void clearContent() {
+    private void clearContent() {
         this.contentCase_ = 0;
         this.content_ = null;
     }
 
-    public final void clearCounterpartyChanged() {
+    private void clearCounterpartyChanged() {
         if (this.contentCase_ == 1) {
             this.contentCase_ = 0;
             this.content_ = null;
         }
     }
 
-    public final void setCounterpartyChanged(boolean value) {
+    private void setCounterpartyChanged(boolean value) {
         this.contentCase_ = 1;
         this.content_ = Boolean.valueOf(value);
     }

@@ -59,13 +59,13 @@ public final class IceBlockStructure extends
         return leg_.get(index);
     }
 
-    public final void ensureLegIsMutable() {
+    private void ensureLegIsMutable() {
         if (!leg_.isModifiable()) {
             leg_ = GeneratedMessageLite.mutableCopy(leg_);
         }
     }
 
-    public final void setLeg(
+    private void setLeg(
             int index,
             com.miletra.itds.proto.market.data.IceBlockLeg value) {
         value.getClass();
@@ -73,48 +73,48 @@ public final class IceBlockStructure extends
         leg_.set(index, value);
     }
 
-    public final void addLeg(com.miletra.itds.proto.market.data.IceBlockLeg value) {
+    private void addLeg(com.miletra.itds.proto.market.data.IceBlockLeg value) {
         value.getClass();
         ensureLegIsMutable();
         leg_.add(value);
     }
 
-    public final void addLeg(
+    private void addLeg(
             int index, com.miletra.itds.proto.market.data.IceBlockLeg value) {
         value.getClass();
         ensureLegIsMutable();
         leg_.add(index, value);
     }
 
-    public final void addAllLeg(
+    private void addAllLeg(
             Iterable<? extends com.miletra.itds.proto.market.data.IceBlockLeg> values) {
         ensureLegIsMutable();
         AbstractMessageLite.addAll(
                 values, leg_);
     }
 
-    public final void clearLeg() {
+    private void clearLeg() {
         leg_ = emptyProtobufList();
     }
 
-    public final void removeLeg(int index) {
+    private void removeLeg(int index) {
         ensureLegIsMutable();
         leg_.remove(index);
     }
 
-    public final void setLeg(
+    private void setLeg(
             int index, IceBlockLeg.Builder builderForValue) {
         ensureLegIsMutable();
         leg_.set(index, builderForValue.build());
     }
 
-    public final void addLeg(
+    private void addLeg(
             com.miletra.itds.proto.market.data.IceBlockLeg.Builder builderForValue) {
         ensureLegIsMutable();
         leg_.add(builderForValue.build());
     }
 
-    public final void addLeg(
+    private void addLeg(
             int index, IceBlockLeg.Builder builderForValue) {
         ensureLegIsMutable();
         leg_.add(index, builderForValue.build());
@@ -126,12 +126,12 @@ public final class IceBlockStructure extends
         return productHubGroupId_;
     }
 
-    public final void setProductHubGroupId(long value) {
+    private void setProductHubGroupId(long value) {
 
         productHubGroupId_ = value;
     }
 
-    public final void clearProductHubGroupId() {
+    private void clearProductHubGroupId() {
 
         productHubGroupId_ = 0L;
     }
@@ -141,12 +141,12 @@ public final class IceBlockStructure extends
         return strategyTypeId_;
     }
 
-    public final void setStrategyTypeId(int value) {
+    private void setStrategyTypeId(int value) {
 
         strategyTypeId_ = value;
     }
 
-    public final void clearStrategyTypeId() {
+    private void clearStrategyTypeId() {
 
         strategyTypeId_ = 0;
     }
@@ -161,12 +161,12 @@ public final class IceBlockStructure extends
         return price_ == null ? DecimalValue.getDefaultInstance() : price_;
     }
 
-    public final void setPrice(DecimalValue value) {
+    private void setPrice(DecimalValue value) {
         value.getClass();
         price_ = value;
     }
 
-    public final void setPrice(
+    private void setPrice(
             com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
         price_ = builderForValue.build();
     }
@@ -174,7 +174,7 @@ public final class IceBlockStructure extends
     /**
      * Merges {@code value} into the current price, or takes it as is when no price is set.
      */
-    public final void mergePrice(DecimalValue value) {
+    private void mergePrice(DecimalValue value) {
         value.getClass();
         if (price_ != null &&
                 price_ != DecimalValue.getDefaultInstance()) {
@@ -185,7 +185,7 @@ public final class IceBlockStructure extends
         }
     }
 
-    public final void clearPrice() {
+    private void clearPrice() {
         price_ = null;
     }
 
@@ -199,12 +199,12 @@ public final class IceBlockStructure extends
         return quantity_ == null ? DecimalValue.getDefaultInstance() : quantity_;
     }
 
-    public final void setQuantity(DecimalValue value) {
+    private void setQuantity(DecimalValue value) {
         value.getClass();
         quantity_ = value;
     }
 
-    public final void setQuantity(
+    private void setQuantity(
             com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
         quantity_ = builderForValue.build();
     }
@@ -212,7 +212,7 @@ public final class IceBlockStructure extends
     /**
      * Merges {@code value} into the current quantity, or takes it as is when no quantity is set.
      */
-    public final void mergeQuantity(DecimalValue value) {
+    private void mergeQuantity(DecimalValue value) {
         value.getClass();
         if (quantity_ != null &&
                 quantity_ != DecimalValue.getDefaultInstance()) {
@@ -223,7 +223,7 @@ public final class IceBlockStructure extends
         }
     }
 
-    public final void clearQuantity() {
+    private void clearQuantity() {
         quantity_ = null;
     }
 

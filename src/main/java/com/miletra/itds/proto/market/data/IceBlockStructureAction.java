@@ -72,17 +72,17 @@ public  final class IceBlockStructureAction extends
         }
         return IceBlockChangeStrategyType.getDefaultInstance();
     }
-    public final void setType(IceBlockChangeStrategyType value) {
+    private void setType(IceBlockChangeStrategyType value) {
         value.getClass();
         content_ = value;
         contentCase_ = 1;
     }
-    public final void setType(
+    private void setType(
             IceBlockChangeStrategyType.Builder builderForValue) {
         content_ = builderForValue.build();
         contentCase_ = 1;
     }
-    public final void mergeType(IceBlockChangeStrategyType value) {
+    private void mergeType(IceBlockChangeStrategyType value) {
         value.getClass();
         if (contentCase_ == 1 &&
                 content_ != IceBlockChangeStrategyType.getDefaultInstance()) {
@@ -93,7 +93,7 @@ public  final class IceBlockStructureAction extends
         }
         contentCase_ = 1;
     }
-    public final void clearType() {
+    private void clearType() {
         if (contentCase_ == 1) {
             contentCase_ = 0;
             content_ = null;
@@ -112,17 +112,17 @@ public  final class IceBlockStructureAction extends
         }
         return IceBlockChangeStrategyProduct.getDefaultInstance();
     }
-    public final void setProduct(IceBlockChangeStrategyProduct value) {
+    private void setProduct(IceBlockChangeStrategyProduct value) {
         value.getClass();
         content_ = value;
         contentCase_ = 2;
     }
-    public final void setProduct(
+    private void setProduct(
             IceBlockChangeStrategyProduct.Builder builderForValue) {
         content_ = builderForValue.build();
         contentCase_ = 2;
     }
-    public final void mergeProduct(IceBlockChangeStrategyProduct value) {
+    private void mergeProduct(IceBlockChangeStrategyProduct value) {
         value.getClass();
         if (contentCase_ == 2 &&
                 content_ != IceBlockChangeStrategyProduct.getDefaultInstance()) {
@@ -133,7 +133,7 @@ public  final class IceBlockStructureAction extends
         }
         contentCase_ = 2;
     }
-    public final void clearProduct() {
+    private void clearProduct() {
         if (contentCase_ == 2) {
             contentCase_ = 0;
             content_ = null;
@@ -152,17 +152,17 @@ public  final class IceBlockStructureAction extends
         }
         return IceBlockAllocateStrategyPrice.getDefaultInstance();
     }
-    public final void setStrategyPriceToLegs(IceBlockAllocateStrategyPrice value) {
+    private void setStrategyPriceToLegs(IceBlockAllocateStrategyPrice value) {
         value.getClass();
         content_ = value;
         contentCase_ = 3;
     }
-    public final void setStrategyPriceToLegs(
+    private void setStrategyPriceToLegs(
             IceBlockAllocateStrategyPrice.Builder builderForValue) {
         content_ = builderForValue.build();
         contentCase_ = 3;
     }
-    public final void mergeStrategyPriceToLegs(IceBlockAllocateStrategyPrice value) {
+    private void mergeStrategyPriceToLegs(IceBlockAllocateStrategyPrice value) {
         value.getClass();
         if (contentCase_ == 3 &&
                 content_ != IceBlockAllocateStrategyPrice.getDefaultInstance()) {
@@ -173,7 +173,7 @@ public  final class IceBlockStructureAction extends
         }
         contentCase_ = 3;
     }
-    public final void clearStrategyPriceToLegs() {
+    private void clearStrategyPriceToLegs() {
         if (contentCase_ == 3) {
             contentCase_ = 0;
             content_ = null;
@@ -192,17 +192,17 @@ public  final class IceBlockStructureAction extends
         }
         return IceBlockChangeCompany.getDefaultInstance();
     }
-    public final void setCompany(IceBlockChangeCompany value) {
+    private void setCompany(IceBlockChangeCompany value) {
         value.getClass();
         content_ = value;
         contentCase_ = 5;
     }
-    public final void setCompany(
+    private void setCompany(
             IceBlockChangeCompany.Builder builderForValue) {
         content_ = builderForValue.build();
         contentCase_ = 5;
     }
-    public final void mergeCompany(IceBlockChangeCompany value) {
+    private void mergeCompany(IceBlockChangeCompany value) {
         value.getClass();
         if (contentCase_ == 5 &&
                 content_ != IceBlockChangeCompany.getDefaultInstance()) {
@@ -213,14 +213,14 @@ public  final class IceBlockStructureAction extends
         }
         contentCase_ = 5;
     }
-    public final void clearCompany() {
+    private void clearCompany() {
         if (contentCase_ == 5) {
             contentCase_ = 0;
             content_ = null;
         }
     }
 
-    public final void clearContent() {
+    private void clearContent() {
         contentCase_ = 0;
         content_ = null;
     }

@@ -75,7 +75,7 @@ public final class IceBlockStructureLegAction extends
         contentCase_);
   }
 
-  public final void clearContent() {
+  private void clearContent() {
     contentCase_ = 0;
     content_ = null;
   }
@@ -116,7 +116,7 @@ public final class IceBlockStructureLegAction extends
    * Add a leg to the block.
    * </pre>
    */
-  public final void setAdd(IceBlockAddLegAction value) {
+  private void setAdd(IceBlockAddLegAction value) {
     value.getClass();
     content_ = value;
     contentCase_ = 1;
@@ -126,7 +126,7 @@ public final class IceBlockStructureLegAction extends
    * Add a leg to the block.
    * </pre>
    */
-  public final void setAddBuilder(
+  private void setAddBuilder(
       IceBlockAddLegAction.Builder builderForValue) {
     content_ = builderForValue.build();
     contentCase_ = 1;
@@ -137,7 +137,7 @@ public final class IceBlockStructureLegAction extends
    * </pre>
    */
   @SuppressWarnings("ReferenceEquality")
-  public final void mergeAdd(IceBlockAddLegAction value) {
+  private void mergeAdd(IceBlockAddLegAction value) {
     value.getClass();
   if (contentCase_ == 1 &&
         content_ != IceBlockAddLegAction.getDefaultInstance()) {
@@ -154,7 +154,7 @@ public final class IceBlockStructureLegAction extends
    * Add a leg to the block.
    * </pre>
    */
-  public final void clearAdd() {
+  private void clearAdd() {
     if (contentCase_ == 1) {
       contentCase_ = 0;
       content_ = null;
@@ -208,7 +208,7 @@ public final class IceBlockStructureLegAction extends
    * Remove an existing leg from the block.
    * </pre>
    */
-  public final void setRemove(IceBlockRemoveLegAction value) {
+  private void setRemove(IceBlockRemoveLegAction value) {
     value.getClass();
     content_ = value;
     contentCase_ = 2;
@@ -218,7 +218,7 @@ public final class IceBlockStructureLegAction extends
    * Remove an existing leg from the block.
    * </pre>
    */
-  public final void setRemoveBuilder(
+  private void setRemoveBuilder(
       IceBlockRemoveLegAction.Builder builderForValue) {
     content_ = builderForValue.build();
     contentCase_ = 2;
@@ -229,7 +229,7 @@ public final class IceBlockStructureLegAction extends
    * </pre>
    */
   @SuppressWarnings("ReferenceEquality")
-  public final void mergeRemove(IceBlockRemoveLegAction value) {
+  private void mergeRemove(IceBlockRemoveLegAction value) {
     value.getClass();
   if (contentCase_ == 2 &&
         content_ != IceBlockRemoveLegAction.getDefaultInstance()) {
@@ -246,7 +246,7 @@ public final class IceBlockStructureLegAction extends
    * Remove an existing leg from the block.
    * </pre>
    */
-  public final void clearRemove() {
+  private void clearRemove() {
     if (contentCase_ == 2) {
       contentCase_ = 0;
       content_ = null;
@@ -300,7 +300,7 @@ public final class IceBlockStructureLegAction extends
    * Change the product of an existing leg.
    * </pre>
    */
-  public final void setProduct(IceBlockChangeLegProductAction value) {
+  private void setProduct(IceBlockChangeLegProductAction value) {
     value.getClass();
     content_ = value;
     contentCase_ = 3;
@@ -310,7 +310,7 @@ public final class IceBlockStructureLegAction extends
    * Change the product of an existing leg.
    * </pre>
    */
-  public final void setProductBuilder(
+  private void setProductBuilder(
       IceBlockChangeLegProductAction.Builder builderForValue) {
     content_ = builderForValue.build();
     contentCase_ = 3;
@@ -321,7 +321,7 @@ public final class IceBlockStructureLegAction extends
    * </pre>
    */
   @SuppressWarnings("ReferenceEquality")
-  public final void mergeProduct(IceBlockChangeLegProductAction value) {
+  private void mergeProduct(IceBlockChangeLegProductAction value) {
     value.getClass();
   if (contentCase_ == 3 &&
         content_ != IceBlockChangeLegProductAction.getDefaultInstance()) {
@@ -338,7 +338,7 @@ public final class IceBlockStructureLegAction extends
    * Change the product of an existing leg.
    * </pre>
    */
-  public final void clearProduct() {
+  private void clearProduct() {
     if (contentCase_ == 3) {
       contentCase_ = 0;
       content_ = null;
@@ -392,7 +392,7 @@ public final class IceBlockStructureLegAction extends
    * Change the future of an existing leg.
    * </pre>
    */
-  public final void setFuture(IceBlockChangeLegFutureAction value) {
+  private void setFuture(IceBlockChangeLegFutureAction value) {
     value.getClass();
     content_ = value;
     contentCase_ = 4;
@@ -402,7 +402,7 @@ public final class IceBlockStructureLegAction extends
    * Change the future of an existing leg.
    * </pre>
    */
-  public final void setFutureBuilder(
+  private void setFutureBuilder(
       IceBlockChangeLegFutureAction.Builder builderForValue) {
     content_ = builderForValue.build();
     contentCase_ = 4;
@@ -413,7 +413,7 @@ public final class IceBlockStructureLegAction extends
    * </pre>
    */
   @SuppressWarnings("ReferenceEquality")
-  public final void mergeFuture(IceBlockChangeLegFutureAction value) {
+  private void mergeFuture(IceBlockChangeLegFutureAction value) {
     value.getClass();
   if (contentCase_ == 4 &&
         content_ != IceBlockChangeLegFutureAction.getDefaultInstance()) {
@@ -430,7 +430,7 @@ public final class IceBlockStructureLegAction extends
    * Change the future of an existing leg.
    * </pre>
    */
-  public final void clearFuture() {
+  private void clearFuture() {
     if (contentCase_ == 4) {
       contentCase_ = 0;
       content_ = null;
@@ -484,7 +484,7 @@ public final class IceBlockStructureLegAction extends
    * Change the direction of an existing leg.
    * </pre>
    */
-  public final void setDirection(IceBlockChangeLegDirectionAction value) {
+  private void setDirection(IceBlockChangeLegDirectionAction value) {
     value.getClass();
     content_ = value;
     contentCase_ = 5;
@@ -494,7 +494,7 @@ public final class IceBlockStructureLegAction extends
    * Change the direction of an existing leg.
    * </pre>
    */
-  public final void setDirectionBuilder(
+  private void setDirectionBuilder(
       IceBlockChangeLegDirectionAction.Builder builderForValue) {
     content_ = builderForValue.build();
     contentCase_ = 5;
@@ -505,7 +505,7 @@ public final class IceBlockStructureLegAction extends
    * </pre>
    */
   @SuppressWarnings("ReferenceEquality")
-  public final void mergeDirection(IceBlockChangeLegDirectionAction value) {
+  private void mergeDirection(IceBlockChangeLegDirectionAction value) {
     value.getClass();
   if (contentCase_ == 5 &&
         content_ != IceBlockChangeLegDirectionAction.getDefaultLegDirectionAction()) {
@@ -522,7 +522,7 @@ public final class IceBlockStructureLegAction extends
    * Change the direction of an existing leg.
    * </pre>
    */
-  public final void clearDirection() {
+  private void clearDirection() {
     if (contentCase_ == 5) {
       contentCase_ = 0;
       content_ = null;
@@ -576,7 +576,7 @@ public final class IceBlockStructureLegAction extends
    * Change the price of an existing leg.
    * </pre>
    */
-  public final void setPrice(IceBlockChangeLegPriceAction value) {
+  private void setPrice(IceBlockChangeLegPriceAction value) {
     value.getClass();
     content_ = value;
     contentCase_ = 6;
@@ -586,7 +586,7 @@ public final class IceBlockStructureLegAction extends
    * Change the price of an existing leg.
    * </pre>
    */
-  public final void setPriceBuilder(
+  private void setPriceBuilder(
       IceBlockChangeLegPriceAction.Builder builderForValue) {
     content_ = builderForValue.build();
     contentCase_ = 6;
@@ -597,7 +597,7 @@ public final class IceBlockStructureLegAction extends
    * </pre>
    */
   @SuppressWarnings("ReferenceEquality")
-  public final void mergePrice(IceBlockChangeLegPriceAction value) {
+  private void mergePrice(IceBlockChangeLegPriceAction value) {
     value.getClass();
   if (contentCase_ == 6 &&
         content_ != IceBlockChangeLegPriceAction.getDefaultInstance()) {
@@ -614,7 +614,7 @@ public final class IceBlockStructureLegAction extends
    * Change the price of an existing leg.
    * </pre>
    */
-  public final void clearPrice() {
+  private void clearPrice() {
     if (contentCase_ == 6) {
       contentCase_ = 0;
       content_ = null;
@@ -668,7 +668,7 @@ public final class IceBlockStructureLegAction extends
    * Change the quantity of an existing leg.
    * </pre>
    */
-  public final void setQuantity(IceBlockChangeLegQuantityAction value) {
+  private void setQuantity(IceBlockChangeLegQuantityAction value) {
     value.getClass();
     content_ = value;
     contentCase_ = 7;
@@ -678,7 +678,7 @@ public final class IceBlockStructureLegAction extends
    * Change the quantity of an existing leg.
    * </pre>
    */
-  public final void setQuantityBuilder(
+  private void setQuantityBuilder(
       IceBlockChangeLegQuantityAction.Builder builderForValue) {
     content_ = builderForValue.build();
     contentCase_ = 7;
@@ -689,7 +689,7 @@ public final class IceBlockStructureLegAction extends
    * </pre>
    */
   @SuppressWarnings("ReferenceEquality")
-  public final void mergeQuantity(IceBlockChangeLegQuantityAction value) {
+  private void mergeQuantity(IceBlockChangeLegQuantityAction value) {
     value.getClass();
   if (contentCase_ == 7 &&
         content_ != IceBlockChangeLegQuantityAction.getDefaultInstance()) {
@@ -706,7 +706,7 @@ public final class IceBlockStructureLegAction extends
    * Change the quantity of an existing leg.
    * </pre>
    */
-  public final void clearQuantity() {
+  private void clearQuantity() {
     if (contentCase_ == 7) {
       contentCase_ = 0;
       content_ = null;
@@ -760,7 +760,7 @@ public final class IceBlockStructureLegAction extends
    * Change the option strike of an existing leg.
    * </pre>
    */
-  public final void setOptionStrike(IceBlockChangeLegOptionStrikeAction value) {
+  private void setOptionStrike(IceBlockChangeLegOptionStrikeAction value) {
     value.getClass();
     content_ = value;
     contentCase_ = 8;
@@ -770,7 +770,7 @@ public final class IceBlockStructureLegAction extends
    * Change the option strike of an existing leg.
    * </pre>
    */
-  public final void setOptionStrikeBuilder(
+  private void setOptionStrikeBuilder(
       IceBlockChangeLegOptionStrikeAction.Builder builderForValue) {
     content_ = builderForValue.build();
     contentCase_ = 8;
@@ -781,7 +781,7 @@ public final class IceBlockStructureLegAction extends
    * </pre>
    */
   @SuppressWarnings("ReferenceEquality")
-  public final void mergeOptionStrike(IceBlockChangeLegOptionStrikeAction value) {
+  private void mergeOptionStrike(IceBlockChangeLegOptionStrikeAction value) {
     value.getClass();
   if (contentCase_ == 8 &&
         content_ != IceBlockChangeLegOptionStrikeAction.getDefaultInstance()) {
@@ -798,7 +798,7 @@ public final class IceBlockStructureLegAction extends
    * Change the option strike of an existing leg.
    * </pre>
    */
-  public final void clearOptionStrike() {
+  private void clearOptionStrike() {
     if (contentCase_ == 8) {
       contentCase_ = 0;
       content_ = null;
@@ -852,7 +852,7 @@ public final class IceBlockStructureLegAction extends
    * Change the option type of an existing leg.
    * </pre>
    */
-  public final void setOptionType(IceBlockChangeLegOptionTypeAction value) {
+  private void setOptionType(IceBlockChangeLegOptionTypeAction value) {
     value.getClass();
     content_ = value;
     contentCase_ = 9;
@@ -862,7 +862,7 @@ public final class IceBlockStructureLegAction extends
    * Change the option type of an existing leg.
    * </pre>
    */
-  public final void setOptionTypeBuilder(
+  private void setOptionTypeBuilder(
       IceBlockChangeLegOptionTypeAction.Builder builderForValue) {
     content_ = builderForValue.build();
     contentCase_ = 9;
@@ -873,7 +873,7 @@ public final class IceBlockStructureLegAction extends
    * </pre>
    */
   @SuppressWarnings("ReferenceEquality")
-  public final void mergeOptionType(IceBlockChangeLegOptionTypeAction value) {
+  private void mergeOptionType(IceBlockChangeLegOptionTypeAction value) {
     value.getClass();
   if (contentCase_ == 9 &&
         content_ != IceBlockChangeLegOptionTypeAction.getDefaultInstance()) {
@@ -890,7 +890,7 @@ public final class IceBlockStructureLegAction extends
    * Change the option type of an existing leg.
    * </pre>
    */
-  public final void clearOptionType() {
+  private void clearOptionType() {
     if (contentCase_ == 9) {
       contentCase_ = 0;
       content_ = null;

@@ -41,7 +41,7 @@ public final class IceBlockStructureValidation
    * The text of the message
    * </pre>
    */
-  public final void setText(com.miletra.itds.proto.api.TextMessage value) {
+  private void setText(com.miletra.itds.proto.api.TextMessage value) {
     value.getClass();
   text_ = value;
 
@@ -51,7 +51,7 @@ public final class IceBlockStructureValidation
    * The text of the message
    * </pre>
    */
-  public final void setText(
+  private void setText(
       com.miletra.itds.proto.api.TextMessage.Builder builderForValue) {
     text_ = builderForValue.build();
   }
@@ -61,7 +61,7 @@ public final class IceBlockStructureValidation
    * </pre>
    */
   @SuppressWarnings("unused")
-  public final void mergeText(com.miletra.itds.proto.api.TextMessage value) {
+  private void mergeText(com.miletra.itds.proto.api.TextMessage value) {
     value.getClass();
   if (text_ != null &&
         text_ != com.miletra.itds.proto.api.TextMessage.defaultInstance()) {
@@ -77,7 +77,7 @@ public final class IceBlockStructureValidation
    * The text of the message
    * </pre>
    */
-  public final void clearText() {  text_ = null;
+  private void clearText() {  text_ = null;
 
   }
 
@@ -93,14 +93,14 @@ public final class IceBlockStructureValidation
   /**
    * <code>bool blocker = 2;</code>
    */
-  public final void setBlocker(boolean value) {
+  private void setBlocker(boolean value) {
     
     blocker_ = value;
   }
   /**
    * <code>bool blocker = 2;</code>
    */
-  public final void clearBlocker() {
+  private void clearBlocker() {
 
     blocker_ = false;
   }
@@ -116,14 +116,14 @@ public final class IceBlockStructureValidation
     IceBlockStructureField result = IceBlockStructureField.forNumber(field_);
     return result == null ? IceBlockStructureField.UNRECOGNIZED : result;
   }
-  public final void setFieldValue(int value) {
+  private void setFieldValue(int value) {
       field_ = value;
   }
-  public final void setField(IceBlockStructureField value) {
+  private void setField(IceBlockStructureField value) {
     value.getClass();
     field_ = value.getNumber();
   }
-  public final void clearField() {
+  private void clearField() {
     field_ = 0;
   }
 

@@ -60,7 +60,7 @@ public final class IceBlockTicketAction extends
     return ContentCase.forNumber(contentCase_);
   }
 
-  public final void clearContent() {
+  private void clearContent() {
     contentCase_ = 0;
     content_ = null;
   }
@@ -88,7 +88,7 @@ public final class IceBlockTicketAction extends
   /**
    * <code>IceBlockTicketStartAction start = 1;</code>
    */
-  public final void setStart(IceBlockTicketStartAction value) {
+  private void setStart(IceBlockTicketStartAction value) {
     value.getClass();
     content_ = value;
     contentCase_ = 1;
@@ -97,7 +97,7 @@ public final class IceBlockTicketAction extends
    * <code>IceBlockTicketStartAction start = 1;</code>
    */
   @SuppressWarnings("ProtoFieldNullComparison")
-  public final void mergeStart(IceBlockTicketStartAction value) {
+  private void mergeStart(IceBlockTicketStartAction value) {
     value.getClass();
     if (contentCase_ == 1
         && content_ != IceBlockTicketStartAction.getDefaultInstance()) {
@@ -112,12 +112,12 @@ public final class IceBlockTicketAction extends
   /**
    * <code>IceBlockTicketStartAction start = 1;</code>
    */
-  public final void setStart(
+  private void setStart(
       IceBlockTicketStartAction.Builder builderForValue) {
     content_ = builderForValue.build();
     contentCase_ = 1;
   }
-  public final void clearStart() {
+  private void clearStart() {
     if (contentCase_ == 1) {
       contentCase_ = 0;
       content_ = null;
@@ -147,7 +147,7 @@ public final class IceBlockTicketAction extends
   /**
    * <code>IceBlockStructureAction structure = 2;</code>
    */
-  public final void setStructure(IceBlockStructureAction value) {
+  private void setStructure(IceBlockStructureAction value) {
     value.getClass();
     content_ = value;
     contentCase_ = 2;
@@ -156,7 +156,7 @@ public final class IceBlockTicketAction extends
    * <code>IceBlockStructureAction structure = 2;</code>
    */
   @SuppressWarnings("ProtoFieldNullComparison")
-  public final void mergeStructure(IceBlockStructureAction value) {
+  private void mergeStructure(IceBlockStructureAction value) {
     value.getClass();
     if (contentCase_ == 2
         && content_ != IceBlockStructureAction.getDefaultInstance()) {
@@ -171,12 +171,12 @@ public final class IceBlockTicketAction extends
   /**
    * <code>IceBlockStructureAction structure = 2;</code>
    */
-  public final void setStructure(
+  private void setStructure(
       IceBlockStructureAction.Builder builderForValue) {
     content_ = builderForValue.build();
     contentCase_ = 2;
   }
-  public final void clearStructure() {
+  private void clearStructure() {
     if (contentCase_ == 2) {
       contentCase_ = 0;
       content_ = null;
@@ -206,7 +206,7 @@ public final class IceBlockTicketAction extends
   /**
    * <code>IceBlockStructureLegAction leg = 3;</code>
    */
-  public final void setLeg(IceBlockStructureLegAction value) {
+  private void setLeg(IceBlockStructureLegAction value) {
     value.getClass();
     content_ = value;
     contentCase_ = 3;
@@ -215,7 +215,7 @@ public final class IceBlockTicketAction extends
    * <code>IceBlockStructureLegAction leg = 3;</code>
    */
   @SuppressWarnings("ProtoFieldNullComparison")
-  public final void mergeLeg(IceBlockStructureLegAction value) {
+  private void mergeLeg(IceBlockStructureLegAction value) {
     value.getClass();
     if (contentCase_ == 3
         && content_ != IceBlockStructureLegAction.getDefaultInstance()) {
@@ -230,12 +230,12 @@ public final class IceBlockTicketAction extends
   /**
    * <code>IceBlockStructureLegAction leg = 3;</code>
    */
-  public final void setLeg(
+  private void setLeg(
       IceBlockStructureLegAction.Builder builderForValue) {
     content_ = builderForValue.build();
     contentCase_ = 3;
   }
-  public final void clearLeg() {
+  private void clearLeg() {
     if (contentCase_ == 3) {
       contentCase_ = 0;
       content_ = null;
@@ -265,7 +265,7 @@ public final class IceBlockTicketAction extends
   /**
    * <code>IceBlockStateRefreshAction refresh = 4;</code>
    */
-  public final void setRefresh(IceBlockStateRefreshAction value) {
+  private void setRefresh(IceBlockStateRefreshAction value) {
     value.getClass();
     content_ = value;
     contentCase_ = 4;
@@ -274,7 +274,7 @@ public final class IceBlockTicketAction extends
    * <code>IceBlockStateRefreshAction refresh = 4;</code>
    */
   @SuppressWarnings("ProtoFieldNullComparison")
-  public final void mergeRefresh(IceBlockStateRefreshAction value) {
+  private void mergeRefresh(IceBlockStateRefreshAction value) {
     value.getClass();
     if (contentCase_ == 4
         && content_ != IceBlockStateRefreshAction.getDefaultInstance()) {
@@ -289,12 +289,12 @@ public final class IceBlockTicketAction extends
   /**
    * <code>IceBlockStateRefreshAction refresh = 4;</code>
    */
-  public final void setRefresh(
+  private void setRefresh(
       IceBlockStateRefreshAction.Builder builderForValue) {
     content_ = builderForValue.build();
     contentCase_ = 4;
   }
-  public final void clearRefresh() {
+  private void clearRefresh() {
     if (contentCase_ == 4) {
       contentCase_ = 0;
       content_ = null;

@@ -68,7 +68,7 @@ public final class IceBlockTicketConfirmation extends
         contentCase_);
   }
 
-  public final void clearContent() {
+  private void clearContent() {
     contentCase_ = 0;
     content_ = null;
   }
@@ -86,17 +86,17 @@ public final class IceBlockTicketConfirmation extends
     }
     return IceBlockPreConfirm.getDefaultMessage();
   }
-  public final void setPreConfirm(IceBlockPreConfirm value) {
+  private void setPreConfirm(IceBlockPreConfirm value) {
     value.getClass();
   content_ = value;
     contentCase_ = 6;
     }
-  public final void setPreConfirmFromBuilder(IceBlockPreConfirm.Builder builderForValue) {
+  private void setPreConfirmFromBuilder(IceBlockPreConfirm.Builder builderForValue) {
     content_ = builderForValue.build();
     contentCase_ = 6;
   }
   @SuppressWarnings("ReferenceEquality")
-  public final void mergePreConfirm(IceBlockPreConfirm value) {
+  private void mergePreConfirm(IceBlockPreConfirm value) {
     value.getClass();
   if (contentCase_ == 6
         && content_ != IceBlockPreConfirm.getDefaultMessage()) {
@@ -108,7 +108,7 @@ public final class IceBlockTicketConfirmation extends
     }
     contentCase_ = 6;
   }
-  public final void clearPreConfirmIfSet() {
+  private void clearPreConfirmIfSet() {
     if (contentCase_ == 6) {
       contentCase_ = 0;
       content_ = null;
@@ -123,17 +123,17 @@ public final class IceBlockTicketConfirmation extends
     }
     return IceBlockHalfTrade.getDefaultInstance();
   }
-  public final void setHalfTrade(IceBlockHalfTrade value) {
+  private void setHalfTrade(IceBlockHalfTrade value) {
     value.getClass();
   content_ = value;
     contentCase_ = 7;
     }
-  public final void setHalfTradeFromBuilder(IceBlockHalfTrade.Builder builderForValue) {
+  private void setHalfTradeFromBuilder(IceBlockHalfTrade.Builder builderForValue) {
     content_ = builderForValue.build();
     contentCase_ = 7;
   }
   @SuppressWarnings("ReferenceEquality")
-  public final void mergeHalfTrade(IceBlockHalfTrade value) {
+  private void mergeHalfTrade(IceBlockHalfTrade value) {
     value.getClass();
   if (contentCase_ == 7
         && content_ != IceBlockHalfTrade.getDefaultInstance()) {
@@ -145,7 +145,7 @@ public final class IceBlockTicketConfirmation extends
     }
     contentCase_ = 7;
   }
-  public final void clearHalfTradeIfSet() {
+  private void clearHalfTradeIfSet() {
     if (contentCase_ == 7) {
       contentCase_ = 0;
       content_ = null;
@@ -164,17 +164,17 @@ public final class IceBlockTicketConfirmation extends
     }
     return IceBlockDealBust.defaultInstance();
   }
-  public final void setDealBust(IceBlockDealBust value) {
+  private void setDealBust(IceBlockDealBust value) {
     value.getClass();
   content_ = value;
     contentCase_ = 8;
     }
-  public final void setDealBustFromBuilder(IceBlockDealBust.Builder builderForValue) {
+  private void setDealBustFromBuilder(IceBlockDealBust.Builder builderForValue) {
     content_ = builderForValue.build();
     contentCase_ = 8;
   }
   @SuppressWarnings("ReferenceEquality")
-  public final void mergeDealBust(IceBlockDealBust value) {
+  private void mergeDealBust(IceBlockDealBust value) {
     value.getClass();
   if (contentCase_ == 8
         && content_ != IceBlockDealBust.defaultInstance()) {
@@ -186,7 +186,7 @@ public final class IceBlockTicketConfirmation extends
     }
     contentCase_ = 8;
   }
-  public final void clearDealBustIfSet() {
+  private void clearDealBustIfSet() {
     if (contentCase_ == 8) {
       contentCase_ = 0;
       content_ = null;
@@ -205,17 +205,17 @@ public final class IceBlockTicketConfirmation extends
     }
     return PrivateDeal.getDefaultInstance();
   }
-  public final void setDeal(PrivateDeal value) {
+  private void setDeal(PrivateDeal value) {
     value.getClass();
   content_ = value;
     contentCase_ = 1;
     }
-  public final void setDealFromBuilder(PrivateDeal.Builder builderForValue) {
+  private void setDealFromBuilder(PrivateDeal.Builder builderForValue) {
     content_ = builderForValue.build();
     contentCase_ = 1;
   }
   @SuppressWarnings("ReferenceEquality")
-  public final void mergeDeal(PrivateDeal value) {
+  private void mergeDeal(PrivateDeal value) {
     value.getClass();
   if (contentCase_ == 1
         && content_ != PrivateDeal.getDefaultInstance()) {
@@ -227,7 +227,7 @@ public final class IceBlockTicketConfirmation extends
     }
     contentCase_ = 1;
   }
-  public final void clearDealIfSet() {
+  private void clearDealIfSet() {
     if (contentCase_ == 1) {
       contentCase_ = 0;
       content_ = null;
@@ -246,17 +246,17 @@ public final class IceBlockTicketConfirmation extends
     }
     return TextMessage.defaultInstance();
   }
-  public final void setError(TextMessage value) {
+  private void setError(TextMessage value) {
     value.getClass();
   content_ = value;
     contentCase_ = 2;
     }
-  public final void setErrorFromBuilder(TextMessage.Builder builderForValue) {
+  private void setErrorFromBuilder(TextMessage.Builder builderForValue) {
     content_ = builderForValue.build();
     contentCase_ = 2;
   }
   @SuppressWarnings("ReferenceEquality")
-  public final void mergeError(TextMessage value) {
+  private void mergeError(TextMessage value) {
     value.getClass();
   if (contentCase_ == 2
         && content_ != TextMessage.defaultInstance()) {
@@ -268,7 +268,7 @@ public final class IceBlockTicketConfirmation extends
     }
     contentCase_ = 2;
   }
-  public final void clearErrorIfSet() {
+  private void clearErrorIfSet() {
     if (contentCase_ == 2) {
       contentCase_ = 0;
       content_ = null;
@@ -285,15 +285,15 @@ public final class IceBlockTicketConfirmation extends
     IceBlockTicketConfirmationType result = IceBlockTicketConfirmationType.forNumber(type_);
     return result == null ? IceBlockTicketConfirmationType.UNRECOGNIZED : result;
   }
-  public final void setTypeValue(int value) {
+  private void setTypeValue(int value) {
       type_ = value;
   }
-  public final void setType(IceBlockTicketConfirmationType value) {
+  private void setType(IceBlockTicketConfirmationType value) {
     value.getClass();
     type_ = value.getNumber();
 
   }
-  public final void clearType() {
+  private void clearType() {
     type_ = 0;
 
   }
@@ -309,16 +309,16 @@ public final class IceBlockTicketConfirmation extends
   public IceBlockConfirmationElement getElement() {
     return element_ == null ? IceBlockConfirmationElement.getDefaultInstance() : element_;
   }
-  public final void setElement(IceBlockConfirmationElement value) {
+  private void setElement(IceBlockConfirmationElement value) {
     value.getClass();
   element_ = value;
 
   }
-  public final void setElement(IceBlockConfirmationElement.Builder builderForValue) {
+  private void setElement(IceBlockConfirmationElement.Builder builderForValue) {
     element_ = builderForValue.build();
   }
   @SuppressWarnings("ReferenceEquality")
-  public final void mergeElement(IceBlockConfirmationElement value) {
+  private void mergeElement(IceBlockConfirmationElement value) {
     value.getClass();
   if (element_ != null &&
         element_ != IceBlockConfirmationElement.getDefaultInstance()) {
@@ -329,7 +329,7 @@ public final class IceBlockTicketConfirmation extends
     }
 
   }
-  public final void clearElement() {  element_ = null;
+  private void clearElement() {  element_ = null;
 
   }
 
@@ -345,17 +345,17 @@ public final class IceBlockTicketConfirmation extends
     }
     return TextMessage.defaultInstance();
   }
-  public final void setWarning(TextMessage value) {
+  private void setWarning(TextMessage value) {
     value.getClass();
   content_ = value;
     contentCase_ = 3;
     }
-  public final void setWarningFromBuilder(TextMessage.Builder builderForValue) {
+  private void setWarningFromBuilder(TextMessage.Builder builderForValue) {
     content_ = builderForValue.build();
     contentCase_ = 3;
   }
   @SuppressWarnings("ReferenceEquality")
-  public final void mergeWarning(TextMessage value) {
+  private void mergeWarning(TextMessage value) {
     value.getClass();
   if (contentCase_ == 3
         && content_ != TextMessage.defaultInstance()) {
@@ -367,7 +367,7 @@ public final class IceBlockTicketConfirmation extends
     }
     contentCase_ = 3;
   }
-  public final void clearWarningIfSet() {
+  private void clearWarningIfSet() {
     if (contentCase_ == 3) {
       contentCase_ = 0;
       content_ = null;

@@ -30,7 +30,7 @@ public final class IceBlockTicketFlags extends
      * bool legPrices = 1;
      * @param value The legPrices to set.
      */
-    public final void setLegPrices(boolean value) {
+    private void setLegPrices(boolean value) {
 
         legPrices_ = value;
     }
@@ -54,7 +54,7 @@ public final class IceBlockTicketFlags extends
     /*
      * bool legPrices = 1;
      */
-    public final void clearLegPrices() {
+    private void clearLegPrices() {
 
         legPrices_ = false;
     }
@@ -69,7 +69,7 @@ public final class IceBlockTicketFlags extends
      * bool cabinet = 2;
      * @param value The cabinet to set.
      */
-    public final void setCabinet(boolean value) {
+    private void setCabinet(boolean value) {
 
         cabinet_ = value;
     }
@@ -93,7 +93,7 @@ public final class IceBlockTicketFlags extends
     /*
      * bool cabinet = 2;
      */
-    public final void clearCabinet() {
+    private void clearCabinet() {
 
         cabinet_ = false;
     }
@@ -108,7 +108,7 @@ public final class IceBlockTicketFlags extends
      * bool fromIceChat = 5;
      * @param value The fromIceChat to set.
      */
-    public final void setFromIceChat(boolean value) {
+    private void setFromIceChat(boolean value) {
 
         fromIceChat_ = value;
     }
@@ -132,7 +132,7 @@ public final class IceBlockTicketFlags extends
     /*
      * bool fromIceChat = 5;
      */
-    public final void clearFromIceChat() {
+    private void clearFromIceChat() {
 
         fromIceChat_ = false;
     }
@@ -156,7 +156,7 @@ public final class IceBlockTicketFlags extends
      * Bypass bypass = 8;
      * @param value The enum numeric value on the wire for bypass to set.
      */
-    public final void setBypassValue(int value) {
+    private void setBypassValue(int value) {
         bypass_ = value;
     }
     /*
@@ -179,7 +179,7 @@ public final class IceBlockTicketFlags extends
      * Bypass bypass = 8;
      * @param value The bypass to set.
      */
-    public final void setBypass(Bypass value) {
+    private void setBypass(Bypass value) {
         bypass_ = value.getNumber();
 
     }
@@ -192,7 +192,7 @@ public final class IceBlockTicketFlags extends
     /*
      * Bypass bypass = 8;
      */
-    public final void clearBypass() {
+    private void clearBypass() {
 
         bypass_ = 0;
     }
@@ -216,7 +216,7 @@ public final class IceBlockTicketFlags extends
      * Notify notify = 9;
      * @param value The enum numeric value on the wire for notify to set.
      */
-    public final void setNotifyValue(int value) {
+    private void setNotifyValue(int value) {
         notify_ = value;
     }
     /*
@@ -239,7 +239,7 @@ public final class IceBlockTicketFlags extends
      * Notify notify = 9;
      * @param value The notify to set.
      */
-    public final void setNotify(Notify value) {
+    private void setNotify(Notify value) {
         notify_ = value.getNumber();
 
     }
@@ -252,7 +252,7 @@ public final class IceBlockTicketFlags extends
     /*
      * Notify notify = 9;
      */
-    public final void clearNotify() {
+    private void clearNotify() {
 
         notify_ = 0;
     }

@@ -28,19 +28,19 @@ public final class IceBlockTicketLegReference extends
     /**
      * <code>.com.miletra.itds.proto.market.definition.MarketKey market = 1;</code>
      */
-    public final void setMarket(com.miletra.itds.proto.market.definition.MarketKey value) {
+    private void setMarket(com.miletra.itds.proto.market.definition.MarketKey value) {
         value.getClass();
     market_ = value;
     }
 
-    public final void setMarket(com.miletra.itds.proto.market.definition.MarketKey.Builder builder) {
+    private void setMarket(com.miletra.itds.proto.market.definition.MarketKey.Builder builder) {
         market_ = builder.build();
     }
     /**
      * <code>.com.miletra.itds.proto.market.definition.MarketKey market = 1;</code>
      */
     @SuppressWarnings("ReferenceEquality")
-    public final void mergeMarket(com.miletra.itds.proto.market.definition.MarketKey value) {
+    private void mergeMarket(com.miletra.itds.proto.market.definition.MarketKey value) {
         value.getClass();
     if (market_ != null &&
             market_ != com.miletra.itds.proto.market.definition.MarketKey.getDefaultInstance()) {
@@ -53,7 +53,7 @@ public final class IceBlockTicketLegReference extends
     /**
      * <code>.com.miletra.itds.proto.market.definition.MarketKey market = 1;</code>
      */
-    public final void clearMarket() {  market_ = null;
+    private void clearMarket() {  market_ = null;
     }
 
     public static final int PRICE_FIELD_NUMBER = 2;
@@ -75,19 +75,19 @@ public final class IceBlockTicketLegReference extends
     /**
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue price = 2;</code>
      */
-    public final void setPrice(com.miletra.itds.cyrinex.common.data.DecimalValue value) {
+    private void setPrice(com.miletra.itds.cyrinex.common.data.DecimalValue value) {
         value.getClass();
     price_ = value;
     }
 
-    public final void setPrice(com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builder) {
+    private void setPrice(com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builder) {
         price_ = builder.build();
     }
     /**
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue price = 2;</code>
      */
     @SuppressWarnings("ReferenceEquality")
-    public final void mergePrice(com.miletra.itds.cyrinex.common.data.DecimalValue value) {
+    private void mergePrice(com.miletra.itds.cyrinex.common.data.DecimalValue value) {
         value.getClass();
     if (price_ != null &&
             price_ != com.miletra.itds.cyrinex.common.data.DecimalValue.getDefaultInstance()) {
@@ -100,7 +100,7 @@ public final class IceBlockTicketLegReference extends
     /**
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue price = 2;</code>
      */
-    public final void clearPrice() {  price_ = null;
+    private void clearPrice() {  price_ = null;
     }
 
     public static IceBlockTicketLegReference parseFrom(

@@ -44,7 +44,7 @@ public final class IceBlockTicketRules extends
         return leg_.size();
     }
 
-    public final void ensureLegIsMutable() {
+    private void ensureLegIsMutable() {
         if (!leg_.isModifiable()) {
             leg_ = GeneratedMessageLite.mutableCopy(leg_);
         }
@@ -60,56 +60,56 @@ public final class IceBlockTicketRules extends
         return leg_.get(index);
     }
 
-    public final void setLeg(
+    private void setLeg(
             int index, IceBlockLegRules value) {
         value.getClass();
         ensureLegIsMutable();
         leg_.set(index, value);
     }
 
-    public final void setLeg(
+    private void setLeg(
             int index, IceBlockLegRules.Builder builderForValue) {
         ensureLegIsMutable();
         leg_.set(index, builderForValue.build());
     }
 
-    public final void addLeg(IceBlockLegRules value) {
+    private void addLeg(IceBlockLegRules value) {
         value.getClass();
         ensureLegIsMutable();
         leg_.add(value);
     }
 
-    public final void addLeg(
+    private void addLeg(
             int index, IceBlockLegRules value) {
         value.getClass();
         ensureLegIsMutable();
         leg_.add(index, value);
     }
 
-    public final void addLeg(
+    private void addLeg(
             IceBlockLegRules.Builder builderForValue) {
         ensureLegIsMutable();
         leg_.add(builderForValue.build());
     }
 
-    public final void addLeg(
+    private void addLeg(
             int index, IceBlockLegRules.Builder builderForValue) {
         ensureLegIsMutable();
         leg_.add(index, builderForValue.build());
     }
 
-    public final void addAllLeg(
+    private void addAllLeg(
             Iterable<? extends IceBlockLegRules> values) {
         ensureLegIsMutable();
         AbstractMessageLite.addAll(
                 values, leg_);
     }
 
-    public final void clearLeg() {
+    private void clearLeg() {
         leg_ = emptyProtobufList();
     }
 
-    public final void removeLeg(int index) {
+    private void removeLeg(int index) {
         ensureLegIsMutable();
         leg_.remove(index);
     }
@@ -128,18 +128,18 @@ public final class IceBlockTicketRules extends
         return flags_ == null ? IceBlockFlagRules.getDefaultInstance() : flags_;
     }
 
-    public final void setFlags(
+    private void setFlags(
             IceBlockFlagRules value) {
         value.getClass();
         flags_ = value;
     }
 
-    public final void setFlags(
+    private void setFlags(
             IceBlockFlagRules.Builder builderForValue) {
         flags_ = builderForValue.build();
     }
 
-    public final void mergeFlags(IceBlockFlagRules value) {
+    private void mergeFlags(IceBlockFlagRules value) {
         value.getClass();
         if (flags_ != null &&
                 flags_ != IceBlockFlagRules.getDefaultInstance()) {
@@ -151,7 +151,7 @@ public final class IceBlockTicketRules extends
         }
     }
 
-    public final void clearFlags() {
+    private void clearFlags() {
         flags_ = null;
     }
 
@@ -169,18 +169,18 @@ public final class IceBlockTicketRules extends
         return settings_ == null ? IceBlockSettingsRules.newDefaultInstance() : settings_;
     }
 
-    public final void setSettings(
+    private void setSettings(
             IceBlockSettingsRules value) {
         value.getClass();
         settings_ = value;
     }
 
-    public final void setSettings(
+    private void setSettings(
             IceBlockSettingsRules.Builder builderForValue) {
         settings_ = builderForValue.build();
     }
 
-    public final void mergeSettings(IceBlockSettingsRules value) {
+    private void mergeSettings(IceBlockSettingsRules value) {
         value.getClass();
         if (settings_ != null &&
                 settings_ != IceBlockSettingsRules.newDefaultInstance()) {
@@ -191,7 +191,7 @@ public final class IceBlockTicketRules extends
         }
     }
 
-    public final void clearSettings() {
+    private void clearSettings() {
         settings_ = null;
     }
 
@@ -209,18 +209,18 @@ public final class IceBlockTicketRules extends
         return minimumQuantities_ == null ? IceBlockMinimumQuantityRules.getDefaultInstance() : minimumQuantities_;
     }
 
-    public final void setMinimumQuantities(
+    private void setMinimumQuantities(
             IceBlockMinimumQuantityRules value) {
         value.getClass();
         minimumQuantities_ = value;
     }
 
-    public final void setMinimumQuantities(
+    private void setMinimumQuantities(
             IceBlockMinimumQuantityRules.Builder builderForValue) {
         minimumQuantities_ = builderForValue.build();
     }
 
-    public final void mergeMinimumQuantities(IceBlockMinimumQuantityRules value) {
+    private void mergeMinimumQuantities(IceBlockMinimumQuantityRules value) {
         value.getClass();
         if (minimumQuantities_ != null &&
                 minimumQuantities_ != IceBlockMinimumQuantityRules.getDefaultInstance()) {
@@ -231,7 +231,7 @@ public final class IceBlockTicketRules extends
         }
     }
 
-    public final void clearMinimumQuantities() {
+    private void clearMinimumQuantities() {
         minimumQuantities_ = null;
     }
 
@@ -265,27 +265,27 @@ public final class IceBlockTicketRules extends
         return disabledField_converter_.convert(disabledField_.getInt(index));
     }
 
-    public final void ensureDisabledFieldIsMutable() {
+    private void ensureDisabledFieldIsMutable() {
         if (!disabledField_.isModifiable()) {
             disabledField_ =
                     GeneratedMessageLite.mutableCopy(disabledField_);
         }
     }
 
-    public final void setDisabledField(
+    private void setDisabledField(
             int index, IceBlockTicketField value) {
         value.getClass();
         ensureDisabledFieldIsMutable();
         disabledField_.setInt(index, value.getNumber());
     }
 
-    public final void addDisabledField(IceBlockTicketField value) {
+    private void addDisabledField(IceBlockTicketField value) {
         value.getClass();
         ensureDisabledFieldIsMutable();
         disabledField_.addInt(value.getNumber());
     }
 
-    public final void addAllDisabledField(
+    private void addAllDisabledField(
             Iterable<? extends IceBlockTicketField> values) {
         ensureDisabledFieldIsMutable();
         for (IceBlockTicketField value : values) {
@@ -293,7 +293,7 @@ public final class IceBlockTicketRules extends
         }
     }
 
-    public final void clearDisabledField() {
+    private void clearDisabledField() {
         disabledField_ = emptyIntList();
     }
 
@@ -308,18 +308,18 @@ public final class IceBlockTicketRules extends
         return disabledField_.getInt(index);
     }
 
-    public final void setDisabledFieldValue(
+    private void setDisabledFieldValue(
             int index, int value) {
         ensureDisabledFieldIsMutable();
         disabledField_.setInt(index, value);
     }
 
-    public final void addDisabledFieldValue(int value) {
+    private void addDisabledFieldValue(int value) {
         ensureDisabledFieldIsMutable();
         disabledField_.addInt(value);
     }
 
-    public final void addAllDisabledFieldValues(
+    private void addAllDisabledFieldValues(
             Iterable<Integer> values) {
         ensureDisabledFieldIsMutable();
         for (Integer value : values) {
@@ -359,27 +359,27 @@ public final class IceBlockTicketRules extends
         return hiddenField_converter_.convert(hiddenField_.getInt(index));
     }
 
-    public final void ensureHiddenFieldIsMutable() {
+    private void ensureHiddenFieldIsMutable() {
         if (!hiddenField_.isModifiable()) {
             hiddenField_ =
                     GeneratedMessageLite.mutableCopy(hiddenField_);
         }
     }
 
-    public final void setHiddenField(
+    private void setHiddenField(
             int index, IceBlockTicketField value) {
         value.getClass();
         ensureHiddenFieldIsMutable();
         hiddenField_.setInt(index, value.getNumber());
     }
 
-    public final void addHiddenField(IceBlockTicketField value) {
+    private void addHiddenField(IceBlockTicketField value) {
         value.getClass();
         ensureHiddenFieldIsMutable();
         hiddenField_.addInt(value.getNumber());
     }
 
-    public final void addAllHiddenField(
+    private void addAllHiddenField(
             Iterable<? extends IceBlockTicketField> values) {
         ensureHiddenFieldIsMutable();
         for (IceBlockTicketField value : values) {
@@ -387,7 +387,7 @@ public final class IceBlockTicketRules extends
         }
     }
 
-    public final void clearHiddenField() {
+    private void clearHiddenField() {
         hiddenField_ = emptyIntList();
     }
 
@@ -402,18 +402,18 @@ public final class IceBlockTicketRules extends
         return hiddenField_.getInt(index);
     }
 
-    public final void setHiddenFieldValue(
+    private void setHiddenFieldValue(
             int index, int value) {
         ensureHiddenFieldIsMutable();
         hiddenField_.setInt(index, value);
     }
 
-    public final void addHiddenFieldValue(int value) {
+    private void addHiddenFieldValue(int value) {
         ensureHiddenFieldIsMutable();
         hiddenField_.addInt(value);
     }
 
-    public final void addAllHiddenFieldValues(
+    private void addAllHiddenFieldValues(
             Iterable<Integer> values) {
         ensureHiddenFieldIsMutable();
         for (Integer value : values) {

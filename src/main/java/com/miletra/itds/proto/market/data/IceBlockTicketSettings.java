@@ -33,11 +33,11 @@ public final class IceBlockTicketSettings extends
   /**
    * @param value The executionEpochMillis to set.
    */
-  public final void setExecutionEpochMillis(long value) {
+  private void setExecutionEpochMillis(long value) {
     
     executionEpochMillis_ = value;
   }
-  public final void clearExecutionEpochMillis() {
+  private void clearExecutionEpochMillis() {
     
     executionEpochMillis_ = 0L;
   }
@@ -62,20 +62,20 @@ public final class IceBlockTicketSettings extends
   /**
    * @param value The transactionDetails to set.
    */
-  public final void setTransactionDetails(
+  private void setTransactionDetails(
       String value) {
     value.getClass();
   
     transactionDetails_ = value;
   }
-  public final void clearTransactionDetails() {
+  private void clearTransactionDetails() {
     
     transactionDetails_ = getDefaultInstance().getTransactionDetails();
   }
   /**
    * @param value The bytes for transactionDetails to set.
    */
-  public final void setTransactionDetailsBytes(
+  private void setTransactionDetailsBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     transactionDetails_ = value.toStringUtf8();
@@ -102,20 +102,20 @@ public final class IceBlockTicketSettings extends
   /**
    * @param value The comment to set.
    */
-  public final void setComment(
+  private void setComment(
       String value) {
     value.getClass();
   
     comment_ = value;
   }
-  public final void clearComment() {
+  private void clearComment() {
     
     comment_ = getDefaultInstance().getComment();
   }
   /**
    * @param value The bytes for comment to set.
    */
-  public final void setCommentBytes(
+  private void setCommentBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     comment_ = value.toStringUtf8();
@@ -142,20 +142,20 @@ public final class IceBlockTicketSettings extends
   /**
    * @param value The reason to set.
    */
-  public final void setReason(
+  private void setReason(
       String value) {
     value.getClass();
   
     reason_ = value;
   }
-  public final void clearReason() {
+  private void clearReason() {
     
     reason_ = getDefaultInstance().getReason();
   }
   /**
    * @param value The bytes for reason to set.
    */
-  public final void setReasonBytes(
+  private void setReasonBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     reason_ = value.toStringUtf8();
@@ -182,20 +182,20 @@ public final class IceBlockTicketSettings extends
   /**
    * @param value The tradeType to set.
    */
-  public final void setTradeType(
+  private void setTradeType(
       String value) {
     value.getClass();
   
     tradeType_ = value;
   }
-  public final void clearTradeType() {
+  private void clearTradeType() {
     
     tradeType_ = getDefaultInstance().getTradeType();
   }
   /**
    * @param value The bytes for tradeType to set.
    */
-  public final void setTradeTypeBytes(
+  private void setTradeTypeBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     tradeType_ = value.toStringUtf8();

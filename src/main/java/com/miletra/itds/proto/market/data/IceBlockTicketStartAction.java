@@ -76,7 +76,7 @@ public final class IceBlockTicketStartAction extends
         contentCase_);
   }
 
-  public final void clearContent() {
+  private void clearContent() {
     contentCase_ = 0;
     content_ = null;
   }
@@ -92,16 +92,16 @@ public final class IceBlockTicketStartAction extends
     }
     return IceBlockTicketStartBlankAction.getDefaultInstance();
   }
-  public final void setBlank(IceBlockTicketStartBlankAction value) {
+  private void setBlank(IceBlockTicketStartBlankAction value) {
     value.getClass();
   content_ = value;
     contentCase_ = 1;
   }
-  public final void setBlank(IceBlockTicketStartBlankAction.Builder builderForValue) {
+  private void setBlank(IceBlockTicketStartBlankAction.Builder builderForValue) {
     content_ = builderForValue.build();
     contentCase_ = 1;
   }
-  public final void mergeBlank(IceBlockTicketStartBlankAction value) {
+  private void mergeBlank(IceBlockTicketStartBlankAction value) {
     value.getClass();
   if (contentCase_ == 1 && content_ != IceBlockTicketStartBlankAction.getDefaultInstance()) {
       content_ = IceBlockTicketStartBlankAction.newBuilder((IceBlockTicketStartBlankAction) content_)
@@ -112,7 +112,7 @@ public final class IceBlockTicketStartAction extends
     }
     contentCase_ = 1;
   }
-  public final void clearBlank() {
+  private void clearBlank() {
     if (contentCase_ == 1) {
       contentCase_ = 0;
       content_ = null;
@@ -130,16 +130,16 @@ public final class IceBlockTicketStartAction extends
     }
     return IceBlockTicketStartInstrumentAction.getDefaultInstance();
   }
-  public final void setInstrument(IceBlockTicketStartInstrumentAction value) {
+  private void setInstrument(IceBlockTicketStartInstrumentAction value) {
     value.getClass();
   content_ = value;
     contentCase_ = 2;
   }
-  public final void setInstrument(IceBlockTicketStartInstrumentAction.Builder builderForValue) {
+  private void setInstrument(IceBlockTicketStartInstrumentAction.Builder builderForValue) {
     content_ = builderForValue.build();
     contentCase_ = 2;
   }
-  public final void mergeInstrument(IceBlockTicketStartInstrumentAction value) {
+  private void mergeInstrument(IceBlockTicketStartInstrumentAction value) {
     value.getClass();
   if (contentCase_ == 2 && content_ != IceBlockTicketStartInstrumentAction.getDefaultInstance()) {
       content_ = IceBlockTicketStartInstrumentAction.newBuilder((IceBlockTicketStartInstrumentAction) content_)
@@ -150,7 +150,7 @@ public final class IceBlockTicketStartAction extends
     }
     contentCase_ = 2;
   }
-  public final void clearInstrument() {
+  private void clearInstrument() {
     if (contentCase_ == 2) {
       contentCase_ = 0;
       content_ = null;
@@ -168,16 +168,16 @@ public final class IceBlockTicketStartAction extends
     }
     return IceBlockTicketStartDealListAction.getDefaultInstance();
   }
-  public final void setRepeatDeal(IceBlockTicketStartDealListAction value) {
+  private void setRepeatDeal(IceBlockTicketStartDealListAction value) {
     value.getClass();
   content_ = value;
     contentCase_ = 3;
   }
-  public final void setRepeatDeal(IceBlockTicketStartDealListAction.Builder builderForValue) {
+  private void setRepeatDeal(IceBlockTicketStartDealListAction.Builder builderForValue) {
     content_ = builderForValue.build();
     contentCase_ = 3;
   }
-  public final void mergeRepeatDeal(IceBlockTicketStartDealListAction value) {
+  private void mergeRepeatDeal(IceBlockTicketStartDealListAction value) {
     value.getClass();
   if (contentCase_ == 3 && content_ != IceBlockTicketStartDealListAction.getDefaultInstance()) {
       content_ = IceBlockTicketStartDealListAction.newBuilder((IceBlockTicketStartDealListAction) content_)
@@ -188,7 +188,7 @@ public final class IceBlockTicketStartAction extends
     }
     contentCase_ = 3;
   }
-  public final void clearRepeatDeal() {
+  private void clearRepeatDeal() {
     if (contentCase_ == 3) {
       contentCase_ = 0;
       content_ = null;
@@ -206,16 +206,16 @@ public final class IceBlockTicketStartAction extends
     }
     return IceBlockTicketStartDealListAction.getDefaultInstance();
   }
-  public final void setAdjustDeal(IceBlockTicketStartDealListAction value) {
+  private void setAdjustDeal(IceBlockTicketStartDealListAction value) {
     value.getClass();
   content_ = value;
     contentCase_ = 4;
   }
-  public final void setAdjustDeal(IceBlockTicketStartDealListAction.Builder builderForValue) {
+  private void setAdjustDeal(IceBlockTicketStartDealListAction.Builder builderForValue) {
     content_ = builderForValue.build();
     contentCase_ = 4;
   }
-  public final void mergeAdjustDeal(IceBlockTicketStartDealListAction value) {
+  private void mergeAdjustDeal(IceBlockTicketStartDealListAction value) {
     value.getClass();
   if (contentCase_ == 4 && content_ != IceBlockTicketStartDealListAction.getDefaultInstance()) {
       content_ = IceBlockTicketStartDealListAction.newBuilder((IceBlockTicketStartDealListAction) content_)
@@ -226,7 +226,7 @@ public final class IceBlockTicketStartAction extends
     }
     contentCase_ = 4;
   }
-  public final void clearAdjustDeal() {
+  private void clearAdjustDeal() {
     if (contentCase_ == 4) {
       contentCase_ = 0;
       content_ = null;
@@ -244,16 +244,16 @@ public final class IceBlockTicketStartAction extends
     }
     return IceBlockTicketStartFromStateAction.getDefaultInstance();
   }
-  public final void setState(IceBlockTicketStartFromStateAction value) {
+  private void setState(IceBlockTicketStartFromStateAction value) {
     value.getClass();
   content_ = value;
     contentCase_ = 5;
   }
-  public final void setState(IceBlockTicketStartFromStateAction.Builder builderForValue) {
+  private void setState(IceBlockTicketStartFromStateAction.Builder builderForValue) {
     content_ = builderForValue.build();
     contentCase_ = 5;
   }
-  public final void mergeState(IceBlockTicketStartFromStateAction value) {
+  private void mergeState(IceBlockTicketStartFromStateAction value) {
     value.getClass();
   if (contentCase_ == 5 && content_ != IceBlockTicketStartFromStateAction.getDefaultInstance()) {
       content_ = IceBlockTicketStartFromStateAction.newBuilder((IceBlockTicketStartFromStateAction) content_)
@@ -264,7 +264,7 @@ public final class IceBlockTicketStartAction extends
     }
     contentCase_ = 5;
   }
-  public final void clearState() {
+  private void clearState() {
     if (contentCase_ == 5) {
       contentCase_ = 0;
       content_ = null;
@@ -282,16 +282,16 @@ public final class IceBlockTicketStartAction extends
     }
     return IceBlockTicketStartHalfTradeListAction.getDefaultInstance();
   }
-  public final void setRepeatHalfTrade(IceBlockTicketStartHalfTradeListAction value) {
+  private void setRepeatHalfTrade(IceBlockTicketStartHalfTradeListAction value) {
     value.getClass();
   content_ = value;
     contentCase_ = 6;
   }
-  public final void setRepeatHalfTrade(IceBlockTicketStartHalfTradeListAction.Builder builderForValue) {
+  private void setRepeatHalfTrade(IceBlockTicketStartHalfTradeListAction.Builder builderForValue) {
     content_ = builderForValue.build();
     contentCase_ = 6;
   }
-  public final void mergeRepeatHalfTrade(IceBlockTicketStartHalfTradeListAction value) {
+  private void mergeRepeatHalfTrade(IceBlockTicketStartHalfTradeListAction value) {
     value.getClass();
   if (contentCase_ == 6 && content_ != IceBlockTicketStartHalfTradeListAction.getDefaultInstance()) {
       content_ = IceBlockTicketStartHalfTradeListAction.newBuilder((IceBlockTicketStartHalfTradeListAction) content_)
@@ -302,7 +302,7 @@ public final class IceBlockTicketStartAction extends
     }
     contentCase_ = 6;
   }
-  public final void clearRepeatHalfTrade() {
+  private void clearRepeatHalfTrade() {
     if (contentCase_ == 6) {
       contentCase_ = 0;
       content_ = null;
@@ -320,16 +320,16 @@ public final class IceBlockTicketStartAction extends
     }
     return IceBlockTicketStartHalfTradeListAction.getDefaultInstance();
   }
-  public final void setAdjustHalfTrade(IceBlockTicketStartHalfTradeListAction value) {
+  private void setAdjustHalfTrade(IceBlockTicketStartHalfTradeListAction value) {
     value.getClass();
   content_ = value;
     contentCase_ = 7;
   }
-  public final void setAdjustHalfTrade(IceBlockTicketStartHalfTradeListAction.Builder builderForValue) {
+  private void setAdjustHalfTrade(IceBlockTicketStartHalfTradeListAction.Builder builderForValue) {
     content_ = builderForValue.build();
     contentCase_ = 7;
   }
-  public final void mergeAdjustHalfTrade(IceBlockTicketStartHalfTradeListAction value) {
+  private void mergeAdjustHalfTrade(IceBlockTicketStartHalfTradeListAction value) {
     value.getClass();
   if (contentCase_ == 7 && content_ != IceBlockTicketStartHalfTradeListAction.getDefaultInstance()) {
       content_ = IceBlockTicketStartHalfTradeListAction.newBuilder((IceBlockTicketStartHalfTradeListAction) content_)
@@ -340,7 +340,7 @@ public final class IceBlockTicketStartAction extends
     }
     contentCase_ = 7;
   }
-  public final void clearAdjustHalfTrade() {
+  private void clearAdjustHalfTrade() {
     if (contentCase_ == 7) {
       contentCase_ = 0;
       content_ = null;

@@ -28,11 +28,11 @@ public final class IceBlockTicketStartBlankAction extends
   /**
    * @param value The suggestedProductId to set.
    */
-  public final void setSuggestedProductId(long value) {
+  private void setSuggestedProductId(long value) {
     
     suggestedProductId_ = value;
   }
-  public final void clearSuggestedProductId() {
+  private void clearSuggestedProductId() {
     
     suggestedProductId_ = 0L;
   }
@@ -49,11 +49,11 @@ public final class IceBlockTicketStartBlankAction extends
   /**
    * @param value The suggestedStrategyId to set.
    */
-  public final void setSuggestedStrategyId(int value) {
+  private void setSuggestedStrategyId(int value) {
     
     suggestedStrategyId_ = value;
   }
-  public final void clearSuggestedStrategyId() {
+  private void clearSuggestedStrategyId() {
     
     suggestedStrategyId_ = 0;
   }

@@ -65,7 +65,7 @@ public final class IceBlockTicketStartDealListAction extends
         return dealKey_.get(index);
     }
 
-    public final void ensureDealKeyIsMutable() {
+    private void ensureDealKeyIsMutable() {
         if (!dealKey_.isModifiable()) {
             dealKey_ = GeneratedMessageLite.mutableCopy(dealKey_);
         }
@@ -74,7 +74,7 @@ public final class IceBlockTicketStartDealListAction extends
     /**
      * <code>repeated PrivateDealKey dealKey = 1;</code>
      */
-    public final void setDealKey(
+    private void setDealKey(
             int index, PrivateDealKey value) {
         value.getClass();
         ensureDealKeyIsMutable();
@@ -84,7 +84,7 @@ public final class IceBlockTicketStartDealListAction extends
     /**
      * <code>repeated PrivateDealKey dealKey = 1;</code>
      */
-    public final void setDealKey(
+    private void setDealKey(
             int index, PrivateDealKey.Builder builderForValue) {
         ensureDealKeyIsMutable();
         dealKey_.set(index, builderForValue.build());
@@ -93,7 +93,7 @@ public final class IceBlockTicketStartDealListAction extends
     /**
      * <code>repeated PrivateDealKey dealKey = 1;</code>
      */
-    public final void addDealKey(PrivateDealKey value) {
+    private void addDealKey(PrivateDealKey value) {
         value.getClass();
         ensureDealKeyIsMutable();
         dealKey_.add(value);
@@ -102,7 +102,7 @@ public final class IceBlockTicketStartDealListAction extends
     /**
      * <code>repeated PrivateDealKey dealKey = 1;</code>
      */
-    public final void addDealKey(
+    private void addDealKey(
             int index, PrivateDealKey value) {
         value.getClass();
         ensureDealKeyIsMutable();
@@ -112,7 +112,7 @@ public final class IceBlockTicketStartDealListAction extends
     /**
      * <code>repeated PrivateDealKey dealKey = 1;</code>
      */
-    public final void addDealKey(
+    private void addDealKey(
             PrivateDealKey.Builder builderForValue) {
         ensureDealKeyIsMutable();
         dealKey_.add(builderForValue.build());
@@ -121,7 +121,7 @@ public final class IceBlockTicketStartDealListAction extends
     /**
      * <code>repeated PrivateDealKey dealKey = 1;</code>
      */
-    public final void addDealKey(
+    private void addDealKey(
             int index, PrivateDealKey.Builder builderForValue) {
         ensureDealKeyIsMutable();
         dealKey_.add(index, builderForValue.build());
@@ -130,7 +130,7 @@ public final class IceBlockTicketStartDealListAction extends
     /**
      * <code>repeated PrivateDealKey dealKey = 1;</code>
      */
-    public final void addAllDealKey(
+    private void addAllDealKey(
             Iterable<? extends PrivateDealKey> values) {
         ensureDealKeyIsMutable();
         AbstractMessageLite.addAll(values, dealKey_);
@@ -139,14 +139,14 @@ public final class IceBlockTicketStartDealListAction extends
     /**
      * <code>repeated PrivateDealKey dealKey = 1;</code>
      */
-    public final void clearDealKey() {
+    private void clearDealKey() {
         dealKey_ = emptyProtobufList();
     }
 
     /**
      * <code>repeated PrivateDealKey dealKey = 1;</code>
      */
-    public final void removeDealKey(int index) {
+    private void removeDealKey(int index) {
         ensureDealKeyIsMutable();
         dealKey_.remove(index);
     }

@@ -42,7 +42,7 @@ public final class IceBlockTicketStartFromStateAction extends
     /**
      * <code>IceBlockTicketState state = 1;</code>
      */
-    public final void setState(IceBlockTicketState value) {
+    private void setState(IceBlockTicketState value) {
         value.getClass();
         state_ = value;
     }
@@ -50,14 +50,14 @@ public final class IceBlockTicketStartFromStateAction extends
     /**
      * <code>IceBlockTicketState state = 1;</code>
      */
-    public final void setState(IceBlockTicketState.Builder builderForValue) {
+    private void setState(IceBlockTicketState.Builder builderForValue) {
         state_ = builderForValue.build();
     }
 
     /**
      * <code>IceBlockTicketState state = 1;</code>
      */
-    public final void mergeState(IceBlockTicketState value) {
+    private void mergeState(IceBlockTicketState value) {
         value.getClass();
         if (state_ != null &&
                 state_ != IceBlockTicketState.getDefaultInstance()) {
@@ -71,7 +71,7 @@ public final class IceBlockTicketStartFromStateAction extends
     /**
      * <code>IceBlockTicketState state = 1;</code>
      */
-    public final void clearState() {
+    private void clearState() {
         state_ = null;
     }
 

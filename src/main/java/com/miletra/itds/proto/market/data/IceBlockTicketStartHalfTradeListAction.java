@@ -52,7 +52,7 @@ public final class IceBlockTicketStartHalfTradeListAction extends
         int index) {
       return halfTrades_.get(index);
     }
-    public final void ensureHalfTradesIsMutable() {
+    private void ensureHalfTradesIsMutable() {
       if (!halfTrades_.isModifiable()) {
         halfTrades_ = GeneratedMessageLite.mutableCopy(halfTrades_);
       }
@@ -65,7 +65,7 @@ public final class IceBlockTicketStartHalfTradeListAction extends
      *
      * <code>repeated .com.miletra.itds.proto.market.data.IceBlockHalfTradeId halfTrades = 1;</code>
      */
-    public final void setHalfTrades(
+    private void setHalfTrades(
         int index, IceBlockHalfTradeId value) {
       value.getClass();
       ensureHalfTradesIsMutable();
@@ -78,7 +78,7 @@ public final class IceBlockTicketStartHalfTradeListAction extends
      *
      * <code>repeated .com.miletra.itds.proto.market.data.IceBlockHalfTradeId halfTrades = 1;</code>
      */
-    public final void addHalfTrades(IceBlockHalfTradeId value) {
+    private void addHalfTrades(IceBlockHalfTradeId value) {
       value.getClass();
       ensureHalfTradesIsMutable();
       halfTrades_.add(value);
@@ -90,7 +90,7 @@ public final class IceBlockTicketStartHalfTradeListAction extends
      *
      * <code>repeated .com.miletra.itds.proto.market.data.IceBlockHalfTradeId halfTrades = 1;</code>
      */
-    public final void addHalfTrades(
+    private void addHalfTrades(
         int index, IceBlockHalfTradeId value) {
       value.getClass();
       ensureHalfTradesIsMutable();
@@ -103,31 +103,31 @@ public final class IceBlockTicketStartHalfTradeListAction extends
      *
      * <code>repeated .com.miletra.itds.proto.market.data.IceBlockHalfTradeId halfTrades = 1;</code>
      */
-    public final void addHalfTrades(
+    private void addHalfTrades(
         IceBlockHalfTradeId.Builder builderForValue) {
       ensureHalfTradesIsMutable();
       halfTrades_.add(builderForValue.build());
     }
     
-    public final void addHalfTrades(
+    private void addHalfTrades(
         int index, IceBlockHalfTradeId.Builder builderForValue) {
       ensureHalfTradesIsMutable();
       halfTrades_.add(index, builderForValue.build());
     }
-    public final void addAllHalfTrades(
+    private void addAllHalfTrades(
         Iterable<? extends IceBlockHalfTradeId> values) {
       ensureHalfTradesIsMutable();
       AbstractMessageLite.addAll(
           values, halfTrades_);
     }
-    public final void clearHalfTrades() {
+    private void clearHalfTrades() {
         halfTrades_ = emptyProtobufList();
     }
-    public final void removeHalfTrades(int index) {
+    private void removeHalfTrades(int index) {
       ensureHalfTradesIsMutable();
       halfTrades_.remove(index);
     }
-    public final void setHalfTrades(
+    private void setHalfTrades(
         int index, IceBlockHalfTradeId.Builder builderForValue) {
       ensureHalfTradesIsMutable();
       halfTrades_.set(index, builderForValue.build());

@@ -42,53 +42,53 @@ public final class IceBlockTicketStartInstrumentAction extends
             int index) {
         return instrument_.get(index);
     }
-    public final void ensureInstrumentIsMutable() {
+    private void ensureInstrumentIsMutable() {
         if (!instrument_.isModifiable()) {
             instrument_ =
                     GeneratedMessageLite.mutableCopy(instrument_);
         }
     }
-    public final void setInstrument(
+    private void setInstrument(
             int index, com.miletra.itds.proto.market.definition.InstrumentKey value) {
         value.getClass();
         ensureInstrumentIsMutable();
         instrument_.set(index, value);
     }
-    public final void addInstrument(com.miletra.itds.proto.market.definition.InstrumentKey value) {
+    private void addInstrument(com.miletra.itds.proto.market.definition.InstrumentKey value) {
         value.getClass();
         ensureInstrumentIsMutable();
         instrument_.add(value);
     }
-    public final void addInstrument(
+    private void addInstrument(
             int index, com.miletra.itds.proto.market.definition.InstrumentKey value) {
         value.getClass();
         ensureInstrumentIsMutable();
         instrument_.add(index, value);
     }
-    public final void addAllInstrument(
+    private void addAllInstrument(
             Iterable<? extends com.miletra.itds.proto.market.definition.InstrumentKey> values) {
         ensureInstrumentIsMutable();
         com.google.protobuf.AbstractMessageLite.addAll(
                 values, instrument_);
     }
-    public final void clearInstrument() {
+    private void clearInstrument() {
         instrument_ = emptyProtobufList();
     }
-    public final void removeInstrument(int index) {
+    private void removeInstrument(int index) {
         ensureInstrumentIsMutable();
         instrument_.remove(index);
     }
 
-    public final void setInstrument(
+    private void setInstrument(
             int index, com.miletra.itds.proto.market.definition.InstrumentKey.Builder builderForValue) {
         ensureInstrumentIsMutable();
         instrument_.set(index, builderForValue.build());
     }
-    public final void addInstrument(com.miletra.itds.proto.market.definition.InstrumentKey.Builder builderForValue) {
+    private void addInstrument(com.miletra.itds.proto.market.definition.InstrumentKey.Builder builderForValue) {
         ensureInstrumentIsMutable();
         instrument_.add(builderForValue.build());
     }
-    public final void addInstrument(
+    private void addInstrument(
             int index, com.miletra.itds.proto.market.definition.InstrumentKey.Builder builderForValue) {
         ensureInstrumentIsMutable();
         instrument_.add(index, builderForValue.build());

@@ -64,13 +64,13 @@ public final class IceBlockTicketState extends
     /**
      * @param value The userCompanyId to set.
      */
-    public final void setUserCompanyId(
+    private void setUserCompanyId(
             int value) {
 
         userCompanyId_ = value;
     }
 
-    public final void clearUserCompanyId() {
+    private void clearUserCompanyId() {
 
         userCompanyId_ = 0;
     }
@@ -88,17 +88,17 @@ public final class IceBlockTicketState extends
         return structure_ == null ? IceBlockStructure.getDefaultInstance() : structure_;
     }
 
-    public final void setStructure(IceBlockStructure value) {
+    private void setStructure(IceBlockStructure value) {
         value.getClass();
         structure_ = value;
     }
 
-    public final void setStructure(IceBlockStructure.Builder builderForValue) {
+    private void setStructure(IceBlockStructure.Builder builderForValue) {
         structure_ = builderForValue.build();
     }
 
     @SuppressWarnings("ReferenceEquality")
-    public final void mergeStructure(IceBlockStructure value) {
+    private void mergeStructure(IceBlockStructure value) {
         value.getClass();
         if (structure_ != null &&
                 structure_ != IceBlockStructure.getDefaultInstance()) {
@@ -109,7 +109,7 @@ public final class IceBlockTicketState extends
         }
     }
 
-    public final void clearStructure() {
+    private void clearStructure() {
         structure_ = null;
     }
 
@@ -126,17 +126,17 @@ public final class IceBlockTicketState extends
         return flags_ == null ? IceBlockTicketFlags.getDefaultInstance() : flags_;
     }
 
-    public final void setFlags(IceBlockTicketFlags value) {
+    private void setFlags(IceBlockTicketFlags value) {
         value.getClass();
         flags_ = value;
     }
 
-    public final void setFlags(IceBlockTicketFlags.Builder builderForValue) {
+    private void setFlags(IceBlockTicketFlags.Builder builderForValue) {
         flags_ = builderForValue.build();
     }
 
     @SuppressWarnings("ReferenceEquality")
-    public final void mergeFlags(IceBlockTicketFlags value) {
+    private void mergeFlags(IceBlockTicketFlags value) {
         value.getClass();
         if (flags_ != null &&
                 flags_ != IceBlockTicketFlags.getDefaultInstance()) {
@@ -147,7 +147,7 @@ public final class IceBlockTicketState extends
         }
     }
 
-    public final void clearFlags() {
+    private void clearFlags() {
         flags_ = null;
     }
 
@@ -164,17 +164,17 @@ public final class IceBlockTicketState extends
         return settings_ == null ? IceBlockTicketSettings.getDefaultInstance() : settings_;
     }
 
-    public final void setSettings(IceBlockTicketSettings value) {
+    private void setSettings(IceBlockTicketSettings value) {
         value.getClass();
         settings_ = value;
     }
 
-    public final void setSettings(IceBlockTicketSettings.Builder builderForValue) {
+    private void setSettings(IceBlockTicketSettings.Builder builderForValue) {
         settings_ = builderForValue.build();
     }
 
     @SuppressWarnings("ReferenceEquality")
-    public final void mergeSettings(IceBlockTicketSettings value) {
+    private void mergeSettings(IceBlockTicketSettings value) {
         value.getClass();
         if (settings_ != null &&
                 settings_ != IceBlockTicketSettings.getDefaultInstance()) {
@@ -185,7 +185,7 @@ public final class IceBlockTicketState extends
         }
     }
 
-    public final void clearSettings() {
+    private void clearSettings() {
         settings_ = null;
     }
 
@@ -202,17 +202,17 @@ public final class IceBlockTicketState extends
         return counterparties_ == null ? IceBlockCounterparties.getDefaultInstance() : counterparties_;
     }
 
-    public final void setCounterparties(IceBlockCounterparties value) {
+    private void setCounterparties(IceBlockCounterparties value) {
         value.getClass();
         counterparties_ = value;
     }
 
-    public final void setCounterparties(IceBlockCounterparties.Builder builderForValue) {
+    private void setCounterparties(IceBlockCounterparties.Builder builderForValue) {
         counterparties_ = builderForValue.build();
     }
 
     @SuppressWarnings("ReferenceEquality")
-    public final void mergeCounterparties(IceBlockCounterparties value) {
+    private void mergeCounterparties(IceBlockCounterparties value) {
         value.getClass();
         if (counterparties_ != null &&
                 counterparties_ != IceBlockCounterparties.getDefaultInstance()) {
@@ -223,7 +223,7 @@ public final class IceBlockTicketState extends
         }
     }
 
-    public final void clearCounterparties() {
+    private void clearCounterparties() {
         counterparties_ = null;
     }
 
@@ -244,21 +244,21 @@ public final class IceBlockTicketState extends
     /**
      * @param value The enum numeric value on the wire for requestType to set.
      */
-    public final void setRequestType(int value) {
+    private void setRequestType(int value) {
         requestType_ = value;
     }
 
     /**
      * @param value The requestType to set.
      */
-    public final void setRequestType(
+    private void setRequestType(
             IceBlockRequestType value) {
         value.getClass();
         requestType_ = value.getNumber();
 
     }
 
-    public final void clearRequestType() {
+    private void clearRequestType() {
 
         requestType_ = 0;
     }
@@ -278,19 +278,19 @@ public final class IceBlockTicketState extends
         return IceBlockHalfTradeId.getDefaultInstance();
     }
 
-    public final void setHalfTradeInfo(IceBlockHalfTradeId value) {
+    private void setHalfTradeInfo(IceBlockHalfTradeId value) {
         value.getClass();
         maybeHalfTrade_ = value;
         maybeHalfTradeCase_ = 15;
     }
 
-    public final void setHalfTradeInfo(IceBlockHalfTradeId.Builder builderForValue) {
+    private void setHalfTradeInfo(IceBlockHalfTradeId.Builder builderForValue) {
         maybeHalfTrade_ = builderForValue.build();
         maybeHalfTradeCase_ = 15;
     }
 
     @SuppressWarnings("ReferenceEquality")
-    public final void mergeHalfTradeInfo(IceBlockHalfTradeId value) {
+    private void mergeHalfTradeInfo(IceBlockHalfTradeId value) {
         value.getClass();
         if (maybeHalfTradeCase_ == 15 &&
                 maybeHalfTrade_ != IceBlockHalfTradeId.getDefaultInstance()) {
@@ -302,7 +302,7 @@ public final class IceBlockTicketState extends
         maybeHalfTradeCase_ = 15;
     }
 
-    public final void clearHalfTradeInfo() {
+    private void clearHalfTradeInfo() {
         if (maybeHalfTradeCase_ == 15) {
             maybeHalfTradeCase_ = 0;
             maybeHalfTrade_ = null;
@@ -320,7 +320,7 @@ public final class IceBlockTicketState extends
                 maybeHalfTradeCase_);
     }
 
-    public final void clearMaybeHalfTrade() {
+    private void clearMaybeHalfTrade() {
         maybeHalfTradeCase_ = 0;
         maybeHalfTrade_ = null;
     }

@@ -111,7 +111,7 @@ public final class IceBlockTicketValidation extends GeneratedMessageLite<IceBloc
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setText(TextMessage textMessage) {
+    private void setText(TextMessage textMessage) {
         textMessage.getClass();
         this.text_ = textMessage;
     }
@@ -199,19 +199,19 @@ public final class IceBlockTicketValidation extends GeneratedMessageLite<IceBloc
         return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public final void clearBlocker() {
+    private void clearBlocker() {
         this.blocker_ = false;
     }
 
-    public final void clearField() {
+    private void clearField() {
         this.field_ = 0;
     }
 
-    public final void clearText() {
+    private void clearText() {
         this.text_ = null;
     }
 
-    public final void mergeText(TextMessage textMessage) {
+    private void mergeText(TextMessage textMessage) {
         textMessage.getClass();
         TextMessage textMessage2 = this.text_;
         if (textMessage2 != null && textMessage2 != TextMessage.defaultInstance()) {
@@ -220,20 +220,20 @@ public final class IceBlockTicketValidation extends GeneratedMessageLite<IceBloc
         this.text_ = textMessage;
     }
 
-    public final void setBlocker(boolean value) {
+    private void setBlocker(boolean value) {
         this.blocker_ = value;
     }
 
-    public final void setField(IceBlockTicketField iceBlockTicketField) {
+    private void setField(IceBlockTicketField iceBlockTicketField) {
         iceBlockTicketField.getClass();
         this.field_ = iceBlockTicketField.getNumber();
     }
 
-    public final void setFieldValue(int value) {
+    private void setFieldValue(int value) {
         this.field_ = value;
     }
 
-    public final void setText(TextMessage.Builder builder) {
+    private void setText(TextMessage.Builder builder) {
         this.text_ = builder.build();
     }
 

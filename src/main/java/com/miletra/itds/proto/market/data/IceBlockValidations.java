@@ -204,152 +204,152 @@ public final class IceBlockValidations extends GeneratedMessageLite<IceBlockVali
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void addAllCounterparties(Iterable<? extends IceBlockCounterpartyValidation> iterable) {
+    private void addAllCounterparties(Iterable<? extends IceBlockCounterpartyValidation> iterable) {
         ensureCounterpartiesMutable();
         AbstractMessageLite.addAll(iterable, this.counterparty_);
     }
 
-    public final void addAllLegs(Iterable<? extends IceBlockLegValidation> iterable) {
+    private void addAllLegs(Iterable<? extends IceBlockLegValidation> iterable) {
         ensureLegsMutable();
         AbstractMessageLite.addAll(iterable, this.leg_);
     }
 
-    public final void addAllStructures(Iterable<? extends IceBlockStructureValidation> iterable) {
+    private void addAllStructures(Iterable<? extends IceBlockStructureValidation> iterable) {
         ensureStructuresMutable();
         AbstractMessageLite.addAll(iterable, this.structure_);
     }
 
-    public final void addAllTickets(Iterable<? extends IceBlockTicketValidation> iterable) {
+    private void addAllTickets(Iterable<? extends IceBlockTicketValidation> iterable) {
         ensureTicketsMutable();
         AbstractMessageLite.addAll(iterable, this.ticket_);
     }
 
-    public final void addCounterparty(int i, IceBlockCounterpartyValidation.Builder builder) {
+    private void addCounterparty(int i, IceBlockCounterpartyValidation.Builder builder) {
         ensureCounterpartiesMutable();
         this.counterparty_.add(i, builder.build());
     }
 
-    public final void addCounterparty(int i, IceBlockCounterpartyValidation iceBlockCounterpartyValidation) {
+    private void addCounterparty(int i, IceBlockCounterpartyValidation iceBlockCounterpartyValidation) {
         Objects.requireNonNull(iceBlockCounterpartyValidation);
         ensureCounterpartiesMutable();
         this.counterparty_.add(i, iceBlockCounterpartyValidation);
     }
 
-    public final void addCounterparty(IceBlockCounterpartyValidation.Builder builder) {
+    private void addCounterparty(IceBlockCounterpartyValidation.Builder builder) {
         ensureCounterpartiesMutable();
         this.counterparty_.add(builder.build());
     }
 
-    public final void addCounterparty(IceBlockCounterpartyValidation iceBlockCounterpartyValidation) {
+    private void addCounterparty(IceBlockCounterpartyValidation iceBlockCounterpartyValidation) {
         Objects.requireNonNull(iceBlockCounterpartyValidation);
         ensureCounterpartiesMutable();
         this.counterparty_.add(iceBlockCounterpartyValidation);
     }
 
-    public final void addLeg(int i, IceBlockLegValidation.Builder builder) {
+    private void addLeg(int i, IceBlockLegValidation.Builder builder) {
         ensureLegsMutable();
         this.leg_.add(i, builder.build());
     }
 
-    public final void addLeg(int i, IceBlockLegValidation iceBlockLegValidation) {
+    private void addLeg(int i, IceBlockLegValidation iceBlockLegValidation) {
         Objects.requireNonNull(iceBlockLegValidation);
         ensureLegsMutable();
         this.leg_.add(i, iceBlockLegValidation);
     }
 
-    public final void addLeg(IceBlockLegValidation.Builder builder) {
+    private void addLeg(IceBlockLegValidation.Builder builder) {
         ensureLegsMutable();
         this.leg_.add(builder.build());
     }
 
-    public final void addLeg(IceBlockLegValidation iceBlockLegValidation) {
+    private void addLeg(IceBlockLegValidation iceBlockLegValidation) {
         Objects.requireNonNull(iceBlockLegValidation);
         ensureLegsMutable();
         this.leg_.add(iceBlockLegValidation);
     }
 
-    public final void addStructure(int i, IceBlockStructureValidation.Builder builder) {
+    private void addStructure(int i, IceBlockStructureValidation.Builder builder) {
         ensureStructuresMutable();
         this.structure_.add(i, builder.build());
     }
 
-    public final void addStructure(int i, IceBlockStructureValidation iceBlockStructureValidation) {
+    private void addStructure(int i, IceBlockStructureValidation iceBlockStructureValidation) {
         Objects.requireNonNull(iceBlockStructureValidation);
         ensureStructuresMutable();
         this.structure_.add(i, iceBlockStructureValidation);
     }
 
-    public final void addStructure(IceBlockStructureValidation.Builder builder) {
+    private void addStructure(IceBlockStructureValidation.Builder builder) {
         ensureStructuresMutable();
         this.structure_.add(builder.build());
     }
 
-    public final void addStructure(IceBlockStructureValidation iceBlockStructureValidation) {
+    private void addStructure(IceBlockStructureValidation iceBlockStructureValidation) {
         Objects.requireNonNull(iceBlockStructureValidation);
         ensureStructuresMutable();
         this.structure_.add(iceBlockStructureValidation);
     }
 
-    public final void addTicket(int i, IceBlockTicketValidation.Builder builder) {
+    private void addTicket(int i, IceBlockTicketValidation.Builder builder) {
         ensureTicketsMutable();
         this.ticket_.add(i, builder.build());
     }
 
-    public final void addTicket(int i, IceBlockTicketValidation iceBlockTicketValidation) {
+    private void addTicket(int i, IceBlockTicketValidation iceBlockTicketValidation) {
         Objects.requireNonNull(iceBlockTicketValidation);
         ensureTicketsMutable();
         this.ticket_.add(i, iceBlockTicketValidation);
     }
 
-    public final void addTicket(IceBlockTicketValidation.Builder builder) {
+    private void addTicket(IceBlockTicketValidation.Builder builder) {
         ensureTicketsMutable();
         this.ticket_.add(builder.build());
     }
 
-    public final void addTicket(IceBlockTicketValidation iceBlockTicketValidation) {
+    private void addTicket(IceBlockTicketValidation iceBlockTicketValidation) {
         Objects.requireNonNull(iceBlockTicketValidation);
         ensureTicketsMutable();
         this.ticket_.add(iceBlockTicketValidation);
     }
 
-    public final void clearCounterparties() {
+    private void clearCounterparties() {
         this.counterparty_ = emptyProtobufList();
     }
 
-    public final void clearLegs() {
+    private void clearLegs() {
         this.leg_ = emptyProtobufList();
     }
 
-    public final void clearStructures() {
+    private void clearStructures() {
         this.structure_ = emptyProtobufList();
     }
 
-    public final void clearTickets() {
+    private void clearTickets() {
         this.ticket_ = emptyProtobufList();
     }
 
-    public final void ensureCounterpartiesMutable() {
+    private void ensureCounterpartiesMutable() {
         if (this.counterparty_.isModifiable()) {
             return;
         }
         this.counterparty_ = GeneratedMessageLite.mutableCopy(this.counterparty_);
     }
 
-    public final void ensureLegsMutable() {
+    private void ensureLegsMutable() {
         if (this.leg_.isModifiable()) {
             return;
         }
         this.leg_ = GeneratedMessageLite.mutableCopy(this.leg_);
     }
 
-    public final void ensureStructuresMutable() {
+    private void ensureStructuresMutable() {
         if (this.structure_.isModifiable()) {
             return;
         }
         this.structure_ = GeneratedMessageLite.mutableCopy(this.structure_);
     }
 
-    public final void ensureTicketsMutable() {
+    private void ensureTicketsMutable() {
         if (this.ticket_.isModifiable()) {
             return;
         }
@@ -372,65 +372,65 @@ public final class IceBlockValidations extends GeneratedMessageLite<IceBlockVali
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public final void removeCounterparty(int i) {
+    private void removeCounterparty(int i) {
         ensureCounterpartiesMutable();
         this.counterparty_.remove(i);
     }
 
-    public final void removeLeg(int i) {
+    private void removeLeg(int i) {
         ensureLegsMutable();
         this.leg_.remove(i);
     }
 
-    public final void removeStructure(int i) {
+    private void removeStructure(int i) {
         ensureStructuresMutable();
         this.structure_.remove(i);
     }
 
-    public final void removeTicket(int i) {
+    private void removeTicket(int i) {
         ensureTicketsMutable();
         this.ticket_.remove(i);
     }
 
-    public final void setCounterparty(int i, IceBlockCounterpartyValidation.Builder builder) {
+    private void setCounterparty(int i, IceBlockCounterpartyValidation.Builder builder) {
         ensureCounterpartiesMutable();
         this.counterparty_.set(i, builder.build());
     }
 
-    public final void setCounterparty(int i, IceBlockCounterpartyValidation iceBlockCounterpartyValidation) {
+    private void setCounterparty(int i, IceBlockCounterpartyValidation iceBlockCounterpartyValidation) {
         Objects.requireNonNull(iceBlockCounterpartyValidation);
         ensureCounterpartiesMutable();
         this.counterparty_.set(i, iceBlockCounterpartyValidation);
     }
 
-    public final void setLeg(int i, IceBlockLegValidation.Builder builder) {
+    private void setLeg(int i, IceBlockLegValidation.Builder builder) {
         ensureLegsMutable();
         this.leg_.set(i, builder.build());
     }
 
-    public final void setLeg(int i, IceBlockLegValidation iceBlockLegValidation) {
+    private void setLeg(int i, IceBlockLegValidation iceBlockLegValidation) {
         Objects.requireNonNull(iceBlockLegValidation);
         ensureLegsMutable();
         this.leg_.set(i, iceBlockLegValidation);
     }
 
-    public final void setStructure(int i, IceBlockStructureValidation.Builder builder) {
+    private void setStructure(int i, IceBlockStructureValidation.Builder builder) {
         ensureStructuresMutable();
         this.structure_.set(i, builder.build());
     }
 
-    public final void setStructure(int i, IceBlockStructureValidation iceBlockStructureValidation) {
+    private void setStructure(int i, IceBlockStructureValidation iceBlockStructureValidation) {
         Objects.requireNonNull(iceBlockStructureValidation);
         ensureStructuresMutable();
         this.structure_.set(i, iceBlockStructureValidation);
     }
 
-    public final void setTicket(int i, IceBlockTicketValidation.Builder builder) {
+    private void setTicket(int i, IceBlockTicketValidation.Builder builder) {
         ensureTicketsMutable();
         this.ticket_.set(i, builder.build());
     }
 
-    public final void setTicket(int i, IceBlockTicketValidation iceBlockTicketValidation) {
+    private void setTicket(int i, IceBlockTicketValidation iceBlockTicketValidation) {
         Objects.requireNonNull(iceBlockTicketValidation);
         ensureTicketsMutable();
         this.ticket_.set(i, iceBlockTicketValidation);

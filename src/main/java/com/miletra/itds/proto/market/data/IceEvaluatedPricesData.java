@@ -149,11 +149,11 @@ public final class IceEvaluatedPricesData extends GeneratedMessageLite<IceEvalua
         return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public final void clearTheo() {
+    private void clearTheo() {
         this.theo_ = null;
     }
 
-    public final void mergeTheo(DecimalValue decimalValue) {
+    private void mergeTheo(DecimalValue decimalValue) {
         decimalValue.getClass();
         DecimalValue decimalValue2 = this.theo_;
         if (decimalValue2 != null && decimalValue2 != DecimalValue.getDefaultInstance()) {
@@ -162,7 +162,7 @@ public final class IceEvaluatedPricesData extends GeneratedMessageLite<IceEvalua
         this.theo_ = decimalValue;
     }
 
-    public final void setTheo(DecimalValue decimalValue) {
+    private void setTheo(DecimalValue decimalValue) {
         decimalValue.getClass();
         this.theo_ = decimalValue;
     }
@@ -172,7 +172,7 @@ public final class IceEvaluatedPricesData extends GeneratedMessageLite<IceEvalua
         return this.theo_ != null;
     }
 
-    public final void setTheo(DecimalValue.Builder builder) {
+    private void setTheo(DecimalValue.Builder builder) {
         this.theo_ = builder.build();
     }
 

@@ -111,7 +111,7 @@ public final class LmaClearingInfo extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setAccountCode(String value) {
+    private void setAccountCode(String value) {
         value.getClass();
         this.accountCode_ = value;
     }
@@ -121,22 +121,22 @@ public final class LmaClearingInfo extends
         return MaybeHouseNumberCase.forNumber(this.maybeHouseNumberCase_);
     }
 
-    public final void setAccountCodeBytes(ByteString value) {
+    private void setAccountCodeBytes(ByteString value) {
         checkByteStringIsUtf8(value);
         this.accountCode_ = value.toStringUtf8();
     }
 
-    public final void setAccountId(String value) {
+    private void setAccountId(String value) {
         value.getClass();
         this.accountId_ = value;
     }
 
-    public final void clearMaybeHouseNumber() {
+    private void clearMaybeHouseNumber() {
         this.maybeHouseNumberCase_ = 0;
         this.maybeHouseNumber_ = null;
     }
 
-    public final void setAccountIdBytes(ByteString value) {
+    private void setAccountIdBytes(ByteString value) {
         checkByteStringIsUtf8(value);
         this.accountId_ = value.toStringUtf8();
     }
@@ -151,12 +151,12 @@ public final class LmaClearingInfo extends
         return ByteString.copyFromUtf8(this.accountCode_);
     }
 
-    public final void setCtiCode(int value) {
+    private void setCtiCode(int value) {
         this.maybeCtiCodeCase_ = 4;
         this.maybeCtiCode_ = value;
     }
 
-    public final void clearAccountId() {
+    private void clearAccountId() {
         this.accountId_ = DEFAULT_INSTANCE.accountId_;
     }
 
@@ -165,7 +165,7 @@ public final class LmaClearingInfo extends
         return MaybeCtiCodeCase.forNumber(this.maybeCtiCodeCase_);
     }
 
-    public final void clearAccountCode() {
+    private void clearAccountCode() {
         this.accountCode_ = DEFAULT_INSTANCE.accountCode_;
     }
 
@@ -179,7 +179,7 @@ public final class LmaClearingInfo extends
         return this.accountId_;
     }
 
-    public final void setHouseNumberBytes(ByteString value) {
+    private void setHouseNumberBytes(ByteString value) {
         value.getClass();
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.maybeHouseNumberCase_ = 3;
@@ -191,7 +191,7 @@ public final class LmaClearingInfo extends
         return this.accountCode_;
     }
 
-    public final void clearHouseNumber() {
+    private void clearHouseNumber() {
         if (this.maybeHouseNumberCase_ == 3) {
             this.maybeHouseNumberCase_ = 0;
             this.maybeHouseNumber_ = null;
@@ -204,7 +204,7 @@ public final class LmaClearingInfo extends
         return ByteString.copyFromUtf8(this.accountId_);
     }
 
-    public final void clearCtiCode() {
+    private void clearCtiCode() {
         if (this.maybeCtiCodeCase_ == 4) {
             this.maybeCtiCodeCase_ = 0;
             this.maybeCtiCode_ = null;
@@ -212,13 +212,13 @@ public final class LmaClearingInfo extends
 
     }
 
-    public final void setHouseNumber(String value) {
+    private void setHouseNumber(String value) {
         value.getClass();
         this.maybeHouseNumberCase_ = 3;
         this.maybeHouseNumber_ = value;
     }
 
-    public final void clearMaybeCtiCode() {
+    private void clearMaybeCtiCode() {
         this.maybeCtiCodeCase_ = 0;
         this.maybeCtiCode_ = null;
     }

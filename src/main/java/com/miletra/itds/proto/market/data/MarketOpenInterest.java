@@ -70,7 +70,7 @@ public final class MarketOpenInterest extends
         return DEFAULT_INSTANCE;
     }
 
-    public final void clearValue() {
+    private void clearValue() {
         this.value_ = 0L;
     }
 
@@ -78,11 +78,11 @@ public final class MarketOpenInterest extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void clearTimestampMillis() {
+    private void clearTimestampMillis() {
         this.timestampMillis_ = 0L;
     }
 
-    public final void clearChange() {
+    private void clearChange() {
         this.change_ = 0L;
     }
 
@@ -128,15 +128,15 @@ public final class MarketOpenInterest extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public final void setChange(long change) {
+    private void setChange(long change) {
         this.change_ = change;
     }
 
-    public final void setTimestampMillis(long timestampMillis) {
+    private void setTimestampMillis(long timestampMillis) {
         this.timestampMillis_ = timestampMillis;
     }
 
-    public final void setValue(long value) {
+    private void setValue(long value) {
         this.value_ = value;
     }
 

@@ -49,7 +49,7 @@ public final class MarketPriceStatistics extends
    * Price statistics high value
    * </pre>
    */
-  public final void setHigh(DecimalValue value) {
+  private void setHigh(DecimalValue value) {
     value.getClass();
       high_ = value;
   }
@@ -58,7 +58,7 @@ public final class MarketPriceStatistics extends
    * Price statistics high value
    * </pre>
    */
-  public final void setHigh(DecimalValue.Builder builderForValue) {
+  private void setHigh(DecimalValue.Builder builderForValue) {
     high_ = builderForValue.build();
   }
   /**
@@ -66,7 +66,7 @@ public final class MarketPriceStatistics extends
    * Price statistics high value
    * </pre>
    */
-  public final void mergeHigh(DecimalValue value) {
+  private void mergeHigh(DecimalValue value) {
     value.getClass();
     if (high_ != null &&
         high_ != DecimalValue.getDefaultInstance()) {
@@ -81,7 +81,7 @@ public final class MarketPriceStatistics extends
    * Price statistics high value
    * </pre>
    */
-  public final void clearHigh() {  high_ = null;
+  private void clearHigh() {  high_ = null;
   }
 
   public static final int LOW_FIELD_NUMBER = 2;
@@ -111,7 +111,7 @@ public final class MarketPriceStatistics extends
    * Price statistics low value
    * </pre>
    */
-  public final void setLow(DecimalValue value) {
+  private void setLow(DecimalValue value) {
     value.getClass();
       low_ = value;
   }
@@ -120,7 +120,7 @@ public final class MarketPriceStatistics extends
    * Price statistics low value
    * </pre>
    */
-  public final void setLow(DecimalValue.Builder builderForValue) {
+  private void setLow(DecimalValue.Builder builderForValue) {
     low_ = builderForValue.build();
   }
   /**
@@ -128,7 +128,7 @@ public final class MarketPriceStatistics extends
    * Price statistics low value
    * </pre>
    */
-  public final void mergeLow(DecimalValue value) {
+  private void mergeLow(DecimalValue value) {
     value.getClass();
     if (low_ != null &&
         low_ != DecimalValue.getDefaultInstance()) {
@@ -143,7 +143,7 @@ public final class MarketPriceStatistics extends
    * Price statistics low value
    * </pre>
    */
-  public final void clearLow() {  low_ = null;
+  private void clearLow() {  low_ = null;
   }
 
   public static final int WAP_FIELD_NUMBER = 3;
@@ -173,7 +173,7 @@ public final class MarketPriceStatistics extends
    * Price statistics weighted average value
    * </pre>
    */
-  public final void setWap(DecimalValue value) {
+  private void setWap(DecimalValue value) {
     value.getClass();
       wap_ = value;
   }
@@ -182,7 +182,7 @@ public final class MarketPriceStatistics extends
    * Price statistics weighted average value
    * </pre>
    */
-  public final void setWap(DecimalValue.Builder builderForValue) {
+  private void setWap(DecimalValue.Builder builderForValue) {
     wap_ = builderForValue.build();
   }
   /**
@@ -190,7 +190,7 @@ public final class MarketPriceStatistics extends
    * Price statistics weighted average value
    * </pre>
    */
-  public final void mergeWap(DecimalValue value) {
+  private void mergeWap(DecimalValue value) {
     value.getClass();
     if (wap_ != null &&
         wap_ != DecimalValue.getDefaultInstance()) {
@@ -205,7 +205,7 @@ public final class MarketPriceStatistics extends
    * Price statistics weighted average value
    * </pre>
    */
-  public final void clearWap() {  wap_ = null;
+  private void clearWap() {  wap_ = null;
   }
 
   // Static helpers through which the Builder mutates its message

@@ -35,7 +35,7 @@ public  final class MarketSettlement extends
   public boolean hasValue() {
     return value_ != null;
   }
-  public final void clearValue() {  value_ = null;
+  private void clearValue() {  value_ = null;
 
   }
   @Override
@@ -43,17 +43,17 @@ public  final class MarketSettlement extends
   public  DecimalValue getValue() {
     return value_ == null ? DecimalValue.getDefaultInstance() : value_;
   }
-  public final void setValue(DecimalValue value) {
+  private void setValue(DecimalValue value) {
       value.getClass();
   value_ = value;
 
   }
-  public final void setValue(
+  private void setValue(
       DecimalValue.Builder builderForValue) {
     value_ = builderForValue.build();
 
   }
-  public final void mergeValue(DecimalValue value) {
+  private void mergeValue(DecimalValue value) {
       value.getClass();
   if (value_ != null &&
         value_ != DecimalValue.getDefaultInstance()) {
@@ -71,11 +71,11 @@ public  final class MarketSettlement extends
   public  long getTimestampMillis() {
     return timestampMillis_;
   }
-  public final void setTimestampMillis(long value) {
+  private void setTimestampMillis(long value) {
     
     timestampMillis_ = value;
   }
-  public final void clearTimestampMillis() {
+  private void clearTimestampMillis() {
     
     timestampMillis_ = 0L;
   }
@@ -86,11 +86,11 @@ public  final class MarketSettlement extends
   public  boolean getOfficial() {
     return official_;
   }
-  public final void setOfficial(boolean value) {
+  private void setOfficial(boolean value) {
     
     official_ = value;
   }
-  public final void clearOfficial() {
+  private void clearOfficial() {
     
     official_ = false;
   }
@@ -106,17 +106,17 @@ public  final class MarketSettlement extends
   public  DecimalValue getPreviousValue() {
     return previousValue_ == null ? DecimalValue.getDefaultInstance() : previousValue_;
   }
-  public final void setPreviousValue(DecimalValue value) {
+  private void setPreviousValue(DecimalValue value) {
       value.getClass();
   previousValue_ = value;
 
   }
-  public final void setPreviousValue(
+  private void setPreviousValue(
       DecimalValue.Builder builderForValue) {
     previousValue_ = builderForValue.build();
 
   }
-  public final void mergePreviousValue(DecimalValue value) {
+  private void mergePreviousValue(DecimalValue value) {
       value.getClass();
   if (previousValue_ != null &&
         previousValue_ != DecimalValue.getDefaultInstance()) {
@@ -127,7 +127,7 @@ public  final class MarketSettlement extends
     }
 
   }
-  public final void clearPreviousValue() {  previousValue_ = null;
+  private void clearPreviousValue() {  previousValue_ = null;
 
   }
 

@@ -454,7 +454,7 @@ public final class MarketStatistics extends
    *
    * <code>.com.miletra.itds.proto.market.definition.MarketKey marketKey = 1;</code>
    */
-  public final void setMarketKey(MarketKey value) {
+  private void setMarketKey(MarketKey value) {
     value.getClass();
   marketKey_ = value;
     }
@@ -465,7 +465,7 @@ public final class MarketStatistics extends
    *
    * <code>.com.miletra.itds.proto.market.definition.MarketKey marketKey = 1;</code>
    */
-  public final void setMarketKey(MarketKey.Builder builderForValue) {
+  private void setMarketKey(MarketKey.Builder builderForValue) {
     marketKey_ = builderForValue.build();
   }
   /**
@@ -476,7 +476,7 @@ public final class MarketStatistics extends
    * <code>.com.miletra.itds.proto.market.definition.MarketKey marketKey = 1;</code>
    */
   @SuppressWarnings({"ReferenceEquality"})
-  public final void mergeMarketKey(MarketKey value) {
+  private void mergeMarketKey(MarketKey value) {
     value.getClass();
     if (marketKey_ != null &&
         marketKey_ != MarketKey.getDefaultInstance()) {
@@ -493,7 +493,7 @@ public final class MarketStatistics extends
    *
    * <code>.com.miletra.itds.proto.market.definition.MarketKey marketKey = 1;</code>
    */
-  public final void clearMarketKey() {  marketKey_ = null;
+  private void clearMarketKey() {  marketKey_ = null;
     }
 
   public static final int PRICE_FIELD_NUMBER = 3;
@@ -527,7 +527,7 @@ public final class MarketStatistics extends
    *
    * <code>.com.miletra.itds.proto.market.data.MarketPriceStatistics price = 3;</code>
    */
-  public final void setPrice(MarketPriceStatistics value) {
+  private void setPrice(MarketPriceStatistics value) {
     value.getClass();
   price_ = value;
     }
@@ -538,7 +538,7 @@ public final class MarketStatistics extends
    *
    * <code>.com.miletra.itds.proto.market.data.MarketPriceStatistics price = 3;</code>
    */
-  public final void setPrice(MarketPriceStatistics.Builder builderForValue) {
+  private void setPrice(MarketPriceStatistics.Builder builderForValue) {
     price_ = builderForValue.build();
   }
   /**
@@ -549,7 +549,7 @@ public final class MarketStatistics extends
    * <code>.com.miletra.itds.proto.market.data.MarketPriceStatistics price = 3;</code>
    */
   @SuppressWarnings({"ReferenceEquality"})
-  public final void mergePrice(MarketPriceStatistics value) {
+  private void mergePrice(MarketPriceStatistics value) {
     value.getClass();
     if (price_ != null &&
         price_ != MarketPriceStatistics.sharedDefaultInstance()) {
@@ -566,7 +566,7 @@ public final class MarketStatistics extends
    *
    * <code>.com.miletra.itds.proto.market.data.MarketPriceStatistics price = 3;</code>
    */
-  public final void clearPrice() {  price_ = null;
+  private void clearPrice() {  price_ = null;
     }
 
   public static final int VOLUME_FIELD_NUMBER = 4;
@@ -600,7 +600,7 @@ public final class MarketStatistics extends
    *
    * <code>.com.miletra.itds.proto.market.data.MarketVolumeStatistics volume = 4;</code>
    */
-  public final void setVolume(MarketVolumeStatistics value) {
+  private void setVolume(MarketVolumeStatistics value) {
     value.getClass();
   volume_ = value;
     }
@@ -611,7 +611,7 @@ public final class MarketStatistics extends
    *
    * <code>.com.miletra.itds.proto.market.data.MarketVolumeStatistics volume = 4;</code>
    */
-  public final void setVolume(MarketVolumeStatistics.Builder builderForValue) {
+  private void setVolume(MarketVolumeStatistics.Builder builderForValue) {
     volume_ = builderForValue.build();
   }
   /**
@@ -622,7 +622,7 @@ public final class MarketStatistics extends
    * <code>.com.miletra.itds.proto.market.data.MarketVolumeStatistics volume = 4;</code>
    */
   @SuppressWarnings({"ReferenceEquality"})
-  public final void mergeVolume(MarketVolumeStatistics value) {
+  private void mergeVolume(MarketVolumeStatistics value) {
     value.getClass();
     if (volume_ != null &&
         volume_ != MarketVolumeStatistics.defaultInstance()) {
@@ -639,7 +639,7 @@ public final class MarketStatistics extends
    *
    * <code>.com.miletra.itds.proto.market.data.MarketVolumeStatistics volume = 4;</code>
    */
-  public final void clearVolume() {  volume_ = null;
+  private void clearVolume() {  volume_ = null;
     }
 
   public static final int OPENINTEREST_FIELD_NUMBER = 5;
@@ -673,7 +673,7 @@ public final class MarketStatistics extends
    *
    * <code>.com.miletra.itds.proto.market.data.MarketOpenInterest openInterest = 5;</code>
    */
-  public final void setOpenInterest(MarketOpenInterest value) {
+  private void setOpenInterest(MarketOpenInterest value) {
     value.getClass();
   openInterest_ = value;
     }
@@ -684,7 +684,7 @@ public final class MarketStatistics extends
    *
    * <code>.com.miletra.itds.proto.market.data.MarketOpenInterest openInterest = 5;</code>
    */
-  public final void setOpenInterest(MarketOpenInterest.Builder builderForValue) {
+  private void setOpenInterest(MarketOpenInterest.Builder builderForValue) {
     openInterest_ = builderForValue.build();
   }
   /**
@@ -695,7 +695,7 @@ public final class MarketStatistics extends
    * <code>.com.miletra.itds.proto.market.data.MarketOpenInterest openInterest = 5;</code>
    */
   @SuppressWarnings({"ReferenceEquality"})
-  public final void mergeOpenInterest(MarketOpenInterest value) {
+  private void mergeOpenInterest(MarketOpenInterest value) {
     value.getClass();
     if (openInterest_ != null &&
         openInterest_ != MarketOpenInterest.getDefaultInstance()) {
@@ -712,7 +712,7 @@ public final class MarketStatistics extends
    *
    * <code>.com.miletra.itds.proto.market.data.MarketOpenInterest openInterest = 5;</code>
    */
-  public final void clearOpenInterest() {  openInterest_ = null;
+  private void clearOpenInterest() {  openInterest_ = null;
     }
 
   public static final int SETTLEMENT_FIELD_NUMBER = 6;
@@ -746,7 +746,7 @@ public final class MarketStatistics extends
    *
    * <code>.com.miletra.itds.proto.market.data.MarketSettlement settlement = 6;</code>
    */
-  public final void setSettlement(MarketSettlement value) {
+  private void setSettlement(MarketSettlement value) {
     value.getClass();
   settlement_ = value;
     }
@@ -757,7 +757,7 @@ public final class MarketStatistics extends
    *
    * <code>.com.miletra.itds.proto.market.data.MarketSettlement settlement = 6;</code>
    */
-  public final void setSettlement(MarketSettlement.Builder builderForValue) {
+  private void setSettlement(MarketSettlement.Builder builderForValue) {
     settlement_ = builderForValue.build();
   }
   /**
@@ -768,7 +768,7 @@ public final class MarketStatistics extends
    * <code>.com.miletra.itds.proto.market.data.MarketSettlement settlement = 6;</code>
    */
   @SuppressWarnings({"ReferenceEquality"})
-  public final void mergeSettlement(MarketSettlement value) {
+  private void mergeSettlement(MarketSettlement value) {
     value.getClass();
     if (settlement_ != null &&
         settlement_ != MarketSettlement.getDefaultInstance()) {
@@ -785,7 +785,7 @@ public final class MarketStatistics extends
    *
    * <code>.com.miletra.itds.proto.market.data.MarketSettlement settlement = 6;</code>
    */
-  public final void clearSettlement() {  settlement_ = null;
+  private void clearSettlement() {  settlement_ = null;
     }
 
   public static final int OPTIONS_FIELD_NUMBER = 15;
@@ -819,7 +819,7 @@ public final class MarketStatistics extends
    *
    * <code>.com.miletra.itds.proto.market.data.AggregatedOptionStatistics options = 15;</code>
    */
-  public final void setOptions(AggregatedOptionStatistics value) {
+  private void setOptions(AggregatedOptionStatistics value) {
     value.getClass();
   options_ = value;
     }
@@ -830,7 +830,7 @@ public final class MarketStatistics extends
    *
    * <code>.com.miletra.itds.proto.market.data.AggregatedOptionStatistics options = 15;</code>
    */
-  public final void setOptions(AggregatedOptionStatistics.Builder builderForValue) {
+  private void setOptions(AggregatedOptionStatistics.Builder builderForValue) {
     options_ = builderForValue.build();
   }
   /**
@@ -841,7 +841,7 @@ public final class MarketStatistics extends
    * <code>.com.miletra.itds.proto.market.data.AggregatedOptionStatistics options = 15;</code>
    */
   @SuppressWarnings({"ReferenceEquality"})
-  public final void mergeOptions(AggregatedOptionStatistics value) {
+  private void mergeOptions(AggregatedOptionStatistics value) {
     value.getClass();
     if (options_ != null &&
         options_ != AggregatedOptionStatistics.getDefaultInstance()) {
@@ -858,7 +858,7 @@ public final class MarketStatistics extends
    *
    * <code>.com.miletra.itds.proto.market.data.AggregatedOptionStatistics options = 15;</code>
    */
-  public final void clearOptions() {  options_ = null;
+  private void clearOptions() {  options_ = null;
     }
 
   // Static forms of the field mutators, used by the Builder on its wrapped instance.

@@ -25,12 +25,12 @@ public  final class MarketVolumeStatistics extends
     public DecimalValue getScreenVolume() {
         return screenVolume_ == null ? DecimalValue.getDefaultInstance() : screenVolume_;
     }
-    public final void setScreenVolume(DecimalValue value) {
+    private void setScreenVolume(DecimalValue value) {
         value.getClass();
         screenVolume_ = value;
     }
     // Merges into the current value unless it is unset or the default instance.
-    public final void mergeScreenVolume(DecimalValue value) {
+    private void mergeScreenVolume(DecimalValue value) {
         value.getClass();
         if (screenVolume_ != null &&
                 screenVolume_ != DecimalValue.getDefaultInstance()) {
@@ -40,11 +40,11 @@ public  final class MarketVolumeStatistics extends
             screenVolume_ = value;
         }
     }
-    public final void setScreenVolume(
+    private void setScreenVolume(
             DecimalValue.Builder builderForValue) {
         screenVolume_ = builderForValue.build();
     }
-    public final void clearScreenVolume() {  screenVolume_ = null;
+    private void clearScreenVolume() {  screenVolume_ = null;
     }
 
     public static final int OFFEXCHANGEVOLUME_FIELD_NUMBER = 2;
@@ -57,12 +57,12 @@ public  final class MarketVolumeStatistics extends
     public DecimalValue getOffExchangeVolume() {
         return offExchangeVolume_ == null ? DecimalValue.getDefaultInstance() : offExchangeVolume_;
     }
-    public final void setOffExchangeVolume(DecimalValue value) {
+    private void setOffExchangeVolume(DecimalValue value) {
         value.getClass();
         offExchangeVolume_ = value;
     }
     // Merges into the current value unless it is unset or the default instance.
-    public final void mergeOffExchangeVolume(DecimalValue value) {
+    private void mergeOffExchangeVolume(DecimalValue value) {
         value.getClass();
         if (offExchangeVolume_ != null &&
                 offExchangeVolume_ != DecimalValue.getDefaultInstance()) {
@@ -72,11 +72,11 @@ public  final class MarketVolumeStatistics extends
             offExchangeVolume_ = value;
         }
     }
-    public final void setOffExchangeVolume(
+    private void setOffExchangeVolume(
             DecimalValue.Builder builderForValue) {
         offExchangeVolume_ = builderForValue.build();
     }
-    public final void clearOffExchangeVolume() {  offExchangeVolume_ = null;
+    private void clearOffExchangeVolume() {  offExchangeVolume_ = null;
     }
     public static final int SYSTEMPRICEDVOLUME_FIELD_NUMBER = 3;
     private DecimalValue systemPricedVolume_;
@@ -88,12 +88,12 @@ public  final class MarketVolumeStatistics extends
     public DecimalValue getSystemPricedVolume() {
         return systemPricedVolume_ == null ? DecimalValue.getDefaultInstance() : systemPricedVolume_;
     }
-    public final void setSystemPricedVolume(DecimalValue value) {
+    private void setSystemPricedVolume(DecimalValue value) {
         value.getClass();
         systemPricedVolume_ = value;
     }
     // Merges into the current value unless it is unset or the default instance.
-    public final void mergeSystemPricedVolume(DecimalValue value) {
+    private void mergeSystemPricedVolume(DecimalValue value) {
         value.getClass();
         if (systemPricedVolume_ != null &&
                 systemPricedVolume_ != DecimalValue.getDefaultInstance()) {
@@ -103,11 +103,11 @@ public  final class MarketVolumeStatistics extends
             systemPricedVolume_ = value;
         }
     }
-    public final void setSystemPricedVolume(
+    private void setSystemPricedVolume(
             DecimalValue.Builder builderForValue) {
         systemPricedVolume_ = builderForValue.build();
     }
-    public final void clearSystemPricedVolume() {  systemPricedVolume_ = null;
+    private void clearSystemPricedVolume() {  systemPricedVolume_ = null;
     }
 
     public static MarketVolumeStatistics parseFrom(

@@ -485,168 +485,168 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         newOrderRequest.mergeGiveUpInfo(giveUpInfo);
     }
 
-    public final void clearBid() {
+    private void clearBid() {
         this.bid_ = false;
     }
 
-    public final void clearBroker() {
+    private void clearBroker() {
         this.maybeBrokerCase_ = 0;
         this.maybeBroker_ = null;
     }
 
-    public final void clearBrokerIfSet() {
+    private void clearBrokerIfSet() {
         if (this.maybeBrokerCase_ == BROKER_FIELD_NUMBER) {
             this.maybeBrokerCase_ = 0;
             this.maybeBroker_ = null;
         }
     }
 
-    public final void clearClearingInfo() {
+    private void clearClearingInfo() {
         this.clearingInfo_ = null;
     }
 
-    public final void clearCompanyId() {
+    private void clearCompanyId() {
         this.companyId_ = 0;
     }
 
-    public final void clearComplianceKey() {
+    private void clearComplianceKey() {
         this.maybeComplianceKeyCase_ = 0;
         this.maybeComplianceKey_ = null;
     }
 
-    public final void clearComplianceKeyIfSet() {
+    private void clearComplianceKeyIfSet() {
         if (this.maybeComplianceKeyCase_ == COMPLIANCEKEY_FIELD_NUMBER) {
             this.maybeComplianceKeyCase_ = 0;
             this.maybeComplianceKey_ = null;
         }
     }
 
-    public final void clearGal() {
+    private void clearGal() {
         this.gal_ = false;
     }
 
-    public final void clearGiveUpInfo() {
+    private void clearGiveUpInfo() {
         this.maybeGiveUpInfoCase_ = 0;
         this.maybeGiveUpInfo_ = null;
     }
 
-    public final void clearGiveUpInfoIfSet() {
+    private void clearGiveUpInfoIfSet() {
         if (this.maybeGiveUpInfoCase_ == GIVEUPINFO_FIELD_NUMBER) {
             this.maybeGiveUpInfoCase_ = 0;
             this.maybeGiveUpInfo_ = null;
         }
     }
 
-    public final void clearIsHeld() {
+    private void clearIsHeld() {
         this.isHeld_ = false;
     }
 
-    public final void clearMarketKey() {
+    private void clearMarketKey() {
         this.marketKey_ = null;
     }
 
-    public final void clearMaxShowQuantity() {
+    private void clearMaxShowQuantity() {
         this.maybeMaxShowQuantityCase_ = 0;
         this.maybeMaxShowQuantity_ = null;
     }
 
-    public final void clearMaxShowQuantityIfSet() {
+    private void clearMaxShowQuantityIfSet() {
         if (this.maybeMaxShowQuantityCase_ == MAXSHOWQUANTITY_FIELD_NUMBER) {
             this.maybeMaxShowQuantityCase_ = 0;
             this.maybeMaxShowQuantity_ = null;
         }
     }
 
-    public final void clearMemo() {
+    private void clearMemo() {
         this.maybeMemoCase_ = 0;
         this.maybeMemo_ = null;
     }
 
-    public final void clearMemoIfSet() {
+    private void clearMemoIfSet() {
         if (this.maybeMemoCase_ == MEMO_FIELD_NUMBER) {
             this.maybeMemoCase_ = 0;
             this.maybeMemo_ = null;
         }
     }
 
-    public final void clearOrderType() {
+    private void clearOrderType() {
         this.orderType_ = 0;
     }
 
-    public final void clearPrice() {
+    private void clearPrice() {
         this.maybePriceCase_ = 0;
         this.maybePrice_ = null;
     }
 
-    public final void clearPriceIfSet() {
+    private void clearPriceIfSet() {
         if (this.maybePriceCase_ == PRICE_FIELD_NUMBER) {
             this.maybePriceCase_ = 0;
             this.maybePrice_ = null;
         }
     }
 
-    public final void clearQuantity() {
+    private void clearQuantity() {
         this.quantity_ = null;
     }
 
-    public final void clearRateIdentifier() {
+    private void clearRateIdentifier() {
         this.maybeRateIdentifierCase_ = 0;
         this.maybeRateIdentifier_ = null;
     }
 
-    public final void clearRateIdentifierIfSet() {
+    private void clearRateIdentifierIfSet() {
         if (this.maybeRateIdentifierCase_ == RATEIDENTIFIER_FIELD_NUMBER) {
             this.maybeRateIdentifierCase_ = 0;
             this.maybeRateIdentifier_ = null;
         }
     }
 
-    public final void clearStopPrice() {
+    private void clearStopPrice() {
         this.maybeStopPriceCase_ = 0;
         this.maybeStopPrice_ = null;
     }
 
-    public final void clearStopPriceIfSet() {
+    private void clearStopPriceIfSet() {
         if (this.maybeStopPriceCase_ == STOPPRICE_FIELD_NUMBER) {
             this.maybeStopPriceCase_ = 0;
             this.maybeStopPrice_ = null;
         }
     }
 
-    public final void clearStpfId() {
+    private void clearStpfId() {
         this.maybeStpfIdCase_ = 0;
         this.maybeStpfId_ = null;
     }
 
-    public final void clearStpfIdIfSet() {
+    private void clearStpfIdIfSet() {
         if (this.maybeStpfIdCase_ == STPFID_FIELD_NUMBER) {
             this.maybeStpfIdCase_ = 0;
             this.maybeStpfId_ = null;
         }
     }
 
-    public final void clearStpfInstruction() {
+    private void clearStpfInstruction() {
         this.maybeStpfInstructionCase_ = 0;
         this.maybeStpfInstruction_ = null;
     }
 
-    public final void clearStpfInstructionIfSet() {
+    private void clearStpfInstructionIfSet() {
         if (this.maybeStpfInstructionCase_ == STPFINSTRUCTION_FIELD_NUMBER) {
             this.maybeStpfInstructionCase_ = 0;
             this.maybeStpfInstruction_ = null;
         }
     }
 
-    public final void clearTimeInForce() {
+    private void clearTimeInForce() {
         this.timeInForce_ = null;
     }
 
-    public final void clearToOpenToCloseIndicator() {
+    private void clearToOpenToCloseIndicator() {
         this.maybeToOpenToCloseIndicatorCase_ = 0;
         this.maybeToOpenToCloseIndicator_ = null;
     }
 
-    public final void clearToOpenToCloseIndicatorIfSet() {
+    private void clearToOpenToCloseIndicatorIfSet() {
         if (this.maybeToOpenToCloseIndicatorCase_ == TOOPENTOCLOSEINDICATOR_FIELD_NUMBER) {
             this.maybeToOpenToCloseIndicatorCase_ = 0;
             this.maybeToOpenToCloseIndicator_ = null;
@@ -951,7 +951,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         return this.maybeMaxShowQuantityCase_ == MAXSHOWQUANTITY_FIELD_NUMBER;
     }
 
-    public final void mergeBroker(UserInfo userInfo) {
+    private void mergeBroker(UserInfo userInfo) {
         userInfo.getClass();
         if (this.maybeBrokerCase_ != BROKER_FIELD_NUMBER || this.maybeBroker_ == UserInfo.getDefaultInstance()) {
             this.maybeBroker_ = userInfo;
@@ -961,7 +961,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         this.maybeBrokerCase_ = BROKER_FIELD_NUMBER;
     }
 
-    public final void mergeClearingInfo(ClearingInfo clearingInfo) {
+    private void mergeClearingInfo(ClearingInfo clearingInfo) {
         clearingInfo.getClass();
         ClearingInfo clearingInfo2 = this.clearingInfo_;
         if (clearingInfo2 == null || clearingInfo2 == ClearingInfo.getDefaultInstance()) {
@@ -971,7 +971,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         }
     }
 
-    public final void mergeGiveUpInfo(GiveUpInfo giveUpInfo) {
+    private void mergeGiveUpInfo(GiveUpInfo giveUpInfo) {
         giveUpInfo.getClass();
         if (this.maybeGiveUpInfoCase_ != GIVEUPINFO_FIELD_NUMBER || this.maybeGiveUpInfo_ == GiveUpInfo.getDefaultInstance()) {
             this.maybeGiveUpInfo_ = giveUpInfo;
@@ -981,7 +981,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         this.maybeGiveUpInfoCase_ = GIVEUPINFO_FIELD_NUMBER;
     }
 
-    public final void mergeMarketKey(MarketKey marketKey) {
+    private void mergeMarketKey(MarketKey marketKey) {
         marketKey.getClass();
         MarketKey marketKey2 = this.marketKey_;
         if (marketKey2 == null || marketKey2 == MarketKey.getDefaultInstance()) {
@@ -991,7 +991,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         }
     }
 
-    public final void mergeMaxShowQuantity(DecimalValue decimalValue) {
+    private void mergeMaxShowQuantity(DecimalValue decimalValue) {
         decimalValue.getClass();
         if (this.maybeMaxShowQuantityCase_ != MAXSHOWQUANTITY_FIELD_NUMBER || this.maybeMaxShowQuantity_ == DecimalValue.getDefaultInstance()) {
             this.maybeMaxShowQuantity_ = decimalValue;
@@ -1001,7 +1001,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         this.maybeMaxShowQuantityCase_ = MAXSHOWQUANTITY_FIELD_NUMBER;
     }
 
-    public final void mergePrice(DecimalValue decimalValue) {
+    private void mergePrice(DecimalValue decimalValue) {
         decimalValue.getClass();
         if (this.maybePriceCase_ != PRICE_FIELD_NUMBER || this.maybePrice_ == DecimalValue.getDefaultInstance()) {
             this.maybePrice_ = decimalValue;
@@ -1011,7 +1011,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         this.maybePriceCase_ = PRICE_FIELD_NUMBER;
     }
 
-    public final void mergeQuantity(DecimalValue decimalValue) {
+    private void mergeQuantity(DecimalValue decimalValue) {
         decimalValue.getClass();
         DecimalValue decimalValue2 = this.quantity_;
         if (decimalValue2 == null || decimalValue2 == DecimalValue.getDefaultInstance()) {
@@ -1021,7 +1021,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         }
     }
 
-    public final void mergeStopPrice(DecimalValue decimalValue) {
+    private void mergeStopPrice(DecimalValue decimalValue) {
         decimalValue.getClass();
         if (this.maybeStopPriceCase_ != STOPPRICE_FIELD_NUMBER || this.maybeStopPrice_ == DecimalValue.getDefaultInstance()) {
             this.maybeStopPrice_ = decimalValue;
@@ -1031,7 +1031,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         this.maybeStopPriceCase_ = STOPPRICE_FIELD_NUMBER;
     }
 
-    public final void mergeTimeInForce(TimeInForce timeInForce) {
+    private void mergeTimeInForce(TimeInForce timeInForce) {
         timeInForce.getClass();
         TimeInForce timeInForce2 = this.timeInForce_;
         if (timeInForce2 == null || timeInForce2 == TimeInForce.getDefaultInstance()) {
@@ -1041,176 +1041,176 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         }
     }
 
-    public final void setBid(boolean value) {
+    private void setBid(boolean value) {
         this.bid_ = value;
     }
 
-    public final void setBroker(UserInfo userInfo) {
+    private void setBroker(UserInfo userInfo) {
         userInfo.getClass();
         this.maybeBroker_ = userInfo;
         this.maybeBrokerCase_ = BROKER_FIELD_NUMBER;
     }
 
-    public final void setBrokerBuilder(UserInfo.Builder builder) {
+    private void setBrokerBuilder(UserInfo.Builder builder) {
         this.maybeBroker_ = builder.build();
         this.maybeBrokerCase_ = BROKER_FIELD_NUMBER;
     }
 
-    public final void setClearingInfo(ClearingInfo clearingInfo) {
+    private void setClearingInfo(ClearingInfo clearingInfo) {
         clearingInfo.getClass();
         this.clearingInfo_ = clearingInfo;
     }
 
-    public final void setClearingInfo(ClearingInfo.Builder builder) {
+    private void setClearingInfo(ClearingInfo.Builder builder) {
         this.clearingInfo_ = builder.build();
     }
 
-    public final void setCompanyId(int value) {
+    private void setCompanyId(int value) {
         this.companyId_ = value;
     }
 
-    public final void setComplianceKey(long value) {
+    private void setComplianceKey(long value) {
         this.maybeComplianceKeyCase_ = COMPLIANCEKEY_FIELD_NUMBER;
         this.maybeComplianceKey_ = Long.valueOf(value);
     }
 
-    public final void setGal(boolean value) {
+    private void setGal(boolean value) {
         this.gal_ = value;
     }
 
-    public final void setGiveUpInfo(GiveUpInfo giveUpInfo) {
+    private void setGiveUpInfo(GiveUpInfo giveUpInfo) {
         giveUpInfo.getClass();
         this.maybeGiveUpInfo_ = giveUpInfo;
         this.maybeGiveUpInfoCase_ = GIVEUPINFO_FIELD_NUMBER;
     }
 
-    public final void setGiveUpInfoBuilder(GiveUpInfo.Builder builder) {
+    private void setGiveUpInfoBuilder(GiveUpInfo.Builder builder) {
         this.maybeGiveUpInfo_ = builder.build();
         this.maybeGiveUpInfoCase_ = GIVEUPINFO_FIELD_NUMBER;
     }
 
-    public final void setIsHeld(boolean value) {
+    private void setIsHeld(boolean value) {
         this.isHeld_ = value;
     }
 
-    public final void setMarketKey(MarketKey marketKey) {
+    private void setMarketKey(MarketKey marketKey) {
         marketKey.getClass();
         this.marketKey_ = marketKey;
     }
 
-    public final void setMarketKey(MarketKey.Builder builder) {
+    private void setMarketKey(MarketKey.Builder builder) {
         this.marketKey_ = builder.build();
     }
 
-    public final void setMaxShowQuantity(DecimalValue decimalValue) {
+    private void setMaxShowQuantity(DecimalValue decimalValue) {
         decimalValue.getClass();
         this.maybeMaxShowQuantity_ = decimalValue;
         this.maybeMaxShowQuantityCase_ = MAXSHOWQUANTITY_FIELD_NUMBER;
     }
 
-    public final void setMaxShowQuantityBuilder(DecimalValue.Builder builder) {
+    private void setMaxShowQuantityBuilder(DecimalValue.Builder builder) {
         this.maybeMaxShowQuantity_ = builder.build();
         this.maybeMaxShowQuantityCase_ = MAXSHOWQUANTITY_FIELD_NUMBER;
     }
 
-    public final void setMemo(String value) {
+    private void setMemo(String value) {
         value.getClass();
         this.maybeMemoCase_ = MEMO_FIELD_NUMBER;
         this.maybeMemo_ = value;
     }
 
-    public final void setMemoBytes(ByteString byteString) {
+    private void setMemoBytes(ByteString byteString) {
         byteString.getClass();
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.maybeMemoCase_ = MEMO_FIELD_NUMBER;
         this.maybeMemo_ = byteString.toStringUtf8();
     }
 
-    public final void setOrderType(OrderType orderType) {
+    private void setOrderType(OrderType orderType) {
         orderType.getClass();
         this.orderType_ = orderType.getNumber();
     }
 
-    public final void setOrderTypeValue(int value) {
+    private void setOrderTypeValue(int value) {
         this.orderType_ = value;
     }
 
-    public final void setPrice(DecimalValue decimalValue) {
+    private void setPrice(DecimalValue decimalValue) {
         decimalValue.getClass();
         this.maybePrice_ = decimalValue;
         this.maybePriceCase_ = PRICE_FIELD_NUMBER;
     }
 
-    public final void setPriceBuilder(DecimalValue.Builder builder) {
+    private void setPriceBuilder(DecimalValue.Builder builder) {
         this.maybePrice_ = builder.build();
         this.maybePriceCase_ = PRICE_FIELD_NUMBER;
     }
 
-    public final void setQuantity(DecimalValue decimalValue) {
+    private void setQuantity(DecimalValue decimalValue) {
         decimalValue.getClass();
         this.quantity_ = decimalValue;
     }
 
-    public final void setQuantity(DecimalValue.Builder builder) {
+    private void setQuantity(DecimalValue.Builder builder) {
         this.quantity_ = builder.build();
     }
 
-    public final void setRateIdentifier(String value) {
+    private void setRateIdentifier(String value) {
         value.getClass();
         this.maybeRateIdentifierCase_ = RATEIDENTIFIER_FIELD_NUMBER;
         this.maybeRateIdentifier_ = value;
     }
 
-    public final void setRateIdentifierBytes(ByteString byteString) {
+    private void setRateIdentifierBytes(ByteString byteString) {
         byteString.getClass();
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.maybeRateIdentifierCase_ = RATEIDENTIFIER_FIELD_NUMBER;
         this.maybeRateIdentifier_ = byteString.toStringUtf8();
     }
 
-    public final void setStopPrice(DecimalValue decimalValue) {
+    private void setStopPrice(DecimalValue decimalValue) {
         decimalValue.getClass();
         this.maybeStopPrice_ = decimalValue;
         this.maybeStopPriceCase_ = STOPPRICE_FIELD_NUMBER;
     }
 
-    public final void setStopPriceBuilder(DecimalValue.Builder builder) {
+    private void setStopPriceBuilder(DecimalValue.Builder builder) {
         this.maybeStopPrice_ = builder.build();
         this.maybeStopPriceCase_ = STOPPRICE_FIELD_NUMBER;
     }
 
-    public final void setStpfId(long value) {
+    private void setStpfId(long value) {
         this.maybeStpfIdCase_ = STPFID_FIELD_NUMBER;
         this.maybeStpfId_ = Long.valueOf(value);
     }
 
-    public final void setStpfInstruction(StpfInstruction stpfInstruction) {
+    private void setStpfInstruction(StpfInstruction stpfInstruction) {
         stpfInstruction.getClass();
         this.maybeStpfInstructionCase_ = STPFINSTRUCTION_FIELD_NUMBER;
         this.maybeStpfInstruction_ = Integer.valueOf(stpfInstruction.getNumber());
     }
 
-    public final void setStpfInstructionValue(int value) {
+    private void setStpfInstructionValue(int value) {
         this.maybeStpfInstructionCase_ = STPFINSTRUCTION_FIELD_NUMBER;
         this.maybeStpfInstruction_ = Integer.valueOf(value);
     }
 
-    public final void setTimeInForce(TimeInForce timeInForce) {
+    private void setTimeInForce(TimeInForce timeInForce) {
         timeInForce.getClass();
         this.timeInForce_ = timeInForce;
     }
 
-    public final void setTimeInForce(TimeInForce.Builder builder) {
+    private void setTimeInForce(TimeInForce.Builder builder) {
         this.timeInForce_ = builder.build();
     }
 
-    public final void setToOpenToCloseIndicator(ToOpenToCloseIndicator toOpenToCloseIndicator) {
+    private void setToOpenToCloseIndicator(ToOpenToCloseIndicator toOpenToCloseIndicator) {
         toOpenToCloseIndicator.getClass();
         this.maybeToOpenToCloseIndicatorCase_ = TOOPENTOCLOSEINDICATOR_FIELD_NUMBER;
         this.maybeToOpenToCloseIndicator_ = Integer.valueOf(toOpenToCloseIndicator.getNumber());
     }
 
-    public final void setToOpenToCloseIndicatorValue(int value) {
+    private void setToOpenToCloseIndicatorValue(int value) {
         this.maybeToOpenToCloseIndicatorCase_ = TOOPENTOCLOSEINDICATOR_FIELD_NUMBER;
         this.maybeToOpenToCloseIndicator_ = Integer.valueOf(value);
     }

@@ -23,11 +23,11 @@ public final class OboAccountProfile extends
     public int getSystemId() {
         return systemId_;
     }
-    public final void clearSystemId() {
+    private void clearSystemId() {
 
         systemId_ = 0;
     }
-    public final void setSystemId(int value) {
+    private void setSystemId(int value) {
 
         systemId_ = value;
     }
@@ -49,14 +49,14 @@ public final class OboAccountProfile extends
     public com.miletra.itds.proto.trade.support.ComplianceProfile getComplianceProfile() {
         return complianceProfile_ == null ? com.miletra.itds.proto.trade.support.ComplianceProfile.getDefaultInstance() : complianceProfile_;
     }
-    public final void setComplianceProfile(com.miletra.itds.proto.trade.support.ComplianceProfile value) {
+    private void setComplianceProfile(com.miletra.itds.proto.trade.support.ComplianceProfile value) {
         value.getClass();
         complianceProfile_ = value;
     }
-    public final void setComplianceProfile(ComplianceProfile.Builder builderForValue) {
+    private void setComplianceProfile(ComplianceProfile.Builder builderForValue) {
         complianceProfile_ = builderForValue.build();
     }
-    public final void mergeComplianceProfile(com.miletra.itds.proto.trade.support.ComplianceProfile value) {
+    private void mergeComplianceProfile(com.miletra.itds.proto.trade.support.ComplianceProfile value) {
         value.getClass();
         if (complianceProfile_ != null &&
                 complianceProfile_ != com.miletra.itds.proto.trade.support.ComplianceProfile.getDefaultInstance()) {
@@ -66,7 +66,7 @@ public final class OboAccountProfile extends
             complianceProfile_ = value;
         }
     }
-    public final void clearComplianceProfile() {  complianceProfile_ = null;
+    private void clearComplianceProfile() {  complianceProfile_ = null;
     }
     // Static forms of the mutators, called by the Builder.
     public static void setComplianceProfile(OboAccountProfile profile, ComplianceProfile value) {

@@ -38,17 +38,17 @@ public final class OboParticipantInfo extends
     getUserIdBytes() {
         return ByteString.copyFromUtf8(userId_);
     }
-    public final void setUserId(
+    private void setUserId(
             String value) {
         value.getClass();
 
         userId_ = value;
     }
-    public final void clearUserId() {
+    private void clearUserId() {
 
         userId_ = getDefaultInstance().getUserId();
     }
-    public final void setUserId(
+    private void setUserId(
             ByteString value) {
         checkByteStringIsUtf8(value);
         userId_ = value.toStringUtf8();
@@ -81,17 +81,17 @@ public final class OboParticipantInfo extends
     getFirstNameBytes() {
         return ByteString.copyFromUtf8(firstName_);
     }
-    public final void setFirstName(
+    private void setFirstName(
             String value) {
         value.getClass();
 
         firstName_ = value;
     }
-    public final void clearFirstName() {
+    private void clearFirstName() {
 
         firstName_ = getDefaultInstance().getFirstName();
     }
-    public final void setFirstName(
+    private void setFirstName(
             ByteString value) {
         checkByteStringIsUtf8(value);
         firstName_ = value.toStringUtf8();
@@ -123,17 +123,17 @@ public final class OboParticipantInfo extends
     getLastNameBytes() {
         return ByteString.copyFromUtf8(lastName_);
     }
-    public final void setLastName(
+    private void setLastName(
             String value) {
         value.getClass();
 
         lastName_ = value;
     }
-    public final void clearLastName() {
+    private void clearLastName() {
 
         lastName_ = getDefaultInstance().getLastName();
     }
-    public final void setLastName(
+    private void setLastName(
             ByteString value) {
         checkByteStringIsUtf8(value);
         lastName_ = value.toStringUtf8();
@@ -154,11 +154,11 @@ public final class OboParticipantInfo extends
     public int getNumericUserId() {
         return numericUserId_;
     }
-    public final void clearNumericUserId() {
+    private void clearNumericUserId() {
 
         numericUserId_ = 0;
     }
-    public final void setNumericUserId(int value) {
+    private void setNumericUserId(int value) {
 
         numericUserId_ = value;
     }
@@ -179,14 +179,14 @@ public final class OboParticipantInfo extends
     public ListInt32 getAccountSystemId() {
         return accountSystemId_ == null ? ListInt32.getDefaultInstance() : accountSystemId_;
     }
-    public final void setAccountSystemId(ListInt32 value) {
+    private void setAccountSystemId(ListInt32 value) {
         value.getClass();
         accountSystemId_ = value;
     }
-    public final void setAccountSystemId(ListInt32.Builder builderForValue) {
+    private void setAccountSystemId(ListInt32.Builder builderForValue) {
         accountSystemId_ = builderForValue.build();
     }
-    public final void mergeAccountSystemId(ListInt32 value) {
+    private void mergeAccountSystemId(ListInt32 value) {
         value.getClass();
         if (accountSystemId_ != null &&
                 accountSystemId_ != ListInt32.getDefaultInstance()) {
@@ -196,7 +196,7 @@ public final class OboParticipantInfo extends
             accountSystemId_ = value;
         }
     }
-    public final void clearAccountSystemId() {  accountSystemId_ = null;
+    private void clearAccountSystemId() {  accountSystemId_ = null;
     }
     public static void setAccountSystemId(OboParticipantInfo info, ListInt32 value) {
         info.setAccountSystemId(value);

@@ -27,12 +27,12 @@ public final class OboTraderItm extends
         return traderId_;
     }
 
-    public final void setTraderId(int value) {
+    private void setTraderId(int value) {
 
         traderId_ = value;
     }
 
-    public final void clearTraderId() {
+    private void clearTraderId() {
 
         traderId_ = 0;
     }
@@ -51,7 +51,7 @@ public final class OboTraderItm extends
         return com.google.protobuf.ByteString.copyFromUtf8(itm_);
     }
 
-    public final void setItm(
+    private void setItm(
             java.lang.String value) {
         // rejects null with a NullPointerException
         value.getClass();
@@ -59,12 +59,12 @@ public final class OboTraderItm extends
         itm_ = value;
     }
 
-    public final void setItmBytes(com.google.protobuf.ByteString byteString) {
+    private void setItmBytes(com.google.protobuf.ByteString byteString) {
         checkByteStringIsUtf8(byteString);
         itm_ = byteString.toStringUtf8();
     }
 
-    public final void clearItm() {
+    private void clearItm() {
 
         itm_ = getDefaultInstance().getItm();
     }

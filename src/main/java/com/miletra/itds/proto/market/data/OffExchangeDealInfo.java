@@ -29,14 +29,14 @@ public  final class OffExchangeDealInfo extends
   public OffExchangeGrouping getGrouping() {
     return grouping_ == null ? OffExchangeGrouping.getDefaultInstance() : grouping_;
   }
-  public final void setGrouping(OffExchangeGrouping.Builder builderForValue) {
+  private void setGrouping(OffExchangeGrouping.Builder builderForValue) {
     grouping_ = builderForValue.build();
   }
-  public final void setGrouping(OffExchangeGrouping value) {
+  private void setGrouping(OffExchangeGrouping value) {
     value.getClass();  // null check
   grouping_ = value;
   }
-  public final void mergeGrouping(OffExchangeGrouping value) {
+  private void mergeGrouping(OffExchangeGrouping value) {
     value.getClass();  // null check
   if (grouping_ != null &&
         grouping_ != OffExchangeGrouping.getDefaultInstance()) {
@@ -46,7 +46,7 @@ public  final class OffExchangeDealInfo extends
       grouping_ = value;
     }
   }
-  public final void clearGrouping() {  grouping_ = null;
+  private void clearGrouping() {  grouping_ = null;
   }
 
   public static final int CONTACT_FIELD_NUMBER = 2;
@@ -60,17 +60,17 @@ public  final class OffExchangeDealInfo extends
       getContactBytes() {
     return ByteString.copyFromUtf8(contact_);
   }
-  public final void setContact(
+  private void setContact(
       String value) {
     value.getClass();
   contact_ = value;
   }
-  public final void setContactBytes(
+  private void setContactBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     contact_ = value.toStringUtf8();
   }
-  public final void clearContact() {
+  private void clearContact() {
     contact_ = getDefaultInstance().getContact();
   }
 
@@ -85,17 +85,17 @@ public  final class OffExchangeDealInfo extends
       getTransactionDetailsBytes() {
     return ByteString.copyFromUtf8(transactionDetails_);
   }
-  public final void setTransactionDetails(
+  private void setTransactionDetails(
       String value) {
     value.getClass();
   transactionDetails_ = value;
   }
-  public final void setTransactionDetailsBytes(
+  private void setTransactionDetailsBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     transactionDetails_ = value.toStringUtf8();
   }
-  public final void clearTransactionDetails() {
+  private void clearTransactionDetails() {
     transactionDetails_ = getDefaultInstance().getTransactionDetails();
   }
 
@@ -109,14 +109,14 @@ public  final class OffExchangeDealInfo extends
   public DecimalValue getRefPrice() {
     return refPrice_ == null ? DecimalValue.getDefaultInstance() : refPrice_;
   }
-  public final void setRefPrice(DecimalValue.Builder builderForValue) {
+  private void setRefPrice(DecimalValue.Builder builderForValue) {
     refPrice_ = builderForValue.build();
   }
-  public final void setRefPrice(DecimalValue value) {
+  private void setRefPrice(DecimalValue value) {
     value.getClass();  // null check
   refPrice_ = value;
   }
-  public final void mergeRefPrice(DecimalValue value) {
+  private void mergeRefPrice(DecimalValue value) {
     value.getClass();  // null check
   if (refPrice_ != null &&
         refPrice_ != DecimalValue.getDefaultInstance()) {
@@ -126,7 +126,7 @@ public  final class OffExchangeDealInfo extends
       refPrice_ = value;
     }
   }
-  public final void clearRefPrice() {  refPrice_ = null;
+  private void clearRefPrice() {  refPrice_ = null;
   }
 
   public static final int SPREADPRICE_FIELD_NUMBER = 5;
@@ -139,14 +139,14 @@ public  final class OffExchangeDealInfo extends
   public DecimalValue getSpreadPrice() {
     return spreadPrice_ == null ? DecimalValue.getDefaultInstance() : spreadPrice_;
   }
-  public final void setSpreadPrice(DecimalValue.Builder builderForValue) {
+  private void setSpreadPrice(DecimalValue.Builder builderForValue) {
     spreadPrice_ = builderForValue.build();
   }
-  public final void setSpreadPrice(DecimalValue value) {
+  private void setSpreadPrice(DecimalValue value) {
     value.getClass();  // null check
   spreadPrice_ = value;
   }
-  public final void mergeSpreadPrice(DecimalValue value) {
+  private void mergeSpreadPrice(DecimalValue value) {
     value.getClass();  // null check
   if (spreadPrice_ != null &&
         spreadPrice_ != DecimalValue.getDefaultInstance()) {
@@ -156,7 +156,7 @@ public  final class OffExchangeDealInfo extends
       spreadPrice_ = value;
     }
   }
-  public final void clearSpreadPrice() {  spreadPrice_ = null;
+  private void clearSpreadPrice() {  spreadPrice_ = null;
   }
 
   public static final int FLAGS_FIELD_NUMBER = 6;
@@ -169,14 +169,14 @@ public  final class OffExchangeDealInfo extends
   public IceBlockTicketFlags getFlags() {
     return flags_ == null ? IceBlockTicketFlags.getDefaultInstance() : flags_;
   }
-  public final void setFlags(IceBlockTicketFlags.Builder builderForValue) {
+  private void setFlags(IceBlockTicketFlags.Builder builderForValue) {
     flags_ = builderForValue.build();
   }
-  public final void setFlags(IceBlockTicketFlags value) {
+  private void setFlags(IceBlockTicketFlags value) {
     value.getClass();  // null check
   flags_ = value;
   }
-  public final void mergeFlags(IceBlockTicketFlags value) {
+  private void mergeFlags(IceBlockTicketFlags value) {
     value.getClass();  // null check
   if (flags_ != null &&
         flags_ != IceBlockTicketFlags.getDefaultInstance()) {
@@ -186,7 +186,7 @@ public  final class OffExchangeDealInfo extends
       flags_ = value;
     }
   }
-  public final void clearFlags() {  flags_ = null;
+  private void clearFlags() {  flags_ = null;
   }
 
   public static final int WAIVERINDICATOR_FIELD_NUMBER = 7;
@@ -200,15 +200,15 @@ public  final class OffExchangeDealInfo extends
     MifidWaiverIndicator result = MifidWaiverIndicator.forNumber(waiverIndicator_);
     return result == null ? MifidWaiverIndicator.UNRECOGNIZED : result;
   }
-  public final void setWaiverIndicatorValue(int value) {
+  private void setWaiverIndicatorValue(int value) {
       waiverIndicator_ = value;
   }
-  public final void setWaiverIndicator(MifidWaiverIndicator value) {
+  private void setWaiverIndicator(MifidWaiverIndicator value) {
     value.getClass();
     waiverIndicator_ = value.getNumber();
 
   }
-  public final void clearWaiverIndicator() {
+  private void clearWaiverIndicator() {
 
     waiverIndicator_ = 0;
   }
@@ -224,15 +224,15 @@ public  final class OffExchangeDealInfo extends
     DealAdjustType result = DealAdjustType.forNumber(dealAdjustType_);
     return result == null ? DealAdjustType.UNRECOGNIZED : result;
   }
-  public final void setDealAdjustTypeValue(int value) {
+  private void setDealAdjustTypeValue(int value) {
       dealAdjustType_ = value;
   }
-  public final void setDealAdjustType(DealAdjustType value) {
+  private void setDealAdjustType(DealAdjustType value) {
     value.getClass();
     dealAdjustType_ = value.getNumber();
 
   }
-  public final void clearDealAdjustType() {
+  private void clearDealAdjustType() {
 
     dealAdjustType_ = 0;
   }

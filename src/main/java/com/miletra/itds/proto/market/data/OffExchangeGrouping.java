@@ -38,7 +38,7 @@ public  final class OffExchangeGrouping extends
   /**
    * <code>string id = 1;</code>
    */
-  public final void setId(
+  private void setId(
       String value) {
     value.getClass();
 
@@ -47,14 +47,14 @@ public  final class OffExchangeGrouping extends
   /**
    * <code>string id = 1;</code>
    */
-  public final void clearId() {
+  private void clearId() {
 
     id_ = getDefaultInstance().getId();
   }
   /**
    * <code>string id = 1;</code>
    */
-  public final void setIdBytes(
+  private void setIdBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     id_ = value.toStringUtf8();
@@ -72,14 +72,14 @@ public  final class OffExchangeGrouping extends
   /**
    * <code>int32 index = 2;</code>
    */
-  public final void setIndex(int value) {
+  private void setIndex(int value) {
 
     index_ = value;
   }
   /**
    * <code>int32 index = 2;</code>
    */
-  public final void clearIndex() {
+  private void clearIndex() {
 
     index_ = 0;
   }
@@ -96,14 +96,14 @@ public  final class OffExchangeGrouping extends
   /**
    * <code>int32 count = 3;</code>
    */
-  public final void setCount(int value) {
+  private void setCount(int value) {
 
     count_ = value;
   }
   /**
    * <code>int32 count = 3;</code>
    */
-  public final void clearCount() {
+  private void clearCount() {
 
     count_ = 0;
   }
@@ -120,14 +120,14 @@ public  final class OffExchangeGrouping extends
   /**
    * <code>bool buy = 4;</code>
    */
-  public final void setBuy(boolean value) {
+  private void setBuy(boolean value) {
 
     buy_ = value;
   }
   /**
    * <code>bool buy = 4;</code>
    */
-  public final void clearBuy() {
+  private void clearBuy() {
 
     buy_ = false;
   }

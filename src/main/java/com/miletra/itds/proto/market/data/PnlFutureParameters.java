@@ -33,14 +33,14 @@ public final class PnlFutureParameters extends
    * <code>.PnlFutureIncrementType incrementType = 1;</code>
    * @param value The enum numeric value on the wire for incrementType to set.
    */
-  public final void setIncrementTypeValue(int value) {
+  private void setIncrementTypeValue(int value) {
       incrementType_ = value;
   }
   /**
    * <code>.PnlFutureIncrementType incrementType = 1;</code>
    * @param value The incrementType to set.
    */
-  public final void setIncrementType(PnlFutureIncrementType value) {
+  private void setIncrementType(PnlFutureIncrementType value) {
     value.getClass();
     incrementType_ = value.getNumber();
 
@@ -48,7 +48,7 @@ public final class PnlFutureParameters extends
   /**
    * <code>.PnlFutureIncrementType incrementType = 1;</code>
    */
-  public final void clearIncrementType() {
+  private void clearIncrementType() {
     incrementType_ = 0;
   }
 
@@ -71,7 +71,7 @@ public final class PnlFutureParameters extends
   /**
    * <code>.DecimalValue increment = 3;</code>
    */
-  public final void setIncrement(com.miletra.itds.cyrinex.common.data.DecimalValue value) {
+  private void setIncrement(com.miletra.itds.cyrinex.common.data.DecimalValue value) {
     value.getClass();
   increment_ = value;
     
@@ -79,7 +79,7 @@ public final class PnlFutureParameters extends
   /**
    * <code>.DecimalValue increment = 3;</code>
    */
-  public final void setIncrement(
+  private void setIncrement(
       com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
     increment_ = builderForValue.build();
     
@@ -89,7 +89,7 @@ public final class PnlFutureParameters extends
    * Merges into the current value, or takes the value as is while the field is unset or default.
    */
   @SuppressWarnings({"ReferenceEquality"})
-  public final void mergeIncrement(com.miletra.itds.cyrinex.common.data.DecimalValue value) {
+  private void mergeIncrement(com.miletra.itds.cyrinex.common.data.DecimalValue value) {
     value.getClass();
   if (increment_ != null &&
         increment_ != com.miletra.itds.cyrinex.common.data.DecimalValue.getDefaultInstance()) {
@@ -103,7 +103,7 @@ public final class PnlFutureParameters extends
   /**
    * <code>.DecimalValue increment = 3;</code>
    */
-  public final void clearIncrement() {  increment_ = null;
+  private void clearIncrement() {  increment_ = null;
     
   }
 
@@ -119,11 +119,11 @@ public final class PnlFutureParameters extends
   /**
    * @param value The incrementsBefore to set.
    */
-  public final void setIncrementsBefore(int value) {
+  private void setIncrementsBefore(int value) {
     
     incrementsBefore_ = value;
   }
-  public final void clearIncrementsBefore() {
+  private void clearIncrementsBefore() {
 
     incrementsBefore_ = 0;
   }
@@ -140,11 +140,11 @@ public final class PnlFutureParameters extends
   /**
    * @param value The incrementsAfter to set.
    */
-  public final void setIncrementsAfter(int value) {
+  private void setIncrementsAfter(int value) {
     
     incrementsAfter_ = value;
   }
-  public final void clearIncrementsAfter() {
+  private void clearIncrementsAfter() {
 
     incrementsAfter_ = 0;
   }

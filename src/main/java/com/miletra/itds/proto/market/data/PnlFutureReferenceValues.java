@@ -23,11 +23,11 @@ public final class PnlFutureReferenceValues extends
   /**
    * @param value The futureMarketId to set.
    */
-  public final void setFutureMarketId(int value) {
+  private void setFutureMarketId(int value) {
     
     futureMarketId_ = value;
   }
-  public final void clearFutureMarketId() {
+  private void clearFutureMarketId() {
 
     futureMarketId_ = 0;
   }
@@ -51,7 +51,7 @@ public final class PnlFutureReferenceValues extends
   /**
    * <code>.DecimalValue price = 2;</code>
    */
-  public final void setPrice(com.miletra.itds.cyrinex.common.data.DecimalValue value) {
+  private void setPrice(com.miletra.itds.cyrinex.common.data.DecimalValue value) {
     value.getClass();
   price_ = value;
     
@@ -59,7 +59,7 @@ public final class PnlFutureReferenceValues extends
   /**
    * <code>.DecimalValue price = 2;</code>
    */
-  public final void setPrice(
+  private void setPrice(
       com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
     price_ = builderForValue.build();
     
@@ -69,7 +69,7 @@ public final class PnlFutureReferenceValues extends
    * Merges into the current value, or takes the value as is while the field is unset or default.
    */
   @SuppressWarnings({"ReferenceEquality"})
-  public final void mergePrice(com.miletra.itds.cyrinex.common.data.DecimalValue value) {
+  private void mergePrice(com.miletra.itds.cyrinex.common.data.DecimalValue value) {
     value.getClass();
   if (price_ != null &&
         price_ != com.miletra.itds.cyrinex.common.data.DecimalValue.getDefaultInstance()) {
@@ -83,7 +83,7 @@ public final class PnlFutureReferenceValues extends
   /**
    * <code>.DecimalValue price = 2;</code>
    */
-  public final void clearPrice() {  price_ = null;
+  private void clearPrice() {  price_ = null;
     
   }
 
@@ -106,7 +106,7 @@ public final class PnlFutureReferenceValues extends
   /**
    * <code>.DecimalValue volBump = 3;</code>
    */
-  public final void setVolBump(com.miletra.itds.cyrinex.common.data.DecimalValue value) {
+  private void setVolBump(com.miletra.itds.cyrinex.common.data.DecimalValue value) {
     value.getClass();
   volBump_ = value;
     
@@ -114,7 +114,7 @@ public final class PnlFutureReferenceValues extends
   /**
    * <code>.DecimalValue volBump = 3;</code>
    */
-  public final void setVolBump(
+  private void setVolBump(
       com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
     volBump_ = builderForValue.build();
     
@@ -124,7 +124,7 @@ public final class PnlFutureReferenceValues extends
    * Merges into the current value, or takes the value as is while the field is unset or default.
    */
   @SuppressWarnings({"ReferenceEquality"})
-  public final void mergeVolBump(com.miletra.itds.cyrinex.common.data.DecimalValue value) {
+  private void mergeVolBump(com.miletra.itds.cyrinex.common.data.DecimalValue value) {
     value.getClass();
   if (volBump_ != null &&
         volBump_ != com.miletra.itds.cyrinex.common.data.DecimalValue.getDefaultInstance()) {
@@ -138,7 +138,7 @@ public final class PnlFutureReferenceValues extends
   /**
    * <code>.DecimalValue volBump = 3;</code>
    */
-  public final void clearVolBump() {  volBump_ = null;
+  private void clearVolBump() {  volBump_ = null;
     
   }
 

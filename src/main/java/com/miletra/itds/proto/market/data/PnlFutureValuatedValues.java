@@ -178,21 +178,21 @@ public final class PnlFutureValuatedValues extends GeneratedMessageLite<PnlFutur
         return decimalValue == null ? DecimalValue.getDefaultInstance() : decimalValue;
     }
 
-    public final void setPrice(DecimalValue decimalValue) {
+    private void setPrice(DecimalValue decimalValue) {
         decimalValue.getClass();
         this.price_ = decimalValue;
     }
 
-    public final void setVolatility(DecimalValue decimalValue) {
+    private void setVolatility(DecimalValue decimalValue) {
         decimalValue.getClass();
         this.volatility_ = decimalValue;
     }
 
-    public final void clearPrice() {
+    private void clearPrice() {
         this.price_ = null;
     }
 
-    public final void clearVolatility() {
+    private void clearVolatility() {
         this.volatility_ = null;
     }
 
@@ -214,23 +214,23 @@ public final class PnlFutureValuatedValues extends GeneratedMessageLite<PnlFutur
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public final void setFutureMarketId(int value) {
+    private void setFutureMarketId(int value) {
         this.futureMarketId_ = value;
     }
 
-    public final void setPrice(DecimalValue.Builder builder) {
+    private void setPrice(DecimalValue.Builder builder) {
         this.price_ = builder.build();
     }
 
-    public final void setVolatility(DecimalValue.Builder builder) {
+    private void setVolatility(DecimalValue.Builder builder) {
         this.volatility_ = builder.build();
     }
 
-    public final void clearFutureMarketId() {
+    private void clearFutureMarketId() {
         this.futureMarketId_ = 0;
     }
 
-    public final void mergePrice(DecimalValue decimalValue) {
+    private void mergePrice(DecimalValue decimalValue) {
         decimalValue.getClass();
         DecimalValue decimalValue2 = this.price_;
         if (decimalValue2 == null || decimalValue2 == DecimalValue.getDefaultInstance()) {
@@ -240,7 +240,7 @@ public final class PnlFutureValuatedValues extends GeneratedMessageLite<PnlFutur
         }
     }
 
-    public final void mergeVolatility(DecimalValue decimalValue) {
+    private void mergeVolatility(DecimalValue decimalValue) {
         decimalValue.getClass();
         DecimalValue decimalValue2 = this.volatility_;
         if (decimalValue2 == null || decimalValue2 == DecimalValue.getDefaultInstance()) {

@@ -27,13 +27,13 @@ public final class PnlMatrixParameters extends
     public PnlFutureParameters getFutureParams() {
         return futureParams_ == null ? PnlFutureParameters.getDefaultInstance() : futureParams_;
     }
-    public final void setFutureParams(PnlFutureParameters value) {
+    private void setFutureParams(PnlFutureParameters value) {
         value.getClass();
         futureParams_ = value;
 
     }
     @SuppressWarnings("unused")
-    public final void setFutureParams(
+    private void setFutureParams(
             PnlFutureParameters.Builder builderForValue) {
         futureParams_ = builderForValue.build();
 
@@ -42,7 +42,7 @@ public final class PnlMatrixParameters extends
      * Merges into the current value, or takes the given one if none is set yet.
      */
     @SuppressWarnings("unused")
-    public final void mergeFutureParams(PnlFutureParameters value) {
+    private void mergeFutureParams(PnlFutureParameters value) {
         value.getClass();
         if (futureParams_ != null &&
                 futureParams_ != PnlFutureParameters.getDefaultInstance()) {
@@ -54,7 +54,7 @@ public final class PnlMatrixParameters extends
 
     }
     @SuppressWarnings("unused")
-    public final void clearFutureParams() {
+    private void clearFutureParams() {
         futureParams_ = null;
 
     }
@@ -69,13 +69,13 @@ public final class PnlMatrixParameters extends
     public PnlVolatilityParameters getVolParams() {
         return volParams_ == null ? PnlVolatilityParameters.getDefaultInstance() : volParams_;
     }
-    public final void setVolParams(PnlVolatilityParameters value) {
+    private void setVolParams(PnlVolatilityParameters value) {
         value.getClass();
         volParams_ = value;
 
     }
     @SuppressWarnings("unused")
-    public final void setVolParams(
+    private void setVolParams(
             PnlVolatilityParameters.Builder builderForValue) {
         volParams_ = builderForValue.build();
 
@@ -84,7 +84,7 @@ public final class PnlMatrixParameters extends
      * Merges into the current value, or takes the given one if none is set yet.
      */
     @SuppressWarnings("unused")
-    public final void mergeVolParams(PnlVolatilityParameters value) {
+    private void mergeVolParams(PnlVolatilityParameters value) {
         value.getClass();
         if (volParams_ != null &&
                 volParams_ != PnlVolatilityParameters.getDefaultInstance()) {
@@ -96,7 +96,7 @@ public final class PnlMatrixParameters extends
 
     }
     @SuppressWarnings("unused")
-    public final void clearVolParams() {
+    private void clearVolParams() {
         volParams_ = null;
 
     }
@@ -107,12 +107,12 @@ public final class PnlMatrixParameters extends
     public boolean getIncludeTerminalPayoffParameters() {
         return includeTerminalPayoffParameters_;
     }
-    public final void setIncludeTerminalPayoffParameters(boolean value) {
+    private void setIncludeTerminalPayoffParameters(boolean value) {
 
         includeTerminalPayoffParameters_ = value;
     }
     @SuppressWarnings("unused")
-    public final void clearIncludeTerminalPayoffParameters() {
+    private void clearIncludeTerminalPayoffParameters() {
 
         includeTerminalPayoffParameters_ = false;
     }
@@ -123,12 +123,12 @@ public final class PnlMatrixParameters extends
     public boolean getIncludeStrikeValuations() {
         return includeStrikeValuations_;
     }
-    public final void setIncludeStrikeValuations(boolean value) {
+    private void setIncludeStrikeValuations(boolean value) {
 
         includeStrikeValuations_ = value;
     }
     @SuppressWarnings("unused")
-    public final void clearIncludeStrikeValuations() {
+    private void clearIncludeStrikeValuations() {
 
         includeStrikeValuations_ = false;
     }

@@ -27,7 +27,7 @@ public final class PnlValuationGreekFlags extends
    * </pre>
    *
    */
-  public final void setTheo(boolean value) {
+  private void setTheo(boolean value) {
     
     theo_ = value;
   }
@@ -37,7 +37,7 @@ public final class PnlValuationGreekFlags extends
    * </pre>
    *
    */
-  public final void clearTheo() {
+  private void clearTheo() {
     
     theo_ = false;
   }
@@ -48,11 +48,11 @@ public final class PnlValuationGreekFlags extends
   public boolean getDelta() {
     return delta_;
   }
-  public final void setDelta(boolean value) {
+  private void setDelta(boolean value) {
     
     delta_ = value;
   }
-  public final void clearDelta() {
+  private void clearDelta() {
     
     delta_ = false;
   }
@@ -63,11 +63,11 @@ public final class PnlValuationGreekFlags extends
   public boolean getGamma() {
     return gamma_;
   }
-  public final void setGamma(boolean value) {
+  private void setGamma(boolean value) {
     
     gamma_ = value;
   }
-  public final void clearGamma() {
+  private void clearGamma() {
     
     gamma_ = false;
   }
@@ -78,11 +78,11 @@ public final class PnlValuationGreekFlags extends
   public boolean getTheta() {
     return theta_;
   }
-  public final void setTheta(boolean value) {
+  private void setTheta(boolean value) {
     
     theta_ = value;
   }
-  public final void clearTheta() {
+  private void clearTheta() {
     
     theta_ = false;
   }
@@ -93,11 +93,11 @@ public final class PnlValuationGreekFlags extends
   public boolean getVega() {
     return vega_;
   }
-  public final void setVega(boolean value) {
+  private void setVega(boolean value) {
     
     vega_ = value;
   }
-  public final void clearVega() {
+  private void clearVega() {
     
     vega_ = false;
   }
@@ -120,7 +120,7 @@ public final class PnlValuationGreekFlags extends
    * </pre>
    *
    */
-  public final void setStrikeVol(boolean value) {
+  private void setStrikeVol(boolean value) {
     
     strikeVol_ = value;
   }
@@ -130,7 +130,7 @@ public final class PnlValuationGreekFlags extends
    * </pre>
    *
    */
-  public final void clearStrikeVol() {
+  private void clearStrikeVol() {
     
     strikeVol_ = false;
   }
@@ -153,7 +153,7 @@ public final class PnlValuationGreekFlags extends
    * </pre>
    *
    */
-  public final void setOptionEquivalentVega(boolean value) {
+  private void setOptionEquivalentVega(boolean value) {
     
     optionEquivalentVega_ = value;
   }
@@ -163,7 +163,7 @@ public final class PnlValuationGreekFlags extends
    * </pre>
    *
    */
-  public final void clearOptionEquivalentVega() {
+  private void clearOptionEquivalentVega() {
     
     optionEquivalentVega_ = false;
   }
@@ -174,11 +174,11 @@ public final class PnlValuationGreekFlags extends
   public boolean getRho() {
     return rho_;
   }
-  public final void setRho(boolean value) {
+  private void setRho(boolean value) {
     
     rho_ = value;
   }
-  public final void clearRho() {
+  private void clearRho() {
     
     rho_ = false;
   }

@@ -924,7 +924,7 @@ public final class PnlValuationGreekValues extends GeneratedMessageLite<PnlValua
         return this.maybeTheoCase_ == 1;
     }
 
-    public final void clearTheo() {
+    private void clearTheo() {
         this.maybeTheoCase_ = 0;
         this.maybeTheo_ = null;
     }
@@ -937,18 +937,18 @@ public final class PnlValuationGreekValues extends GeneratedMessageLite<PnlValua
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void setTheo(DecimalValue decimalValue) {
+    private void setTheo(DecimalValue decimalValue) {
         decimalValue.getClass();
         this.maybeTheo_ = decimalValue;
         this.maybeTheoCase_ = 1;
     }
 
-    public final void setTheo(DecimalValue.Builder builder) {
+    private void setTheo(DecimalValue.Builder builder) {
         this.maybeTheo_ = builder.build();
         this.maybeTheoCase_ = 1;
     }
 
-    public final void mergeTheo(DecimalValue decimalValue) {
+    private void mergeTheo(DecimalValue decimalValue) {
         decimalValue.getClass();
         if (this.maybeTheoCase_ != 1 || this.maybeTheo_ == DecimalValue.getDefaultInstance()) {
             this.maybeTheo_ = decimalValue;
@@ -958,7 +958,7 @@ public final class PnlValuationGreekValues extends GeneratedMessageLite<PnlValua
         this.maybeTheoCase_ = 1;
     }
 
-    public final void clearTheoIfSet() {
+    private void clearTheoIfSet() {
         if (this.maybeTheoCase_ == 1) {
             this.maybeTheoCase_ = 0;
             this.maybeTheo_ = null;
@@ -975,7 +975,7 @@ public final class PnlValuationGreekValues extends GeneratedMessageLite<PnlValua
         return this.maybeDeltaCase_ == 2;
     }
 
-    public final void clearDelta() {
+    private void clearDelta() {
         this.maybeDeltaCase_ = 0;
         this.maybeDelta_ = null;
     }
@@ -988,18 +988,18 @@ public final class PnlValuationGreekValues extends GeneratedMessageLite<PnlValua
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void setDelta(DecimalValue decimalValue) {
+    private void setDelta(DecimalValue decimalValue) {
         decimalValue.getClass();
         this.maybeDelta_ = decimalValue;
         this.maybeDeltaCase_ = 2;
     }
 
-    public final void setDelta(DecimalValue.Builder builder) {
+    private void setDelta(DecimalValue.Builder builder) {
         this.maybeDelta_ = builder.build();
         this.maybeDeltaCase_ = 2;
     }
 
-    public final void mergeDelta(DecimalValue decimalValue) {
+    private void mergeDelta(DecimalValue decimalValue) {
         decimalValue.getClass();
         if (this.maybeDeltaCase_ != 2 || this.maybeDelta_ == DecimalValue.getDefaultInstance()) {
             this.maybeDelta_ = decimalValue;
@@ -1009,7 +1009,7 @@ public final class PnlValuationGreekValues extends GeneratedMessageLite<PnlValua
         this.maybeDeltaCase_ = 2;
     }
 
-    public final void clearDeltaIfSet() {
+    private void clearDeltaIfSet() {
         if (this.maybeDeltaCase_ == 2) {
             this.maybeDeltaCase_ = 0;
             this.maybeDelta_ = null;
@@ -1026,7 +1026,7 @@ public final class PnlValuationGreekValues extends GeneratedMessageLite<PnlValua
         return this.maybeGammaCase_ == 3;
     }
 
-    public final void clearGamma() {
+    private void clearGamma() {
         this.maybeGammaCase_ = 0;
         this.maybeGamma_ = null;
     }
@@ -1039,18 +1039,18 @@ public final class PnlValuationGreekValues extends GeneratedMessageLite<PnlValua
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void setGamma(DecimalValue decimalValue) {
+    private void setGamma(DecimalValue decimalValue) {
         decimalValue.getClass();
         this.maybeGamma_ = decimalValue;
         this.maybeGammaCase_ = 3;
     }
 
-    public final void setGamma(DecimalValue.Builder builder) {
+    private void setGamma(DecimalValue.Builder builder) {
         this.maybeGamma_ = builder.build();
         this.maybeGammaCase_ = 3;
     }
 
-    public final void mergeGamma(DecimalValue decimalValue) {
+    private void mergeGamma(DecimalValue decimalValue) {
         decimalValue.getClass();
         if (this.maybeGammaCase_ != 3 || this.maybeGamma_ == DecimalValue.getDefaultInstance()) {
             this.maybeGamma_ = decimalValue;
@@ -1060,7 +1060,7 @@ public final class PnlValuationGreekValues extends GeneratedMessageLite<PnlValua
         this.maybeGammaCase_ = 3;
     }
 
-    public final void clearGammaIfSet() {
+    private void clearGammaIfSet() {
         if (this.maybeGammaCase_ == 3) {
             this.maybeGammaCase_ = 0;
             this.maybeGamma_ = null;
@@ -1077,7 +1077,7 @@ public final class PnlValuationGreekValues extends GeneratedMessageLite<PnlValua
         return this.maybeThetaCase_ == 4;
     }
 
-    public final void clearTheta() {
+    private void clearTheta() {
         this.maybeThetaCase_ = 0;
         this.maybeTheta_ = null;
     }
@@ -1090,18 +1090,18 @@ public final class PnlValuationGreekValues extends GeneratedMessageLite<PnlValua
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void setTheta(DecimalValue decimalValue) {
+    private void setTheta(DecimalValue decimalValue) {
         decimalValue.getClass();
         this.maybeTheta_ = decimalValue;
         this.maybeThetaCase_ = 4;
     }
 
-    public final void setTheta(DecimalValue.Builder builder) {
+    private void setTheta(DecimalValue.Builder builder) {
         this.maybeTheta_ = builder.build();
         this.maybeThetaCase_ = 4;
     }
 
-    public final void mergeTheta(DecimalValue decimalValue) {
+    private void mergeTheta(DecimalValue decimalValue) {
         decimalValue.getClass();
         if (this.maybeThetaCase_ != 4 || this.maybeTheta_ == DecimalValue.getDefaultInstance()) {
             this.maybeTheta_ = decimalValue;
@@ -1111,7 +1111,7 @@ public final class PnlValuationGreekValues extends GeneratedMessageLite<PnlValua
         this.maybeThetaCase_ = 4;
     }
 
-    public final void clearThetaIfSet() {
+    private void clearThetaIfSet() {
         if (this.maybeThetaCase_ == 4) {
             this.maybeThetaCase_ = 0;
             this.maybeTheta_ = null;
@@ -1128,7 +1128,7 @@ public final class PnlValuationGreekValues extends GeneratedMessageLite<PnlValua
         return this.maybeVegaCase_ == 5;
     }
 
-    public final void clearVega() {
+    private void clearVega() {
         this.maybeVegaCase_ = 0;
         this.maybeVega_ = null;
     }
@@ -1141,18 +1141,18 @@ public final class PnlValuationGreekValues extends GeneratedMessageLite<PnlValua
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void setVega(DecimalValue decimalValue) {
+    private void setVega(DecimalValue decimalValue) {
         decimalValue.getClass();
         this.maybeVega_ = decimalValue;
         this.maybeVegaCase_ = 5;
     }
 
-    public final void setVega(DecimalValue.Builder builder) {
+    private void setVega(DecimalValue.Builder builder) {
         this.maybeVega_ = builder.build();
         this.maybeVegaCase_ = 5;
     }
 
-    public final void mergeVega(DecimalValue decimalValue) {
+    private void mergeVega(DecimalValue decimalValue) {
         decimalValue.getClass();
         if (this.maybeVegaCase_ != 5 || this.maybeVega_ == DecimalValue.getDefaultInstance()) {
             this.maybeVega_ = decimalValue;
@@ -1162,7 +1162,7 @@ public final class PnlValuationGreekValues extends GeneratedMessageLite<PnlValua
         this.maybeVegaCase_ = 5;
     }
 
-    public final void clearVegaIfSet() {
+    private void clearVegaIfSet() {
         if (this.maybeVegaCase_ == 5) {
             this.maybeVegaCase_ = 0;
             this.maybeVega_ = null;
@@ -1179,7 +1179,7 @@ public final class PnlValuationGreekValues extends GeneratedMessageLite<PnlValua
         return this.maybeStrikeVolCase_ == 6;
     }
 
-    public final void clearStrikeVol() {
+    private void clearStrikeVol() {
         this.maybeStrikeVolCase_ = 0;
         this.maybeStrikeVol_ = null;
     }
@@ -1192,18 +1192,18 @@ public final class PnlValuationGreekValues extends GeneratedMessageLite<PnlValua
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void setStrikeVol(DecimalValue decimalValue) {
+    private void setStrikeVol(DecimalValue decimalValue) {
         decimalValue.getClass();
         this.maybeStrikeVol_ = decimalValue;
         this.maybeStrikeVolCase_ = 6;
     }
 
-    public final void setStrikeVol(DecimalValue.Builder builder) {
+    private void setStrikeVol(DecimalValue.Builder builder) {
         this.maybeStrikeVol_ = builder.build();
         this.maybeStrikeVolCase_ = 6;
     }
 
-    public final void mergeStrikeVol(DecimalValue decimalValue) {
+    private void mergeStrikeVol(DecimalValue decimalValue) {
         decimalValue.getClass();
         if (this.maybeStrikeVolCase_ != 6 || this.maybeStrikeVol_ == DecimalValue.getDefaultInstance()) {
             this.maybeStrikeVol_ = decimalValue;
@@ -1213,7 +1213,7 @@ public final class PnlValuationGreekValues extends GeneratedMessageLite<PnlValua
         this.maybeStrikeVolCase_ = 6;
     }
 
-    public final void clearStrikeVolIfSet() {
+    private void clearStrikeVolIfSet() {
         if (this.maybeStrikeVolCase_ == 6) {
             this.maybeStrikeVolCase_ = 0;
             this.maybeStrikeVol_ = null;
@@ -1230,7 +1230,7 @@ public final class PnlValuationGreekValues extends GeneratedMessageLite<PnlValua
         return this.maybeOptionEquivalentVegaCase_ == 7;
     }
 
-    public final void clearOptionEquivalentVega() {
+    private void clearOptionEquivalentVega() {
         this.maybeOptionEquivalentVegaCase_ = 0;
         this.maybeOptionEquivalentVega_ = null;
     }
@@ -1243,18 +1243,18 @@ public final class PnlValuationGreekValues extends GeneratedMessageLite<PnlValua
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void setOptionEquivalentVega(DecimalValue decimalValue) {
+    private void setOptionEquivalentVega(DecimalValue decimalValue) {
         decimalValue.getClass();
         this.maybeOptionEquivalentVega_ = decimalValue;
         this.maybeOptionEquivalentVegaCase_ = 7;
     }
 
-    public final void setOptionEquivalentVega(DecimalValue.Builder builder) {
+    private void setOptionEquivalentVega(DecimalValue.Builder builder) {
         this.maybeOptionEquivalentVega_ = builder.build();
         this.maybeOptionEquivalentVegaCase_ = 7;
     }
 
-    public final void mergeOptionEquivalentVega(DecimalValue decimalValue) {
+    private void mergeOptionEquivalentVega(DecimalValue decimalValue) {
         decimalValue.getClass();
         if (this.maybeOptionEquivalentVegaCase_ != 7 || this.maybeOptionEquivalentVega_ == DecimalValue.getDefaultInstance()) {
             this.maybeOptionEquivalentVega_ = decimalValue;
@@ -1264,7 +1264,7 @@ public final class PnlValuationGreekValues extends GeneratedMessageLite<PnlValua
         this.maybeOptionEquivalentVegaCase_ = 7;
     }
 
-    public final void clearOptionEquivalentVegaIfSet() {
+    private void clearOptionEquivalentVegaIfSet() {
         if (this.maybeOptionEquivalentVegaCase_ == 7) {
             this.maybeOptionEquivalentVegaCase_ = 0;
             this.maybeOptionEquivalentVega_ = null;
@@ -1281,7 +1281,7 @@ public final class PnlValuationGreekValues extends GeneratedMessageLite<PnlValua
         return this.maybeRhoCase_ == 8;
     }
 
-    public final void clearRho() {
+    private void clearRho() {
         this.maybeRhoCase_ = 0;
         this.maybeRho_ = null;
     }
@@ -1294,18 +1294,18 @@ public final class PnlValuationGreekValues extends GeneratedMessageLite<PnlValua
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void setRho(DecimalValue decimalValue) {
+    private void setRho(DecimalValue decimalValue) {
         decimalValue.getClass();
         this.maybeRho_ = decimalValue;
         this.maybeRhoCase_ = 8;
     }
 
-    public final void setRho(DecimalValue.Builder builder) {
+    private void setRho(DecimalValue.Builder builder) {
         this.maybeRho_ = builder.build();
         this.maybeRhoCase_ = 8;
     }
 
-    public final void mergeRho(DecimalValue decimalValue) {
+    private void mergeRho(DecimalValue decimalValue) {
         decimalValue.getClass();
         if (this.maybeRhoCase_ != 8 || this.maybeRho_ == DecimalValue.getDefaultInstance()) {
             this.maybeRho_ = decimalValue;
@@ -1315,7 +1315,7 @@ public final class PnlValuationGreekValues extends GeneratedMessageLite<PnlValua
         this.maybeRhoCase_ = 8;
     }
 
-    public final void clearRhoIfSet() {
+    private void clearRhoIfSet() {
         if (this.maybeRhoCase_ == 8) {
             this.maybeRhoCase_ = 0;
             this.maybeRho_ = null;

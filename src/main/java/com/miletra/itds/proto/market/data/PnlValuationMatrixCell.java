@@ -125,36 +125,36 @@ public final class PnlValuationMatrixCell extends GeneratedMessageLite<PnlValuat
         return MaybeGreekValuesCase.forNumber(this.maybeGreekValuesCase_);
     }
 
-    public final void clearFuturePrice() {
+    private void clearFuturePrice() {
         this.futurePrice_ = null;
     }
 
-    public final void clearFuturePriceIndex() {
+    private void clearFuturePriceIndex() {
         this.futurePriceIndex_ = 0;
     }
 
-    public final void clearGreekValuesIfSet() {
+    private void clearGreekValuesIfSet() {
         if(this.maybeGreekValuesCase_ == 3) {
             this.maybeGreekValuesCase_ = 0;
             this.maybeGreekValues_ = null;
         }
     }
 
-    public final void clearMaybeGreekValues() {
+    private void clearMaybeGreekValues() {
         this.maybeGreekValuesCase_ = 0;
         this.maybeGreekValues_ = null;
     }
 
-    public final void clearMaybePositionValues() {
+    private void clearMaybePositionValues() {
         this.maybePositionValuesCase_ = 0;
         this.maybePositionValues_ = null;
     }
 
-    public final void clearParamVolIndex() {
+    private void clearParamVolIndex() {
         this.paramVolIndex_ = 0;
     }
 
-    public final void clearPositionValuesIfSet() {
+    private void clearPositionValuesIfSet() {
         if(this.maybePositionValuesCase_ == 4) {
             this.maybePositionValuesCase_ = 0;
             this.maybePositionValues_ = null;
@@ -162,7 +162,7 @@ public final class PnlValuationMatrixCell extends GeneratedMessageLite<PnlValuat
     }
 
     // Merges into the current future price unless it is unset or the default instance.
-    public final void mergeFuturePrice(DecimalValue value) {
+    private void mergeFuturePrice(DecimalValue value) {
         value.getClass();
         DecimalValue current = this.futurePrice_;
         if(current != null && current != DecimalValue.getDefaultInstance()) {
@@ -172,7 +172,7 @@ public final class PnlValuationMatrixCell extends GeneratedMessageLite<PnlValuat
         }
     }
 
-    public final void mergeGreekValues(PnlValuationGreekValues value) {
+    private void mergeGreekValues(PnlValuationGreekValues value) {
         value.getClass();
         if(this.maybeGreekValuesCase_ == 3 && this.maybeGreekValues_ != PnlValuationGreekValues.getDefaultInstance()) {
             this.maybeGreekValues_ = PnlValuationGreekValues.newBuilder((PnlValuationGreekValues)this.maybeGreekValues_)
@@ -183,7 +183,7 @@ public final class PnlValuationMatrixCell extends GeneratedMessageLite<PnlValuat
         this.maybeGreekValuesCase_ = 3;
     }
 
-    public final void mergePositionValues(PnlValuationGreekValues value) {
+    private void mergePositionValues(PnlValuationGreekValues value) {
         value.getClass();
         if(this.maybePositionValuesCase_ == 4 && this.maybePositionValues_ != PnlValuationGreekValues.getDefaultInstance()) {
             this.maybePositionValues_ = PnlValuationGreekValues.newBuilder((PnlValuationGreekValues)this.maybePositionValues_)
@@ -194,41 +194,41 @@ public final class PnlValuationMatrixCell extends GeneratedMessageLite<PnlValuat
         this.maybePositionValuesCase_ = 4;
     }
 
-    public final void setFuturePrice(DecimalValue value) {
+    private void setFuturePrice(DecimalValue value) {
         value.getClass();
         this.futurePrice_ = value;
     }
 
-    public final void setFuturePrice(DecimalValue.Builder builder) {
+    private void setFuturePrice(DecimalValue.Builder builder) {
         this.futurePrice_ = builder.build();
     }
 
-    public final void setFuturePriceIndex(int index) {
+    private void setFuturePriceIndex(int index) {
         this.futurePriceIndex_ = index;
     }
 
-    public final void setGreekValues(PnlValuationGreekValues values) {
+    private void setGreekValues(PnlValuationGreekValues values) {
         values.getClass();
         this.maybeGreekValues_ = values;
         this.maybeGreekValuesCase_ = 3;
     }
 
-    public final void setGreekValuesFromBuilderInstance(PnlValuationGreekValues.Builder builder) {
+    private void setGreekValuesFromBuilderInstance(PnlValuationGreekValues.Builder builder) {
         this.maybeGreekValues_ = builder.build();
         this.maybeGreekValuesCase_ = 3;
     }
 
-    public final void setParamVolIndex(int index) {
+    private void setParamVolIndex(int index) {
         this.paramVolIndex_ = index;
     }
 
-    public final void setPositionValues(PnlValuationGreekValues values) {
+    private void setPositionValues(PnlValuationGreekValues values) {
         values.getClass();
         this.maybePositionValues_ = values;
         this.maybePositionValuesCase_ = 4;
     }
 
-    public final void setPositionValuesFromBuilderInstance(PnlValuationGreekValues.Builder builder) {
+    private void setPositionValuesFromBuilderInstance(PnlValuationGreekValues.Builder builder) {
         this.maybePositionValues_ = builder.build();
         this.maybePositionValuesCase_ = 4;
     }

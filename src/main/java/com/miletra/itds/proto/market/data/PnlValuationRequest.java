@@ -49,21 +49,21 @@ public  final class PnlValuationRequest extends
     /**
      * <code>.InstrumentKey instrument = 2;</code>
      */
-    public final void setInstrument(InstrumentKey value) {
+    private void setInstrument(InstrumentKey value) {
         value.getClass();
         instrument_ = value;
     }
     /**
      * <code>.InstrumentKey instrument = 2;</code>
      */
-    public final void setInstrument(
+    private void setInstrument(
             InstrumentKey.Builder builderForValue) {
         instrument_ = builderForValue.build();
     }
     /**
      * <code>.InstrumentKey instrument = 2;</code>
      */
-    public final void mergeInstrument(InstrumentKey value) {
+    private void mergeInstrument(InstrumentKey value) {
         value.getClass();
         if (instrument_ != null &&
                 instrument_ != InstrumentKey.getDefaultInstance()) {
@@ -76,7 +76,7 @@ public  final class PnlValuationRequest extends
     /**
      * <code>.InstrumentKey instrument = 2;</code>
      */
-    public final void clearInstrument() {  instrument_ = null;
+    private void clearInstrument() {  instrument_ = null;
     }
 
     public static final int GREEKFLAGS_FIELD_NUMBER = 3;
@@ -100,21 +100,21 @@ public  final class PnlValuationRequest extends
     /**
      * <code>.PnlValuationGreekFlags greekFlags = 3;</code>
      */
-    public final void setGreekFlags(PnlValuationGreekFlags value) {
+    private void setGreekFlags(PnlValuationGreekFlags value) {
         value.getClass();
         greekFlags_ = value;
     }
     /**
      * <code>.PnlValuationGreekFlags greekFlags = 3;</code>
      */
-    public final void setGreekFlags(
+    private void setGreekFlags(
             PnlValuationGreekFlags.Builder builderForValue) {
         greekFlags_ = builderForValue.build();
     }
     /**
      * <code>.PnlValuationGreekFlags greekFlags = 3;</code>
      */
-    public final void mergeGreekFlags(PnlValuationGreekFlags value) {
+    private void mergeGreekFlags(PnlValuationGreekFlags value) {
         value.getClass();
         if (greekFlags_ != null &&
                 greekFlags_ != PnlValuationGreekFlags.getDefaultInstance()) {
@@ -127,7 +127,7 @@ public  final class PnlValuationRequest extends
     /**
      * <code>.PnlValuationGreekFlags greekFlags = 3;</code>
      */
-    public final void clearGreekFlags() {  greekFlags_ = null;
+    private void clearGreekFlags() {  greekFlags_ = null;
     }
 
     public static final int POSITIONFLAGS_FIELD_NUMBER = 4;
@@ -151,21 +151,21 @@ public  final class PnlValuationRequest extends
     /**
      * <code>.PnlValuationGreekFlags positionFlags = 4;</code>
      */
-    public final void setPositionFlags(PnlValuationGreekFlags value) {
+    private void setPositionFlags(PnlValuationGreekFlags value) {
         value.getClass();
         positionFlags_ = value;
     }
     /**
      * <code>.PnlValuationGreekFlags positionFlags = 4;</code>
      */
-    public final void setPositionFlags(
+    private void setPositionFlags(
             PnlValuationGreekFlags.Builder builderForValue) {
         positionFlags_ = builderForValue.build();
     }
     /**
      * <code>.PnlValuationGreekFlags positionFlags = 4;</code>
      */
-    public final void mergePositionFlags(PnlValuationGreekFlags value) {
+    private void mergePositionFlags(PnlValuationGreekFlags value) {
         value.getClass();
         if (positionFlags_ != null &&
                 positionFlags_ != PnlValuationGreekFlags.getDefaultInstance()) {
@@ -178,7 +178,7 @@ public  final class PnlValuationRequest extends
     /**
      * <code>.PnlValuationGreekFlags positionFlags = 4;</code>
      */
-    public final void clearPositionFlags() {  positionFlags_ = null;
+    private void clearPositionFlags() {  positionFlags_ = null;
     }
 
     public static final int MATRIXPARAMETERS_FIELD_NUMBER = 5;
@@ -202,21 +202,21 @@ public  final class PnlValuationRequest extends
     /**
      * <code>.PnlMatrixParameters matrixParameters = 5;</code>
      */
-    public final void setMatrixParameters(PnlMatrixParameters value) {
+    private void setMatrixParameters(PnlMatrixParameters value) {
         value.getClass();
         matrixParameters_ = value;
     }
     /**
      * <code>.PnlMatrixParameters matrixParameters = 5;</code>
      */
-    public final void setMatrixParameters(
+    private void setMatrixParameters(
             PnlMatrixParameters.Builder builderForValue) {
         matrixParameters_ = builderForValue.build();
     }
     /**
      * <code>.PnlMatrixParameters matrixParameters = 5;</code>
      */
-    public final void mergeMatrixParameters(PnlMatrixParameters value) {
+    private void mergeMatrixParameters(PnlMatrixParameters value) {
         value.getClass();
         if (matrixParameters_ != null &&
                 matrixParameters_ != PnlMatrixParameters.getDefaultInstance()) {
@@ -229,7 +229,7 @@ public  final class PnlValuationRequest extends
     /**
      * <code>.PnlMatrixParameters matrixParameters = 5;</code>
      */
-    public final void clearMatrixParameters() {  matrixParameters_ = null;
+    private void clearMatrixParameters() {  matrixParameters_ = null;
     }
 
     public static final int REFERENCEVALUES_FIELD_NUMBER = 6;
@@ -269,7 +269,7 @@ public  final class PnlValuationRequest extends
             int index) {
         return referenceValues_.get(index);
     }
-    public final void ensureReferenceValuesMutable() {
+    private void ensureReferenceValuesMutable() {
         Internal.ProtobufList<PnlFutureReferenceValues> tmp =
                 referenceValues_;
         if (!tmp.isModifiable()) {
@@ -281,7 +281,7 @@ public  final class PnlValuationRequest extends
     /**
      * <code>repeated .PnlFutureReferenceValues referenceValues = 6;</code>
      */
-    public final void setReferenceValue(
+    private void setReferenceValue(
             int index, PnlFutureReferenceValues value) {
         value.getClass();
         ensureReferenceValuesMutable();
@@ -290,7 +290,7 @@ public  final class PnlValuationRequest extends
     /**
      * <code>repeated .PnlFutureReferenceValues referenceValues = 6;</code>
      */
-    public final void setReferenceValueBuilder(
+    private void setReferenceValueBuilder(
             int index, PnlFutureReferenceValues.Builder builderForValue) {
         ensureReferenceValuesMutable();
         referenceValues_.set(index, builderForValue.build());
@@ -298,7 +298,7 @@ public  final class PnlValuationRequest extends
     /**
      * <code>repeated .PnlFutureReferenceValues referenceValues = 6;</code>
      */
-    public final void addReferenceValue(PnlFutureReferenceValues value) {
+    private void addReferenceValue(PnlFutureReferenceValues value) {
         value.getClass();
         ensureReferenceValuesMutable();
         referenceValues_.add(value);
@@ -306,7 +306,7 @@ public  final class PnlValuationRequest extends
     /**
      * <code>repeated .PnlFutureReferenceValues referenceValues = 6;</code>
      */
-    public final void addReferenceValue(
+    private void addReferenceValue(
             int index, PnlFutureReferenceValues value) {
         value.getClass();
         ensureReferenceValuesMutable();
@@ -315,7 +315,7 @@ public  final class PnlValuationRequest extends
     /**
      * <code>repeated .PnlFutureReferenceValues referenceValues = 6;</code>
      */
-    public final void addReferenceValueBuilder(
+    private void addReferenceValueBuilder(
                     PnlFutureReferenceValues.Builder builderForValue) {
         ensureReferenceValuesMutable();
         referenceValues_.add(builderForValue.build());
@@ -323,7 +323,7 @@ public  final class PnlValuationRequest extends
     /**
      * <code>repeated .PnlFutureReferenceValues referenceValues = 6;</code>
      */
-    public final void addReferenceValueBuilder(
+    private void addReferenceValueBuilder(
             int index, PnlFutureReferenceValues.Builder builderForValue) {
         ensureReferenceValuesMutable();
         referenceValues_.add(index, builderForValue.build());
@@ -331,7 +331,7 @@ public  final class PnlValuationRequest extends
     /**
      * <code>repeated .PnlFutureReferenceValues referenceValues = 6;</code>
      */
-    public final void addAllReferenceValues(
+    private void addAllReferenceValues(
             Iterable<? extends PnlFutureReferenceValues> values) {
         ensureReferenceValuesMutable();
         AbstractMessageLite.addAll(
@@ -340,13 +340,13 @@ public  final class PnlValuationRequest extends
     /**
      * <code>repeated .PnlFutureReferenceValues referenceValues = 6;</code>
      */
-    public final void clearReferenceValues() {
+    private void clearReferenceValues() {
         referenceValues_ = emptyProtobufList();
     }
     /**
      * <code>repeated .PnlFutureReferenceValues referenceValues = 6;</code>
      */
-    public final void removeReferenceValue(int index) {
+    private void removeReferenceValue(int index) {
         ensureReferenceValuesMutable();
         referenceValues_.remove(index);
     }
@@ -391,7 +391,7 @@ public  final class PnlValuationRequest extends
     public long getFutureReferenceId(int index) {
         return valuationDatesInEpochMillis_.getLong(index);
     }
-    public final void ensureValuationDatesMutable() {
+    private void ensureValuationDatesMutable() {
         Internal.LongList tmp = valuationDatesInEpochMillis_;
         if (!tmp.isModifiable()) {
             valuationDatesInEpochMillis_ =
@@ -408,7 +408,7 @@ public  final class PnlValuationRequest extends
      * @param index The index to set the value at.
      * @param value The valuationDatesInEpochMillis to set.
      */
-    public final void setValuationDate(
+    private void setValuationDate(
             int index, long value) {
 
         ensureValuationDatesMutable();
@@ -422,7 +422,7 @@ public  final class PnlValuationRequest extends
      * <code>repeated int64 valuationDatesInEpochMillis = 7;</code>
      * @param value The valuationDatesInEpochMillis to add.
      */
-    public final void addValuationDate(long value) {
+    private void addValuationDate(long value) {
 
         ensureValuationDatesMutable();
         valuationDatesInEpochMillis_.addLong(value);
@@ -435,7 +435,7 @@ public  final class PnlValuationRequest extends
      * <code>repeated int64 valuationDatesInEpochMillis = 7;</code>
      * @param values The valuationDatesInEpochMillis to add.
      */
-    public final void addAllValuationDates(
+    private void addAllValuationDates(
             Iterable<? extends Long> values) {
         ensureValuationDatesMutable();
         AbstractMessageLite.addAll(
@@ -448,7 +448,7 @@ public  final class PnlValuationRequest extends
      *
      * <code>repeated int64 valuationDatesInEpochMillis = 7;</code>
      */
-    public final void clearValuationDates() {
+    private void clearValuationDates() {
         valuationDatesInEpochMillis_ = emptyLongList();
     }
 

@@ -37,14 +37,14 @@ public  final class PnlValuationResponse extends
     /**
      * <code>futurePriceCount = 1;</code>
      */
-    public final void setFuturePriceCount(int value) {
+    private void setFuturePriceCount(int value) {
 
         futurePriceCount_ = value;
     }
     /**
      * <code>futurePriceCount = 1;</code>
      */
-    public final void clearFuturePriceCount() {
+    private void clearFuturePriceCount() {
 
         futurePriceCount_ = 0;
     }
@@ -61,14 +61,14 @@ public  final class PnlValuationResponse extends
     /**
      * <code>paramVolCount = 2;</code>
      */
-    public final void setParamVolCount(int value) {
+    private void setParamVolCount(int value) {
 
         paramVolCount_ = value;
     }
     /**
      * <code>paramVolCount = 2;</code>
      */
-    public final void clearParamVolCount() {
+    private void clearParamVolCount() {
 
         paramVolCount_ = 0;
     }
@@ -113,7 +113,7 @@ public  final class PnlValuationResponse extends
     /**
      * <code>repeated .com.miletra.itds.proto.market.data.PnlValuationMatrix matrices = 3;</code>
      */
-    public final void ensureMatricesIsMutable() {
+    private void ensureMatricesIsMutable() {
 
         Internal.ProtobufList<PnlValuationMatrix> tmp = matrices_;
         if (!tmp.isModifiable()) {
@@ -125,7 +125,7 @@ public  final class PnlValuationResponse extends
     /**
      * <code>repeated .com.miletra.itds.proto.market.data.PnlValuationMatrix matrices = 3;</code>
      */
-    public final void setMatrices(
+    private void setMatrices(
             int index, PnlValuationMatrix value) {
         value.getClass();
         ensureMatricesIsMutable();
@@ -134,7 +134,7 @@ public  final class PnlValuationResponse extends
     /**
      * <code>repeated .com.miletra.itds.proto.market.data.PnlValuationMatrix matrices = 3;</code>
      */
-    public final void setMatrices(
+    private void setMatrices(
             int index, PnlValuationMatrix.Builder builderForValue) {
         ensureMatricesIsMutable();
         matrices_.set(index, builderForValue.build());
@@ -142,7 +142,7 @@ public  final class PnlValuationResponse extends
     /**
      * <code>repeated .com.miletra.itds.proto.market.data.PnlValuationMatrix matrices = 3;</code>
      */
-    public final void addMatrices(PnlValuationMatrix value) {
+    private void addMatrices(PnlValuationMatrix value) {
         value.getClass();
         ensureMatricesIsMutable();
         matrices_.add(value);
@@ -150,7 +150,7 @@ public  final class PnlValuationResponse extends
     /**
      * <code>repeated .com.miletra.itds.proto.market.data.PnlValuationMatrix matrices = 3;</code>
      */
-    public final void addMatrices(
+    private void addMatrices(
             int index, PnlValuationMatrix value) {
         value.getClass();
         ensureMatricesIsMutable();
@@ -159,7 +159,7 @@ public  final class PnlValuationResponse extends
     /**
      * <code>repeated .com.miletra.itds.proto.market.data.PnlValuationMatrix matrices = 3;</code>
      */
-    public final void addMatrices(
+    private void addMatrices(
             PnlValuationMatrix.Builder builderForValue) {
         ensureMatricesIsMutable();
         matrices_.add(builderForValue.build());
@@ -167,7 +167,7 @@ public  final class PnlValuationResponse extends
     /**
      * <code>repeated .com.miletra.itds.proto.market.data.PnlValuationMatrix matrices = 3;</code>
      */
-    public final void addMatrices(
+    private void addMatrices(
             int index, PnlValuationMatrix.Builder builderForValue) {
         ensureMatricesIsMutable();
         matrices_.add(index, builderForValue.build());
@@ -175,7 +175,7 @@ public  final class PnlValuationResponse extends
     /**
      * <code>repeated .com.miletra.itds.proto.market.data.PnlValuationMatrix matrices = 3;</code>
      */
-    public final void addAllMatrices(
+    private void addAllMatrices(
             Iterable<? extends PnlValuationMatrix> values) {
         ensureMatricesIsMutable();
         AbstractMessageLite.addAll(
@@ -184,13 +184,13 @@ public  final class PnlValuationResponse extends
     /**
      * <code>repeated .com.miletra.itds.proto.market.data.PnlValuationMatrix matrices = 3;</code>
      */
-    public final void clearMatrices() {
+    private void clearMatrices() {
         matrices_ = emptyProtobufList();
     }
     /**
      * <code>repeated .com.miletra.itds.proto.market.data.PnlValuationMatrix matrices = 3;</code>
      */
-    public final void removeMatrices(int index) {
+    private void removeMatrices(int index) {
         ensureMatricesIsMutable();
         matrices_.remove(index);
     }
@@ -214,7 +214,7 @@ public  final class PnlValuationResponse extends
     /**
      * .com.miletra.itds.proto.market.data.PnlValuationMatrixHeader headers = 4;
      */
-    public final void setHeaders(PnlValuationMatrixHeader value) {
+    private void setHeaders(PnlValuationMatrixHeader value) {
         value.getClass();
         headers_ = value;
 
@@ -223,7 +223,7 @@ public  final class PnlValuationResponse extends
      * .com.miletra.itds.proto.market.data.PnlValuationMatrixHeader headers = 4;
      */
     @SuppressWarnings("ReferenceEquality")
-    public final void mergeHeaders(PnlValuationMatrixHeader value) {
+    private void mergeHeaders(PnlValuationMatrixHeader value) {
         value.getClass();
         if (headers_ != null &&
                 headers_ != PnlValuationMatrixHeader.getDefaultInstance()) {
@@ -237,7 +237,7 @@ public  final class PnlValuationResponse extends
     /**
      * .com.miletra.itds.proto.market.data.PnlValuationMatrixHeader headers = 4;
      */
-    public final void setHeaders(
+    private void setHeaders(
             PnlValuationMatrixHeader.Builder builderForValue) {
         headers_ = builderForValue.build();
 
@@ -245,7 +245,7 @@ public  final class PnlValuationResponse extends
     /**
      * .com.miletra.itds.proto.market.data.PnlValuationMatrixHeader headers = 4;
      */
-    public final void clearHeaders() {
+    private void clearHeaders() {
         headers_ = null;
 
     }

@@ -33,16 +33,16 @@ public final class PnlVolatilityParameters extends GeneratedMessageLite<PnlVolat
         return this.incrementType_;
     }
 
-    public final void setIncrementTypeValue(int value) {
+    private void setIncrementTypeValue(int value) {
         this.incrementType_ = value;
     }
 
-    public final void setIncrementType(PnlVolatilityIncrementType pnlVolatilityIncrementType) {
+    private void setIncrementType(PnlVolatilityIncrementType pnlVolatilityIncrementType) {
         Objects.requireNonNull(pnlVolatilityIncrementType);
         this.incrementType_ = pnlVolatilityIncrementType.getNumber();
     }
 
-    public final void clearIncrementType() {
+    private void clearIncrementType() {
         this.incrementType_ = 0;
     }
 
@@ -63,16 +63,16 @@ public final class PnlVolatilityParameters extends GeneratedMessageLite<PnlVolat
         return decimalValue == null ? DecimalValue.getDefaultInstance() : decimalValue;
     }
 
-    public final void setIncrement(DecimalValue decimalValue) {
+    private void setIncrement(DecimalValue decimalValue) {
         Objects.requireNonNull(decimalValue);
         this.increment_ = decimalValue;
     }
 
-    public final void setIncrement(DecimalValue.Builder builder) {
+    private void setIncrement(DecimalValue.Builder builder) {
         this.increment_ = builder.build();
     }
 
-    public final void mergeIncrement(DecimalValue decimalValue) {
+    private void mergeIncrement(DecimalValue decimalValue) {
         Objects.requireNonNull(decimalValue);
         DecimalValue decimalValue2 = this.increment_;
         if (decimalValue2 == null || decimalValue2 == DecimalValue.getDefaultInstance()) {
@@ -82,7 +82,7 @@ public final class PnlVolatilityParameters extends GeneratedMessageLite<PnlVolat
         }
     }
 
-    public final void clearIncrement() {
+    private void clearIncrement() {
         this.increment_ = null;
     }
 
@@ -91,11 +91,11 @@ public final class PnlVolatilityParameters extends GeneratedMessageLite<PnlVolat
         return this.incrementsBefore_;
     }
 
-    public final void setIncrementsBefore(int value) {
+    private void setIncrementsBefore(int value) {
         this.incrementsBefore_ = value;
     }
 
-    public final void clearIncrementsBefore() {
+    private void clearIncrementsBefore() {
         this.incrementsBefore_ = 0;
     }
 
@@ -104,11 +104,11 @@ public final class PnlVolatilityParameters extends GeneratedMessageLite<PnlVolat
         return this.incrementsAfter_;
     }
 
-    public final void setIncrementsAfter(int value) {
+    private void setIncrementsAfter(int value) {
         this.incrementsAfter_ = value;
     }
 
-    public final void clearIncrementsAfter() {
+    private void clearIncrementsAfter() {
         this.incrementsAfter_ = 0;
     }
 

@@ -60,7 +60,7 @@ public final class PricingData extends
                 sourceCase_);
     }
 
-    public final void clearSource() {
+    private void clearSource() {
         sourceCase_ = 0;
         source_ = null;
     }
@@ -79,11 +79,11 @@ public final class PricingData extends
     /**
      * @param value The none to set.
      */
-    public final void setNone(boolean value) {
+    private void setNone(boolean value) {
         sourceCase_ = 13;
         source_ = value;
     }
-    public final void clearNone() {
+    private void clearNone() {
         if (sourceCase_ == 13) {
             sourceCase_ = 0;
             source_ = null;
@@ -102,12 +102,12 @@ public final class PricingData extends
         }
         return ValuationEngineData.getDefaultInstance();
     }
-    public final void setValuationEngine(ValuationEngineData value) {
+    private void setValuationEngine(ValuationEngineData value) {
         value.getClass();
         source_ = value;
         sourceCase_ = 14;
     }
-    public final void mergeValuationEngine(ValuationEngineData value) {
+    private void mergeValuationEngine(ValuationEngineData value) {
         value.getClass();
         if (sourceCase_ == 14 &&
                 source_ != ValuationEngineData.getDefaultInstance()) {
@@ -118,12 +118,12 @@ public final class PricingData extends
         }
         sourceCase_ = 14;
     }
-    public final void setValuationEngine(
+    private void setValuationEngine(
             ValuationEngineData.Builder builder) {
         source_ = builder.build();
         sourceCase_ = 14;
     }
-    public final void clearValuationEngine() {
+    private void clearValuationEngine() {
         if (sourceCase_ == 14) {
             sourceCase_ = 0;
             source_ = null;
@@ -142,12 +142,12 @@ public final class PricingData extends
         }
         return IceEvaluatedPricesData.getDefaultInstance();
     }
-    public final void setIceEvaluatedPrices(IceEvaluatedPricesData value) {
+    private void setIceEvaluatedPrices(IceEvaluatedPricesData value) {
         value.getClass();
         source_ = value;
         sourceCase_ = 15;
     }
-    public final void mergeIceEvaluatedPrices(IceEvaluatedPricesData value) {
+    private void mergeIceEvaluatedPrices(IceEvaluatedPricesData value) {
         value.getClass();
         if (sourceCase_ == 15 &&
                 source_ != IceEvaluatedPricesData.getDefaultInstance()) {
@@ -158,12 +158,12 @@ public final class PricingData extends
         }
         sourceCase_ = 15;
     }
-    public final void setIceEvaluatedPrices(
+    private void setIceEvaluatedPrices(
             IceEvaluatedPricesData.Builder builder) {
         source_ = builder.build();
         sourceCase_ = 15;
     }
-    public final void clearIceEvaluatedPrices() {
+    private void clearIceEvaluatedPrices() {
         if (sourceCase_ == 15) {
             sourceCase_ = 0;
             source_ = null;
@@ -180,12 +180,12 @@ public final class PricingData extends
     public MarketKey getMarketKey() {
         return marketKey_ == null ? MarketKey.getDefaultInstance() : marketKey_;
     }
-    public final void setMarketKey(MarketKey value) {
+    private void setMarketKey(MarketKey value) {
         value.getClass();
         marketKey_ = value;
 
     }
-    public final void mergeMarketKey(MarketKey value) {
+    private void mergeMarketKey(MarketKey value) {
         value.getClass();
         if (marketKey_ != null &&
                 marketKey_ != MarketKey.getDefaultInstance()) {
@@ -196,12 +196,12 @@ public final class PricingData extends
         }
 
     }
-    public final void setMarketKey(
+    private void setMarketKey(
             MarketKey.Builder builder) {
         marketKey_ = builder.build();
 
     }
-    public final void clearMarketKey() {  marketKey_ = null;
+    private void clearMarketKey() {  marketKey_ = null;
 
     }
 
@@ -217,11 +217,11 @@ public final class PricingData extends
     /**
      * @param value The timestampMillis to set.
      */
-    public final void setTimestampMillis(long value) {
+    private void setTimestampMillis(long value) {
 
         timestampMillis_ = value;
     }
-    public final void clearTimestampMillis() {
+    private void clearTimestampMillis() {
 
         timestampMillis_ = 0L;
     }
@@ -246,18 +246,18 @@ public final class PricingData extends
     /**
      * @param value The enum numeric value on the wire for status to set.
      */
-    public final void setStatusValue(int value) {
+    private void setStatusValue(int value) {
         status_ = value;
     }
     /**
      * @param value The status to set.
      */
-    public final void setStatus(PricingStatus value) {
+    private void setStatus(PricingStatus value) {
         value.getClass();
         status_ = value.getNumber();
 
     }
-    public final void clearStatus() {
+    private void clearStatus() {
 
         status_ = 0;
     }
@@ -274,11 +274,11 @@ public final class PricingData extends
     /**
      * @param value The statusCode to set.
      */
-    public final void setStatusCode(int value) {
+    private void setStatusCode(int value) {
 
         statusCode_ = value;
     }
-    public final void clearStatusCode() {
+    private void clearStatusCode() {
 
         statusCode_ = 0;
     }

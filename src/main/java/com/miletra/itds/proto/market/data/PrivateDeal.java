@@ -56,7 +56,7 @@ public final class PrivateDeal extends
   }
 
   // Clears the buyer side oneof whatever case is currently set.
-  public final void clearMaybeBuyerSide() {
+  private void clearMaybeBuyerSide() {
     maybeBuyerSideCase_ = 0;
     maybeBuyerSide_ = null;
   }
@@ -98,7 +98,7 @@ public final class PrivateDeal extends
   }
 
   // Clears the seller side oneof whatever case is currently set.
-  public final void clearMaybeSellerSide() {
+  private void clearMaybeSellerSide() {
     maybeSellerSideCase_ = 0;
     maybeSellerSide_ = null;
   }
@@ -140,7 +140,7 @@ public final class PrivateDeal extends
   }
 
   // Clears the off exchange oneof whatever case is currently set.
-  public final void clearMaybeOffExchange() {
+  private void clearMaybeOffExchange() {
     maybeOffExchangeCase_ = 0;
     maybeOffExchange_ = null;
   }
@@ -170,7 +170,7 @@ public final class PrivateDeal extends
    * private deal summary information.
    * </pre>
    */
-  public final void setPrivateDealSummary(PrivateDealSummary value) {
+  private void setPrivateDealSummary(PrivateDealSummary value) {
     value.getClass();
   privateDealSummary_ = value;
     
@@ -181,7 +181,7 @@ public final class PrivateDeal extends
    * </pre>
    */
   @SuppressWarnings("unused")
-  public final void mergePrivateDealSummary(PrivateDealSummary value) {
+  private void mergePrivateDealSummary(PrivateDealSummary value) {
     value.getClass();
   if (privateDealSummary_ != null &&
         privateDealSummary_ != PrivateDealSummary.getDefaultInstance()) {
@@ -197,7 +197,7 @@ public final class PrivateDeal extends
    * private deal summary information.
    * </pre>
    */
-  public final void setPrivateDealSummary(
+  private void setPrivateDealSummary(
       PrivateDealSummary.Builder builderForValue) {
     privateDealSummary_ = builderForValue.build();
     
@@ -208,7 +208,7 @@ public final class PrivateDeal extends
    * </pre>
    */
   @SuppressWarnings("unused")
-  public final void clearPrivateDealSummary() {  privateDealSummary_ = null;
+  private void clearPrivateDealSummary() {  privateDealSummary_ = null;
     
   }
 
@@ -239,7 +239,7 @@ public final class PrivateDeal extends
    * buyer side information
    * </pre>
    */
-  public final void setBuyerSide(PrivateDealSide value) {
+  private void setBuyerSide(PrivateDealSide value) {
     value.getClass();
   maybeBuyerSide_ = value;
     maybeBuyerSideCase_ = 2;
@@ -250,7 +250,7 @@ public final class PrivateDeal extends
    * </pre>
    */
   @SuppressWarnings("unused")
-  public final void mergeBuyerSide(PrivateDealSide value) {
+  private void mergeBuyerSide(PrivateDealSide value) {
     value.getClass();
   if (maybeBuyerSideCase_ == 2 &&
         maybeBuyerSide_ != PrivateDealSide.getDefaultInstance()) {
@@ -267,7 +267,7 @@ public final class PrivateDeal extends
    * buyer side information
    * </pre>
    */
-  public final void setBuyerSide(
+  private void setBuyerSide(
       PrivateDealSide.Builder builderForValue) {
     maybeBuyerSide_ = builderForValue.build();
     maybeBuyerSideCase_ = 2;
@@ -278,7 +278,7 @@ public final class PrivateDeal extends
    * </pre>
    */
   @SuppressWarnings("unused")
-  public final void clearBuyerSide() {
+  private void clearBuyerSide() {
     if (maybeBuyerSideCase_ == 2) {
       maybeBuyerSideCase_ = 0;
       maybeBuyerSide_ = null;
@@ -312,7 +312,7 @@ public final class PrivateDeal extends
    * seller side information
    * </pre>
    */
-  public final void setSellerSide(PrivateDealSide value) {
+  private void setSellerSide(PrivateDealSide value) {
     value.getClass();
   maybeSellerSide_ = value;
     maybeSellerSideCase_ = 3;
@@ -323,7 +323,7 @@ public final class PrivateDeal extends
    * </pre>
    */
   @SuppressWarnings("unused")
-  public final void mergeSellerSide(PrivateDealSide value) {
+  private void mergeSellerSide(PrivateDealSide value) {
     value.getClass();
   if (maybeSellerSideCase_ == 3 &&
         maybeSellerSide_ != PrivateDealSide.getDefaultInstance()) {
@@ -340,7 +340,7 @@ public final class PrivateDeal extends
    * seller side information
    * </pre>
    */
-  public final void setSellerSide(
+  private void setSellerSide(
       PrivateDealSide.Builder builderForValue) {
     maybeSellerSide_ = builderForValue.build();
     maybeSellerSideCase_ = 3;
@@ -351,7 +351,7 @@ public final class PrivateDeal extends
    * </pre>
    */
   @SuppressWarnings("unused")
-  public final void clearSellerSide() {
+  private void clearSellerSide() {
     if (maybeSellerSideCase_ == 3) {
       maybeSellerSideCase_ = 0;
       maybeSellerSide_ = null;
@@ -385,7 +385,7 @@ public final class PrivateDeal extends
    * Off exchange specific information
    * </pre>
    */
-  public final void setOffExchange(OffExchangeDealInfo value) {
+  private void setOffExchange(OffExchangeDealInfo value) {
     value.getClass();
   maybeOffExchange_ = value;
     maybeOffExchangeCase_ = 4;
@@ -396,7 +396,7 @@ public final class PrivateDeal extends
    * </pre>
    */
   @SuppressWarnings("unused")
-  public final void mergeOffExchange(OffExchangeDealInfo value) {
+  private void mergeOffExchange(OffExchangeDealInfo value) {
     value.getClass();
   if (maybeOffExchangeCase_ == 4 &&
         maybeOffExchange_ != OffExchangeDealInfo.getDefaultInstance()) {
@@ -413,7 +413,7 @@ public final class PrivateDeal extends
    * Off exchange specific information
    * </pre>
    */
-  public final void setOffExchange(
+  private void setOffExchange(
       OffExchangeDealInfo.Builder builderForValue) {
     maybeOffExchange_ = builderForValue.build();
     maybeOffExchangeCase_ = 4;
@@ -424,7 +424,7 @@ public final class PrivateDeal extends
    * </pre>
    */
   @SuppressWarnings("unused")
-  public final void clearOffExchange() {
+  private void clearOffExchange() {
     if (maybeOffExchangeCase_ == 4) {
       maybeOffExchangeCase_ = 0;
       maybeOffExchange_ = null;
@@ -478,7 +478,7 @@ public final class PrivateDeal extends
       int index) {
     return legDeals_.get(index);
   }
-  public final void ensureLegDealsIsMutable() {
+  private void ensureLegDealsIsMutable() {
     if (!legDeals_.isModifiable()) {
       legDeals_ =
           GeneratedMessageLite.mutableCopy(legDeals_);
@@ -490,7 +490,7 @@ public final class PrivateDeal extends
    * information about each leg deal
    * </pre>
    */
-  public final void setLegDeals(
+  private void setLegDeals(
       int index, PrivateLegDealInfo value) {
     value.getClass();
   ensureLegDealsIsMutable();
@@ -501,7 +501,7 @@ public final class PrivateDeal extends
    * information about each leg deal
    * </pre>
    */
-  public final void setLegDeals(
+  private void setLegDeals(
       int index, PrivateLegDealInfo.Builder builderForValue) {
     ensureLegDealsIsMutable();
     legDeals_.set(index, builderForValue.build());
@@ -511,7 +511,7 @@ public final class PrivateDeal extends
    * information about each leg deal
    * </pre>
    */
-  public final void addLegDeals(PrivateLegDealInfo value) {
+  private void addLegDeals(PrivateLegDealInfo value) {
     value.getClass();
   ensureLegDealsIsMutable();
     legDeals_.add(value);
@@ -521,7 +521,7 @@ public final class PrivateDeal extends
    * information about each leg deal
    * </pre>
    */
-  public final void addLegDeals(
+  private void addLegDeals(
       int index, PrivateLegDealInfo value) {
     value.getClass();
   ensureLegDealsIsMutable();
@@ -532,7 +532,7 @@ public final class PrivateDeal extends
    * information about each leg deal
    * </pre>
    */
-  public final void addLegDeals(
+  private void addLegDeals(
       PrivateLegDealInfo.Builder builderForValue) {
     ensureLegDealsIsMutable();
     legDeals_.add(builderForValue.build());
@@ -542,7 +542,7 @@ public final class PrivateDeal extends
    * information about each leg deal
    * </pre>
    */
-  public final void addLegDeals(
+  private void addLegDeals(
       int index, PrivateLegDealInfo.Builder builderForValue) {
     ensureLegDealsIsMutable();
     legDeals_.add(index, builderForValue.build());
@@ -552,7 +552,7 @@ public final class PrivateDeal extends
    * information about each leg deal
    * </pre>
    */
-  public final void addAllLegDeals(
+  private void addAllLegDeals(
       Iterable<? extends PrivateLegDealInfo> values) {
     ensureLegDealsIsMutable();
     AbstractMessageLite.addAll(
@@ -563,7 +563,7 @@ public final class PrivateDeal extends
    * information about each leg deal
    * </pre>
    */
-  public final void clearLegDeals() {
+  private void clearLegDeals() {
     legDeals_ = emptyProtobufList();
   }
   /**
@@ -571,7 +571,7 @@ public final class PrivateDeal extends
    * information about each leg deal
    * </pre>
    */
-  public final void removeLegDeals(int index) {
+  private void removeLegDeals(int index) {
     ensureLegDealsIsMutable();
     legDeals_.remove(index);
   }

@@ -75,12 +75,12 @@ public final class PrivateDealSide extends
         return participantInfo_ == null ? UserInfo.getDefaultInstance() : participantInfo_;
     }
 
-    public final void clearParticipantInfo() {
+    private void clearParticipantInfo() {
         participantInfo_ = null;
     }
 
     // Merges into the existing value unless it is unset or still the default instance.
-    public final void mergeParticipantInfo(UserInfo value) {
+    private void mergeParticipantInfo(UserInfo value) {
         value.getClass();
         if (participantInfo_ != null && participantInfo_ != UserInfo.getDefaultInstance()) {
             participantInfo_ = UserInfo.newBuilder(participantInfo_).mergeFrom(value)
@@ -90,12 +90,12 @@ public final class PrivateDealSide extends
         }
     }
 
-    public final void setParticipantInfo(UserInfo value) {
+    private void setParticipantInfo(UserInfo value) {
         value.getClass();
         participantInfo_ = value;
     }
 
-    public final void setParticipantInfo(UserInfo.Builder builderForValue) {
+    private void setParticipantInfo(UserInfo.Builder builderForValue) {
         participantInfo_ = builderForValue.build();
     }
 
@@ -106,7 +106,7 @@ public final class PrivateDealSide extends
         return MaybeBrokerInfoCase.forNumber(maybeBrokerInfoCase_);
     }
 
-    public final void clearMaybeBrokerInfo() {
+    private void clearMaybeBrokerInfo() {
         maybeBrokerInfoCase_ = 0;
         maybeBrokerInfo_ = null;
     }
@@ -124,7 +124,7 @@ public final class PrivateDealSide extends
         return UserInfo.getDefaultInstance();
     }
 
-    public final void clearBrokerInfo() {
+    private void clearBrokerInfo() {
         if (maybeBrokerInfoCase_ == 2) {
             maybeBrokerInfoCase_ = 0;
             maybeBrokerInfo_ = null;
@@ -132,7 +132,7 @@ public final class PrivateDealSide extends
     }
 
     // Merges into the existing value unless it is unset or still the default instance.
-    public final void mergeBrokerInfo(UserInfo value) {
+    private void mergeBrokerInfo(UserInfo value) {
         value.getClass();
         if (maybeBrokerInfoCase_ == 2
                 && maybeBrokerInfo_ != UserInfo.getDefaultInstance()) {
@@ -145,12 +145,12 @@ public final class PrivateDealSide extends
         maybeBrokerInfoCase_ = 2;
     }
 
-    public final void setBrokerInfo(UserInfo.Builder builderForValue) {
+    private void setBrokerInfo(UserInfo.Builder builderForValue) {
         maybeBrokerInfo_ = builderForValue.build();
         maybeBrokerInfoCase_ = 2;
     }
 
-    public final void setBrokerInfo(UserInfo value) {
+    private void setBrokerInfo(UserInfo value) {
         value.getClass();
         maybeBrokerInfo_ = value;
         maybeBrokerInfoCase_ = 2;
@@ -169,12 +169,12 @@ public final class PrivateDealSide extends
         return clearingInfo_ == null ? ClearingInfo.getDefaultInstance() : clearingInfo_;
     }
 
-    public final void clearClearingInfo() {
+    private void clearClearingInfo() {
         clearingInfo_ = null;
     }
 
     // Merges into the existing value unless it is unset or still the default instance.
-    public final void mergeClearingInfo(ClearingInfo value) {
+    private void mergeClearingInfo(ClearingInfo value) {
         value.getClass();
         if (clearingInfo_ != null && clearingInfo_ != ClearingInfo.getDefaultInstance()) {
             clearingInfo_ = ClearingInfo.newBuilder(clearingInfo_).mergeFrom(value)
@@ -184,11 +184,11 @@ public final class PrivateDealSide extends
         }
     }
 
-    public final void setClearingInfo(ClearingInfo.Builder builderForValue) {
+    private void setClearingInfo(ClearingInfo.Builder builderForValue) {
         clearingInfo_ = builderForValue.build();
     }
 
-    public final void setClearingInfo(ClearingInfo value) {
+    private void setClearingInfo(ClearingInfo value) {
         value.getClass();
         clearingInfo_ = value;
     }
@@ -207,16 +207,16 @@ public final class PrivateDealSide extends
         return orderAppType_;
     }
 
-    public final void clearOrderAppType() {
+    private void clearOrderAppType() {
         orderAppType_ = 0;
     }
 
-    public final void setOrderAppType(OrderAppType value) {
+    private void setOrderAppType(OrderAppType value) {
         value.getClass();
         orderAppType_ = value.getNumber();
     }
 
-    public final void setOrderAppTypeValue(int value) {
+    private void setOrderAppTypeValue(int value) {
         orderAppType_ = value;
     }
 
@@ -265,7 +265,7 @@ public final class PrivateDealSide extends
         return MaybeMemoCase.forNumber(maybeMemoCase_);
     }
 
-    public final void clearMaybeMemo() {
+    private void clearMaybeMemo() {
         maybeMemoCase_ = 0;
         maybeMemo_ = null;
     }
@@ -285,21 +285,21 @@ public final class PrivateDealSide extends
                         : "");
     }
 
-    public final void clearMemo() {
+    private void clearMemo() {
         if (maybeMemoCase_ == 6) {
             maybeMemoCase_ = 0;
             maybeMemo_ = null;
         }
     }
 
-    public final void setMemo(
+    private void setMemo(
             String value) {
         value.getClass();
         maybeMemoCase_ = 6;
         maybeMemo_ = value;
     }
 
-    public final void setMemoBytes(ByteString value) {
+    private void setMemoBytes(ByteString value) {
         value.getClass();
         AbstractMessageLite.checkByteStringIsUtf8(value);
         maybeMemoCase_ = 6;
@@ -352,7 +352,7 @@ public final class PrivateDealSide extends
                 maybeComplianceKeyCase_);
     }
 
-    public final void clearMaybeComplianceKey() {
+    private void clearMaybeComplianceKey() {
         maybeComplianceKeyCase_ = 0;
         maybeComplianceKey_ = null;
     }
@@ -365,14 +365,14 @@ public final class PrivateDealSide extends
         return 0L;
     }
 
-    public final void clearComplianceKey() {
+    private void clearComplianceKey() {
         if (maybeComplianceKeyCase_ == 7) {
             maybeComplianceKeyCase_ = 0;
             maybeComplianceKey_ = null;
         }
     }
 
-    public final void setComplianceKey(long value) {
+    private void setComplianceKey(long value) {
         maybeComplianceKeyCase_ = 7;
         maybeComplianceKey_ = value;
     }
@@ -422,7 +422,7 @@ public final class PrivateDealSide extends
         return MaybeStpfIdCase.forNumber(maybeStpfIdCase_);
     }
 
-    public final void clearMaybeStpfId() {
+    private void clearMaybeStpfId() {
         maybeStpfIdCase_ = 0;
         maybeStpfId_ = null;
     }
@@ -432,7 +432,7 @@ public final class PrivateDealSide extends
         return maybeStpfIdCase_ == 8;
     }
 
-    public final void clearStpfId() {
+    private void clearStpfId() {
         if (maybeStpfIdCase_ == 8) {
             maybeStpfIdCase_ = 0;
             maybeStpfId_ = null;
@@ -448,7 +448,7 @@ public final class PrivateDealSide extends
     }
 
     // Merges into the existing value unless it is unset or still the default instance.
-    public final void mergeStpfId(StpfId value) {
+    private void mergeStpfId(StpfId value) {
         value.getClass();
         if (maybeStpfIdCase_ == 8
                 && maybeStpfId_ != StpfId.getDefaultInstance()) {
@@ -461,13 +461,13 @@ public final class PrivateDealSide extends
         maybeStpfIdCase_ = 8;
     }
 
-    public final void setStpfId(StpfId value) {
+    private void setStpfId(StpfId value) {
         value.getClass();
         maybeStpfId_ = value;
         maybeStpfIdCase_ = 8;
     }
 
-    public final void setStpfId(StpfId.Builder builderForValue) {
+    private void setStpfId(StpfId.Builder builderForValue) {
         maybeStpfId_ = builderForValue.build();
         maybeStpfIdCase_ = 8;
     }
@@ -524,16 +524,16 @@ public final class PrivateDealSide extends
         return stpfInstruction_;
     }
 
-    public final void clearStpfInstruction() {
+    private void clearStpfInstruction() {
         stpfInstruction_ = 0;
     }
 
-    public final void setStpfInstruction(StpfInstruction value) {
+    private void setStpfInstruction(StpfInstruction value) {
         value.getClass();
         stpfInstruction_ = value.getNumber();
     }
 
-    public final void setStpfInstructionValue(int value) {
+    private void setStpfInstructionValue(int value) {
         stpfInstruction_ = value;
     }
 
@@ -544,12 +544,12 @@ public final class PrivateDealSide extends
         return MaybeRateIdentifierCase.forNumber(maybeRateIdentifierCase_);
     }
 
-    public final void clearMaybeRateIdentifier() {
+    private void clearMaybeRateIdentifier() {
         maybeRateIdentifierCase_ = 0;
         maybeRateIdentifier_ = null;
     }
 
-    public final void clearRateIdentifier() {
+    private void clearRateIdentifier() {
         if (maybeRateIdentifierCase_ == 10) {
             maybeRateIdentifierCase_ = 0;
             maybeRateIdentifier_ = null;
@@ -571,14 +571,14 @@ public final class PrivateDealSide extends
                         : "");
     }
 
-    public final void setRateIdentifier(
+    private void setRateIdentifier(
             String value) {
         value.getClass();
         maybeRateIdentifierCase_ = 10;
         maybeRateIdentifier_ = value;
     }
 
-    public final void setRateIdentifierBytes(ByteString value) {
+    private void setRateIdentifierBytes(ByteString value) {
         value.getClass();
         AbstractMessageLite.checkByteStringIsUtf8(value);
         maybeRateIdentifierCase_ = 10;
@@ -630,7 +630,7 @@ public final class PrivateDealSide extends
         return MaybeGiveUpInfoCase.forNumber(maybeGiveUpInfoCase_);
     }
 
-    public final void clearMaybeGiveUpInfo() {
+    private void clearMaybeGiveUpInfo() {
         maybeGiveUpInfoCase_ = 0;
         maybeGiveUpInfo_ = null;
     }
@@ -640,7 +640,7 @@ public final class PrivateDealSide extends
         return maybeGiveUpInfoCase_ == 11;
     }
 
-    public final void clearGiveUpInfo() {
+    private void clearGiveUpInfo() {
         if (maybeGiveUpInfoCase_ == 11) {
             maybeGiveUpInfoCase_ = 0;
             maybeGiveUpInfo_ = null;
@@ -656,7 +656,7 @@ public final class PrivateDealSide extends
     }
 
     // Merges into the existing value unless it is unset or still the default instance.
-    public final void mergeGiveUpInfo(GiveUpInfo value) {
+    private void mergeGiveUpInfo(GiveUpInfo value) {
         value.getClass();
         if (maybeGiveUpInfoCase_ == 11
                 && maybeGiveUpInfo_ != GiveUpInfo
@@ -670,13 +670,13 @@ public final class PrivateDealSide extends
         maybeGiveUpInfoCase_ = 11;
     }
 
-    public final void setGiveUpInfo(GiveUpInfo value) {
+    private void setGiveUpInfo(GiveUpInfo value) {
         value.getClass();
         maybeGiveUpInfo_ = value;
         maybeGiveUpInfoCase_ = 11;
     }
 
-    public final void setGiveUpInfo(GiveUpInfo.Builder builderForValue) {
+    private void setGiveUpInfo(GiveUpInfo.Builder builderForValue) {
         maybeGiveUpInfo_ = builderForValue.build();
         maybeGiveUpInfoCase_ = 11;
     }
@@ -694,12 +694,12 @@ public final class PrivateDealSide extends
         return originalQuantity_ == null ? DecimalValue.getDefaultInstance() : originalQuantity_;
     }
 
-    public final void clearOriginalQuantity() {
+    private void clearOriginalQuantity() {
         originalQuantity_ = null;
     }
 
     // Merges into the existing value unless it is unset or still the default instance.
-    public final void mergeOriginalQuantity(DecimalValue value) {
+    private void mergeOriginalQuantity(DecimalValue value) {
         value.getClass();
         if (originalQuantity_ != null && originalQuantity_ != DecimalValue.getDefaultInstance()) {
             originalQuantity_ = DecimalValue.newBuilder(originalQuantity_).mergeFrom(value)
@@ -709,12 +709,12 @@ public final class PrivateDealSide extends
         }
     }
 
-    public final void setOriginalQuantity(DecimalValue value) {
+    private void setOriginalQuantity(DecimalValue value) {
         value.getClass();
         originalQuantity_ = value;
     }
 
-    public final void setOriginalQuantity(DecimalValue.Builder builderForValue) {
+    private void setOriginalQuantity(DecimalValue.Builder builderForValue) {
         originalQuantity_ = builderForValue.build();
     }
 
@@ -765,12 +765,12 @@ public final class PrivateDealSide extends
                 .forNumber(maybeToOpenToCloseIndicatorCase_);
     }
 
-    public final void clearMaybeToOpenToCloseIndicator() {
+    private void clearMaybeToOpenToCloseIndicator() {
         maybeToOpenToCloseIndicatorCase_ = 0;
         maybeToOpenToCloseIndicator_ = null;
     }
 
-    public final void clearToOpenToCloseIndicator() {
+    private void clearToOpenToCloseIndicator() {
         if (maybeToOpenToCloseIndicatorCase_ == 13) {
             maybeToOpenToCloseIndicatorCase_ = 0;
             maybeToOpenToCloseIndicator_ = null;
@@ -797,12 +797,12 @@ public final class PrivateDealSide extends
         return 0;
     }
 
-    public final void setToOpenToCloseIndicatorValue(int value) {
+    private void setToOpenToCloseIndicatorValue(int value) {
         maybeToOpenToCloseIndicatorCase_ = 13;
         maybeToOpenToCloseIndicator_ = value;
     }
 
-    public final void setToOpenToCloseIndicator(ToOpenToCloseIndicator value) {
+    private void setToOpenToCloseIndicator(ToOpenToCloseIndicator value) {
         value.getClass();
         maybeToOpenToCloseIndicatorCase_ = 13;
         maybeToOpenToCloseIndicator_ = value.getNumber();
@@ -816,11 +816,11 @@ public final class PrivateDealSide extends
         return userFlag_;
     }
 
-    public final void clearUserFlag() {
+    private void clearUserFlag() {
         userFlag_ = false;
     }
 
-    public final void setUserFlag(boolean value) {
+    private void setUserFlag(boolean value) {
         userFlag_ = value;
     }
 
@@ -869,7 +869,7 @@ public final class PrivateDealSide extends
         return MaybeEfrpInfoCase.forNumber(maybeEfrpInfoCase_);
     }
 
-    public final void clearMaybeEfrpInfo() {
+    private void clearMaybeEfrpInfo() {
         maybeEfrpInfoCase_ = 0;
         maybeEfrpInfo_ = null;
     }
@@ -879,7 +879,7 @@ public final class PrivateDealSide extends
         return maybeEfrpInfoCase_ == 15;
     }
 
-    public final void clearEfrpInfo() {
+    private void clearEfrpInfo() {
         if (maybeEfrpInfoCase_ == 15) {
             maybeEfrpInfoCase_ = 0;
             maybeEfrpInfo_ = null;
@@ -895,7 +895,7 @@ public final class PrivateDealSide extends
     }
 
     // Merges into the existing value unless it is unset or still the default instance.
-    public final void mergeEfrpInfo(EFRPInfo value) {
+    private void mergeEfrpInfo(EFRPInfo value) {
         value.getClass();
         if (maybeEfrpInfoCase_ == 15
                 && maybeEfrpInfo_ != EFRPInfo.getDefaultInstance()) {
@@ -908,13 +908,13 @@ public final class PrivateDealSide extends
         maybeEfrpInfoCase_ = 15;
     }
 
-    public final void setEfrpInfo(EFRPInfo value) {
+    private void setEfrpInfo(EFRPInfo value) {
         value.getClass();
         maybeEfrpInfo_ = value;
         maybeEfrpInfoCase_ = 15;
     }
 
-    public final void setEfrpInfo(EFRPInfo.Builder builderForValue) {
+    private void setEfrpInfo(EFRPInfo.Builder builderForValue) {
         maybeEfrpInfo_ = builderForValue.build();
         maybeEfrpInfoCase_ = 15;
     }

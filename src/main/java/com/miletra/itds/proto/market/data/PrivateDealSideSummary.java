@@ -19,11 +19,11 @@ public final class PrivateDealSideSummary extends
   /**
    * @param value The clientOrderId to set.
    */
-  public final void setClientOrderId(long value) {
+  private void setClientOrderId(long value) {
 
     clientOrderId_ = value;
   }
-  public final void clearClientOrderId() {
+  private void clearClientOrderId() {
 
     clientOrderId_ = 0L;
   }
@@ -38,10 +38,10 @@ public final class PrivateDealSideSummary extends
   /**
    * @param value The participantId to set.
    */
-  public final void setParticipantId(int value) {
+  private void setParticipantId(int value) {
     participantId_ = value;
   }
-  public final void clearParticipantId() {
+  private void clearParticipantId() {
 
     participantId_ = 0;
   }
@@ -56,11 +56,11 @@ public final class PrivateDealSideSummary extends
   /**
    * @param value The isPrimary to set.
    */
-  public final void setIsPrimary(boolean value) {
+  private void setIsPrimary(boolean value) {
 
     isPrimary_ = value;
   }
-  public final void clearIsPrimary() {
+  private void clearIsPrimary() {
 
     isPrimary_ = false;
   }
@@ -83,17 +83,17 @@ public final class PrivateDealSideSummary extends
   /**
    * @param value The enum numeric value on the wire for isMyDeal to set.
    */
-  public final void setIsMyDealValue(int value) {
+  private void setIsMyDealValue(int value) {
     isMyDeal_ = value;
   }
   /**
    * @param value The isMyDeal to set.
    */
-  public final void setIsMyDeal(MyDealType value) {
+  private void setIsMyDeal(MyDealType value) {
     isMyDeal_ = value.getNumber();
 
   }
-  public final void clearIsMyDeal() {
+  private void clearIsMyDeal() {
 
     isMyDeal_ = 0;
   }

@@ -50,7 +50,7 @@ public final  class PrivateDealSummary extends
         maybeBuyPrivateDealSideSummaryCase_);
   }
 
-  public final void clearMaybeBuyPrivateDealSideSummary() {
+  private void clearMaybeBuyPrivateDealSideSummary() {
     maybeBuyPrivateDealSideSummaryCase_ = 0;
     maybeBuyPrivateDealSideSummary_ = null;
   }
@@ -93,7 +93,7 @@ public final  class PrivateDealSummary extends
         maybeSellPrivateDealSideSummaryCase_);
   }
 
-  public final void clearMaybeSellPrivateDealSideSummary() {
+  private void clearMaybeSellPrivateDealSideSummary() {
     maybeSellPrivateDealSideSummaryCase_ = 0;
     maybeSellPrivateDealSideSummary_ = null;
   }
@@ -123,7 +123,7 @@ public final  class PrivateDealSummary extends
    * The key information for the private deal
    * </pre>
    */
-  public final void setPrivateDealKey(PrivateDealKey value) {
+  private void setPrivateDealKey(PrivateDealKey value) {
     value.getClass();
   privateDealKey_ = value;
     
@@ -133,7 +133,7 @@ public final  class PrivateDealSummary extends
    * The key information for the private deal
    * </pre>
    */
-  public final void setPrivateDealKey(
+  private void setPrivateDealKey(
       PrivateDealKey.Builder builderForValue) {
     privateDealKey_ = builderForValue.build();
   }
@@ -143,7 +143,7 @@ public final  class PrivateDealSummary extends
    * </pre>
    */
   @SuppressWarnings("ReferenceEquality")
-  public final void mergePrivateDealKey(PrivateDealKey value) {
+  private void mergePrivateDealKey(PrivateDealKey value) {
     value.getClass();
   if (privateDealKey_ != null &&
         privateDealKey_ != PrivateDealKey.getDefaultInstance()) {
@@ -159,7 +159,7 @@ public final  class PrivateDealSummary extends
    * The key information for the private deal
    * </pre>
    */
-  public final void clearPrivateDealKey() {  privateDealKey_ = null;
+  private void clearPrivateDealKey() {  privateDealKey_ = null;
     
   }
 
@@ -179,7 +179,7 @@ public final  class PrivateDealSummary extends
    * Whether it was a bid or an offer
    * </pre>
    */
-  public final void setBid(boolean value) {
+  private void setBid(boolean value) {
     
     bid_ = value;
   }
@@ -188,7 +188,7 @@ public final  class PrivateDealSummary extends
    * Whether it was a bid or an offer
    * </pre>
    */
-  public final void clearBid() {
+  private void clearBid() {
     
     bid_ = false;
   }
@@ -218,7 +218,7 @@ public final  class PrivateDealSummary extends
    * Public data for the deal
    * </pre>
    */
-  public final void setPublicDealInfo(PublicDealInfo value) {
+  private void setPublicDealInfo(PublicDealInfo value) {
     value.getClass();
   publicDealInfo_ = value;
     
@@ -228,7 +228,7 @@ public final  class PrivateDealSummary extends
    * Public data for the deal
    * </pre>
    */
-  public final void setPublicDealInfo(
+  private void setPublicDealInfo(
       PublicDealInfo.Builder builderForValue) {
     publicDealInfo_ = builderForValue.build();
   }
@@ -238,7 +238,7 @@ public final  class PrivateDealSummary extends
    * </pre>
    */
   @SuppressWarnings("ReferenceEquality")
-  public final void mergePublicDealInfo(PublicDealInfo value) {
+  private void mergePublicDealInfo(PublicDealInfo value) {
     value.getClass();
   if (publicDealInfo_ != null &&
         publicDealInfo_ != PublicDealInfo.getDefaultInstance()) {
@@ -254,7 +254,7 @@ public final  class PrivateDealSummary extends
    * Public data for the deal
    * </pre>
    */
-  public final void clearPublicDealInfo() {  publicDealInfo_ = null;
+  private void clearPublicDealInfo() {  publicDealInfo_ = null;
     
   }
 
@@ -285,7 +285,7 @@ public final  class PrivateDealSummary extends
    * Data for the buy side
    * </pre>
    */
-  public final void setBuy(PrivateDealSideSummary value) {
+  private void setBuy(PrivateDealSideSummary value) {
     value.getClass();
   maybeBuyPrivateDealSideSummary_ = value;
       maybeBuyPrivateDealSideSummaryCase_ = 7;
@@ -295,7 +295,7 @@ public final  class PrivateDealSummary extends
    * Data for the buy side
    * </pre>
    */
-  public final void setBuy(
+  private void setBuy(
       PrivateDealSideSummary.Builder builderForValue) {
     maybeBuyPrivateDealSideSummary_ = builderForValue.build();
       maybeBuyPrivateDealSideSummaryCase_ = 7;
@@ -306,7 +306,7 @@ public final  class PrivateDealSummary extends
    * </pre>
    */
   @SuppressWarnings("ReferenceEquality")
-  public final void mergeBuy(PrivateDealSideSummary value) {
+  private void mergeBuy(PrivateDealSideSummary value) {
     value.getClass();
   if (maybeBuyPrivateDealSideSummaryCase_ == 7 &&
         maybeBuyPrivateDealSideSummary_ != PrivateDealSideSummary.getDefaultInstance()) {
@@ -322,7 +322,7 @@ public final  class PrivateDealSummary extends
    * Data for the buy side
    * </pre>
    */
-  public final void clearBuy() {
+  private void clearBuy() {
     if (maybeBuyPrivateDealSideSummaryCase_ == 7) {
       maybeBuyPrivateDealSideSummaryCase_ = 0;
       maybeBuyPrivateDealSideSummary_ = null;
@@ -356,7 +356,7 @@ public final  class PrivateDealSummary extends
    * Data for the sell side
    * </pre>
    */
-  public final void setSell(PrivateDealSideSummary value) {
+  private void setSell(PrivateDealSideSummary value) {
     value.getClass();
   maybeSellPrivateDealSideSummary_ = value;
       maybeSellPrivateDealSideSummaryCase_ = 8;
@@ -366,7 +366,7 @@ public final  class PrivateDealSummary extends
    * Data for the sell side
    * </pre>
    */
-  public final void setSell(
+  private void setSell(
       PrivateDealSideSummary.Builder builderForValue) {
     maybeSellPrivateDealSideSummary_ = builderForValue.build();
       maybeSellPrivateDealSideSummaryCase_ = 8;
@@ -377,7 +377,7 @@ public final  class PrivateDealSummary extends
    * </pre>
    */
   @SuppressWarnings("ReferenceEquality")
-  public final void mergeSell(PrivateDealSideSummary value) {
+  private void mergeSell(PrivateDealSideSummary value) {
     value.getClass();
   if (maybeSellPrivateDealSideSummaryCase_ == 8 &&
         maybeSellPrivateDealSideSummary_ != PrivateDealSideSummary.getDefaultInstance()) {
@@ -393,7 +393,7 @@ public final  class PrivateDealSummary extends
    * Data for the sell side
    * </pre>
    */
-  public final void clearSell() {
+  private void clearSell() {
     if (maybeSellPrivateDealSideSummaryCase_ == 8) {
       maybeSellPrivateDealSideSummaryCase_ = 0;
       maybeSellPrivateDealSideSummary_ = null;

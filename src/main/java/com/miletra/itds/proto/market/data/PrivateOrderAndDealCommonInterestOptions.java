@@ -28,7 +28,7 @@ public final class PrivateOrderAndDealCommonInterestOptions extends
      *
      * @param value The allowPartialPayloads to set.
      */
-    public final void setAllowPartialPayloads(boolean value) {
+    private void setAllowPartialPayloads(boolean value) {
 
         allowPartialPayloads_ = value;
     }
@@ -36,7 +36,7 @@ public final class PrivateOrderAndDealCommonInterestOptions extends
     /**
      * <code>bool allowPartialPayloads = 1;</code>
      */
-    public final void clearAllowPartialPayloads() {
+    private void clearAllowPartialPayloads() {
 
         allowPartialPayloads_ = false;
     }
@@ -59,7 +59,7 @@ public final class PrivateOrderAndDealCommonInterestOptions extends
      *
      * @param value The partialPayloadThresholdCount to set.
      */
-    public final void setPartialPayloadThresholdCount(long value) {
+    private void setPartialPayloadThresholdCount(long value) {
 
         partialPayloadThresholdCount_ = value;
     }
@@ -67,7 +67,7 @@ public final class PrivateOrderAndDealCommonInterestOptions extends
     /**
      * <code>int64 partialPayloadThresholdCount = 2;</code>
      */
-    public final void clearPartialPayloadThresholdCount() {
+    private void clearPartialPayloadThresholdCount() {
 
         partialPayloadThresholdCount_ = 0L;
     }
@@ -90,7 +90,7 @@ public final class PrivateOrderAndDealCommonInterestOptions extends
      *
      * @param value The includeCompany to set.
      */
-    public final void setIncludeCompany(boolean value) {
+    private void setIncludeCompany(boolean value) {
 
         includeCompany_ = value;
     }
@@ -98,7 +98,7 @@ public final class PrivateOrderAndDealCommonInterestOptions extends
     /**
      * <code>bool includeCompany = 3;</code>
      */
-    public final void clearIncludeCompany() {
+    private void clearIncludeCompany() {
 
         includeCompany_ = false;
     }
@@ -121,7 +121,7 @@ public final class PrivateOrderAndDealCommonInterestOptions extends
      *
      * @param value The includeHistorical to set.
      */
-    public final void setIncludeHistorical(boolean value) {
+    private void setIncludeHistorical(boolean value) {
 
         includeHistorical_ = value;
     }
@@ -129,7 +129,7 @@ public final class PrivateOrderAndDealCommonInterestOptions extends
     /**
      * <code>bool includeHistorical = 4;</code>
      */
-    public final void clearIncludeHistorical() {
+    private void clearIncludeHistorical() {
 
         includeHistorical_ = false;
     }

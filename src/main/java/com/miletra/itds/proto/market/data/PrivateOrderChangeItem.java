@@ -454,17 +454,17 @@ public final class PrivateOrderChangeItem extends
         return ItemCase.forNumber(this.itemCase_);
     }
 
-    public final void clearItem() {
+    private void clearItem() {
         this.itemCase_ = 0;
         this.item_ = null;
     }
 
-    public final void setComplianceKey(long value) {
+    private void setComplianceKey(long value) {
         this.itemCase_ = 1;
         this.item_ = Long.valueOf(value);
     }
 
-    public final void clearComplianceKey() {
+    private void clearComplianceKey() {
         if (this.itemCase_ == 1) {
             this.itemCase_ = 0;
             this.item_ = null;
@@ -476,18 +476,18 @@ public final class PrivateOrderChangeItem extends
         return this.itemCase_ == 2 ? (DecimalValue) this.item_ : DecimalValue.getDefaultInstance();
     }
 
-    public final void setQuantityDelta(DecimalValue value) {
+    private void setQuantityDelta(DecimalValue value) {
         value.getClass();
         this.item_ = value;
         this.itemCase_ = 2;
     }
 
-    public final void setQuantityDelta(com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
+    private void setQuantityDelta(com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
         this.item_ = builderForValue.build();
         this.itemCase_ = 2;
     }
 
-    public final void mergeQuantityDelta(DecimalValue value) {
+    private void mergeQuantityDelta(DecimalValue value) {
         value.getClass();
         if (this.itemCase_ == 2) {
             Object current = this.item_;
@@ -499,7 +499,7 @@ public final class PrivateOrderChangeItem extends
         this.itemCase_ = 2;
     }
 
-    public final void clearQuantityDelta() {
+    private void clearQuantityDelta() {
         if (this.itemCase_ == 2) {
             this.itemCase_ = 0;
             this.item_ = null;
@@ -511,18 +511,18 @@ public final class PrivateOrderChangeItem extends
         return this.itemCase_ == 3 ? (DecimalValue) this.item_ : DecimalValue.getDefaultInstance();
     }
 
-    public final void setMaxShowQuantity(DecimalValue value) {
+    private void setMaxShowQuantity(DecimalValue value) {
         value.getClass();
         this.item_ = value;
         this.itemCase_ = 3;
     }
 
-    public final void setMaxShowQuantity(com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
+    private void setMaxShowQuantity(com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
         this.item_ = builderForValue.build();
         this.itemCase_ = 3;
     }
 
-    public final void mergeMaxShowQuantity(DecimalValue value) {
+    private void mergeMaxShowQuantity(DecimalValue value) {
         value.getClass();
         if (this.itemCase_ == 3) {
             Object current = this.item_;
@@ -534,7 +534,7 @@ public final class PrivateOrderChangeItem extends
         this.itemCase_ = 3;
     }
 
-    public final void clearMaxShowQuantity() {
+    private void clearMaxShowQuantity() {
         if (this.itemCase_ == 3) {
             this.itemCase_ = 0;
             this.item_ = null;
@@ -546,18 +546,18 @@ public final class PrivateOrderChangeItem extends
         return this.itemCase_ == 4 ? (DecimalValue) this.item_ : DecimalValue.getDefaultInstance();
     }
 
-    public final void setStopPrice(DecimalValue value) {
+    private void setStopPrice(DecimalValue value) {
         value.getClass();
         this.item_ = value;
         this.itemCase_ = 4;
     }
 
-    public final void setStopPrice(com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
+    private void setStopPrice(com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
         this.item_ = builderForValue.build();
         this.itemCase_ = 4;
     }
 
-    public final void mergeStopPrice(DecimalValue value) {
+    private void mergeStopPrice(DecimalValue value) {
         value.getClass();
         if (this.itemCase_ == 4) {
             Object current = this.item_;
@@ -569,7 +569,7 @@ public final class PrivateOrderChangeItem extends
         this.itemCase_ = 4;
     }
 
-    public final void clearStopPrice() {
+    private void clearStopPrice() {
         if (this.itemCase_ == 4) {
             this.itemCase_ = 0;
             this.item_ = null;
@@ -586,20 +586,20 @@ public final class PrivateOrderChangeItem extends
         return ByteString.copyFromUtf8(this.itemCase_ == 6 ? (String) this.item_ : "");
     }
 
-    public final void setMemo(String value) {
+    private void setMemo(String value) {
         value.getClass();
         this.itemCase_ = 6;
         this.item_ = value;
     }
 
-    public final void setMemoBytes(ByteString value) {
+    private void setMemoBytes(ByteString value) {
         value.getClass();
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.itemCase_ = 6;
         this.item_ = value.toStringUtf8();
     }
 
-    public final void clearMemo() {
+    private void clearMemo() {
         if (this.itemCase_ == 6) {
             this.itemCase_ = 0;
             this.item_ = null;
@@ -611,18 +611,18 @@ public final class PrivateOrderChangeItem extends
         return this.itemCase_ == 5 ? (DecimalValue) this.item_ : DecimalValue.getDefaultInstance();
     }
 
-    public final void setPrice(DecimalValue value) {
+    private void setPrice(DecimalValue value) {
         value.getClass();
         this.item_ = value;
         this.itemCase_ = 5;
     }
 
-    public final void setPrice(com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
+    private void setPrice(com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
         this.item_ = builderForValue.build();
         this.itemCase_ = 5;
     }
 
-    public final void mergePrice(DecimalValue value) {
+    private void mergePrice(DecimalValue value) {
         value.getClass();
         if (this.itemCase_ == 5) {
             Object current = this.item_;
@@ -634,7 +634,7 @@ public final class PrivateOrderChangeItem extends
         this.itemCase_ = 5;
     }
 
-    public final void clearPrice() {
+    private void clearPrice() {
         if (this.itemCase_ == 5) {
             this.itemCase_ = 0;
             this.item_ = null;
@@ -646,18 +646,18 @@ public final class PrivateOrderChangeItem extends
         return this.itemCase_ == 8 ? (ClearingInfo) this.item_ : ClearingInfo.getDefaultInstance();
     }
 
-    public final void setClearingInfo(ClearingInfo value) {
+    private void setClearingInfo(ClearingInfo value) {
         value.getClass();
         this.item_ = value;
         this.itemCase_ = 8;
     }
 
-    public final void setClearingInfo(com.miletra.itds.proto.market.data.ClearingInfo.Builder builderForValue) {
+    private void setClearingInfo(com.miletra.itds.proto.market.data.ClearingInfo.Builder builderForValue) {
         this.item_ = builderForValue.build();
         this.itemCase_ = 8;
     }
 
-    public final void mergeClearingInfo(ClearingInfo value) {
+    private void mergeClearingInfo(ClearingInfo value) {
         value.getClass();
         if (this.itemCase_ == 8) {
             Object current = this.item_;
@@ -669,7 +669,7 @@ public final class PrivateOrderChangeItem extends
         this.itemCase_ = 8;
     }
 
-    public final void clearClearingInfo() {
+    private void clearClearingInfo() {
         if (this.itemCase_ == 8) {
             this.itemCase_ = 0;
             this.item_ = null;
@@ -681,18 +681,18 @@ public final class PrivateOrderChangeItem extends
         return this.itemCase_ == 9 ? (ActivateOrder) this.item_ : ActivateOrder.getDefaultOrder();
     }
 
-    public final void setActivateOrder(ActivateOrder value) {
+    private void setActivateOrder(ActivateOrder value) {
         value.getClass();
         this.item_ = value;
         this.itemCase_ = 9;
     }
 
-    public final void setActivateOrder(com.miletra.itds.proto.market.data.ActivateOrder.Builder builderForValue) {
+    private void setActivateOrder(com.miletra.itds.proto.market.data.ActivateOrder.Builder builderForValue) {
         this.item_ = builderForValue.build();
         this.itemCase_ = 9;
     }
 
-    public final void mergeActivateOrder(ActivateOrder value) {
+    private void mergeActivateOrder(ActivateOrder value) {
         value.getClass();
         if (this.itemCase_ == 9) {
             Object current = this.item_;
@@ -704,7 +704,7 @@ public final class PrivateOrderChangeItem extends
         this.itemCase_ = 9;
     }
 
-    public final void clearActivateOrder() {
+    private void clearActivateOrder() {
         if (this.itemCase_ == 9) {
             this.itemCase_ = 0;
             this.item_ = null;
@@ -716,18 +716,18 @@ public final class PrivateOrderChangeItem extends
         return this.itemCase_ == 10 ? (HoldOrder) this.item_ : HoldOrder.getDefaultInstance();
     }
 
-    public final void setHoldOrder(HoldOrder value) {
+    private void setHoldOrder(HoldOrder value) {
         value.getClass();
         this.item_ = value;
         this.itemCase_ = 10;
     }
 
-    public final void setHoldOrder(com.miletra.itds.proto.market.data.HoldOrder.Builder builderForValue) {
+    private void setHoldOrder(com.miletra.itds.proto.market.data.HoldOrder.Builder builderForValue) {
         this.item_ = builderForValue.build();
         this.itemCase_ = 10;
     }
 
-    public final void mergeHoldOrder(HoldOrder value) {
+    private void mergeHoldOrder(HoldOrder value) {
         value.getClass();
         if (this.itemCase_ == 10) {
             Object current = this.item_;
@@ -739,7 +739,7 @@ public final class PrivateOrderChangeItem extends
         this.itemCase_ = 10;
     }
 
-    public final void clearHoldOrder() {
+    private void clearHoldOrder() {
         if (this.itemCase_ == 10) {
             this.itemCase_ = 0;
             this.item_ = null;
@@ -751,18 +751,18 @@ public final class PrivateOrderChangeItem extends
         return this.itemCase_ == 11 ? (TimeInForce) this.item_ : TimeInForce.getDefaultInstance();
     }
 
-    public final void setTimeInForce(TimeInForce value) {
+    private void setTimeInForce(TimeInForce value) {
         value.getClass();
         this.item_ = value;
         this.itemCase_ = 11;
     }
 
-    public final void setTimeInForce(com.miletra.itds.proto.trade.support.TimeInForce.Builder builderForValue) {
+    private void setTimeInForce(com.miletra.itds.proto.trade.support.TimeInForce.Builder builderForValue) {
         this.item_ = builderForValue.build();
         this.itemCase_ = 11;
     }
 
-    public final void mergeTimeInForce(TimeInForce value) {
+    private void mergeTimeInForce(TimeInForce value) {
         value.getClass();
         if (this.itemCase_ == 11) {
             Object current = this.item_;
@@ -774,19 +774,19 @@ public final class PrivateOrderChangeItem extends
         this.itemCase_ = 11;
     }
 
-    public final void clearTimeInForce() {
+    private void clearTimeInForce() {
         if (this.itemCase_ == 11) {
             this.itemCase_ = 0;
             this.item_ = null;
         }
     }
 
-    public final void setGal(boolean value) {
+    private void setGal(boolean value) {
         this.itemCase_ = 12;
         this.item_ = Boolean.valueOf(value);
     }
 
-    public final void clearGal() {
+    private void clearGal() {
         if (this.itemCase_ == 12) {
             this.itemCase_ = 0;
             this.item_ = null;

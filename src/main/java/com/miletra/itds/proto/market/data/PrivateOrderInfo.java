@@ -428,47 +428,47 @@ public final class PrivateOrderInfo extends
     private Object maybeEndexOrderInfo_;
 
     // Unconditional oneof clears, whatever field the oneof currently holds.
-    public final void clearMaybeBrokerInfo() {
+    private void clearMaybeBrokerInfo() {
         maybeBrokerInfoCase_ = 0;
         maybeBrokerInfo_ = null;
     }
 
-    public final void clearMaybeComplianceKey() {
+    private void clearMaybeComplianceKey() {
         maybeComplianceKeyCase_ = 0;
         maybeComplianceKey_ = null;
     }
 
-    public final void clearMaybeEndexOrderInfo() {
+    private void clearMaybeEndexOrderInfo() {
         maybeEndexOrderInfoCase_ = 0;
         maybeEndexOrderInfo_ = null;
     }
 
-    public final void clearMaybeGiveUpInfo() {
+    private void clearMaybeGiveUpInfo() {
         maybeGiveUpInfoCase_ = 0;
         maybeGiveUpInfo_ = null;
     }
 
-    public final void clearMaybeMaxShowQuantity() {
+    private void clearMaybeMaxShowQuantity() {
         maybeMaxShowQuantityCase_ = 0;
         maybeMaxShowQuantity_ = null;
     }
 
-    public final void clearMaybeMemo() {
+    private void clearMaybeMemo() {
         maybeMemoCase_ = 0;
         maybeMemo_ = null;
     }
 
-    public final void clearMaybeRateIdentifier() {
+    private void clearMaybeRateIdentifier() {
         maybeRateIdentifierCase_ = 0;
         maybeRateIdentifier_ = null;
     }
 
-    public final void clearMaybeStopPrice() {
+    private void clearMaybeStopPrice() {
         maybeStopPriceCase_ = 0;
         maybeStopPrice_ = null;
     }
 
-    public final void clearMaybeStpfId() {
+    private void clearMaybeStpfId() {
         maybeStpfIdCase_ = 0;
         maybeStpfId_ = null;
     }
@@ -487,17 +487,17 @@ public final class PrivateOrderInfo extends
         return participantInfo_ == null ? UserInfo.getDefaultInstance() : participantInfo_;
     }
 
-    public final void setParticipantInfo(UserInfo value) {
+    private void setParticipantInfo(UserInfo value) {
         value.getClass();
         participantInfo_ = value;
     }
 
-    public final void setParticipantInfo(
+    private void setParticipantInfo(
             UserInfo.Builder builderForValue) {
         participantInfo_ = builderForValue.build();
     }
 
-    public final void mergeParticipantInfo(UserInfo value) {
+    private void mergeParticipantInfo(UserInfo value) {
         value.getClass();
         if (participantInfo_ != null &&
                 participantInfo_ != UserInfo.getDefaultInstance()) {
@@ -508,7 +508,7 @@ public final class PrivateOrderInfo extends
         }
     }
 
-    public final void clearParticipantInfo() {
+    private void clearParticipantInfo() {
         participantInfo_ = null;
     }
 
@@ -528,19 +528,19 @@ public final class PrivateOrderInfo extends
         return UserInfo.getDefaultInstance();
     }
 
-    public final void setBrokerInfo(UserInfo value) {
+    private void setBrokerInfo(UserInfo value) {
         value.getClass();
         maybeBrokerInfo_ = value;
         maybeBrokerInfoCase_ = 2;
     }
 
-    public final void setBrokerInfo(
+    private void setBrokerInfo(
             UserInfo.Builder builderForValue) {
         maybeBrokerInfo_ = builderForValue.build();
         maybeBrokerInfoCase_ = 2;
     }
 
-    public final void mergeBrokerInfo(UserInfo value) {
+    private void mergeBrokerInfo(UserInfo value) {
         value.getClass();
         if (maybeBrokerInfoCase_ == 2 &&
                 maybeBrokerInfo_ != UserInfo.getDefaultInstance()) {
@@ -552,7 +552,7 @@ public final class PrivateOrderInfo extends
     }
 
     // Clears the oneof only while it holds this field.
-    public final void clearBrokerInfo() {
+    private void clearBrokerInfo() {
         if (maybeBrokerInfoCase_ == 2) {
             maybeBrokerInfoCase_ = 0;
             maybeBrokerInfo_ = null;
@@ -573,17 +573,17 @@ public final class PrivateOrderInfo extends
         return clearingInfo_ == null ? ClearingInfo.getDefaultInstance() : clearingInfo_;
     }
 
-    public final void setClearingInfo(ClearingInfo value) {
+    private void setClearingInfo(ClearingInfo value) {
         value.getClass();
         clearingInfo_ = value;
     }
 
-    public final void setClearingInfo(
+    private void setClearingInfo(
             ClearingInfo.Builder builderForValue) {
         clearingInfo_ = builderForValue.build();
     }
 
-    public final void mergeClearingInfo(ClearingInfo value) {
+    private void mergeClearingInfo(ClearingInfo value) {
         value.getClass();
         if (clearingInfo_ != null &&
                 clearingInfo_ != ClearingInfo.getDefaultInstance()) {
@@ -594,7 +594,7 @@ public final class PrivateOrderInfo extends
         }
     }
 
-    public final void clearClearingInfo() {
+    private void clearClearingInfo() {
         clearingInfo_ = null;
     }
 
@@ -613,16 +613,16 @@ public final class PrivateOrderInfo extends
         return result == null ? OrderType.UNRECOGNIZED : result;
     }
 
-    public final void setOrderTypeValue(int value) {
+    private void setOrderTypeValue(int value) {
         orderType_ = value;
     }
 
-    public final void setOrderType(OrderType value) {
+    private void setOrderType(OrderType value) {
         value.getClass();
         orderType_ = value.getNumber();
     }
 
-    public final void clearOrderType() {
+    private void clearOrderType() {
 
         orderType_ = 0;
     }
@@ -642,16 +642,16 @@ public final class PrivateOrderInfo extends
         return result == null ? OrderAppType.UNRECOGNIZED : result;
     }
 
-    public final void setOrderAppTypeValue(int value) {
+    private void setOrderAppTypeValue(int value) {
         orderAppType_ = value;
     }
 
-    public final void setOrderAppType(OrderAppType value) {
+    private void setOrderAppType(OrderAppType value) {
         value.getClass();
         orderAppType_ = value.getNumber();
     }
 
-    public final void clearOrderAppType() {
+    private void clearOrderAppType() {
 
         orderAppType_ = 0;
     }
@@ -670,17 +670,17 @@ public final class PrivateOrderInfo extends
         return timeInForce_ == null ? com.miletra.itds.proto.trade.support.TimeInForce.getDefaultInstance() : timeInForce_;
     }
 
-    public final void setTimeInForce(com.miletra.itds.proto.trade.support.TimeInForce value) {
+    private void setTimeInForce(com.miletra.itds.proto.trade.support.TimeInForce value) {
         value.getClass();
         timeInForce_ = value;
     }
 
-    public final void setTimeInForce(
+    private void setTimeInForce(
             com.miletra.itds.proto.trade.support.TimeInForce.Builder builderForValue) {
         timeInForce_ = builderForValue.build();
     }
 
-    public final void mergeTimeInForce(com.miletra.itds.proto.trade.support.TimeInForce value) {
+    private void mergeTimeInForce(com.miletra.itds.proto.trade.support.TimeInForce value) {
         value.getClass();
         if (timeInForce_ != null &&
                 timeInForce_ != com.miletra.itds.proto.trade.support.TimeInForce.getDefaultInstance()) {
@@ -691,7 +691,7 @@ public final class PrivateOrderInfo extends
         }
     }
 
-    public final void clearTimeInForce() {
+    private void clearTimeInForce() {
         timeInForce_ = null;
     }
 
@@ -704,12 +704,12 @@ public final class PrivateOrderInfo extends
         return creationDate_;
     }
 
-    public final void setCreationDate(long value) {
+    private void setCreationDate(long value) {
 
         creationDate_ = value;
     }
 
-    public final void clearCreationDate() {
+    private void clearCreationDate() {
 
         creationDate_ = 0L;
     }
@@ -728,17 +728,17 @@ public final class PrivateOrderInfo extends
         return cumulativeFilledQuantity_ == null ? DecimalValue.getDefaultInstance() : cumulativeFilledQuantity_;
     }
 
-    public final void setCumulativeFilledQuantity(DecimalValue value) {
+    private void setCumulativeFilledQuantity(DecimalValue value) {
         value.getClass();
         cumulativeFilledQuantity_ = value;
     }
 
-    public final void setCumulativeFilledQuantity(
+    private void setCumulativeFilledQuantity(
             DecimalValue.Builder builderForValue) {
         cumulativeFilledQuantity_ = builderForValue.build();
     }
 
-    public final void mergeCumulativeFilledQuantity(DecimalValue value) {
+    private void mergeCumulativeFilledQuantity(DecimalValue value) {
         value.getClass();
         if (cumulativeFilledQuantity_ != null &&
                 cumulativeFilledQuantity_ != DecimalValue.getDefaultInstance()) {
@@ -749,7 +749,7 @@ public final class PrivateOrderInfo extends
         }
     }
 
-    public final void clearCumulativeFilledQuantity() {
+    private void clearCumulativeFilledQuantity() {
         cumulativeFilledQuantity_ = null;
     }
 
@@ -769,19 +769,19 @@ public final class PrivateOrderInfo extends
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void setStopPrice(DecimalValue value) {
+    private void setStopPrice(DecimalValue value) {
         value.getClass();
         maybeStopPrice_ = value;
         maybeStopPriceCase_ = 9;
     }
 
-    public final void setStopPrice(
+    private void setStopPrice(
             DecimalValue.Builder builderForValue) {
         maybeStopPrice_ = builderForValue.build();
         maybeStopPriceCase_ = 9;
     }
 
-    public final void mergeStopPrice(DecimalValue value) {
+    private void mergeStopPrice(DecimalValue value) {
         value.getClass();
         if (maybeStopPriceCase_ == 9 &&
                 maybeStopPrice_ != DecimalValue.getDefaultInstance()) {
@@ -792,7 +792,7 @@ public final class PrivateOrderInfo extends
         maybeStopPriceCase_ = 9;
     }
 
-    public final void resetStopPrice() {
+    private void resetStopPrice() {
         if (maybeStopPriceCase_ == 9) {
             maybeStopPriceCase_ = 0;
             maybeStopPrice_ = null;
@@ -815,19 +815,19 @@ public final class PrivateOrderInfo extends
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void setMaxShowQuantity(DecimalValue value) {
+    private void setMaxShowQuantity(DecimalValue value) {
         value.getClass();
         maybeMaxShowQuantity_ = value;
         maybeMaxShowQuantityCase_ = 10;
     }
 
-    public final void setMaxShowQuantity(
+    private void setMaxShowQuantity(
             DecimalValue.Builder builderForValue) {
         maybeMaxShowQuantity_ = builderForValue.build();
         maybeMaxShowQuantityCase_ = 10;
     }
 
-    public final void mergeMaxShowQuantity(DecimalValue value) {
+    private void mergeMaxShowQuantity(DecimalValue value) {
         value.getClass();
         if (maybeMaxShowQuantityCase_ == 10 &&
                 maybeMaxShowQuantity_ != DecimalValue.getDefaultInstance()) {
@@ -838,7 +838,7 @@ public final class PrivateOrderInfo extends
         maybeMaxShowQuantityCase_ = 10;
     }
 
-    public final void resetMaxShowQuantity() {
+    private void resetMaxShowQuantity() {
         if (maybeMaxShowQuantityCase_ == 10) {
             maybeMaxShowQuantityCase_ = 0;
             maybeMaxShowQuantity_ = null;
@@ -867,13 +867,13 @@ public final class PrivateOrderInfo extends
         return ByteString.copyFromUtf8(ref);
     }
 
-    public final void setMemo(String value) {
+    private void setMemo(String value) {
         value.getClass();
         maybeMemoCase_ = 11;
         maybeMemo_ = value;
     }
 
-    public final void setMemoBytes(
+    private void setMemoBytes(
             ByteString value) {
         value.getClass();
         AbstractMessageLite.checkByteStringIsUtf8(value);
@@ -881,7 +881,7 @@ public final class PrivateOrderInfo extends
         maybeMemo_ = value.toStringUtf8();
     }
 
-    public final void clearMemo() {
+    private void clearMemo() {
         if (maybeMemoCase_ == 11) {
             maybeMemoCase_ = 0;
             maybeMemo_ = null;
@@ -899,12 +899,12 @@ public final class PrivateOrderInfo extends
         return 0L;
     }
 
-    public final void setComplianceKey(long value) {
+    private void setComplianceKey(long value) {
         maybeComplianceKeyCase_ = 12;
         maybeComplianceKey_ = value;
     }
 
-    public final void resetComplianceKey() {
+    private void resetComplianceKey() {
         if (maybeComplianceKeyCase_ == 12) {
             maybeComplianceKeyCase_ = 0;
             maybeComplianceKey_ = null;
@@ -927,19 +927,19 @@ public final class PrivateOrderInfo extends
         return StpfId.defaultInstance();
     }
 
-    public final void setStpfId(StpfId value) {
+    private void setStpfId(StpfId value) {
         value.getClass();
         maybeStpfId_ = value;
         maybeStpfIdCase_ = 13;
     }
 
-    public final void setStpfId(
+    private void setStpfId(
             StpfId.Builder builderForValue) {
         maybeStpfId_ = builderForValue.build();
         maybeStpfIdCase_ = 13;
     }
 
-    public final void mergeStpfId(StpfId value) {
+    private void mergeStpfId(StpfId value) {
         value.getClass();
         if (maybeStpfIdCase_ == 13 &&
                 maybeStpfId_ != StpfId.defaultInstance()) {
@@ -950,7 +950,7 @@ public final class PrivateOrderInfo extends
         maybeStpfIdCase_ = 13;
     }
 
-    public final void resetStpfId() {
+    private void resetStpfId() {
         if (maybeStpfIdCase_ == 13) {
             maybeStpfIdCase_ = 0;
             maybeStpfId_ = null;
@@ -972,16 +972,16 @@ public final class PrivateOrderInfo extends
         return result == null ? StpfInstruction.UNRECOGNIZED : result;
     }
 
-    public final void setStpfInstructionValue(int value) {
+    private void setStpfInstructionValue(int value) {
         stpfInstruction_ = value;
     }
 
-    public final void setStpfInstruction(StpfInstruction value) {
+    private void setStpfInstruction(StpfInstruction value) {
         value.getClass();
         stpfInstruction_ = value.getNumber();
     }
 
-    public final void clearStpfInstruction() {
+    private void clearStpfInstruction() {
 
         stpfInstruction_ = 0;
     }
@@ -995,12 +995,12 @@ public final class PrivateOrderInfo extends
         return isSmartOrder_;
     }
 
-    public final void setIsSmartOrder(boolean value) {
+    private void setIsSmartOrder(boolean value) {
 
         isSmartOrder_ = value;
     }
 
-    public final void clearIsSmartOrder() {
+    private void clearIsSmartOrder() {
 
         isSmartOrder_ = false;
     }
@@ -1014,12 +1014,12 @@ public final class PrivateOrderInfo extends
         return isGAL_;
     }
 
-    public final void setIsGAL(boolean value) {
+    private void setIsGAL(boolean value) {
 
         isGAL_ = value;
     }
 
-    public final void clearIsGAL() {
+    private void clearIsGAL() {
 
         isGAL_ = false;
     }
@@ -1033,12 +1033,12 @@ public final class PrivateOrderInfo extends
         return isStopElected_;
     }
 
-    public final void setIsStopElected(boolean value) {
+    private void setIsStopElected(boolean value) {
 
         isStopElected_ = value;
     }
 
-    public final void clearIsStopElected() {
+    private void clearIsStopElected() {
 
         isStopElected_ = false;
     }
@@ -1065,13 +1065,13 @@ public final class PrivateOrderInfo extends
         return ByteString.copyFromUtf8(ref);
     }
 
-    public final void setRateIdentifier(String value) {
+    private void setRateIdentifier(String value) {
         value.getClass();
         maybeRateIdentifierCase_ = 18;
         maybeRateIdentifier_ = value;
     }
 
-    public final void setRateIdentifierBytes(
+    private void setRateIdentifierBytes(
             ByteString value) {
         value.getClass();
         AbstractMessageLite.checkByteStringIsUtf8(value);
@@ -1079,7 +1079,7 @@ public final class PrivateOrderInfo extends
         maybeRateIdentifier_ = value.toStringUtf8();
     }
 
-    public final void clearRateIdentifier() {
+    private void clearRateIdentifier() {
         if (maybeRateIdentifierCase_ == 18) {
             maybeRateIdentifierCase_ = 0;
             maybeRateIdentifier_ = null;
@@ -1102,19 +1102,19 @@ public final class PrivateOrderInfo extends
         return GiveUpInfo.getDefaultInstance();
     }
 
-    public final void setGiveUpInfo(GiveUpInfo value) {
+    private void setGiveUpInfo(GiveUpInfo value) {
         value.getClass();
         maybeGiveUpInfo_ = value;
         maybeGiveUpInfoCase_ = 19;
     }
 
-    public final void setGiveUpInfo(
+    private void setGiveUpInfo(
             GiveUpInfo.Builder builderForValue) {
         maybeGiveUpInfo_ = builderForValue.build();
         maybeGiveUpInfoCase_ = 19;
     }
 
-    public final void mergeGiveUpInfo(GiveUpInfo value) {
+    private void mergeGiveUpInfo(GiveUpInfo value) {
         value.getClass();
         if (maybeGiveUpInfoCase_ == 19 &&
                 maybeGiveUpInfo_ != GiveUpInfo.getDefaultInstance()) {
@@ -1125,7 +1125,7 @@ public final class PrivateOrderInfo extends
         maybeGiveUpInfoCase_ = 19;
     }
 
-    public final void resetGiveUpInfo() {
+    private void resetGiveUpInfo() {
         if (maybeGiveUpInfoCase_ == 19) {
             maybeGiveUpInfoCase_ = 0;
             maybeGiveUpInfo_ = null;
@@ -1148,19 +1148,19 @@ public final class PrivateOrderInfo extends
         return EndexOrderInfo.getDefaultInstance();
     }
 
-    public final void setEndexOrderInfo(EndexOrderInfo value) {
+    private void setEndexOrderInfo(EndexOrderInfo value) {
         value.getClass();
         maybeEndexOrderInfo_ = value;
         maybeEndexOrderInfoCase_ = 20;
     }
 
-    public final void setEndexOrderInfo(
+    private void setEndexOrderInfo(
             EndexOrderInfo.Builder builderForValue) {
         maybeEndexOrderInfo_ = builderForValue.build();
         maybeEndexOrderInfoCase_ = 20;
     }
 
-    public final void mergeEndexOrderInfo(EndexOrderInfo value) {
+    private void mergeEndexOrderInfo(EndexOrderInfo value) {
         value.getClass();
         if (maybeEndexOrderInfoCase_ == 20 &&
                 maybeEndexOrderInfo_ != EndexOrderInfo.getDefaultInstance()) {
@@ -1171,7 +1171,7 @@ public final class PrivateOrderInfo extends
         maybeEndexOrderInfoCase_ = 20;
     }
 
-    public final void resetEndexOrderInfo() {
+    private void resetEndexOrderInfo() {
         if (maybeEndexOrderInfoCase_ == 20) {
             maybeEndexOrderInfoCase_ = 0;
             maybeEndexOrderInfo_ = null;
@@ -1193,16 +1193,16 @@ public final class PrivateOrderInfo extends
         return result == null ? ToOpenToCloseIndicator.UNRECOGNIZED : result;
     }
 
-    public final void setToOpenToCloseIndicatorValue(int value) {
+    private void setToOpenToCloseIndicatorValue(int value) {
         toOpenToCloseIndicator_ = value;
     }
 
-    public final void setToOpenToCloseIndicator(ToOpenToCloseIndicator value) {
+    private void setToOpenToCloseIndicator(ToOpenToCloseIndicator value) {
         value.getClass();
         toOpenToCloseIndicator_ = value.getNumber();
     }
 
-    public final void clearToOpenToCloseIndicator() {
+    private void clearToOpenToCloseIndicator() {
 
         toOpenToCloseIndicator_ = 0;
     }

@@ -19,15 +19,15 @@ public final class PrivateOrderKey extends
     public MarketKey getMarketKey() {
         return marketKey_ == null ? MarketKey.getDefaultInstance() : marketKey_;
     }
-    public final void setMarketKey(MarketKey value) {
+    private void setMarketKey(MarketKey value) {
         value.getClass();
         marketKey_ = value;
     }
-    public final void setMarketKey(
+    private void setMarketKey(
             MarketKey.Builder builderForValue) {
         marketKey_ = builderForValue.build();
     }
-    public final void mergeMarketKey(MarketKey value) {
+    private void mergeMarketKey(MarketKey value) {
         value.getClass();
         if (marketKey_ != null &&
                 marketKey_ != MarketKey.getDefaultInstance()) {
@@ -37,7 +37,7 @@ public final class PrivateOrderKey extends
             marketKey_ = value;
         }
     }
-    public final void clearMarketKey() {  marketKey_ = null;
+    private void clearMarketKey() {  marketKey_ = null;
     }
     public static final int CLIENTORDERID_FIELD_NUMBER = 2;
     private long clientOrderId_;
@@ -45,11 +45,11 @@ public final class PrivateOrderKey extends
     public long getClientOrderId() {
         return clientOrderId_;
     }
-    public final void setClientOrderId(long value) {
+    private void setClientOrderId(long value) {
 
         clientOrderId_ = value;
     }
-    public final void clearClientOrderId() {
+    private void clearClientOrderId() {
 
         clientOrderId_ = 0L;
     }
@@ -60,11 +60,11 @@ public final class PrivateOrderKey extends
     public int getParticipantCompanyId() {
         return participantCompanyId_;
     }
-    public final void setParticipantCompanyId(int value) {
+    private void setParticipantCompanyId(int value) {
 
         participantCompanyId_ = value;
     }
-    public final void clearParticipantCompanyId() {
+    private void clearParticipantCompanyId() {
 
         participantCompanyId_ = 0;
     }

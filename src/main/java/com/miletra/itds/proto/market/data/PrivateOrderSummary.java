@@ -16,15 +16,15 @@ public final class PrivateOrderSummary
     public PrivateOrderKey getPrivateOrderKey() {
         return privateOrderKey_ == null ? PrivateOrderKey.getDefaultInstance() : privateOrderKey_;
     }
-    public final void setPrivateOrderKey(PrivateOrderKey value) {
+    private void setPrivateOrderKey(PrivateOrderKey value) {
         value.getClass();
         privateOrderKey_ = value;
     }
-    public final void setPrivateOrderKey(
+    private void setPrivateOrderKey(
             PrivateOrderKey.Builder builderForValue) {
         privateOrderKey_ = builderForValue.build();
     }
-    public final void mergePrivateOrderKey(PrivateOrderKey value) {
+    private void mergePrivateOrderKey(PrivateOrderKey value) {
         value.getClass();
         if (privateOrderKey_ != null &&
                 privateOrderKey_ != PrivateOrderKey.getDefaultInstance()) {
@@ -34,7 +34,7 @@ public final class PrivateOrderSummary
             privateOrderKey_ = value;
         }
     }
-    public final void clearPrivateOrderKey() {  privateOrderKey_ = null;
+    private void clearPrivateOrderKey() {  privateOrderKey_ = null;
     }
     public static final int BID_FIELD_NUMBER = 2;
     private boolean bid_;
@@ -42,10 +42,10 @@ public final class PrivateOrderSummary
     public boolean getBid() {
         return bid_;
     }
-    public final void setBid(boolean value) {
+    private void setBid(boolean value) {
         bid_ = value;
     }
-    public final void clearBid() {
+    private void clearBid() {
         bid_ = false;
     }
 
@@ -59,15 +59,15 @@ public final class PrivateOrderSummary
     public PublicBookSide getPublicBookSide() {
         return publicBookSide_ == null ? PublicBookSide.getDefaultInstance() : publicBookSide_;
     }
-    public final void setPublicBookSide(PublicBookSide value) {
+    private void setPublicBookSide(PublicBookSide value) {
         value.getClass();
         publicBookSide_ = value;
     }
-    public final void setPublicBookSide(
+    private void setPublicBookSide(
             PublicBookSide.Builder builderForValue) {
         publicBookSide_ = builderForValue.build();
     }
-    public final void mergePublicBookSide(PublicBookSide value) {
+    private void mergePublicBookSide(PublicBookSide value) {
         value.getClass();
         if (publicBookSide_ != null &&
                 publicBookSide_ != PublicBookSide.getDefaultInstance()) {
@@ -77,7 +77,7 @@ public final class PrivateOrderSummary
             publicBookSide_ = value;
         }
     }
-    public final void clearPublicBookSide() {  publicBookSide_ = null;
+    private void clearPublicBookSide() {  publicBookSide_ = null;
     }
 
     public static final int STATUS_FIELD_NUMBER = 4;
@@ -91,14 +91,14 @@ public final class PrivateOrderSummary
         OrderStatus result = OrderStatus.forNumber(status_);
         return result == null ? OrderStatus.UNRECOGNIZED : result;
     }
-    public final void setStatusValue(int value) {
+    private void setStatusValue(int value) {
         status_ = value;
     }
-    public final void setStatus(OrderStatus value) {
+    private void setStatus(OrderStatus value) {
         value.getClass();
         status_ = value.getNumber();
     }
-    public final void clearStatus() {
+    private void clearStatus() {
         status_ = 0;
     }
 

@@ -210,16 +210,16 @@ public final class ProductGroupConfig extends GeneratedMessageLite<ProductGroupC
         return listInt32 == null ? ListInt32.getDefaultInstance() : listInt32;
     }
 
-    public final void setStrategyTypeIds(ListInt32 listInt32) {
+    private void setStrategyTypeIds(ListInt32 listInt32) {
         listInt32.getClass();
         this.strategyTypeIds_ = listInt32;
     }
 
-    public final void setStrategyTypeIds(ListInt32.Builder builder) {
+    private void setStrategyTypeIds(ListInt32.Builder builder) {
         this.strategyTypeIds_ = builder.build();
     }
 
-    public final void mergeStrategyTypeIds(ListInt32 listInt32) {
+    private void mergeStrategyTypeIds(ListInt32 listInt32) {
         listInt32.getClass();
         ListInt32 listInt322 = this.strategyTypeIds_;
         if (listInt322 == null || listInt322 == ListInt32.getDefaultInstance()) {
@@ -229,7 +229,7 @@ public final class ProductGroupConfig extends GeneratedMessageLite<ProductGroupC
         }
     }
 
-    public final void clearStrategyTypeIds() {
+    private void clearStrategyTypeIds() {
         this.strategyTypeIds_ = null;
     }
 
@@ -243,11 +243,11 @@ public final class ProductGroupConfig extends GeneratedMessageLite<ProductGroupC
         return this.productHubGroupId_;
     }
 
-    public final void setProductHubGroupId(long value) {
+    private void setProductHubGroupId(long value) {
         this.productHubGroupId_ = value;
     }
 
-    public final void clearProductHubGroupId() {
+    private void clearProductHubGroupId() {
         this.productHubGroupId_ = 0;
     }
 
@@ -271,35 +271,35 @@ public final class ProductGroupConfig extends GeneratedMessageLite<ProductGroupC
         return ByteString.copyFromUtf8(this.tradeType_.get(i));
     }
 
-    public final void ensureTradeTypeIsMutable() {
+    private void ensureTradeTypeIsMutable() {
         Internal.ProtobufList<String> protobufList = this.tradeType_;
         if (!protobufList.isModifiable()) {
             this.tradeType_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
-    public final void setTradeType(int i, String value) {
+    private void setTradeType(int i, String value) {
         value.getClass();
         ensureTradeTypeIsMutable();
         this.tradeType_.set(i, value);
     }
 
-    public final void addTradeType(String value) {
+    private void addTradeType(String value) {
         value.getClass();
         ensureTradeTypeIsMutable();
         this.tradeType_.add(value);
     }
 
-    public final void addAllTradeType(Iterable<String> iterable) {
+    private void addAllTradeType(Iterable<String> iterable) {
         ensureTradeTypeIsMutable();
         AbstractMessageLite.addAll(iterable, this.tradeType_);
     }
 
-    public final void clearTradeType() {
+    private void clearTradeType() {
         this.tradeType_ = emptyProtobufList();
     }
 
-    public final void addTradeTypeBytes(ByteString byteString) {
+    private void addTradeTypeBytes(ByteString byteString) {
         byteString.getClass();
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureTradeTypeIsMutable();
@@ -312,16 +312,16 @@ public final class ProductGroupConfig extends GeneratedMessageLite<ProductGroupC
         return productGroupFlags == null ? ProductGroupFlags.defaultInstance() : productGroupFlags;
     }
 
-    public final void setFlags(ProductGroupFlags productGroupFlags) {
+    private void setFlags(ProductGroupFlags productGroupFlags) {
         productGroupFlags.getClass();
         this.flags_ = productGroupFlags;
     }
 
-    public final void setFlags(ProductGroupFlags.Builder builder) {
+    private void setFlags(ProductGroupFlags.Builder builder) {
         this.flags_ = builder.build();
     }
 
-    public final void mergeFlags(ProductGroupFlags productGroupFlags) {
+    private void mergeFlags(ProductGroupFlags productGroupFlags) {
         productGroupFlags.getClass();
         ProductGroupFlags productGroupFlags2 = this.flags_;
         if (productGroupFlags2 == null || productGroupFlags2 == ProductGroupFlags.defaultInstance()) {
@@ -331,7 +331,7 @@ public final class ProductGroupConfig extends GeneratedMessageLite<ProductGroupC
         }
     }
 
-    public final void clearFlags() {
+    private void clearFlags() {
         this.flags_ = null;
     }
 

@@ -139,7 +139,7 @@ public final class ProductGroupFlags extends GeneratedMessageLite<ProductGroupFl
         return forNumber == null ? DelayType.UNRECOGNIZED : forNumber;
     }
 
-    public final void setDelaySupport(DelayType delayType) {
+    private void setDelaySupport(DelayType delayType) {
         delayType.getClass();
         this.delaySupport_ = delayType.getNumber();
     }
@@ -149,11 +149,11 @@ public final class ProductGroupFlags extends GeneratedMessageLite<ProductGroupFl
         return this.delaySupport_;
     }
 
-    public final void setDelaySupportValue(int value) {
+    private void setDelaySupportValue(int value) {
         this.delaySupport_ = value;
     }
 
-    public final void clearDelaySupport() {
+    private void clearDelaySupport() {
         this.delaySupport_ = 0;
     }
 
@@ -167,19 +167,19 @@ public final class ProductGroupFlags extends GeneratedMessageLite<ProductGroupFl
         return this.supportsCabinet_;
     }
 
-    public final void setSupportsCabinet(boolean value) {
+    private void setSupportsCabinet(boolean value) {
         this.supportsCabinet_ = value;
     }
 
-    public final void clearSupportsCabinet() {
+    private void clearSupportsCabinet() {
         this.supportsCabinet_ = false;
     }
 
-    public final void setSupportsPnc(boolean value) {
+    private void setSupportsPnc(boolean value) {
         this.supportsPnc_ = value;
     }
 
-    public final void clearSupportsPnc() {
+    private void clearSupportsPnc() {
         this.supportsPnc_ = false;
     }
 

@@ -106,16 +106,16 @@ public final class PublicBook extends GeneratedMessageLite<PublicBook, PublicBoo
         return this.marketKey_ == null ? MarketKey.getDefaultInstance() : this.marketKey_;
     }
 
-    public final void setMarketKey(MarketKey value) {
+    private void setMarketKey(MarketKey value) {
         value.getClass();
         this.marketKey_ = value;
     }
 
-    public final void setMarketKey(MarketKey.Builder builderForValue) {
+    private void setMarketKey(MarketKey.Builder builderForValue) {
         this.marketKey_ = builderForValue.build();
     }
 
-    public final void mergeMarketKey(MarketKey value) {
+    private void mergeMarketKey(MarketKey value) {
         value.getClass();
         if (this.marketKey_ != null && this.marketKey_ != MarketKey.getDefaultInstance()) {
             this.marketKey_ = MarketKey.newBuilder(this.marketKey_).mergeFrom(value).buildPartial();
@@ -125,7 +125,7 @@ public final class PublicBook extends GeneratedMessageLite<PublicBook, PublicBoo
 
     }
 
-    public final void clearMarketKey() {
+    private void clearMarketKey() {
         this.marketKey_ = null;
     }
 
@@ -152,7 +152,7 @@ public final class PublicBook extends GeneratedMessageLite<PublicBook, PublicBoo
         return this.bids_.get(index);
     }
 
-    public final void ensureBidsIsMutable() {
+    private void ensureBidsIsMutable() {
         Internal.ProtobufList<PublicBookSide> list = this.bids_;
 
         if (!list.isModifiable()) {
@@ -161,49 +161,49 @@ public final class PublicBook extends GeneratedMessageLite<PublicBook, PublicBoo
 
     }
 
-    public final void setBids(int index, PublicBookSide value) {
+    private void setBids(int index, PublicBookSide value) {
         value.getClass();
         this.ensureBidsIsMutable();
         this.bids_.set(index, value);
     }
 
-    public final void setBids(int index, PublicBookSide.Builder builderForValue) {
+    private void setBids(int index, PublicBookSide.Builder builderForValue) {
         this.ensureBidsIsMutable();
         this.bids_.set(index, builderForValue.build());
     }
 
-    public final void addBids(PublicBookSide value) {
+    private void addBids(PublicBookSide value) {
         value.getClass();
         this.ensureBidsIsMutable();
         this.bids_.add(value);
     }
 
-    public final void addBids(int index, PublicBookSide value) {
+    private void addBids(int index, PublicBookSide value) {
         value.getClass();
         this.ensureBidsIsMutable();
         this.bids_.add(index, value);
     }
 
-    public final void addBids(PublicBookSide.Builder builderForValue) {
+    private void addBids(PublicBookSide.Builder builderForValue) {
         this.ensureBidsIsMutable();
         this.bids_.add(builderForValue.build());
     }
 
-    public final void addBids(int index, PublicBookSide.Builder builderForValue) {
+    private void addBids(int index, PublicBookSide.Builder builderForValue) {
         this.ensureBidsIsMutable();
         this.bids_.add(index, builderForValue.build());
     }
 
-    public final void addAllBids(Iterable<? extends PublicBookSide> values) {
+    private void addAllBids(Iterable<? extends PublicBookSide> values) {
         this.ensureBidsIsMutable();
         AbstractMessageLite.addAll(values, this.bids_);
     }
 
-    public final void clearBids() {
+    private void clearBids() {
         this.bids_ = emptyProtobufList();
     }
 
-    public final void removeBids(int index) {
+    private void removeBids(int index) {
         this.ensureBidsIsMutable();
         this.bids_.remove(index);
     }
@@ -231,7 +231,7 @@ public final class PublicBook extends GeneratedMessageLite<PublicBook, PublicBoo
         return this.offers_.get(index);
     }
 
-    public final void ensureOffersIsMutable() {
+    private void ensureOffersIsMutable() {
         Internal.ProtobufList<PublicBookSide> list = this.offers_;
 
         if (!list.isModifiable()) {
@@ -240,49 +240,49 @@ public final class PublicBook extends GeneratedMessageLite<PublicBook, PublicBoo
 
     }
 
-    public final void setOffers(int index, PublicBookSide value) {
+    private void setOffers(int index, PublicBookSide value) {
         value.getClass();
         this.ensureOffersIsMutable();
         this.offers_.set(index, value);
     }
 
-    public final void setOffers(int index, PublicBookSide.Builder builderForValue) {
+    private void setOffers(int index, PublicBookSide.Builder builderForValue) {
         this.ensureOffersIsMutable();
         this.offers_.set(index, builderForValue.build());
     }
 
-    public final void addOffers(PublicBookSide value) {
+    private void addOffers(PublicBookSide value) {
         value.getClass();
         this.ensureOffersIsMutable();
         this.offers_.add(value);
     }
 
-    public final void addOffers(int index, PublicBookSide value) {
+    private void addOffers(int index, PublicBookSide value) {
         value.getClass();
         this.ensureOffersIsMutable();
         this.offers_.add(index, value);
     }
 
-    public final void addOffers(PublicBookSide.Builder builderForValue) {
+    private void addOffers(PublicBookSide.Builder builderForValue) {
         this.ensureOffersIsMutable();
         this.offers_.add(builderForValue.build());
     }
 
-    public final void addOffers(int index, PublicBookSide.Builder builderForValue) {
+    private void addOffers(int index, PublicBookSide.Builder builderForValue) {
         this.ensureOffersIsMutable();
         this.offers_.add(index, builderForValue.build());
     }
 
-    public final void addAllOffers(Iterable<? extends PublicBookSide> values) {
+    private void addAllOffers(Iterable<? extends PublicBookSide> values) {
         this.ensureOffersIsMutable();
         AbstractMessageLite.addAll(values, this.offers_);
     }
 
-    public final void clearOffers() {
+    private void clearOffers() {
         this.offers_ = emptyProtobufList();
     }
 
-    public final void removeOffers(int index) {
+    private void removeOffers(int index) {
         this.ensureOffersIsMutable();
         this.offers_.remove(index);
     }
@@ -292,11 +292,11 @@ public final class PublicBook extends GeneratedMessageLite<PublicBook, PublicBoo
         return this.aggregated_;
     }
 
-    public final void setAggregated(boolean value) {
+    private void setAggregated(boolean value) {
         this.aggregated_ = value;
     }
 
-    public final void clearAggregated() {
+    private void clearAggregated() {
         this.aggregated_ = false;
     }
 

@@ -14,11 +14,11 @@ public  final class PublicBookSide extends
   public long getTimestampMillis() {
     return timestampMillis_;
   }
-  public final void setTimestampMillis(long value) {
+  private void setTimestampMillis(long value) {
 
     timestampMillis_ = value;
   }
-  public final void clearTimestampMillis() {
+  private void clearTimestampMillis() {
 
     timestampMillis_ = 0L;
   }
@@ -29,11 +29,11 @@ public  final class PublicBookSide extends
   public long getSystemId() {
     return systemId_;
   }
-  public final void setSystemId(long value) {
+  private void setSystemId(long value) {
 
     systemId_ = value;
   }
-  public final void clearSystemId() {
+  private void clearSystemId() {
 
     systemId_ = 0L;
   }
@@ -48,18 +48,18 @@ public  final class PublicBookSide extends
   public DecimalValue getPrice() {
     return price_ == null ? DecimalValue.getDefaultInstance() : price_;
   }
-  public final void setPrice(DecimalValue value) {
+  private void setPrice(DecimalValue value) {
     value.getClass();
     price_ = value;
   }
   @java.lang.SuppressWarnings({"ReferenceEquality"})
-  public final void setPrice(
+  private void setPrice(
       DecimalValue.Builder builderForValue) {
     price_ = builderForValue.build();
   }
   // Merges into an existing non-default price, otherwise replaces it.
   @java.lang.SuppressWarnings({"ReferenceEquality"})
-  public final void mergePrice(DecimalValue value) {
+  private void mergePrice(DecimalValue value) {
     value.getClass();
     if (price_ != null &&
         price_ != DecimalValue.getDefaultInstance()) {
@@ -69,7 +69,7 @@ public  final class PublicBookSide extends
       price_ = value;
     }
   }
-  public final void clearPrice() {  price_ = null;
+  private void clearPrice() {  price_ = null;
   }
 
   public static final int QUANTITY_FIELD_NUMBER = 4;
@@ -82,18 +82,18 @@ public  final class PublicBookSide extends
   public DecimalValue getQuantity() {
     return quantity_ == null ? DecimalValue.getDefaultInstance() : quantity_;
   }
-  public final void setQuantity(DecimalValue value) {
+  private void setQuantity(DecimalValue value) {
     value.getClass();
     quantity_ = value;
   }
   @java.lang.SuppressWarnings({"ReferenceEquality"})
-  public final void setQuantity(
+  private void setQuantity(
       DecimalValue.Builder builderForValue) {
     quantity_ = builderForValue.build();
   }
   // Merges into an existing non-default quantity, otherwise replaces it.
   @java.lang.SuppressWarnings({"ReferenceEquality"})
-  public final void mergeQuantity(DecimalValue value) {
+  private void mergeQuantity(DecimalValue value) {
     value.getClass();
     if (quantity_ != null &&
         quantity_ != DecimalValue.getDefaultInstance()) {
@@ -103,7 +103,7 @@ public  final class PublicBookSide extends
       quantity_ = value;
     }
   }
-  public final void clearQuantity() {  quantity_ = null;
+  private void clearQuantity() {  quantity_ = null;
   }
 
   public static PublicBookSide parseFrom(

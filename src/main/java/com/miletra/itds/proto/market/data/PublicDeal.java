@@ -18,18 +18,18 @@ public  final class PublicDeal extends
   public MarketKey getMarketKey() {
     return marketKey_ == null ? MarketKey.getDefaultInstance() : marketKey_;
   }
-  public final void setMarketKey(MarketKey value) {
+  private void setMarketKey(MarketKey value) {
     value.getClass();
     marketKey_ = value;
   }
   @java.lang.SuppressWarnings({"ReferenceEquality"})
-  public final void setMarketKey(
+  private void setMarketKey(
       MarketKey.Builder builderForValue) {
     marketKey_ = builderForValue.build();
   }
   // Merges into an existing non-default market key, otherwise replaces it.
   @java.lang.SuppressWarnings({"ReferenceEquality"})
-  public final void mergeMarketKey(MarketKey value) {
+  private void mergeMarketKey(MarketKey value) {
     value.getClass();
     if (marketKey_ != null &&
         marketKey_ != MarketKey.getDefaultInstance()) {
@@ -39,7 +39,7 @@ public  final class PublicDeal extends
       marketKey_ = value;
     }
   }
-  public final void clearMarketKey() {  marketKey_ = null;
+  private void clearMarketKey() {  marketKey_ = null;
   }
 
   public static final int DEALINFO_FIELD_NUMBER = 2;
@@ -52,18 +52,18 @@ public  final class PublicDeal extends
   public PublicDealInfo getDealInfo() {
     return dealInfo_ == null ? PublicDealInfo.getDefaultInstance() : dealInfo_;
   }
-  public final void setDealInfo(PublicDealInfo value) {
+  private void setDealInfo(PublicDealInfo value) {
     value.getClass();
     dealInfo_ = value;
   }
   @java.lang.SuppressWarnings({"ReferenceEquality"})
-  public final void setDealInfo(
+  private void setDealInfo(
       PublicDealInfo.Builder builderForValue) {
     dealInfo_ = builderForValue.build();
   }
   // Merges into existing non-default deal info, otherwise replaces it.
   @java.lang.SuppressWarnings({"ReferenceEquality"})
-  public final void mergeDealInfo(PublicDealInfo value) {
+  private void mergeDealInfo(PublicDealInfo value) {
     value.getClass();
     if (dealInfo_ != null &&
         dealInfo_ != PublicDealInfo.getDefaultInstance()) {
@@ -73,7 +73,7 @@ public  final class PublicDeal extends
       dealInfo_ = value;
     }
   }
-  public final void clearDealInfo() {  dealInfo_ = null;
+  private void clearDealInfo() {  dealInfo_ = null;
   }
 
   public static PublicDeal parseFrom(

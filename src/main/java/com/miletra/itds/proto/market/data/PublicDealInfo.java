@@ -25,12 +25,12 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		return systemId_;
 	}
 
-	public final void setSystemId(long value) {
+	private void setSystemId(long value) {
 
 		systemId_ = value;
 	}
 
-	public final void clearSystemId() {
+	private void clearSystemId() {
 
 		systemId_ = 0L;
 	}
@@ -44,12 +44,12 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		return executionTimestampMillis_;
 	}
 
-	public final void setExecutionTimestampMillis(long value) {
+	private void setExecutionTimestampMillis(long value) {
 
 		executionTimestampMillis_ = value;
 	}
 
-	public final void clearExecutionTimestampMillis() {
+	private void clearExecutionTimestampMillis() {
 
 		executionTimestampMillis_ = 0L;
 	}
@@ -68,17 +68,17 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		return quantity_ == null ? DecimalValue.getDefaultInstance() : quantity_;
 	}
 
-	public final void setPrice(DecimalValue value) {
+	private void setPrice(DecimalValue value) {
 		value.getClass();
 		price_ = value;
 	}
 
-	public final void setPrice(DecimalValue.Builder builderForValue) {
+	private void setPrice(DecimalValue.Builder builderForValue) {
 		price_ = builderForValue.build();
 	}
 
 	@SuppressWarnings("ReferenceEquality")
-	public final void mergePrice(DecimalValue value) {
+	private void mergePrice(DecimalValue value) {
 		value.getClass();
 		if (price_ != null &&
 			price_ != DecimalValue.getDefaultInstance()) {
@@ -89,7 +89,7 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		}
 	}
 
-	public final void clearPrice() {
+	private void clearPrice() {
 		price_ = null;
 	}
 
@@ -101,17 +101,17 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		return price_ == null ? DecimalValue.getDefaultInstance() : price_;
 	}
 
-	public final void setQuantity(DecimalValue value) {
+	private void setQuantity(DecimalValue value) {
 		value.getClass();
 		quantity_ = value;
 	}
 
-	public final void setQuantity(DecimalValue.Builder builderForValue) {
+	private void setQuantity(DecimalValue.Builder builderForValue) {
 		quantity_ = builderForValue.build();
 	}
 
 	@SuppressWarnings("ReferenceEquality")
-	public final void mergeQuantity(DecimalValue value) {
+	private void mergeQuantity(DecimalValue value) {
 		value.getClass();
 		if (quantity_ != null &&
 			quantity_ != DecimalValue.getDefaultInstance()) {
@@ -122,7 +122,7 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		}
 	}
 
-	public final void clearQuantity() {
+	private void clearQuantity() {
 		quantity_ = null;
 	}
 
@@ -142,17 +142,17 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		return result == null ? SystemPricedType.UNRECOGNIZED : result;
 	}
 
-	public final void setSystemPricedValue(int value) {
+	private void setSystemPricedValue(int value) {
 		systemPriced_ = value;
 	}
 
-	public final void setSystemPriced(SystemPricedType value) {
+	private void setSystemPriced(SystemPricedType value) {
 		value.getClass();
 		systemPriced_ = value.getNumber();
 
 	}
 
-	public final void clearSystemPriced() {
+	private void clearSystemPriced() {
 
 		systemPriced_ = 0;
 	}
@@ -173,17 +173,17 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		return result == null ? DealStatus.UNRECOGNIZED : result;
 	}
 
-	public final void setStatusValue(int value) {
+	private void setStatusValue(int value) {
 		status_ = value;
 	}
 
-	public final void setStatus(DealStatus value) {
+	private void setStatus(DealStatus value) {
 		value.getClass();
 		status_ = value.getNumber();
 
 	}
 
-	public final void clearStatus() {
+	private void clearStatus() {
 
 		status_ = 0;
 	}
@@ -202,17 +202,17 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		return rollingInfo_ == null ? RollingStripInfo.getDefaultInstance() : rollingInfo_;
 	}
 
-	public final void setRollingInfo(RollingStripInfo value) {
+	private void setRollingInfo(RollingStripInfo value) {
 		value.getClass();
 		rollingInfo_ = value;
 	}
 
-	public final void setRollingInfo(RollingStripInfo.Builder builderForValue) {
+	private void setRollingInfo(RollingStripInfo.Builder builderForValue) {
 		rollingInfo_ = builderForValue.build();
 	}
 
 	@SuppressWarnings("ReferenceEquality")
-	public final void mergeRollingInfo(RollingStripInfo value) {
+	private void mergeRollingInfo(RollingStripInfo value) {
 		value.getClass();
 		if (rollingInfo_ != null &&
 			rollingInfo_ != RollingStripInfo.getDefaultInstance()) {
@@ -223,7 +223,7 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		}
 	}
 
-	public final void clearRollingInfo() {
+	private void clearRollingInfo() {
 		rollingInfo_ = null;
 	}
 
@@ -276,7 +276,7 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		return TypeInfoCase.forNumber(typeInfoCase_);
 	}
 
-	public final void clearTypeInfo() {
+	private void clearTypeInfo() {
 		typeInfoCase_ = 0;
 		typeInfo_ = null;
 	}
@@ -303,19 +303,19 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		return typeInfoCase_ == 14;
 	}
 
-	public final void setScreenInfo(PublicDealScreenInfo value) {
+	private void setScreenInfo(PublicDealScreenInfo value) {
 		value.getClass();
 		typeInfo_ = value;
 		typeInfoCase_ = 14;
 	}
 
-	public final void setScreenInfo(PublicDealScreenInfo.Builder builderForValue) {
+	private void setScreenInfo(PublicDealScreenInfo.Builder builderForValue) {
 		typeInfo_ = builderForValue.build();
 		typeInfoCase_ = 14;
 	}
 
 	@SuppressWarnings("ReferenceEquality")
-	public final void mergeScreenInfo(PublicDealScreenInfo value) {
+	private void mergeScreenInfo(PublicDealScreenInfo value) {
 		value.getClass();
 		if (typeInfoCase_ == 14 &&
 			typeInfo_ != PublicDealScreenInfo.getDefaultInstance()) {
@@ -327,7 +327,7 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		typeInfoCase_ = 14;
 	}
 
-	public final void clearScreenInfo() {
+	private void clearScreenInfo() {
 		if (typeInfoCase_ == 14) {
 			typeInfoCase_ = 0;
 			typeInfo_ = null;
@@ -350,20 +350,20 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		return PublicDealOffExchangeInfo.getDefaultInstance();
 	}
 
-	public final void setOffExchangeInfo(PublicDealOffExchangeInfo value) {
+	private void setOffExchangeInfo(PublicDealOffExchangeInfo value) {
 		value.getClass();
 		typeInfo_ = value;
 		typeInfoCase_ = 15;
 	}
 
-	public final void setOffExchangeInfo(
+	private void setOffExchangeInfo(
 		PublicDealOffExchangeInfo.Builder builderForValue) {
 		typeInfo_ = builderForValue.build();
 		typeInfoCase_ = 15;
 	}
 
 	@SuppressWarnings("ReferenceEquality")
-	public final void mergeOffExchangeInfo(PublicDealOffExchangeInfo value) {
+	private void mergeOffExchangeInfo(PublicDealOffExchangeInfo value) {
 		value.getClass();
 		if (typeInfoCase_ == 15 &&
 			typeInfo_ != PublicDealOffExchangeInfo.getDefaultInstance()) {
@@ -375,7 +375,7 @@ public final class PublicDealInfo extends GeneratedMessageLite<PublicDealInfo, P
 		typeInfoCase_ = 15;
 	}
 
-	public final void clearOffExchangeInfo() {
+	private void clearOffExchangeInfo() {
 		if (typeInfoCase_ == 15) {
 			typeInfoCase_ = 0;
 			typeInfo_ = null;

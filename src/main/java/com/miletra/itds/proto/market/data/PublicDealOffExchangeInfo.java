@@ -30,18 +30,18 @@ public final class PublicDealOffExchangeInfo extends
       getTradeTypeBytes() {
     return ByteString.copyFromUtf8(tradeType_);
   }
-  public final void clearTradeType() {
+  private void clearTradeType() {
 
     tradeType_ = getDefaultInstance().getTradeType();
   }
-  public final void setTradeType(
+  private void setTradeType(
       String value) {
     // Rejects null
     value.getClass();
 
     tradeType_ = value;
   }
-  public final void setTradeTypeBytes(
+  private void setTradeTypeBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     tradeType_ = value.toStringUtf8();
@@ -53,11 +53,11 @@ public final class PublicDealOffExchangeInfo extends
   public long getSubmittedTimestampMillis() {
     return submittedTimestampMillis_;
   }
-  public final void setSubmittedTimestampMillis(long value) {
+  private void setSubmittedTimestampMillis(long value) {
 
     submittedTimestampMillis_ = value;
   }
-  public final void clearSubmittedTimestampMillis() {
+  private void clearSubmittedTimestampMillis() {
 
     submittedTimestampMillis_ = 0L;
   }

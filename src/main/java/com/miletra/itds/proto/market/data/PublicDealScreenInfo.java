@@ -24,11 +24,11 @@ public final class PublicDealScreenInfo extends
   public boolean getTakerWasBid() {
     return takerWasBid_;
   }
-  public final void setTakerWasBid(boolean value) {
+  private void setTakerWasBid(boolean value) {
 
     takerWasBid_ = value;
   }
-  public final void clearTakerWasBid() {
+  private void clearTakerWasBid() {
 
     takerWasBid_ = false;
   }
@@ -44,16 +44,16 @@ public final class PublicDealScreenInfo extends
     DealDirection result = DealDirection.forNumber(direction_);
     return result == null ? DealDirection.UNRECOGNIZED : result;
   }
-  public final void setDirectionValue(int value) {
+  private void setDirectionValue(int value) {
       direction_ = value;
   }
-  public final void setDirection(DealDirection value) {
+  private void setDirection(DealDirection value) {
     // Rejects null
     value.getClass();
     direction_ = value.getNumber();
 
   }
-  public final void clearDirection() {
+  private void clearDirection() {
 
     direction_ = 0;
   }

@@ -32,16 +32,16 @@ public final class RollingStripInfo extends
         return ByteString.copyFromUtf8(stripName_);
     }
 
-    public final void setStripName(String value) {
+    private void setStripName(String value) {
         value.getClass();
         stripName_ = value;
     }
 
-    public final void clearStripName() {
+    private void clearStripName() {
         stripName_ = getDefaultInstance().getStripName();
     }
 
-    public final void setStripNameBytes(ByteString value) {
+    private void setStripNameBytes(ByteString value) {
         checkByteStringIsUtf8(value);
         stripName_ = value.toStringUtf8();
     }
@@ -50,11 +50,11 @@ public final class RollingStripInfo extends
         return beginMillis_;
     }
 
-    public final void setBeginMillis(long value) {
+    private void setBeginMillis(long value) {
         beginMillis_ = value;
     }
 
-    public final void clearBeginMillis() {
+    private void clearBeginMillis() {
         beginMillis_ = 0L;
     }
 
@@ -62,11 +62,11 @@ public final class RollingStripInfo extends
         return endMillis_;
     }
 
-    public final void setEndMillis(long value) {
+    private void setEndMillis(long value) {
         endMillis_ = value;
     }
 
-    public final void clearEndMillis() {
+    private void clearEndMillis() {
         endMillis_ = 0L;
     }
 

@@ -47,7 +47,7 @@ public final class SmaClearingInfo extends GeneratedMessageLite<SmaClearingInfo,
                 maybeAccountRefCase_);
     }
 
-    public final void clearMaybeAccountRef() {
+    private void clearMaybeAccountRef() {
         maybeAccountRefCase_ = 0;
         maybeAccountRef_ = null;
     }
@@ -60,12 +60,12 @@ public final class SmaClearingInfo extends GeneratedMessageLite<SmaClearingInfo,
         return systemId_;
     }
 
-    public final void setSystemId(int value) {
+    private void setSystemId(int value) {
 
         systemId_ = value;
     }
 
-    public final void clearSystemId() {
+    private void clearSystemId() {
 
         systemId_ = 0;
     }
@@ -91,21 +91,21 @@ public final class SmaClearingInfo extends GeneratedMessageLite<SmaClearingInfo,
         return ByteString.copyFromUtf8(ref);
     }
 
-    public final void setAccountRef(
+    private void setAccountRef(
             String value) {
         value.getClass();
         maybeAccountRefCase_ = 2;
         maybeAccountRef_ = value;
     }
 
-    public final void clearAccountRefIfSet() {
+    private void clearAccountRefIfSet() {
         if (maybeAccountRefCase_ == 2) {
             maybeAccountRefCase_ = 0;
             maybeAccountRef_ = null;
         }
     }
 
-    public final void setAccountRefBytes(
+    private void setAccountRefBytes(
             ByteString value) {
         value.getClass();
         AbstractMessageLite.checkByteStringIsUtf8(value);

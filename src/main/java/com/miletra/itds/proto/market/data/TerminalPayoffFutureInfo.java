@@ -32,12 +32,12 @@ public final class TerminalPayoffFutureInfo extends
     return futureMarketId_;
   }
 
-  public final void setFutureMarketId(int value) {
+  private void setFutureMarketId(int value) {
     
     futureMarketId_ = value;
   }
 
-  public final void clearFutureMarketId() {
+  private void clearFutureMarketId() {
     
     futureMarketId_ = 0;
   }
@@ -70,62 +70,62 @@ public final class TerminalPayoffFutureInfo extends
     return futurePrice_.get(index);
   }
 
-  public final void ensureFuturePriceIsMutable() {
+  private void ensureFuturePriceIsMutable() {
     if (!futurePrice_.isModifiable()) {
       futurePrice_ = GeneratedMessageLite.mutableCopy(futurePrice_);
      }
   }
 
-  public final void setFuturePrice(
+  private void setFuturePrice(
       int index, DecimalValue value) {
     value.getClass();
   ensureFuturePriceIsMutable();
     futurePrice_.set(index, value);
   }
 
-  public final void setFuturePrice(
+  private void setFuturePrice(
       int index, DecimalValue.Builder builderForValue) {
     ensureFuturePriceIsMutable();
     futurePrice_.set(index, builderForValue.build());
   }
 
-  public final void addFuturePrice(DecimalValue value) {
+  private void addFuturePrice(DecimalValue value) {
     value.getClass();
   ensureFuturePriceIsMutable();
     futurePrice_.add(value);
   }
 
-  public final void addFuturePrice(
+  private void addFuturePrice(
       int index, DecimalValue value) {
     value.getClass();
   ensureFuturePriceIsMutable();
     futurePrice_.add(index, value);
   }
 
-  public final void addFuturePrice(
+  private void addFuturePrice(
       DecimalValue.Builder builderForValue) {
     ensureFuturePriceIsMutable();
     futurePrice_.add(builderForValue.build());
   }
 
-  public final void addFuturePrice(
+  private void addFuturePrice(
       int index, DecimalValue.Builder builderForValue) {
     ensureFuturePriceIsMutable();
     futurePrice_.add(index, builderForValue.build());
   }
 
-  public final void addAllFuturePrice(
+  private void addAllFuturePrice(
       Iterable<? extends DecimalValue> values) {
     ensureFuturePriceIsMutable();
     AbstractMessageLite.addAll(
         values, futurePrice_);
   }
 
-  public final void clearFuturePrice() {
+  private void clearFuturePrice() {
     futurePrice_ = emptyProtobufList();
   }
 
-  public final void removeFuturePrice(int index) {
+  private void removeFuturePrice(int index) {
     ensureFuturePriceIsMutable();
     futurePrice_.remove(index);
   }

@@ -83,7 +83,7 @@ public final class TerminalPayoffParameters extends
             maybeDeltaCase_);
   }
 
-  public final void clearDeltaField() {
+  private void clearDeltaField() {
     maybeDeltaCase_ = 0;
     maybeDelta_ = null;
   }
@@ -95,7 +95,7 @@ public final class TerminalPayoffParameters extends
             maybeGammaCase_);
   }
 
-  public final void clearGammaField() {
+  private void clearGammaField() {
     maybeGammaCase_ = 0;
     maybeGamma_ = null;
   }
@@ -122,7 +122,7 @@ public final class TerminalPayoffParameters extends
           int index) {
     return futureInfo_.get(index);
   }
-  public final void ensureFutureInfoMutable() {
+  private void ensureFutureInfoMutable() {
     com.google.protobuf.Internal.ProtobufList<TerminalPayoffFutureInfo> tmp = futureInfo_;
     if (!tmp.isModifiable()) {
       futureInfo_ =
@@ -130,48 +130,48 @@ public final class TerminalPayoffParameters extends
     }
   }
 
-  public final void setFutureInfo(
+  private void setFutureInfo(
           int index, TerminalPayoffFutureInfo value) {
     value.getClass();
     ensureFutureInfoMutable();
     futureInfo_.set(index, value);
   }
-  public final void setFutureInfo(
+  private void setFutureInfo(
           int index, TerminalPayoffFutureInfo.Builder builderForValue) {
     ensureFutureInfoMutable();
     futureInfo_.set(index, builderForValue.build());
   }
-  public final void addFutureInfo(TerminalPayoffFutureInfo value) {
+  private void addFutureInfo(TerminalPayoffFutureInfo value) {
     value.getClass();
     ensureFutureInfoMutable();
     futureInfo_.add(value);
   }
-  public final void addFutureInfo(
+  private void addFutureInfo(
           int index, TerminalPayoffFutureInfo value) {
     value.getClass();
     ensureFutureInfoMutable();
     futureInfo_.add(index, value);
   }
-  public final void addFutureInfo(
+  private void addFutureInfo(
           TerminalPayoffFutureInfo.Builder builderForValue) {
     ensureFutureInfoMutable();
     futureInfo_.add(builderForValue.build());
   }
-  public final void addFutureInfo(
+  private void addFutureInfo(
           int index, TerminalPayoffFutureInfo.Builder builderForValue) {
     ensureFutureInfoMutable();
     futureInfo_.add(index, builderForValue.build());
   }
-  public final void addAllFutureInfo(
+  private void addAllFutureInfo(
           Iterable<? extends TerminalPayoffFutureInfo> values) {
     ensureFutureInfoMutable();
     AbstractMessageLite.addAll(
             values, futureInfo_);
   }
-  public final void clearFutureInfo() {
+  private void clearFutureInfo() {
     futureInfo_ = emptyProtobufList();
   }
-  public final void removeFutureInfo(
+  private void removeFutureInfo(
           int index) {
     ensureFutureInfoMutable();
     futureInfo_.remove(index);
@@ -183,11 +183,11 @@ public final class TerminalPayoffParameters extends
   public int getCenterIndex() {
     return centerIndex_;
   }
-  public final void setCenterIndex(int value) {
+  private void setCenterIndex(int value) {
 
     centerIndex_ = value;
   }
-  public final void clearCenterIndex() {
+  private void clearCenterIndex() {
     centerIndex_ = 0;
   }
 
@@ -203,18 +203,18 @@ public final class TerminalPayoffParameters extends
     }
     return DecimalValue.getDefaultInstance();
   }
-  public final void setDelta(DecimalValue value) {
+  private void setDelta(DecimalValue value) {
     value.getClass();
     maybeDelta_ = value;
     maybeDeltaCase_ = 3;
   }
-  public final void setDelta(
+  private void setDelta(
           DecimalValue.Builder builderForValue) {
     maybeDelta_ = builderForValue.build();
     maybeDeltaCase_ = 3;
   }
   @SuppressWarnings("ReferenceEquality")
-  public final void mergeDelta(DecimalValue value) {
+  private void mergeDelta(DecimalValue value) {
     value.getClass();
     if (maybeDeltaCase_ == 3 &&
             maybeDelta_ != DecimalValue.getDefaultInstance()) {
@@ -225,7 +225,7 @@ public final class TerminalPayoffParameters extends
     }
     maybeDeltaCase_ = 3;
   }
-  public final void clearDelta() {
+  private void clearDelta() {
     if (maybeDeltaCase_ == 3) {
       maybeDeltaCase_ = 0;
       maybeDelta_ = null;
@@ -244,18 +244,18 @@ public final class TerminalPayoffParameters extends
     }
     return DecimalValue.getDefaultInstance();
   }
-  public final void setGamma(DecimalValue value) {
+  private void setGamma(DecimalValue value) {
     value.getClass();
     maybeGamma_ = value;
     maybeGammaCase_ = 4;
   }
-  public final void setGamma(
+  private void setGamma(
           DecimalValue.Builder builderForValue) {
     maybeGamma_ = builderForValue.build();
     maybeGammaCase_ = 4;
   }
   @SuppressWarnings("ReferenceEquality")
-  public final void mergeGamma(DecimalValue value) {
+  private void mergeGamma(DecimalValue value) {
     value.getClass();
     if (maybeGammaCase_ == 4 &&
             maybeGamma_ != DecimalValue.getDefaultInstance()) {
@@ -266,7 +266,7 @@ public final class TerminalPayoffParameters extends
     }
     maybeGammaCase_ = 4;
   }
-  public final void clearGamma() {
+  private void clearGamma() {
     if (maybeGammaCase_ == 4) {
       maybeGammaCase_ = 0;
       maybeGamma_ = null;

@@ -30,14 +30,14 @@ public final class TerminalPayoffRequest extends
   /**
    * <code>TerminalPayoffParameters params = 1;</code>
    */
-  public final void setParams(TerminalPayoffParameters.Builder builderForValue) {
+  private void setParams(TerminalPayoffParameters.Builder builderForValue) {
     params_ = builderForValue.build();
   }
   /**
    * <code>TerminalPayoffParameters params = 1;</code>
    */
   @java.lang.SuppressWarnings({"ReferenceEquality"})
-  public final void mergeParams(TerminalPayoffParameters value) {
+  private void mergeParams(TerminalPayoffParameters value) {
     value.getClass();
   if (params_ != null &&
         params_ != TerminalPayoffParameters.getDefaultInstance()) {
@@ -51,7 +51,7 @@ public final class TerminalPayoffRequest extends
   /**
    * <code>TerminalPayoffParameters params = 1;</code>
    */
-  public final void setParams(TerminalPayoffParameters value) {
+  private void setParams(TerminalPayoffParameters value) {
     value.getClass();
     params_ = value;
     
@@ -59,7 +59,7 @@ public final class TerminalPayoffRequest extends
   /**
    * <code>TerminalPayoffParameters params = 1;</code>
    */
-  public final void clearParams() { params_ = null;  }
+  private void clearParams() { params_ = null;  }
 
   public static final int POSITIONSCALE_FIELD_NUMBER = 2;
   private boolean positionScale_;
@@ -75,14 +75,14 @@ public final class TerminalPayoffRequest extends
    * <code>bool positionScale = 2;</code>
    * @param value The positionScale to set.
    */
-  public final void setPositionScale(boolean value) {
+  private void setPositionScale(boolean value) {
     
     positionScale_ = value;
   }
   /**
    * <code>bool positionScale = 2;</code>
    */
-  public final void clearPositionScale() {
+  private void clearPositionScale() {
     
     positionScale_ = false;
   }
@@ -101,14 +101,14 @@ public final class TerminalPayoffRequest extends
    * <code>bool theoScale = 3;</code>
    * @param value The theoScale to set.
    */
-  public final void setTheoScale(boolean value) {
+  private void setTheoScale(boolean value) {
     
     theoScale_ = value;
   }
   /**
    * <code>bool theoScale = 3;</code>
    */
-  public final void clearTheoScale() {
+  private void clearTheoScale() {
     
     theoScale_ = false;
   }

@@ -62,7 +62,7 @@ public final class TerminalPayoffResponse extends
       int index) {
     return positionScale_.get(index);
   }
-  public final void ensurePositionScaleIsMutable() {
+  private void ensurePositionScaleIsMutable() {
     if (!positionScale_.isModifiable()) {
       positionScale_ = mutableCopy(positionScale_);
      }
@@ -71,7 +71,7 @@ public final class TerminalPayoffResponse extends
   /**
    * <code>repeated DecimalValue positionScale = 1;</code>
    */
-  public final void setPositionScale(
+  private void setPositionScale(
       int index, DecimalValue value) {
     value.getClass();
   ensurePositionScaleIsMutable();
@@ -80,7 +80,7 @@ public final class TerminalPayoffResponse extends
   /**
    * <code>repeated DecimalValue positionScale = 1;</code>
    */
-  public final void setPositionScale(
+  private void setPositionScale(
       int index, DecimalValue.Builder builderForValue) {
     ensurePositionScaleIsMutable();
     positionScale_.set(index, builderForValue.build());
@@ -88,7 +88,7 @@ public final class TerminalPayoffResponse extends
   /**
    * <code>repeated DecimalValue positionScale = 1;</code>
    */
-  public final void addPositionScale(DecimalValue value) {
+  private void addPositionScale(DecimalValue value) {
     value.getClass();
   ensurePositionScaleIsMutable();
     positionScale_.add(value);
@@ -96,7 +96,7 @@ public final class TerminalPayoffResponse extends
   /**
    * <code>repeated DecimalValue positionScale = 1;</code>
    */
-  public final void addPositionScale(
+  private void addPositionScale(
       int index, DecimalValue value) {
     value.getClass();
   ensurePositionScaleIsMutable();
@@ -105,7 +105,7 @@ public final class TerminalPayoffResponse extends
   /**
    * <code>repeated DecimalValue positionScale = 1;</code>
    */
-  public final void addPositionScale(
+  private void addPositionScale(
       DecimalValue.Builder builderForValue) {
     ensurePositionScaleIsMutable();
     positionScale_.add(builderForValue.build());
@@ -113,7 +113,7 @@ public final class TerminalPayoffResponse extends
   /**
    * <code>repeated DecimalValue positionScale = 1;</code>
    */
-  public final void addPositionScale(
+  private void addPositionScale(
       int index, DecimalValue.Builder builderForValue) {
     ensurePositionScaleIsMutable();
     positionScale_.add(index, builderForValue.build());
@@ -121,7 +121,7 @@ public final class TerminalPayoffResponse extends
   /**
    * <code>repeated DecimalValue positionScale = 1;</code>
    */
-  public final void addAllPositionScale(
+  private void addAllPositionScale(
       Iterable<? extends DecimalValue> values) {
     ensurePositionScaleIsMutable();
     AbstractMessageLite.addAll(
@@ -130,13 +130,13 @@ public final class TerminalPayoffResponse extends
   /**
    * <code>repeated DecimalValue positionScale = 1;</code>
    */
-  public final void clearPositionScale() {
+  private void clearPositionScale() {
     positionScale_ = emptyProtobufList();
   }
   /**
    * <code>repeated DecimalValue positionScale = 1;</code>
    */
-  public final void removePositionScale(int index) {
+  private void removePositionScale(int index) {
     ensurePositionScaleIsMutable();
     positionScale_.remove(index);
   }
@@ -178,7 +178,7 @@ public final class TerminalPayoffResponse extends
       int index) {
     return theoScale_.get(index);
   }
-  public final void ensureTheoScaleIsMutable() {
+  private void ensureTheoScaleIsMutable() {
     if (!theoScale_.isModifiable()) {
       theoScale_ = mutableCopy(theoScale_);
      }
@@ -187,7 +187,7 @@ public final class TerminalPayoffResponse extends
   /**
    * <code>repeated DecimalValue theoScale = 2;</code>
    */
-  public final void setTheoScale(
+  private void setTheoScale(
       int index, DecimalValue value) {
     value.getClass();
   ensureTheoScaleIsMutable();
@@ -196,7 +196,7 @@ public final class TerminalPayoffResponse extends
   /**
    * <code>repeated DecimalValue theoScale = 2;</code>
    */
-  public final void setTheoScale(
+  private void setTheoScale(
       int index, DecimalValue.Builder builderForValue) {
     ensureTheoScaleIsMutable();
     theoScale_.set(index, builderForValue.build());
@@ -204,7 +204,7 @@ public final class TerminalPayoffResponse extends
   /**
    * <code>repeated DecimalValue theoScale = 2;</code>
    */
-  public final void addTheoScale(DecimalValue value) {
+  private void addTheoScale(DecimalValue value) {
     value.getClass();
   ensureTheoScaleIsMutable();
     theoScale_.add(value);
@@ -212,7 +212,7 @@ public final class TerminalPayoffResponse extends
   /**
    * <code>repeated DecimalValue theoScale = 2;</code>
    */
-  public final void addTheoScale(
+  private void addTheoScale(
       int index, DecimalValue value) {
     value.getClass();
   ensureTheoScaleIsMutable();
@@ -221,7 +221,7 @@ public final class TerminalPayoffResponse extends
   /**
    * <code>repeated DecimalValue theoScale = 2;</code>
    */
-  public final void addTheoScale(
+  private void addTheoScale(
       DecimalValue.Builder builderForValue) {
     ensureTheoScaleIsMutable();
     theoScale_.add(builderForValue.build());
@@ -229,7 +229,7 @@ public final class TerminalPayoffResponse extends
   /**
    * <code>repeated DecimalValue theoScale = 2;</code>
    */
-  public final void addTheoScale(
+  private void addTheoScale(
       int index, DecimalValue.Builder builderForValue) {
     ensureTheoScaleIsMutable();
     theoScale_.add(index, builderForValue.build());
@@ -237,7 +237,7 @@ public final class TerminalPayoffResponse extends
   /**
    * <code>repeated DecimalValue theoScale = 2;</code>
    */
-  public final void addAllTheoScale(
+  private void addAllTheoScale(
       Iterable<? extends DecimalValue> values) {
     ensureTheoScaleIsMutable();
     AbstractMessageLite.addAll(
@@ -246,13 +246,13 @@ public final class TerminalPayoffResponse extends
   /**
    * <code>repeated DecimalValue theoScale = 2;</code>
    */
-  public final void clearTheoScale() {
+  private void clearTheoScale() {
     theoScale_ = emptyProtobufList();
   }
   /**
    * <code>repeated DecimalValue theoScale = 2;</code>
    */
-  public final void removeTheoScale(int index) {
+  private void removeTheoScale(int index) {
     ensureTheoScaleIsMutable();
     theoScale_.remove(index);
   }
@@ -294,7 +294,7 @@ public final class TerminalPayoffResponse extends
       int index) {
     return futureInfo_.get(index);
   }
-  public final void ensureFutureInfoIsMutable() {
+  private void ensureFutureInfoIsMutable() {
     if (!futureInfo_.isModifiable()) {
       futureInfo_ = mutableCopy(futureInfo_);
      }
@@ -303,7 +303,7 @@ public final class TerminalPayoffResponse extends
   /**
    * <code>repeated TerminalPayoffFutureInfo futureInfo = 3;</code>
    */
-  public final void setFutureInfo(
+  private void setFutureInfo(
       int index, TerminalPayoffFutureInfo value) {
     value.getClass();
   ensureFutureInfoIsMutable();
@@ -312,7 +312,7 @@ public final class TerminalPayoffResponse extends
   /**
    * <code>repeated TerminalPayoffFutureInfo futureInfo = 3;</code>
    */
-  public final void setFutureInfo(
+  private void setFutureInfo(
       int index, TerminalPayoffFutureInfo.Builder builderForValue) {
     ensureFutureInfoIsMutable();
     futureInfo_.set(index, builderForValue.build());
@@ -320,7 +320,7 @@ public final class TerminalPayoffResponse extends
   /**
    * <code>repeated TerminalPayoffFutureInfo futureInfo = 3;</code>
    */
-  public final void addFutureInfo(TerminalPayoffFutureInfo value) {
+  private void addFutureInfo(TerminalPayoffFutureInfo value) {
     value.getClass();
   ensureFutureInfoIsMutable();
     futureInfo_.add(value);
@@ -328,7 +328,7 @@ public final class TerminalPayoffResponse extends
   /**
    * <code>repeated TerminalPayoffFutureInfo futureInfo = 3;</code>
    */
-  public final void addFutureInfo(
+  private void addFutureInfo(
       int index, TerminalPayoffFutureInfo value) {
     value.getClass();
   ensureFutureInfoIsMutable();
@@ -337,7 +337,7 @@ public final class TerminalPayoffResponse extends
   /**
    * <code>repeated TerminalPayoffFutureInfo futureInfo = 3;</code>
    */
-  public final void addFutureInfo(
+  private void addFutureInfo(
       TerminalPayoffFutureInfo.Builder builderForValue) {
     ensureFutureInfoIsMutable();
     futureInfo_.add(builderForValue.build());
@@ -345,7 +345,7 @@ public final class TerminalPayoffResponse extends
   /**
    * <code>repeated TerminalPayoffFutureInfo futureInfo = 3;</code>
    */
-  public final void addFutureInfo(
+  private void addFutureInfo(
       int index, TerminalPayoffFutureInfo.Builder builderForValue) {
     ensureFutureInfoIsMutable();
     futureInfo_.add(index, builderForValue.build());
@@ -353,7 +353,7 @@ public final class TerminalPayoffResponse extends
   /**
    * <code>repeated TerminalPayoffFutureInfo futureInfo = 3;</code>
    */
-  public final void addAllFutureInfo(
+  private void addAllFutureInfo(
       Iterable<? extends TerminalPayoffFutureInfo> values) {
     ensureFutureInfoIsMutable();
     AbstractMessageLite.addAll(
@@ -362,13 +362,13 @@ public final class TerminalPayoffResponse extends
   /**
    * <code>repeated TerminalPayoffFutureInfo futureInfo = 3;</code>
    */
-  public final void clearFutureInfo() {
+  private void clearFutureInfo() {
     futureInfo_ = emptyProtobufList();
   }
   /**
    * <code>repeated TerminalPayoffFutureInfo futureInfo = 3;</code>
    */
-  public final void removeFutureInfo(int index) {
+  private void removeFutureInfo(int index) {
     ensureFutureInfoIsMutable();
     futureInfo_.remove(index);
   }

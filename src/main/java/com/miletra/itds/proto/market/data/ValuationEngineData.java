@@ -65,7 +65,7 @@ public final class ValuationEngineData extends
         return MaybeTheoCase.forNumber(this.maybeTheoCase_);
     }
 
-    public final void clearTheo() {
+    private void clearTheo() {
         this.maybeTheoCase_ = 0;
         this.maybeTheo_ = null;
     }
@@ -83,18 +83,18 @@ public final class ValuationEngineData extends
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void setTheo(DecimalValue value) {
+    private void setTheo(DecimalValue value) {
         value.getClass();
         this.maybeTheo_ = value;
         this.maybeTheoCase_ = 1;
     }
 
-    public final void setTheoFromBuilder(DecimalValue.Builder builderForValue) {
+    private void setTheoFromBuilder(DecimalValue.Builder builderForValue) {
         this.maybeTheo_ = builderForValue.build();
         this.maybeTheoCase_ = 1;
     }
 
-    public final void mergeTheo(DecimalValue value) {
+    private void mergeTheo(DecimalValue value) {
         value.getClass();
         if (this.maybeTheoCase_ != 1 || this.maybeTheo_ == DecimalValue.getDefaultInstance()) {
             this.maybeTheo_ = value;
@@ -105,7 +105,7 @@ public final class ValuationEngineData extends
         this.maybeTheoCase_ = 1;
     }
 
-    public final void clearTheoIfSet() {
+    private void clearTheoIfSet() {
         if (this.maybeTheoCase_ == 1) {
             this.maybeTheoCase_ = 0;
             this.maybeTheo_ = null;
@@ -122,16 +122,16 @@ public final class ValuationEngineData extends
         return this.underlyingPrice_ == null ? DecimalValue.getDefaultInstance() : this.underlyingPrice_;
     }
 
-    public final void setUnderlyingPrice(DecimalValue value) {
+    private void setUnderlyingPrice(DecimalValue value) {
         value.getClass();
         this.underlyingPrice_ = value;
     }
 
-    public final void setUnderlyingPrice(DecimalValue.Builder builderForValue) {
+    private void setUnderlyingPrice(DecimalValue.Builder builderForValue) {
         this.underlyingPrice_ = builderForValue.build();
     }
 
-    public final void mergeUnderlyingPrice(DecimalValue value) {
+    private void mergeUnderlyingPrice(DecimalValue value) {
         value.getClass();
         if (this.underlyingPrice_ != null
                 && this.underlyingPrice_ != DecimalValue.getDefaultInstance()) {
@@ -142,7 +142,7 @@ public final class ValuationEngineData extends
         }
     }
 
-    public final void clearUnderlyingPrice() {
+    private void clearUnderlyingPrice() {
         this.underlyingPrice_ = null;
     }
 
@@ -157,16 +157,16 @@ public final class ValuationEngineData extends
         return greeks == null ? ValuationEngineGreeks.getDefaultInstance() : greeks;
     }
 
-    public final void setGreeks(ValuationEngineGreeks value) {
+    private void setGreeks(ValuationEngineGreeks value) {
         value.getClass();
         this.greeks_ = value;
     }
 
-    public final void setGreeks(ValuationEngineGreeks.Builder builderForValue) {
+    private void setGreeks(ValuationEngineGreeks.Builder builderForValue) {
         this.greeks_ = builderForValue.build();
     }
 
-    public final void mergeGreeks(ValuationEngineGreeks value) {
+    private void mergeGreeks(ValuationEngineGreeks value) {
         value.getClass();
         if (this.greeks_ != null
                 && this.greeks_ != ValuationEngineGreeks.getDefaultInstance()) {
@@ -177,7 +177,7 @@ public final class ValuationEngineData extends
         }
     }
 
-    public final void clearGreeks() {
+    private void clearGreeks() {
         this.greeks_ = null;
     }
 

@@ -732,7 +732,7 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
         return MaybeDeltaCase.forNumber(this.maybeDeltaCase_);
     }
 
-    public final void clearDelta() {
+    private void clearDelta() {
         if (this.maybeDeltaCase_ == 1) {
             this.maybeDeltaCase_ = 0;
             this.maybeDelta_ = null;
@@ -740,7 +740,7 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
     }
 
     // Clears the oneof whichever case is currently set.
-    public final void resetDelta() {
+    private void resetDelta() {
         this.maybeDeltaCase_ = 0;
         this.maybeDelta_ = null;
     }
@@ -750,14 +750,14 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
         return MaybeDeltaDifferentialCase.forNumber(this.maybeDeltaDifferentialCase_);
     }
 
-    public final void clearDeltaDifferential() {
+    private void clearDeltaDifferential() {
         if (this.maybeDeltaDifferentialCase_ == 9) {
             this.maybeDeltaDifferentialCase_ = 0;
             this.maybeDeltaDifferential_ = null;
         }
     }
 
-    public final void resetDeltaDifferential() {
+    private void resetDeltaDifferential() {
         this.maybeDeltaDifferentialCase_ = 0;
         this.maybeDeltaDifferential_ = null;
     }
@@ -767,14 +767,14 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
         return MaybeEpsilonCase.forNumber(this.maybeEpsilonCase_);
     }
 
-    public final void clearEpsilon() {
+    private void clearEpsilon() {
         if (this.maybeEpsilonCase_ == 8) {
             this.maybeEpsilonCase_ = 0;
             this.maybeEpsilon_ = null;
         }
     }
 
-    public final void resetEpsilon() {
+    private void resetEpsilon() {
         this.maybeEpsilonCase_ = 0;
         this.maybeEpsilon_ = null;
     }
@@ -784,14 +784,14 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
         return MaybeGammaCase.forNumber(this.maybeGammaCase_);
     }
 
-    public final void clearGamma() {
+    private void clearGamma() {
         if (this.maybeGammaCase_ == 2) {
             this.maybeGammaCase_ = 0;
             this.maybeGamma_ = null;
         }
     }
 
-    public final void resetGamma() {
+    private void resetGamma() {
         this.maybeGammaCase_ = 0;
         this.maybeGamma_ = null;
     }
@@ -801,14 +801,14 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
         return MaybeOptionEquivalentVegaCase.forNumber(this.maybeOptionEquivalentVegaCase_);
     }
 
-    public final void clearOptionEquivalentVega() {
+    private void clearOptionEquivalentVega() {
         if (this.maybeOptionEquivalentVegaCase_ == 6) {
             this.maybeOptionEquivalentVegaCase_ = 0;
             this.maybeOptionEquivalentVega_ = null;
         }
     }
 
-    public final void resetOptionEquivalentVega() {
+    private void resetOptionEquivalentVega() {
         this.maybeOptionEquivalentVegaCase_ = 0;
         this.maybeOptionEquivalentVega_ = null;
     }
@@ -818,14 +818,14 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
         return MaybeRhoCase.forNumber(this.maybeRhoCase_);
     }
 
-    public final void clearRho() {
+    private void clearRho() {
         if (this.maybeRhoCase_ == 7) {
             this.maybeRhoCase_ = 0;
             this.maybeRho_ = null;
         }
     }
 
-    public final void resetRho() {
+    private void resetRho() {
         this.maybeRhoCase_ = 0;
         this.maybeRho_ = null;
     }
@@ -835,14 +835,14 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
         return MaybeThetaCase.forNumber(this.maybeThetaCase_);
     }
 
-    public final void clearTheta() {
+    private void clearTheta() {
         if (this.maybeThetaCase_ == 3) {
             this.maybeThetaCase_ = 0;
             this.maybeTheta_ = null;
         }
     }
 
-    public final void resetTheta() {
+    private void resetTheta() {
         this.maybeThetaCase_ = 0;
         this.maybeTheta_ = null;
     }
@@ -852,14 +852,14 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
         return MaybeVegaCase.forNumber(this.maybeVegaCase_);
     }
 
-    public final void clearVega() {
+    private void clearVega() {
         if (this.maybeVegaCase_ == 4) {
             this.maybeVegaCase_ = 0;
             this.maybeVega_ = null;
         }
     }
 
-    public final void resetVega() {
+    private void resetVega() {
         this.maybeVegaCase_ = 0;
         this.maybeVega_ = null;
     }
@@ -869,14 +869,14 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
         return MaybeVolatilityCase.forNumber(this.maybeVolatilityCase_);
     }
 
-    public final void clearVolatility() {
+    private void clearVolatility() {
         if (this.maybeVolatilityCase_ == 5) {
             this.maybeVolatilityCase_ = 0;
             this.maybeVolatility_ = null;
         }
     }
 
-    public final void resetVolatility() {
+    private void resetVolatility() {
         this.maybeVolatilityCase_ = 0;
         this.maybeVolatility_ = null;
     }
@@ -894,7 +894,7 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void setDelta(DecimalValue value) {
+    private void setDelta(DecimalValue value) {
         if (value != null) {
             this.maybeDelta_ = value;
             this.maybeDeltaCase_ = 1;
@@ -903,12 +903,12 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
         throw null;
     }
 
-    public final void setDelta(com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
+    private void setDelta(com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
         this.maybeDelta_ = builderForValue.build();
         this.maybeDeltaCase_ = 1;
     }
 
-    public final void mergeDelta(DecimalValue value) {
+    private void mergeDelta(DecimalValue value) {
         if (value == null) {
             throw null;
         } else if (this.maybeDeltaCase_ != 1 || this.maybeDelta_ == DecimalValue.getDefaultInstance()) {
@@ -933,7 +933,7 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void setDeltaDifferential(DecimalValue value) {
+    private void setDeltaDifferential(DecimalValue value) {
         if (value != null) {
             this.maybeDeltaDifferential_ = value;
             this.maybeDeltaDifferentialCase_ = 9;
@@ -942,12 +942,12 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
         throw null;
     }
 
-    public final void setDeltaDifferential(com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
+    private void setDeltaDifferential(com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
         this.maybeDeltaDifferential_ = builderForValue.build();
         this.maybeDeltaDifferentialCase_ = 9;
     }
 
-    public final void mergeDeltaDifferential(DecimalValue value) {
+    private void mergeDeltaDifferential(DecimalValue value) {
         if (value == null) {
             throw null;
         } else if (this.maybeDeltaDifferentialCase_ != 9 || this.maybeDeltaDifferential_ == DecimalValue.getDefaultInstance()) {
@@ -972,7 +972,7 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void setEpsilon(DecimalValue value) {
+    private void setEpsilon(DecimalValue value) {
         if (value != null) {
             this.maybeEpsilon_ = value;
             this.maybeEpsilonCase_ = 8;
@@ -981,12 +981,12 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
         throw null;
     }
 
-    public final void setEpsilon(com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
+    private void setEpsilon(com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
         this.maybeEpsilon_ = builderForValue.build();
         this.maybeEpsilonCase_ = 8;
     }
 
-    public final void mergeEpsilon(DecimalValue value) {
+    private void mergeEpsilon(DecimalValue value) {
         if (value == null) {
             throw null;
         } else if (this.maybeEpsilonCase_ != 8 || this.maybeEpsilon_ == DecimalValue.getDefaultInstance()) {
@@ -1011,7 +1011,7 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void setGamma(DecimalValue value) {
+    private void setGamma(DecimalValue value) {
         if (value != null) {
             this.maybeGamma_ = value;
             this.maybeGammaCase_ = 2;
@@ -1020,12 +1020,12 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
         throw null;
     }
 
-    public final void setGamma(com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
+    private void setGamma(com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
         this.maybeGamma_ = builderForValue.build();
         this.maybeGammaCase_ = 2;
     }
 
-    public final void mergeGamma(DecimalValue value) {
+    private void mergeGamma(DecimalValue value) {
         if (value == null) {
             throw null;
         } else if (this.maybeGammaCase_ != 2 || this.maybeGamma_ == DecimalValue.getDefaultInstance()) {
@@ -1050,7 +1050,7 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void setOptionEquivalentVega(DecimalValue value) {
+    private void setOptionEquivalentVega(DecimalValue value) {
         if (value != null) {
             this.maybeOptionEquivalentVega_ = value;
             this.maybeOptionEquivalentVegaCase_ = 6;
@@ -1059,12 +1059,12 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
         throw null;
     }
 
-    public final void setOptionEquivalentVega(com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
+    private void setOptionEquivalentVega(com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
         this.maybeOptionEquivalentVega_ = builderForValue.build();
         this.maybeOptionEquivalentVegaCase_ = 6;
     }
 
-    public final void mergeOptionEquivalentVega(DecimalValue value) {
+    private void mergeOptionEquivalentVega(DecimalValue value) {
         if (value == null) {
             throw null;
         } else if (this.maybeOptionEquivalentVegaCase_ != 6 || this.maybeOptionEquivalentVega_ == DecimalValue.getDefaultInstance()) {
@@ -1089,7 +1089,7 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void setRho(DecimalValue value) {
+    private void setRho(DecimalValue value) {
         if (value != null) {
             this.maybeRho_ = value;
             this.maybeRhoCase_ = 7;
@@ -1098,12 +1098,12 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
         throw null;
     }
 
-    public final void setRho(com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
+    private void setRho(com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
         this.maybeRho_ = builderForValue.build();
         this.maybeRhoCase_ = 7;
     }
 
-    public final void mergeRho(DecimalValue value) {
+    private void mergeRho(DecimalValue value) {
         if (value == null) {
             throw null;
         } else if (this.maybeRhoCase_ != 7 || this.maybeRho_ == DecimalValue.getDefaultInstance()) {
@@ -1128,7 +1128,7 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void setTheta(DecimalValue value) {
+    private void setTheta(DecimalValue value) {
         if (value != null) {
             this.maybeTheta_ = value;
             this.maybeThetaCase_ = 3;
@@ -1137,12 +1137,12 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
         throw null;
     }
 
-    public final void setTheta(com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
+    private void setTheta(com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
         this.maybeTheta_ = builderForValue.build();
         this.maybeThetaCase_ = 3;
     }
 
-    public final void mergeTheta(DecimalValue value) {
+    private void mergeTheta(DecimalValue value) {
         if (value == null) {
             throw null;
         } else if (this.maybeThetaCase_ != 3 || this.maybeTheta_ == DecimalValue.getDefaultInstance()) {
@@ -1167,7 +1167,7 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void setVega(DecimalValue value) {
+    private void setVega(DecimalValue value) {
         if (value != null) {
             this.maybeVega_ = value;
             this.maybeVegaCase_ = 4;
@@ -1176,12 +1176,12 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
         throw null;
     }
 
-    public final void setVega(com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
+    private void setVega(com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
         this.maybeVega_ = builderForValue.build();
         this.maybeVegaCase_ = 4;
     }
 
-    public final void mergeVega(DecimalValue value) {
+    private void mergeVega(DecimalValue value) {
         if (value == null) {
             throw null;
         } else if (this.maybeVegaCase_ != 4 || this.maybeVega_ == DecimalValue.getDefaultInstance()) {
@@ -1206,7 +1206,7 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
         return DecimalValue.getDefaultInstance();
     }
 
-    public final void setVolatility(DecimalValue value) {
+    private void setVolatility(DecimalValue value) {
         if (value != null) {
             this.maybeVolatility_ = value;
             this.maybeVolatilityCase_ = 5;
@@ -1215,12 +1215,12 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
         throw null;
     }
 
-    public final void setVolatility(com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
+    private void setVolatility(com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
         this.maybeVolatility_ = builderForValue.build();
         this.maybeVolatilityCase_ = 5;
     }
 
-    public final void mergeVolatility(DecimalValue value) {
+    private void mergeVolatility(DecimalValue value) {
         if (value == null) {
             throw null;
         } else if (this.maybeVolatilityCase_ != 5 || this.maybeVolatility_ == DecimalValue.getDefaultInstance()) {

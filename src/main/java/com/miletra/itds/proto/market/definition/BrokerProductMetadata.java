@@ -73,7 +73,7 @@ public final class BrokerProductMetadata extends GeneratedMessageLite<BrokerProd
     private BrokerProductMetadata() {
     }
 
-    public final void setBrokerCategory(String value) {
+    private void setBrokerCategory(String value) {
         if (value != null) {
             this.brokerCategory_ = value;
             return;
@@ -81,11 +81,11 @@ public final class BrokerProductMetadata extends GeneratedMessageLite<BrokerProd
         throw new NullPointerException();
     }
 
-    public final void clearBrokerCategory() {
+    private void clearBrokerCategory() {
         this.brokerCategory_ = getDefaultInstance().getBrokerCategory();
     }
 
-    public final void setBrokerCategoryBytes(ByteString value) {
+    private void setBrokerCategoryBytes(ByteString value) {
         checkByteStringIsUtf8(value);
         this.brokerCategory_ = value.toStringUtf8();
     }
@@ -100,11 +100,11 @@ public final class BrokerProductMetadata extends GeneratedMessageLite<BrokerProd
         return ByteString.copyFromUtf8(this.brokerCategory_);
     }
 
-    public final void setBrokerRank(int value) {
+    private void setBrokerRank(int value) {
         this.brokerRank_ = value;
     }
 
-    public final void clearBrokerRank() {
+    private void clearBrokerRank() {
         this.brokerRank_ = 0;
     }
 

@@ -62,11 +62,11 @@ public final class CustomDates extends GeneratedMessageLite<CustomDates, CustomD
     private CustomDates() {
     }
 
-    public final void setBeginMillis(long value) {
+    private void setBeginMillis(long value) {
         this.beginMillis_ = value;
     }
 
-    public final void clearBeginMillis() {
+    private void clearBeginMillis() {
         this.beginMillis_ = 0;
     }
 
@@ -75,11 +75,11 @@ public final class CustomDates extends GeneratedMessageLite<CustomDates, CustomD
         return this.beginMillis_;
     }
 
-    public final void setEndMillis(long value) {
+    private void setEndMillis(long value) {
         this.endMillis_ = value;
     }
 
-    public final void clearEndMillis() {
+    private void clearEndMillis() {
         this.endMillis_ = 0;
     }
 

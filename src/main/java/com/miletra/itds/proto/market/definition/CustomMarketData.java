@@ -29,17 +29,17 @@ public final class CustomMarketData extends
 		return dates_ == null ? CustomDates.getDefaultInstance() : dates_;
 	}
 
-	public final void setDates(CustomDates customDates) {
+	private void setDates(CustomDates customDates) {
 		customDates.getClass();
 		this.dates_ = customDates;
 	}
 
 	@SuppressWarnings("unused")
-	public final void setDates(CustomDates.Builder builderForValue) {
+	private void setDates(CustomDates.Builder builderForValue) {
 		this.dates_ = builderForValue.build();
 	}
 
-	public final void mergeDates(CustomDates customDates) {
+	private void mergeDates(CustomDates customDates) {
 		customDates.getClass();
 		if (dates_ != null
 				&& dates_ != CustomDates.getDefaultInstance()) {
@@ -51,7 +51,7 @@ public final class CustomMarketData extends
 	}
 
 	@SuppressWarnings("unused")
-	public final void clearDates() {
+	private void clearDates() {
 		dates_ = null;
 	}
 
@@ -85,16 +85,16 @@ public final class CustomMarketData extends
 		return option_ == null ? OptionInfo.getDefaultInstance() : option_;
 	}
 
-	public final void setOption(OptionInfo optionInfo) {
+	private void setOption(OptionInfo optionInfo) {
 		optionInfo.getClass();
 		this.option_ = optionInfo;
 	}
 
-	public final void setOption(OptionInfo.Builder builderForValue) {
+	private void setOption(OptionInfo.Builder builderForValue) {
 		this.option_ = builderForValue.build();
 	}
 
-	public final void mergeOption(OptionInfo optionInfo) {
+	private void mergeOption(OptionInfo optionInfo) {
 		optionInfo.getClass();
 		if (option_ != null
 				&& option_ != OptionInfo.getDefaultInstance()) {
@@ -106,7 +106,7 @@ public final class CustomMarketData extends
 	}
 
 	@SuppressWarnings("unused")
-	public final void clearOption() {
+	private void clearOption() {
 		option_ = null;
 	}
 
@@ -135,12 +135,12 @@ public final class CustomMarketData extends
 		return fake_;
 	}
 
-	public final void setFake(boolean value) {
+	private void setFake(boolean value) {
 		fake_ = value;
 	}
 
 	@SuppressWarnings("unused")
-	public final void clearFake() {
+	private void clearFake() {
 		fake_ = false;
 	}
 

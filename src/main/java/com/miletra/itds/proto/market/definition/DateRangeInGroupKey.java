@@ -30,16 +30,16 @@ public final class DateRangeInGroupKey extends
 		return begin_ == null ? CalendarDate.getDefaultInstance() : begin_;
 	}
 
-	public final void setBegin(CalendarDate calendarDate) {
+	private void setBegin(CalendarDate calendarDate) {
 		calendarDate.getClass();
 		this.begin_ = calendarDate;
 	}
 
-	public final void setBegin(CalendarDate.Builder builderForValue) {
+	private void setBegin(CalendarDate.Builder builderForValue) {
 		this.begin_ = builderForValue.build();
 	}
 
-	public final void mergeBegin(CalendarDate calendarDate) {
+	private void mergeBegin(CalendarDate calendarDate) {
 		calendarDate.getClass();
 		if (begin_ != null
 				&& begin_ != CalendarDate.getDefaultInstance()) {
@@ -51,7 +51,7 @@ public final class DateRangeInGroupKey extends
 	}
 
 	@SuppressWarnings("unused")
-	public final void clearBegin() {
+	private void clearBegin() {
 		begin_ = null;
 	}
 
@@ -85,16 +85,16 @@ public final class DateRangeInGroupKey extends
 		return end_ == null ? CalendarDate.getDefaultInstance() : end_;
 	}
 
-	public final void setEnd(CalendarDate calendarDate) {
+	private void setEnd(CalendarDate calendarDate) {
 		calendarDate.getClass();
 		this.end_ = calendarDate;
 	}
 
-	public final void setEnd(CalendarDate.Builder builderForValue) {
+	private void setEnd(CalendarDate.Builder builderForValue) {
 		this.end_ = builderForValue.build();
 	}
 
-	public final void mergeEnd(CalendarDate calendarDate) {
+	private void mergeEnd(CalendarDate calendarDate) {
 		calendarDate.getClass();
 		if (end_ != null
 				&& end_ != CalendarDate.getDefaultInstance()) {
@@ -106,7 +106,7 @@ public final class DateRangeInGroupKey extends
 	}
 
 	@SuppressWarnings("unused")
-	public final void clearEnd() {
+	private void clearEnd() {
 		end_ = null;
 	}
 
@@ -135,12 +135,12 @@ public final class DateRangeInGroupKey extends
 		return productHubGroupId_;
 	}
 
-	public final void setProductHubGroupId(long value) {
+	private void setProductHubGroupId(long value) {
 		productHubGroupId_ = value;
 	}
 
 	@SuppressWarnings("unused")
-	public final void clearProductHubGroupId() {
+	private void clearProductHubGroupId() {
 		productHubGroupId_ = 0L;
 	}
 
@@ -161,12 +161,12 @@ public final class DateRangeInGroupKey extends
 		return customDailyCode_;
 	}
 
-	public final void setCustomDailyCode(int value) {
+	private void setCustomDailyCode(int value) {
 		customDailyCode_ = value;
 	}
 
 	@SuppressWarnings("unused")
-	public final void clearCustomDailyCode() {
+	private void clearCustomDailyCode() {
 		customDailyCode_ = 0;
 	}
 

@@ -98,17 +98,17 @@ public final class FlexStrikeKey extends
     return underlyingKey_ == null ? com.miletra.itds.proto.market.definition.MarketKey.getDefaultInstance() : underlyingKey_;
   }
 
-  public final void clearUnderlyingKey() {  underlyingKey_ = null;
+  private void clearUnderlyingKey() {  underlyingKey_ = null;
 
   }
 
-  public final void setUnderlyingKey(com.miletra.itds.proto.market.definition.MarketKey value) {
+  private void setUnderlyingKey(com.miletra.itds.proto.market.definition.MarketKey value) {
     value.getClass();
   underlyingKey_ = value;
 
   }
 
-  public final void setUnderlyingKey(
+  private void setUnderlyingKey(
       com.miletra.itds.proto.market.definition.MarketKey.Builder builderForValue) {
     underlyingKey_ = builderForValue.build();
 
@@ -118,7 +118,7 @@ public final class FlexStrikeKey extends
    * Merges {@code value} into the current underlying key, or takes it as is
    * when no non-default key is set.
    */
-  public final void mergeUnderlyingKey(com.miletra.itds.proto.market.definition.MarketKey value) {
+  private void mergeUnderlyingKey(com.miletra.itds.proto.market.definition.MarketKey value) {
     value.getClass();
   if (underlyingKey_ != null &&
         underlyingKey_ != com.miletra.itds.proto.market.definition.MarketKey.getDefaultInstance()) {
@@ -140,17 +140,17 @@ public final class FlexStrikeKey extends
     return option_ == null ? com.miletra.itds.proto.market.definition.OptionInfo.getDefaultInstance() : option_;
   }
 
-  public final void clearOption() {  option_ = null;
+  private void clearOption() {  option_ = null;
 
   }
 
-  public final void setOption(com.miletra.itds.proto.market.definition.OptionInfo value) {
+  private void setOption(com.miletra.itds.proto.market.definition.OptionInfo value) {
     value.getClass();
   option_ = value;
 
   }
 
-  public final void setOption(
+  private void setOption(
       com.miletra.itds.proto.market.definition.OptionInfo.Builder builderForValue) {
     option_ = builderForValue.build();
 
@@ -160,7 +160,7 @@ public final class FlexStrikeKey extends
    * Merges {@code value} into the current option details, or takes it as is
    * when no non-default value is set.
    */
-  public final void mergeOption(com.miletra.itds.proto.market.definition.OptionInfo value) {
+  private void mergeOption(com.miletra.itds.proto.market.definition.OptionInfo value) {
     value.getClass();
   if (option_ != null &&
         option_ != com.miletra.itds.proto.market.definition.OptionInfo.getDefaultInstance()) {

@@ -125,11 +125,11 @@ public final class FutureInfo extends
   }
 
 
-  public final void setProductId(int value) {
+  private void setProductId(int value) {
     productId_ = value;
   }
 
-  public final void clearProductId() {
+  private void clearProductId() {
 
     productId_ = 0;
   }
@@ -164,13 +164,13 @@ public final class FutureInfo extends
     return flags_ == null ? com.miletra.itds.proto.market.definition.FutureInfoFlags.getDefaultInstance() : flags_;
   }
 
-  public final void setFlags(com.miletra.itds.proto.market.definition.FutureInfoFlags value) {
+  private void setFlags(com.miletra.itds.proto.market.definition.FutureInfoFlags value) {
     value.getClass();
   flags_ = value;
 
   }
 
-  public final void setFlags(
+  private void setFlags(
       com.miletra.itds.proto.market.definition.FutureInfoFlags.Builder builderForValue) {
     flags_ = builderForValue.build();
 
@@ -180,7 +180,7 @@ public final class FutureInfo extends
    * Merges {@code value} into the current flags, or takes it as is when no
    * non-default flags are set.
    */
-  public final void mergeFlags(com.miletra.itds.proto.market.definition.FutureInfoFlags value) {
+  private void mergeFlags(com.miletra.itds.proto.market.definition.FutureInfoFlags value) {
     value.getClass();
   if (flags_ != null &&
         flags_ != com.miletra.itds.proto.market.definition.FutureInfoFlags.getDefaultInstance()) {
@@ -192,36 +192,36 @@ public final class FutureInfo extends
 
   }
 
-  public final void clearFlags() {  flags_ = null;
+  private void clearFlags() {  flags_ = null;
 
   }
 
-  public final void clearStripId() {
+  private void clearStripId() {
 
     stripId_ = 0;
   }
 
-  public final void setStripId(int value) {
+  private void setStripId(int value) {
 
     stripId_ = value;
   }
 
-  public final void clearHubId() {
+  private void clearHubId() {
 
     hubId_ = 0;
   }
 
 
-  public final void setHubId(int value) {
+  private void setHubId(int value) {
 
     hubId_ = value;
   }
-  public final void clearProductHubGroupId() {
+  private void clearProductHubGroupId() {
 
     productHubGroupId_ = 0L;
   }
 
-  public final void setProductHubGroupId(long value) {
+  private void setProductHubGroupId(long value) {
 
     productHubGroupId_ = value;
   }

@@ -15,10 +15,10 @@ public  final class FutureInfoFlags extends
   public boolean getIsOTC() {
     return isOTC_;
   }
-  public final void setIsOTC(boolean value) {
+  private void setIsOTC(boolean value) {
     isOTC_ = value;
   }
-  public final void clearIsOTC() {
+  private void clearIsOTC() {
     isOTC_ = false;
   }
   public static final int ISFUTURES_FIELD_NUMBER = 2;
@@ -27,10 +27,10 @@ public  final class FutureInfoFlags extends
   public boolean getIsFutures() {
     return isFutures_;
   }
-  public final void setIsFutures(boolean value) {
+  private void setIsFutures(boolean value) {
     isFutures_ = value;
   }
-  public final void clearIsFutures() {
+  private void clearIsFutures() {
     isFutures_ = false;
   }
   public static final int ISACTLIKESFUTURES_FIELD_NUMBER = 3;
@@ -39,10 +39,10 @@ public  final class FutureInfoFlags extends
   public boolean getIsActLikesFutures() {
     return isActLikesFutures_;
   }
-  public final void setIsActLikesFutures(boolean value) {
+  private void setIsActLikesFutures(boolean value) {
     isActLikesFutures_ = value;
   }
-  public final void clearIsActLikesFutures() {
+  private void clearIsActLikesFutures() {
     isActLikesFutures_ = false;
   }
 

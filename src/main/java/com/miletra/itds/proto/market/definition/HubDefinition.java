@@ -21,10 +21,10 @@ public  final class HubDefinition extends
   public int getId() {
     return id_;
   }
-  public final void setId(int value) {
+  private void setId(int value) {
     id_ = value;
   }
-  public final void clearId() {
+  private void clearId() {
     id_ = 0;
   }
   public static final int NAME_FIELD_NUMBER = 2;
@@ -38,16 +38,16 @@ public  final class HubDefinition extends
       getNameBytes() {
     return ByteString.copyFromUtf8(name_);
   }
-  public final void setName(
+  private void setName(
       String value) {
     value.getClass();
   
     name_ = value;
   }
-  public final void clearName() {
+  private void clearName() {
     name_ = DEFAULT_INSTANCE.name_;
   }
-  public final void setNameBytes(
+  private void setNameBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     name_ = value.toStringUtf8();
@@ -64,16 +64,16 @@ public  final class HubDefinition extends
       getMicBytes() {
     return ByteString.copyFromUtf8(mic_);
   }
-  public final void setMic(
+  private void setMic(
       String value) {
     value.getClass();
   
     mic_ = value;
   }
-  public final void clearMic() {
+  private void clearMic() {
     mic_ = DEFAULT_INSTANCE.mic_;
   }
-  public final void setMicBytes(
+  private void setMicBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     mic_ = value.toStringUtf8();
@@ -90,16 +90,16 @@ public  final class HubDefinition extends
       getPccBytes() {
     return ByteString.copyFromUtf8(pcc_);
   }
-  public final void setPcc(
+  private void setPcc(
       String value) {
     value.getClass();
   
     pcc_ = value;
   }
-  public final void clearPcc() {
+  private void clearPcc() {
     pcc_ = DEFAULT_INSTANCE.pcc_;
   }
-  public final void setPccBytes(
+  private void setPccBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     pcc_ = value.toStringUtf8();
@@ -116,16 +116,16 @@ public  final class HubDefinition extends
       getLccBytes() {
     return ByteString.copyFromUtf8(lcc_);
   }
-  public final void setLcc(
+  private void setLcc(
       String value) {
     value.getClass();
   
     lcc_ = value;
   }
-  public final void clearLcc() {
+  private void clearLcc() {
     lcc_ = DEFAULT_INSTANCE.lcc_;
   }
-  public final void setLccBytes(
+  private void setLccBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     lcc_ = value.toStringUtf8();
@@ -142,16 +142,16 @@ public  final class HubDefinition extends
       getContractSymbolBytes() {
     return ByteString.copyFromUtf8(contractSymbol_);
   }
-  public final void setContractSymbol(
+  private void setContractSymbol(
       String value) {
     value.getClass();
   
     contractSymbol_ = value;
   }
-  public final void clearContractSymbol() {
+  private void clearContractSymbol() {
     contractSymbol_ = DEFAULT_INSTANCE.contractSymbol_;
   }
-  public final void setContractSymbolBytes(
+  private void setContractSymbolBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     contractSymbol_ = value.toStringUtf8();

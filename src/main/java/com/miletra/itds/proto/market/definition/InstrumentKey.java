@@ -39,18 +39,18 @@ public final class InstrumentKey extends GeneratedMessageLite<InstrumentKey, Ins
         return MarketKey.getDefaultInstance();
     }
 
-    public final void setMarketKey(MarketKey value) {
+    private void setMarketKey(MarketKey value) {
         value.getClass();
         this.value_ = value;
         this.valueCase_ = 1;
     }
 
-    public final void setMarketKey(MarketKey.Builder builderForValue) {
+    private void setMarketKey(MarketKey.Builder builderForValue) {
         this.value_ = builderForValue.build();
         this.valueCase_ = 1;
     }
 
-    public final void mergeMarketKey(MarketKey value) {
+    private void mergeMarketKey(MarketKey value) {
         value.getClass();
         if (this.valueCase_ == 1 && this.value_ != MarketKey.getDefaultInstance()) {
             this.value_ = MarketKey.newBuilder((MarketKey)this.value_).mergeFrom(value).buildPartial();
@@ -61,7 +61,7 @@ public final class InstrumentKey extends GeneratedMessageLite<InstrumentKey, Ins
         this.valueCase_ = 1;
     }
 
-    public final void clearMarketKey() {
+    private void clearMarketKey() {
         if (this.valueCase_ == 1) {
             this.valueCase_ = 0;
             this.value_ = null;
@@ -82,18 +82,18 @@ public final class InstrumentKey extends GeneratedMessageLite<InstrumentKey, Ins
         return FlexStrikeKey.getDefaultInstance();
     }
 
-    public final void setFlexStrike(FlexStrikeKey value) {
+    private void setFlexStrike(FlexStrikeKey value) {
         value.getClass();
         this.value_ = value;
         this.valueCase_ = 2;
     }
 
-    public final void setFlexStrike(FlexStrikeKey.Builder builderForValue) {
+    private void setFlexStrike(FlexStrikeKey.Builder builderForValue) {
         this.value_ = builderForValue.build();
         this.valueCase_ = 2;
     }
 
-    public final void mergeFlexStrike(FlexStrikeKey value) {
+    private void mergeFlexStrike(FlexStrikeKey value) {
         value.getClass();
         if (this.valueCase_ == 2 && this.value_ != FlexStrikeKey.getDefaultInstance()) {
             this.value_ = FlexStrikeKey.newBuilder((FlexStrikeKey)this.value_).mergeFrom(value).buildPartial();
@@ -104,7 +104,7 @@ public final class InstrumentKey extends GeneratedMessageLite<InstrumentKey, Ins
         this.valueCase_ = 2;
     }
 
-    public final void clearFlexStrike() {
+    private void clearFlexStrike() {
         if (this.valueCase_ == 2) {
             this.valueCase_ = 0;
             this.value_ = null;
@@ -125,18 +125,18 @@ public final class InstrumentKey extends GeneratedMessageLite<InstrumentKey, Ins
         return MarketStructure.getDefaultInstance();
     }
 
-    public final void setMarketStructure(MarketStructure value) {
+    private void setMarketStructure(MarketStructure value) {
         value.getClass();
         this.value_ = value;
         this.valueCase_ = 3;
     }
 
-    public final void setMarketStructure(MarketStructure.Builder builderForValue) {
+    private void setMarketStructure(MarketStructure.Builder builderForValue) {
         this.value_ = builderForValue.build();
         this.valueCase_ = 3;
     }
 
-    public final void mergeMarketStructure(MarketStructure value) {
+    private void mergeMarketStructure(MarketStructure value) {
         value.getClass();
         if (this.valueCase_ == 3 && this.value_ != MarketStructure.getDefaultInstance()) {
             this.value_ = MarketStructure.newBuilder((MarketStructure)this.value_).mergeFrom(value).buildPartial();
@@ -147,7 +147,7 @@ public final class InstrumentKey extends GeneratedMessageLite<InstrumentKey, Ins
         this.valueCase_ = 3;
     }
 
-    public final void clearMarketStructure() {
+    private void clearMarketStructure() {
         if (this.valueCase_ == 3) {
             this.valueCase_ = 0;
             this.value_ = null;
@@ -168,18 +168,18 @@ public final class InstrumentKey extends GeneratedMessageLite<InstrumentKey, Ins
         return InstrumentStructure.getDefaultInstance();
     }
 
-    public final void setInstrumentStructure(InstrumentStructure value) {
+    private void setInstrumentStructure(InstrumentStructure value) {
         value.getClass();
         this.value_ = value;
         this.valueCase_ = 4;
     }
 
-    public final void setInstrumentStructure(InstrumentStructure.Builder builderForValue) {
+    private void setInstrumentStructure(InstrumentStructure.Builder builderForValue) {
         this.value_ = builderForValue.build();
         this.valueCase_ = 4;
     }
 
-    public final void mergeInstrumentStructure(InstrumentStructure value) {
+    private void mergeInstrumentStructure(InstrumentStructure value) {
         value.getClass();
         if (this.valueCase_ == 4 && this.value_ != InstrumentStructure.getDefaultInstance()) {
             this.value_ = InstrumentStructure.newBuilder((InstrumentStructure)this.value_).mergeFrom(value).buildPartial();
@@ -190,7 +190,7 @@ public final class InstrumentKey extends GeneratedMessageLite<InstrumentKey, Ins
         this.valueCase_ = 4;
     }
 
-    public final void clearInstrumentStructure() {
+    private void clearInstrumentStructure() {
         if (this.valueCase_ == 4) {
             this.valueCase_ = 0;
             this.value_ = null;
@@ -211,18 +211,18 @@ public final class InstrumentKey extends GeneratedMessageLite<InstrumentKey, Ins
         return DateRangeInGroupKey.getDefaultInstance();
     }
 
-    public final void setDateRange(DateRangeInGroupKey value) {
+    private void setDateRange(DateRangeInGroupKey value) {
         value.getClass();
         this.value_ = value;
         this.valueCase_ = 5;
     }
 
-    public final void setDateRange(DateRangeInGroupKey.Builder builderForValue) {
+    private void setDateRange(DateRangeInGroupKey.Builder builderForValue) {
         this.value_ = builderForValue.build();
         this.valueCase_ = 5;
     }
 
-    public final void mergeDateRange(DateRangeInGroupKey value) {
+    private void mergeDateRange(DateRangeInGroupKey value) {
         value.getClass();
         if (this.valueCase_ == 5 && this.value_ != DateRangeInGroupKey.getDefaultInstance()) {
             this.value_ = DateRangeInGroupKey.newBuilder((DateRangeInGroupKey)this.value_).mergeFrom(value).buildPartial();
@@ -233,7 +233,7 @@ public final class InstrumentKey extends GeneratedMessageLite<InstrumentKey, Ins
         this.valueCase_ = 5;
     }
 
-    public final void clearDateRange() {
+    private void clearDateRange() {
         if (this.valueCase_ == 5) {
             this.valueCase_ = 0;
             this.value_ = null;
@@ -254,18 +254,18 @@ public final class InstrumentKey extends GeneratedMessageLite<InstrumentKey, Ins
         return MonthRangeInGroupKey.getDefaultInstance();
     }
 
-    public final void setMonthRange(MonthRangeInGroupKey value) {
+    private void setMonthRange(MonthRangeInGroupKey value) {
         value.getClass();
         this.value_ = value;
         this.valueCase_ = 6;
     }
 
-    public final void setMonthRange(MonthRangeInGroupKey.Builder builderForValue) {
+    private void setMonthRange(MonthRangeInGroupKey.Builder builderForValue) {
         this.value_ = builderForValue.build();
         this.valueCase_ = 6;
     }
 
-    public final void mergeMonthRange(MonthRangeInGroupKey value) {
+    private void mergeMonthRange(MonthRangeInGroupKey value) {
         value.getClass();
         if (this.valueCase_ == 6 && this.value_ != MonthRangeInGroupKey.getDefaultInstance()) {
             this.value_ = MonthRangeInGroupKey.newBuilder((MonthRangeInGroupKey)this.value_).mergeFrom(value).buildPartial();
@@ -276,7 +276,7 @@ public final class InstrumentKey extends GeneratedMessageLite<InstrumentKey, Ins
         this.valueCase_ = 6;
     }
 
-    public final void clearMonthRange() {
+    private void clearMonthRange() {
         if (this.valueCase_ == 6) {
             this.valueCase_ = 0;
             this.value_ = null;
@@ -289,7 +289,7 @@ public final class InstrumentKey extends GeneratedMessageLite<InstrumentKey, Ins
         return ValueCase.forNumber(this.valueCase_);
     }
 
-    public final void clearValue() {
+    private void clearValue() {
         this.valueCase_ = 0;
         this.value_ = null;
     }

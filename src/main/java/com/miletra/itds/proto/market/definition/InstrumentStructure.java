@@ -60,7 +60,7 @@ public final class InstrumentStructure extends
       int index) {
     return legs_.get(index);
   }
-  public final void ensureLegsIsMutable() {
+  private void ensureLegsIsMutable() {
     if (!legs_.isModifiable()) {
       legs_ = GeneratedMessageLite.mutableCopy(legs_);
      }
@@ -69,7 +69,7 @@ public final class InstrumentStructure extends
   /**
    * <code>repeated .InstrumentStructureLeg legs = 1;</code>
    */
-  public final void setLegs(
+  private void setLegs(
       int index, InstrumentStructureLeg value) {
     value.getClass();
   ensureLegsIsMutable();
@@ -78,7 +78,7 @@ public final class InstrumentStructure extends
   /**
    * <code>repeated .InstrumentStructureLeg legs = 1;</code>
    */
-  public final void setLegs(
+  private void setLegs(
       int index, InstrumentStructureLeg.Builder builderForValue) {
     ensureLegsIsMutable();
     legs_.set(index, builderForValue.build());
@@ -86,7 +86,7 @@ public final class InstrumentStructure extends
   /**
    * <code>repeated .InstrumentStructureLeg legs = 1;</code>
    */
-  public final void addLegs(InstrumentStructureLeg value) {
+  private void addLegs(InstrumentStructureLeg value) {
     value.getClass();
   ensureLegsIsMutable();
     legs_.add(value);
@@ -94,7 +94,7 @@ public final class InstrumentStructure extends
   /**
    * <code>repeated .InstrumentStructureLeg legs = 1;</code>
    */
-  public final void addLegs(
+  private void addLegs(
       int index, InstrumentStructureLeg value) {
     value.getClass();
   ensureLegsIsMutable();
@@ -103,7 +103,7 @@ public final class InstrumentStructure extends
   /**
    * <code>repeated .InstrumentStructureLeg legs = 1;</code>
    */
-  public final void addLegs(
+  private void addLegs(
       InstrumentStructureLeg.Builder builderForValue) {
     ensureLegsIsMutable();
     legs_.add(builderForValue.build());
@@ -111,7 +111,7 @@ public final class InstrumentStructure extends
   /**
    * <code>repeated .InstrumentStructureLeg legs = 1;</code>
    */
-  public final void addLegs(
+  private void addLegs(
       int index, InstrumentStructureLeg.Builder builderForValue) {
     ensureLegsIsMutable();
     legs_.add(index, builderForValue.build());
@@ -119,7 +119,7 @@ public final class InstrumentStructure extends
   /**
    * <code>repeated .InstrumentStructureLeg legs = 1;</code>
    */
-  public final void addAllLegs(
+  private void addAllLegs(
       Iterable<? extends InstrumentStructureLeg> values) {
     ensureLegsIsMutable();
     AbstractMessageLite.addAll(
@@ -128,13 +128,13 @@ public final class InstrumentStructure extends
   /**
    * <code>repeated .InstrumentStructureLeg legs = 1;</code>
    */
-  public final void clearLegs() {
+  private void clearLegs() {
     legs_ = emptyProtobufList();
   }
   /**
    * <code>repeated .InstrumentStructureLeg legs = 1;</code>
    */
-  public final void removeLegs(int index) {
+  private void removeLegs(int index) {
     ensureLegsIsMutable();
     legs_.remove(index);
   }
@@ -176,7 +176,7 @@ public final class InstrumentStructure extends
       int index) {
     return hedges_.get(index);
   }
-  public final void ensureHedgesIsMutable() {
+  private void ensureHedgesIsMutable() {
     if (!hedges_.isModifiable()) {
       hedges_ = GeneratedMessageLite.mutableCopy(hedges_);
      }
@@ -185,7 +185,7 @@ public final class InstrumentStructure extends
   /**
    * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
    */
-  public final void setHedges(
+  private void setHedges(
       int index, InstrumentStructureHedge value) {
     value.getClass();
   ensureHedgesIsMutable();
@@ -194,7 +194,7 @@ public final class InstrumentStructure extends
   /**
    * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
    */
-  public final void setHedges(
+  private void setHedges(
       int index, InstrumentStructureHedge.Builder builderForValue) {
     ensureHedgesIsMutable();
     hedges_.set(index, builderForValue.build());
@@ -202,7 +202,7 @@ public final class InstrumentStructure extends
   /**
    * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
    */
-  public final void addHedges(InstrumentStructureHedge value) {
+  private void addHedges(InstrumentStructureHedge value) {
     value.getClass();
   ensureHedgesIsMutable();
     hedges_.add(value);
@@ -210,7 +210,7 @@ public final class InstrumentStructure extends
   /**
    * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
    */
-  public final void addHedges(
+  private void addHedges(
       int index, InstrumentStructureHedge value) {
     value.getClass();
   ensureHedgesIsMutable();
@@ -219,7 +219,7 @@ public final class InstrumentStructure extends
   /**
    * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
    */
-  public final void addHedges(
+  private void addHedges(
       InstrumentStructureHedge.Builder builderForValue) {
     ensureHedgesIsMutable();
     hedges_.add(builderForValue.build());
@@ -227,7 +227,7 @@ public final class InstrumentStructure extends
   /**
    * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
    */
-  public final void addHedges(
+  private void addHedges(
       int index, InstrumentStructureHedge.Builder builderForValue) {
     ensureHedgesIsMutable();
     hedges_.add(index, builderForValue.build());
@@ -235,7 +235,7 @@ public final class InstrumentStructure extends
   /**
    * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
    */
-  public final void addAllHedges(
+  private void addAllHedges(
       Iterable<? extends InstrumentStructureHedge> values) {
     ensureHedgesIsMutable();
     AbstractMessageLite.addAll(
@@ -244,13 +244,13 @@ public final class InstrumentStructure extends
   /**
    * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
    */
-  public final void clearHedges() {
+  private void clearHedges() {
     hedges_ = emptyProtobufList();
   }
   /**
    * <code>repeated .InstrumentStructureHedge hedges = 2;</code>
    */
-  public final void removeHedges(int index) {
+  private void removeHedges(int index) {
     ensureHedgesIsMutable();
     hedges_.remove(index);
   }

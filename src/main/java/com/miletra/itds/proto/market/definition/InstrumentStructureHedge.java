@@ -28,18 +28,18 @@ public final class InstrumentStructureHedge extends
     public MarketKey getMarketKey() {
         return marketKey_ == null ? MarketKey.getDefaultInstance() : marketKey_;
     }
-    public final void setMarketKey(MarketKey value) {
+    private void setMarketKey(MarketKey value) {
         value.getClass();
         marketKey_ = value;
     }
-    public final void setMarketKey(
+    private void setMarketKey(
             MarketKey.Builder builderForValue) {
         marketKey_ = builderForValue.build();
     }
     /**
      * Merges the given key into the current one, or just takes it when none or the default one is set.
      */
-    public final void mergeMarketKey(MarketKey value) {
+    private void mergeMarketKey(MarketKey value) {
         value.getClass();
         if (marketKey_ != null &&
                 marketKey_ != MarketKey.getDefaultInstance()) {
@@ -49,7 +49,7 @@ public final class InstrumentStructureHedge extends
             marketKey_ = value;
         }
     }
-    public final void clearMarketKey() {  marketKey_ = null;
+    private void clearMarketKey() {  marketKey_ = null;
     }
 
     public static final int BUY_FIELD_NUMBER = 2;
@@ -58,11 +58,11 @@ public final class InstrumentStructureHedge extends
     public boolean getBuy() {
         return buy_;
     }
-    public final void setBuy(boolean value) {
+    private void setBuy(boolean value) {
 
         buy_ = value;
     }
-    public final void clearBuy() {
+    private void clearBuy() {
 
         buy_ = false;
     }
@@ -73,11 +73,11 @@ public final class InstrumentStructureHedge extends
     public int getDelta() {
         return delta_;
     }
-    public final void setDelta(int value) {
+    private void setDelta(int value) {
 
         delta_ = value;
     }
-    public final void clearDelta() {
+    private void clearDelta() {
 
         delta_ = 0;
     }
@@ -92,19 +92,19 @@ public final class InstrumentStructureHedge extends
     public DecimalValue getPrice() {
         return price_ == null ? DecimalValue.getDefaultInstance() : price_;
     }
-    public final void setPrice(
+    private void setPrice(
             DecimalValue value) {
         value.getClass();
         price_ = value;
     }
-    public final void setPrice(
+    private void setPrice(
             DecimalValue.Builder builderForValue) {
         price_ = builderForValue.build();
     }
     /**
      * Merges the given price into the current one, or just takes it when none or the default one is set.
      */
-    public final void mergePrice(DecimalValue value) {
+    private void mergePrice(DecimalValue value) {
         value.getClass();
         if (price_ != null &&
                 price_ != DecimalValue.getDefaultInstance()) {
@@ -114,7 +114,7 @@ public final class InstrumentStructureHedge extends
             price_ = value;
         }
     }
-    public final void clearPrice() {  price_ = null;
+    private void clearPrice() {  price_ = null;
     }
 
     public static InstrumentStructureHedge parseFrom(

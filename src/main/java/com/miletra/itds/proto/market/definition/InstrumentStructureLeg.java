@@ -28,18 +28,18 @@ public final class InstrumentStructureLeg extends
         return instrumentKey_ == null ? InstrumentKey
                 .getDefaultInstance() : instrumentKey_;
     }
-    public final void setInstrumentKey(InstrumentKey value) {
+    private void setInstrumentKey(InstrumentKey value) {
         value.getClass();
         instrumentKey_ = value;
     }
-    public final void setInstrumentKey(
+    private void setInstrumentKey(
             InstrumentKey.Builder builderForValue) {
         instrumentKey_ = builderForValue.build();
     }
     /**
      * Merges the given key into the current one, or just takes it when none or the default one is set.
      */
-    public final void mergeInstrumentKey(InstrumentKey value) {
+    private void mergeInstrumentKey(InstrumentKey value) {
         value.getClass();
         if (instrumentKey_ != null &&
                 instrumentKey_ != InstrumentKey
@@ -50,7 +50,7 @@ public final class InstrumentStructureLeg extends
             instrumentKey_ = value;
         }
     }
-    public final void clearInstrumentKey() {  instrumentKey_ = null;
+    private void clearInstrumentKey() {  instrumentKey_ = null;
     }
 
     public static final int BUY_FIELD_NUMBER = 2;
@@ -59,11 +59,11 @@ public final class InstrumentStructureLeg extends
     public boolean getBuy() {
         return buy_;
     }
-    public final void setBuy(boolean value) {
+    private void setBuy(boolean value) {
         
         buy_ = value;
     }
-    public final void clearBuy() {
+    private void clearBuy() {
         
         buy_ = false;
     }
@@ -78,19 +78,19 @@ public final class InstrumentStructureLeg extends
     public Ratio getRatio() {
         return ratio_ == null ? Ratio.getDefaultInstance() : ratio_;
     }
-    public final void setRatio(
+    private void setRatio(
             Ratio value) {
         value.getClass();
         ratio_ = value;
     }
-    public final void setRatio(
+    private void setRatio(
             Ratio.Builder builderForValue) {
         ratio_ = builderForValue.build();
     }
     /**
      * Merges the given ratio into the current one, or just takes it when none or the default one is set.
      */
-    public final void mergeRatio(Ratio value) {
+    private void mergeRatio(Ratio value) {
         value.getClass();
         if (ratio_ != null &&
                 ratio_ != Ratio.getDefaultInstance()) {
@@ -100,7 +100,7 @@ public final class InstrumentStructureLeg extends
             ratio_ = value;
         }
     }
-    public final void clearRatio() {  ratio_ = null;
+    private void clearRatio() {  ratio_ = null;
     }
 
     public static InstrumentStructureLeg parseFrom(

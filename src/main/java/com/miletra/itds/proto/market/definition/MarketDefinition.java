@@ -23,17 +23,17 @@ public final class MarketDefinition extends
     return marketKey_ == null ? MarketKey.getDefaultInstance() : marketKey_;
   }
 
-  public final void setMarketKey(MarketKey value) {
+  private void setMarketKey(MarketKey value) {
     value.getClass();
   marketKey_ = value;
     }
 
-  public final void setMarketKey(MarketKey.Builder builderForValue) {
+  private void setMarketKey(MarketKey.Builder builderForValue) {
     marketKey_ = builderForValue.build();
   }
 
   @SuppressWarnings({"ReferenceEquality", "ConstantOverflow"})
-  public final void mergeMarketKey(MarketKey value) {
+  private void mergeMarketKey(MarketKey value) {
     value.getClass();
   if (marketKey_ != null &&
         marketKey_ != MarketKey.getDefaultInstance()) {
@@ -44,7 +44,7 @@ public final class MarketDefinition extends
     }
   }
 
-  public final void clearMarketKey() {  marketKey_ = null;
+  private void clearMarketKey() {  marketKey_ = null;
   }
 
   public static final int CONTRACTTYPE_FIELD_NUMBER = 2;
@@ -59,7 +59,7 @@ public final class MarketDefinition extends
   /**
    * @param value The enum numeric value on the wire for contractType to set.
    */
-  public final void setContractTypeValue(int value) {
+  private void setContractTypeValue(int value) {
       contractType_ = value;
   }
   /**
@@ -73,12 +73,12 @@ public final class MarketDefinition extends
   /**
    * @param value The contractType to set.
    */
-  public final void setContractType(ContractType value) {
+  private void setContractType(ContractType value) {
     contractType_ = value.getNumber();
 
   }
 
-  public final void clearContractType() {
+  private void clearContractType() {
     contractType_ = 0;
   }
 
@@ -126,7 +126,7 @@ public final class MarketDefinition extends
         contentCase_);
   }
 
-  public final void clearContent() {
+  private void clearContent() {
     contentCase_ = 0;
     content_ = null;
   }
@@ -146,19 +146,19 @@ public final class MarketDefinition extends
     return FutureInfo.getDefaultInstance();
   }
 
-  public final void setFuture(FutureInfo value) {
+  private void setFuture(FutureInfo value) {
     value.getClass();
   content_ = value;
     contentCase_ = 3;
   }
 
-  public final void setFuture(FutureInfo.Builder builderForValue) {
+  private void setFuture(FutureInfo.Builder builderForValue) {
     content_ = builderForValue.build();
     contentCase_ = 3;
   }
 
   @SuppressWarnings({"ReferenceEquality", "ConstantOverflow"})
-  public final void mergeFuture(FutureInfo value) {
+  private void mergeFuture(FutureInfo value) {
     value.getClass();
   if (contentCase_ == 3 &&
         content_ != FutureInfo.getDefaultInstance()) {
@@ -170,7 +170,7 @@ public final class MarketDefinition extends
     contentCase_ = 3;
   }
 
-  public final void clearFuture() {
+  private void clearFuture() {
     if (contentCase_ == 3) {
       contentCase_ = 0;
       content_ = null;
@@ -192,19 +192,19 @@ public final class MarketDefinition extends
     return OptionInfo.getDefaultInstance();
   }
 
-  public final void setOption(OptionInfo value) {
+  private void setOption(OptionInfo value) {
     value.getClass();
   content_ = value;
     contentCase_ = 4;
   }
 
-  public final void setOption(OptionInfo.Builder builderForValue) {
+  private void setOption(OptionInfo.Builder builderForValue) {
     content_ = builderForValue.build();
     contentCase_ = 4;
   }
 
   @SuppressWarnings({"ReferenceEquality", "ConstantOverflow"})
-  public final void mergeOption(OptionInfo value) {
+  private void mergeOption(OptionInfo value) {
     value.getClass();
   if (contentCase_ == 4 &&
         content_ != OptionInfo.getDefaultInstance()) {
@@ -216,7 +216,7 @@ public final class MarketDefinition extends
     contentCase_ = 4;
   }
 
-  public final void clearOption() {
+  private void clearOption() {
     if (contentCase_ == 4) {
       contentCase_ = 0;
       content_ = null;
@@ -235,12 +235,12 @@ public final class MarketDefinition extends
   /**
    * @param value The noContent to set.
    */
-  public final void setNoContent(boolean value) {
+  private void setNoContent(boolean value) {
     contentCase_ = 99;
     content_ = value;
   }
 
-  public final void clearNoContent() {
+  private void clearNoContent() {
     if (contentCase_ == 99) {
       contentCase_ = 0;
       content_ = null;
@@ -286,7 +286,7 @@ public final class MarketDefinition extends
         maybeStructureCase_);
   }
 
-  public final void clearMaybeStructure() {
+  private void clearMaybeStructure() {
     maybeStructureCase_ = 0;
     maybeStructure_ = null;
   }
@@ -306,19 +306,19 @@ public final class MarketDefinition extends
     return MarketStructure.getDefaultInstance();
   }
 
-  public final void setStructure(MarketStructure value) {
+  private void setStructure(MarketStructure value) {
     value.getClass();
   maybeStructure_ = value;
     maybeStructureCase_ = 5;
   }
 
-  public final void setStructure(MarketStructure.Builder builderForValue) {
+  private void setStructure(MarketStructure.Builder builderForValue) {
     maybeStructure_ = builderForValue.build();
     maybeStructureCase_ = 5;
   }
 
   @SuppressWarnings({"ReferenceEquality", "ConstantOverflow"})
-  public final void mergeStructure(MarketStructure value) {
+  private void mergeStructure(MarketStructure value) {
     value.getClass();
   if (maybeStructureCase_ == 5 &&
         maybeStructure_ != MarketStructure.getDefaultInstance()) {
@@ -330,7 +330,7 @@ public final class MarketDefinition extends
     maybeStructureCase_ = 5;
   }
 
-  public final void clearStructure() {
+  private void clearStructure() {
     if (maybeStructureCase_ == 5) {
       maybeStructureCase_ = 0;
       maybeStructure_ = null;

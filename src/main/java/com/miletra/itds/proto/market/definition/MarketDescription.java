@@ -38,15 +38,15 @@ public final class MarketDescription extends
   public MarketKey getMarketKey() {
     return marketKey_ == null ? MarketKey.getDefaultInstance() : marketKey_;
   }
-  public final void clearMarketKey() {  marketKey_ = null;
+  private void clearMarketKey() {  marketKey_ = null;
   }
-  public final void setMarketKey(MarketKey value) {
+  private void setMarketKey(MarketKey value) {
     value.getClass();
   marketKey_ = value;
     
   }
   @SuppressWarnings("ReferenceEquality")
-  public final void mergeMarketKey(MarketKey value) {
+  private void mergeMarketKey(MarketKey value) {
     value.getClass();
   if (marketKey_ != null &&
         marketKey_ != MarketKey.getDefaultInstance()) {
@@ -57,7 +57,7 @@ public final class MarketDescription extends
     }
     
   }
-  public final void setMarketKey(
+  private void setMarketKey(
       MarketKey.Builder builderForValue) {
     marketKey_ = builderForValue.build();
     
@@ -83,20 +83,20 @@ public final class MarketDescription extends
   /**
    * @param value The description to set.
    */
-  public final void setDescription(
+  private void setDescription(
       String value) {
     value.getClass();
   description_ = value;
     
   }
-  public final void clearDescription() {
+  private void clearDescription() {
     
     description_ = getDefaultInstance().getDescription();
   }
   /**
    * @param value The bytes for description to set.
    */
-  public final void setDescriptionBytes(
+  private void setDescriptionBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
     description_ = value.toStringUtf8();

@@ -73,7 +73,7 @@ public final class MarketKey extends
         maybeCustomInfoCase_);
   }
 
-  public final void clearMaybeCustomInfo() {
+  private void clearMaybeCustomInfo() {
     maybeCustomInfoCase_ = 0;
     maybeCustomInfo_ = null;
   }
@@ -90,11 +90,11 @@ public final class MarketKey extends
   /**
    * @param value The id to set.
    */
-  public final void setId(int value) {
+  private void setId(int value) {
 
     id_ = value;
   }
-  public final void clearId() {
+  private void clearId() {
 
     id_ = 0;
   }
@@ -111,11 +111,11 @@ public final class MarketKey extends
   /**
    * @param value The underlyingId to set.
    */
-  public final void setUnderlyingId(int value) {
+  private void setUnderlyingId(int value) {
 
     underlyingId_ = value;
   }
-  public final void clearUnderlyingId() {
+  private void clearUnderlyingId() {
 
     underlyingId_ = 0;
   }
@@ -138,13 +138,13 @@ public final class MarketKey extends
     }
     return CustomMarketData.getDefaultInstance();
   }
-  public final void setCustomInfo(CustomMarketData value) {
+  private void setCustomInfo(CustomMarketData value) {
     value.getClass();
   maybeCustomInfo_ = value;
     maybeCustomInfoCase_ = 3;
   }
   @SuppressWarnings("ReferenceEquality")
-  public final void mergeCustomInfo(CustomMarketData value) {
+  private void mergeCustomInfo(CustomMarketData value) {
     value.getClass();
   if (maybeCustomInfoCase_ == 3 &&
         maybeCustomInfo_ != CustomMarketData.getDefaultInstance()) {
@@ -155,12 +155,12 @@ public final class MarketKey extends
     }
     maybeCustomInfoCase_ = 3;
   }
-  public final void setCustomInfo(
+  private void setCustomInfo(
       CustomMarketData.Builder builderForValue) {
     maybeCustomInfo_ = builderForValue.build();
     maybeCustomInfoCase_ = 3;
   }
-  public final void clearCustomInfo() {
+  private void clearCustomInfo() {
     if (maybeCustomInfoCase_ == 3) {
       maybeCustomInfoCase_ = 0;
       maybeCustomInfo_ = null;

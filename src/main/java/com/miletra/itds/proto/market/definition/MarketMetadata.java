@@ -67,7 +67,7 @@ public final class MarketMetadata extends GeneratedMessageLite<
                 maybeOptionCase_);
     }
 
-    public final void clearMaybeOption() {
+    private void clearMaybeOption() {
         maybeOptionCase_ = 0;
         maybeOption_ = null;
     }
@@ -91,19 +91,19 @@ public final class MarketMetadata extends GeneratedMessageLite<
         return marketKey_ == null ? MarketKey.getDefaultInstance() : marketKey_;
     }
 
-    public final void setMarketKey(MarketKey value) {
+    private void setMarketKey(MarketKey value) {
         value.getClass();
         marketKey_ = value;
     }
 
-    public final void setMarketKey(MarketKey.Builder builderForValue) {
+    private void setMarketKey(MarketKey.Builder builderForValue) {
         marketKey_ = builderForValue.build();
     }
 
     /**
      * Merges into the current value unless it is unset or the default instance.
      */
-    public final void mergeMarketKey(MarketKey value) {
+    private void mergeMarketKey(MarketKey value) {
         value.getClass();
         if (marketKey_ != null &&
                 marketKey_ != MarketKey.getDefaultInstance()) {
@@ -114,7 +114,7 @@ public final class MarketMetadata extends GeneratedMessageLite<
         }
     }
 
-    public final void clearMarketKey() {
+    private void clearMarketKey() {
         marketKey_ = null;
     }
 
@@ -137,19 +137,19 @@ public final class MarketMetadata extends GeneratedMessageLite<
         return screenConfig_ == null ? TicketConfig.defaultInstance() : screenConfig_;
     }
 
-    public final void setScreenConfig(TicketConfig value) {
+    private void setScreenConfig(TicketConfig value) {
         value.getClass();
         screenConfig_ = value;
     }
 
-    public final void setScreenConfig(TicketConfig.Builder builderForValue) {
+    private void setScreenConfig(TicketConfig.Builder builderForValue) {
         screenConfig_ = builderForValue.build();
     }
 
     /**
      * Merges into the current value unless it is unset or the default instance.
      */
-    public final void mergeScreenConfig(TicketConfig value) {
+    private void mergeScreenConfig(TicketConfig value) {
         value.getClass();
         if (screenConfig_ != null &&
                 screenConfig_ != TicketConfig.defaultInstance()) {
@@ -160,7 +160,7 @@ public final class MarketMetadata extends GeneratedMessageLite<
         }
     }
 
-    public final void clearScreenConfig() {
+    private void clearScreenConfig() {
         screenConfig_ = null;
     }
 
@@ -277,19 +277,19 @@ public final class MarketMetadata extends GeneratedMessageLite<
         return units_ == null ? MarketUnits.getDefaultInstance() : units_;
     }
 
-    public final void setUnits(MarketUnits value) {
+    private void setUnits(MarketUnits value) {
         value.getClass();
         units_ = value;
     }
 
-    public final void setUnits(MarketUnits.Builder builderForValue) {
+    private void setUnits(MarketUnits.Builder builderForValue) {
         units_ = builderForValue.build();
     }
 
     /**
      * Merges into the current value unless it is unset or the default instance.
      */
-    public final void mergeUnits(MarketUnits value) {
+    private void mergeUnits(MarketUnits value) {
         value.getClass();
         if (units_ != null &&
                 units_ != MarketUnits.getDefaultInstance()) {
@@ -300,7 +300,7 @@ public final class MarketMetadata extends GeneratedMessageLite<
         }
     }
 
-    public final void clearUnits() {
+    private void clearUnits() {
         units_ = null;
     }
 
@@ -323,19 +323,19 @@ public final class MarketMetadata extends GeneratedMessageLite<
         return dates_ == null ? TradingDates.getDefaultInstance() : dates_;
     }
 
-    public final void setDates(TradingDates value) {
+    private void setDates(TradingDates value) {
         value.getClass();
         dates_ = value;
     }
 
-    public final void setDates(TradingDates.Builder builderForValue) {
+    private void setDates(TradingDates.Builder builderForValue) {
         dates_ = builderForValue.build();
     }
 
     /**
      * Merges into the current value unless it is unset or the default instance.
      */
-    public final void mergeDates(TradingDates value) {
+    private void mergeDates(TradingDates value) {
         value.getClass();
         if (dates_ != null &&
                 dates_ != TradingDates.getDefaultInstance()) {
@@ -346,7 +346,7 @@ public final class MarketMetadata extends GeneratedMessageLite<
         }
     }
 
-    public final void clearDates() {
+    private void clearDates() {
         dates_ = null;
     }
 
@@ -371,13 +371,13 @@ public final class MarketMetadata extends GeneratedMessageLite<
         return OptionMarketMetadata.getDefaultInstance();
     }
 
-    public final void setOption(OptionMarketMetadata value) {
+    private void setOption(OptionMarketMetadata value) {
         value.getClass();
         maybeOption_ = value;
         maybeOptionCase_ = 15;
     }
 
-    public final void setOption(OptionMarketMetadata.Builder builderForValue) {
+    private void setOption(OptionMarketMetadata.Builder builderForValue) {
         maybeOption_ = builderForValue.build();
         maybeOptionCase_ = 15;
     }
@@ -385,7 +385,7 @@ public final class MarketMetadata extends GeneratedMessageLite<
     /**
      * Merges into the current option unless another case or the default instance is set.
      */
-    public final void mergeOption(OptionMarketMetadata value) {
+    private void mergeOption(OptionMarketMetadata value) {
         value.getClass();
         if (maybeOptionCase_ == 15 &&
                 maybeOption_ != OptionMarketMetadata.getDefaultInstance()) {
@@ -400,7 +400,7 @@ public final class MarketMetadata extends GeneratedMessageLite<
     /**
      * Clears the oneof only when the option case is set.
      */
-    public final void clearOption() {
+    private void clearOption() {
         if (maybeOptionCase_ == 15) {
             maybeOptionCase_ = 0;
             maybeOption_ = null;

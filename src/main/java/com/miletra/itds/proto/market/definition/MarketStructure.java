@@ -162,19 +162,19 @@ public final class MarketStructure extends
         return this.strategyTypeId_;
     }
 
-    public final void clearHedges() {
+    private void clearHedges() {
         this.hedges_ = emptyProtobufList();
     }
 
-    public final void clearLegs() {
+    private void clearLegs() {
         this.legs_ = emptyProtobufList();
     }
 
-    public final void clearStrategyTypeId() {
+    private void clearStrategyTypeId() {
         this.strategyTypeId_ = 0;
     }
 
-    public final void setHedges(int index, MarketStructureHedge value) {
+    private void setHedges(int index, MarketStructureHedge value) {
         // throws NullPointerException for a null value
         value.getClass();
 
@@ -182,7 +182,7 @@ public final class MarketStructure extends
         this.hedges_.set(index, value);
     }
 
-    public final void setHedges(int index, MarketStructureHedge.Builder builderForValue) {
+    private void setHedges(int index, MarketStructureHedge.Builder builderForValue) {
         this.ensureHedgesIsMutable();
         this.hedges_.set(index, builderForValue.build());
     }
@@ -233,17 +233,17 @@ public final class MarketStructure extends
         return this.hedges_.size();
     }
 
-    public final void removeHedges(int index) {
+    private void removeHedges(int index) {
         this.ensureHedgesIsMutable();
         this.hedges_.remove(index);
     }
 
-    public final void removeLegs(int index) {
+    private void removeLegs(int index) {
         this.ensureLegsIsMutable();
         this.legs_.remove(index);
     }
 
-    public final void setLegs(int index, MarketStructureLeg value) {
+    private void setLegs(int index, MarketStructureLeg value) {
         // throws NullPointerException for a null value
         value.getClass();
 
@@ -251,12 +251,12 @@ public final class MarketStructure extends
         this.legs_.set(index, value);
     }
 
-    public final void setLegs(int index, MarketStructureLeg.Builder builderForValue) {
+    private void setLegs(int index, MarketStructureLeg.Builder builderForValue) {
         this.ensureLegsIsMutable();
         this.legs_.set(index, builderForValue.build());
     }
 
-    public final void setStrategyTypeId(int value) {
+    private void setStrategyTypeId(int value) {
         this.strategyTypeId_ = value;
     }
 
@@ -264,7 +264,7 @@ public final class MarketStructure extends
         return MarketStructure.DEFAULT_INSTANCE;
     }
 
-    public final void ensureHedgesIsMutable() {
+    private void ensureHedgesIsMutable() {
         Internal.ProtobufList<MarketStructureHedge> protobufList = this.hedges_;
         if(protobufList.isModifiable()) {
             return;
@@ -273,7 +273,7 @@ public final class MarketStructure extends
         this.hedges_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
 
-    public final void ensureLegsIsMutable() {
+    private void ensureLegsIsMutable() {
         Internal.ProtobufList<MarketStructureLeg> protobufList = this.legs_;
         if(protobufList.isModifiable()) {
             return;
@@ -286,7 +286,7 @@ public final class MarketStructure extends
         message.addAllHedges(values);
     }
 
-    public final void addAllHedges(Iterable<? extends MarketStructureHedge> values) {
+    private void addAllHedges(Iterable<? extends MarketStructureHedge> values) {
         this.ensureHedgesIsMutable();
         AbstractMessageLite.addAll(values, this.hedges_);
     }
@@ -295,7 +295,7 @@ public final class MarketStructure extends
         message.addAllLegs(values);
     }
 
-    public final void addAllLegs(Iterable<? extends MarketStructureLeg> values) {
+    private void addAllLegs(Iterable<? extends MarketStructureLeg> values) {
         this.ensureLegsIsMutable();
         AbstractMessageLite.addAll(values, this.legs_);
     }
@@ -316,12 +316,12 @@ public final class MarketStructure extends
         message.addHedges(value);
     }
 
-    public final void addHedges(int index, MarketStructureHedge.Builder builderForValue) {
+    private void addHedges(int index, MarketStructureHedge.Builder builderForValue) {
         this.ensureHedgesIsMutable();
         this.hedges_.add(index, builderForValue.build());
     }
 
-    public final void addHedges(int index, MarketStructureHedge value) {
+    private void addHedges(int index, MarketStructureHedge value) {
         // throws NullPointerException for a null value
         value.getClass();
 
@@ -329,12 +329,12 @@ public final class MarketStructure extends
         this.hedges_.add(index, value);
     }
 
-    public final void addHedges(MarketStructureHedge.Builder builderForValue) {
+    private void addHedges(MarketStructureHedge.Builder builderForValue) {
         this.ensureHedgesIsMutable();
         this.hedges_.add(builderForValue.build());
     }
 
-    public final void addHedges(MarketStructureHedge value) {
+    private void addHedges(MarketStructureHedge value) {
         // throws NullPointerException for a null value
         value.getClass();
 
@@ -358,12 +358,12 @@ public final class MarketStructure extends
         message.addLegs(value);
     }
 
-    public final void addLegs(int index, MarketStructureLeg.Builder builderForValue) {
+    private void addLegs(int index, MarketStructureLeg.Builder builderForValue) {
         this.ensureLegsIsMutable();
         this.legs_.add(index, builderForValue.build());
     }
 
-    public final void addLegs(int index, MarketStructureLeg value) {
+    private void addLegs(int index, MarketStructureLeg value) {
         // throws NullPointerException for a null value
         value.getClass();
 
@@ -371,12 +371,12 @@ public final class MarketStructure extends
         this.legs_.add(index, value);
     }
 
-    public final void addLegs(MarketStructureLeg.Builder builderForValue) {
+    private void addLegs(MarketStructureLeg.Builder builderForValue) {
         this.ensureLegsIsMutable();
         this.legs_.add(builderForValue.build());
     }
 
-    public final void addLegs(MarketStructureLeg value) {
+    private void addLegs(MarketStructureLeg value) {
         // throws NullPointerException for a null value
         value.getClass();
 

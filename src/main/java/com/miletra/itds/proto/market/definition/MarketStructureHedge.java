@@ -30,17 +30,17 @@ public final class MarketStructureHedge extends
         return marketKey_ == null ? MarketKey.getDefaultInstance() : marketKey_;
     }
 
-    public final void clearMarketKey() {
+    private void clearMarketKey() {
         marketKey_ = null;
     }
 
-    public final void setMarketKey(MarketKey value) {
+    private void setMarketKey(MarketKey value) {
         value.getClass();
         marketKey_ = value;
     }
 
     // Merges into the current key unless it is unset or the default instance.
-    public final void mergeMarketKey(MarketKey value) {
+    private void mergeMarketKey(MarketKey value) {
         value.getClass();
         if (marketKey_ != null &&
                 marketKey_ != MarketKey.getDefaultInstance()) {
@@ -51,7 +51,7 @@ public final class MarketStructureHedge extends
         }
     }
 
-    public final void setMarketKey(MarketKey.Builder builderForValue) {
+    private void setMarketKey(MarketKey.Builder builderForValue) {
         marketKey_ = builderForValue.build();
     }
 
@@ -61,11 +61,11 @@ public final class MarketStructureHedge extends
     public boolean getBuy() {
         return buy_;
     }
-    public final void setBuy(boolean value) {
+    private void setBuy(boolean value) {
 
         buy_ = value;
     }
-    public final void clearBuy() {
+    private void clearBuy() {
 
         buy_ = false;
     }
@@ -76,11 +76,11 @@ public final class MarketStructureHedge extends
     public int getDelta() {
         return delta_;
     }
-    public final void setDelta(int value) {
+    private void setDelta(int value) {
 
         delta_ = value;
     }
-    public final void clearDelta() {
+    private void clearDelta() {
 
         delta_ = 0;
     }
@@ -97,17 +97,17 @@ public final class MarketStructureHedge extends
         return price_ == null ? DecimalValue.getDefaultInstance() : price_;
     }
 
-    public final void clearPrice() {
+    private void clearPrice() {
         price_ = null;
     }
 
-    public final void setPrice(DecimalValue value) {
+    private void setPrice(DecimalValue value) {
         value.getClass();
         price_ = value;
     }
 
     // Merges into the current price unless it is unset or the default instance.
-    public final void mergePrice(DecimalValue value) {
+    private void mergePrice(DecimalValue value) {
         value.getClass();
         if (price_ != null &&
                 price_ != DecimalValue.getDefaultInstance()) {
@@ -118,7 +118,7 @@ public final class MarketStructureHedge extends
         }
     }
 
-    public final void setPrice(DecimalValue.Builder builderForValue) {
+    private void setPrice(DecimalValue.Builder builderForValue) {
         price_ = builderForValue.build();
     }
 

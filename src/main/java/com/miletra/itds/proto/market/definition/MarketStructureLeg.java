@@ -30,17 +30,17 @@ public final class MarketStructureLeg extends
         return marketKey_ == null ? MarketKey.getDefaultInstance() : marketKey_;
     }
 
-    public final void clearMarketKey() {
+    private void clearMarketKey() {
         marketKey_ = null;
     }
 
-    public final void setMarketKey(MarketKey value) {
+    private void setMarketKey(MarketKey value) {
         value.getClass();
         marketKey_ = value;
     }
 
     // Merges into the current key unless it is unset or the default instance.
-    public final void mergeMarketKey(MarketKey value) {
+    private void mergeMarketKey(MarketKey value) {
         value.getClass();
         if (marketKey_ != null &&
                 marketKey_ != MarketKey.getDefaultInstance()) {
@@ -51,7 +51,7 @@ public final class MarketStructureLeg extends
         }
     }
 
-    public final void setMarketKey(MarketKey.Builder builderForValue) {
+    private void setMarketKey(MarketKey.Builder builderForValue) {
         marketKey_ = builderForValue.build();
     }
 
@@ -61,11 +61,11 @@ public final class MarketStructureLeg extends
     public boolean getBuy() {
         return buy_;
     }
-    public final void setBuy(boolean value) {
+    private void setBuy(boolean value) {
 
         buy_ = value;
     }
-    public final void clearBuy() {
+    private void clearBuy() {
 
         buy_ = false;
     }
@@ -82,17 +82,17 @@ public final class MarketStructureLeg extends
         return ratio_ == null ? Ratio.getDefaultInstance() : ratio_;
     }
 
-    public final void clearRatio() {
+    private void clearRatio() {
         ratio_ = null;
     }
 
-    public final void setRatio(Ratio value) {
+    private void setRatio(Ratio value) {
         value.getClass();
         ratio_ = value;
     }
 
     // Merges into the current ratio unless it is unset or the default instance.
-    public final void mergeRatio(Ratio value) {
+    private void mergeRatio(Ratio value) {
         value.getClass();
         if (ratio_ != null &&
                 ratio_ != Ratio.getDefaultInstance()) {
@@ -103,7 +103,7 @@ public final class MarketStructureLeg extends
         }
     }
 
-    public final void setRatio(Ratio.Builder builderForValue) {
+    private void setRatio(Ratio.Builder builderForValue) {
         ratio_ = builderForValue.build();
     }
 

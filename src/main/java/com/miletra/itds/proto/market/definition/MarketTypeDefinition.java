@@ -15,11 +15,11 @@ public  final class MarketTypeDefinition extends
   public int getId() {
     return id_;
   }
-  public final void clearId() {
+  private void clearId() {
 
     id_ = 0;
   }
-  public final void setId(
+  private void setId(
           int value) {
 
     id_ = value;
@@ -36,17 +36,17 @@ public  final class MarketTypeDefinition extends
   getNameBytes() {
     return com.google.protobuf.ByteString.copyFromUtf8(name_);
   }
-  public final void clearName() {
+  private void clearName() {
 
     name_ = DEFAULT_INSTANCE.name_;
   }
-  public final void setName(
+  private void setName(
           java.lang.String value) {
     value.getClass();
 
     name_ = value;
   }
-  public final void setNameBytes(
+  private void setNameBytes(
           com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
     name_ = value.toStringUtf8();
@@ -64,13 +64,13 @@ public  final class MarketTypeDefinition extends
     com.miletra.itds.proto.api.TradingSystemSilo result = com.miletra.itds.proto.api.TradingSystemSilo.forNumber(tradingSilo_);
     return result == null ? com.miletra.itds.proto.api.TradingSystemSilo.UNRECOGNIZED : result;
   }
-  public final void clearTradingSilo() {
+  private void clearTradingSilo() {
     tradingSilo_ = 0;
   }
-  public final void setTradingSiloValue(int value) {
+  private void setTradingSiloValue(int value) {
       tradingSilo_ = value;
   }
-  public final void setTradingSilo(com.miletra.itds.proto.api.TradingSystemSilo value) {
+  private void setTradingSilo(com.miletra.itds.proto.api.TradingSystemSilo value) {
     value.getClass();
     tradingSilo_ = value.getNumber();
 

@@ -15,11 +15,11 @@ public  final class MarketUnits extends
 	public int getBlocks() {
 		return blocks_;
 	}
-	public final void clearBlocks() {
+	private void clearBlocks() {
 
 		blocks_ = 0;
 	}
-	public final void setBlocks(
+	private void setBlocks(
 			int value) {
 
 		blocks_ = value;
@@ -31,19 +31,19 @@ public  final class MarketUnits extends
 	public DecimalValue getUnitQuantity() {
 		return unitQuantity_ == null ? DecimalValue.getDefaultInstance() : unitQuantity_;
 	}
-	public final void clearUnitQuantity() {
+	private void clearUnitQuantity() {
 		unitQuantity_ = null;
 	}
-	public final void setUnitQuantity(DecimalValue value) {
+	private void setUnitQuantity(DecimalValue value) {
 		value.getClass();
 		unitQuantity_ = value;
 	}
-	public final void setUnitQuantity(
+	private void setUnitQuantity(
 			DecimalValue.Builder builderForValue) {
 		unitQuantity_ = builderForValue.build();
 	}
 	// Merges into an existing non-default value; otherwise the value is taken as is.
-	public final void mergeUnitQuantity(DecimalValue value) {
+	private void mergeUnitQuantity(DecimalValue value) {
 		value.getClass();
 		if (unitQuantity_ != null &&
 				unitQuantity_ != DecimalValue.getDefaultInstance()) {

@@ -23,16 +23,16 @@ public final class MonthRangeInGroupKey extends GeneratedMessageLite<MonthRangeI
         return begin_ == null ? com.miletra.itds.proto.common.CalendarMonth.getDefaultInstance() : begin_;
     }
 
-    public final void setBegin(com.miletra.itds.proto.common.CalendarMonth value) {
+    private void setBegin(com.miletra.itds.proto.common.CalendarMonth value) {
         value.getClass();
         begin_ = value;
     }
 
-    public final void setBegin(com.miletra.itds.proto.common.CalendarMonth.Builder builderForValue) {
+    private void setBegin(com.miletra.itds.proto.common.CalendarMonth.Builder builderForValue) {
         begin_ = builderForValue.build();
     }
 
-    public final void mergeBegin(com.miletra.itds.proto.common.CalendarMonth value) {
+    private void mergeBegin(com.miletra.itds.proto.common.CalendarMonth value) {
         value.getClass();
         if (begin_ != null &&
                 begin_ != com.miletra.itds.proto.common.CalendarMonth.getDefaultInstance()) {
@@ -42,7 +42,7 @@ public final class MonthRangeInGroupKey extends GeneratedMessageLite<MonthRangeI
         }
     }
 
-    public final void clearBegin() {
+    private void clearBegin() {
         begin_ = null;
     }
 
@@ -56,16 +56,16 @@ public final class MonthRangeInGroupKey extends GeneratedMessageLite<MonthRangeI
         return end_ == null ? com.miletra.itds.proto.common.CalendarMonth.getDefaultInstance() : end_;
     }
 
-    public final void setEnd(com.miletra.itds.proto.common.CalendarMonth value) {
+    private void setEnd(com.miletra.itds.proto.common.CalendarMonth value) {
         value.getClass();
         end_ = value;
     }
 
-    public final void setEnd(com.miletra.itds.proto.common.CalendarMonth.Builder builderForValue) {
+    private void setEnd(com.miletra.itds.proto.common.CalendarMonth.Builder builderForValue) {
         end_ = builderForValue.build();
     }
 
-    public final void mergeEnd(com.miletra.itds.proto.common.CalendarMonth value) {
+    private void mergeEnd(com.miletra.itds.proto.common.CalendarMonth value) {
         value.getClass();
         if (end_ != null &&
                 end_ != com.miletra.itds.proto.common.CalendarMonth.getDefaultInstance()) {
@@ -75,7 +75,7 @@ public final class MonthRangeInGroupKey extends GeneratedMessageLite<MonthRangeI
         }
     }
 
-    public final void clearEnd() {
+    private void clearEnd() {
         end_ = null;
     }
 
@@ -84,12 +84,12 @@ public final class MonthRangeInGroupKey extends GeneratedMessageLite<MonthRangeI
         return productHubGroupId_;
     }
 
-    public final void setProductHubGroupId(long value) {
+    private void setProductHubGroupId(long value) {
 
         productHubGroupId_ = value;
     }
 
-    public final void clearProductHubGroupId() {
+    private void clearProductHubGroupId() {
 
         productHubGroupId_ = 0L;
     }

@@ -23,16 +23,16 @@ public final class OptionInfo extends GeneratedMessageLite<OptionInfo, OptionInf
         return strike_ != null;
     }
 
-    public final void setStrike(com.miletra.itds.cyrinex.common.data.DecimalValue value) {
+    private void setStrike(com.miletra.itds.cyrinex.common.data.DecimalValue value) {
         value.getClass();
         strike_ = value;
     }
 
-    public final void setStrike(com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
+    private void setStrike(com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builderForValue) {
         strike_ = builderForValue.build();
     }
 
-    public final void mergeStrike(com.miletra.itds.cyrinex.common.data.DecimalValue value) {
+    private void mergeStrike(com.miletra.itds.cyrinex.common.data.DecimalValue value) {
         value.getClass();
         if (strike_ != null &&
                 strike_ != com.miletra.itds.cyrinex.common.data.DecimalValue.getDefaultInstance()) {
@@ -42,7 +42,7 @@ public final class OptionInfo extends GeneratedMessageLite<OptionInfo, OptionInf
         }
     }
 
-    public final void clearStrike() {
+    private void clearStrike() {
         strike_ = null;
     }
 
@@ -54,12 +54,12 @@ public final class OptionInfo extends GeneratedMessageLite<OptionInfo, OptionInf
     /**
      * @param value The call to set.
      */
-    public final void setCall(boolean value) {
+    private void setCall(boolean value) {
 
         call_ = value;
     }
 
-    public final void clearCall() {
+    private void clearCall() {
 
         call_ = false;
     }

@@ -154,27 +154,27 @@ public final class ProductDefinition extends GeneratedMessageLite<ProductDefinit
         productDefinition.setOptionInfo(productOptionInfo);
     }
 
-    public final void clearFlags() {
+    private void clearFlags() {
         this.flags_ = null;
     }
 
-    public final void clearFutureInfo() {
+    private void clearFutureInfo() {
         this.futureInfo_ = null;
     }
 
-    public final void clearId() {
+    private void clearId() {
         this.id_ = 0;
     }
 
-    public final void clearMarketTypeId() {
+    private void clearMarketTypeId() {
         this.marketTypeId_ = 0;
     }
 
-    public final void clearName() {
+    private void clearName() {
         this.name_ = DEFAULT_INSTANCE.name_;
     }
 
-    public final void clearOptionInfo() {
+    private void clearOptionInfo() {
         this.optionInfo_ = null;
     }
 
@@ -186,7 +186,7 @@ public final class ProductDefinition extends GeneratedMessageLite<ProductDefinit
         return DEFAULT_INSTANCE;
     }
 
-    public final void mergeFlags(ProductDefinitionFlags productDefinitionFlags) {
+    private void mergeFlags(ProductDefinitionFlags productDefinitionFlags) {
         productDefinitionFlags.getClass();
         ProductDefinitionFlags productDefinitionFlags2 = this.flags_;
         if (productDefinitionFlags2 == null || productDefinitionFlags2 == ProductDefinitionFlags.defaultInstance()) {
@@ -196,7 +196,7 @@ public final class ProductDefinition extends GeneratedMessageLite<ProductDefinit
         }
     }
 
-    public final void mergeFutureInfo(ProductFutureInfo productFutureInfo) {
+    private void mergeFutureInfo(ProductFutureInfo productFutureInfo) {
         productFutureInfo.getClass();
         ProductFutureInfo productFutureInfo2 = this.futureInfo_;
         if (productFutureInfo2 == null || productFutureInfo2 == ProductFutureInfo.getDefaultInstance()) {
@@ -206,7 +206,7 @@ public final class ProductDefinition extends GeneratedMessageLite<ProductDefinit
         }
     }
 
-    public final void mergeOptionInfo(ProductOptionInfo productOptionInfo) {
+    private void mergeOptionInfo(ProductOptionInfo productOptionInfo) {
         productOptionInfo.getClass();
         ProductOptionInfo productOptionInfo2 = this.optionInfo_;
         if (productOptionInfo2 == null || productOptionInfo2 == ProductOptionInfo.defaultInstance()) {
@@ -224,47 +224,47 @@ public final class ProductDefinition extends GeneratedMessageLite<ProductDefinit
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setFlags(ProductDefinitionFlags.Builder builder) {
+    private void setFlags(ProductDefinitionFlags.Builder builder) {
         this.flags_ = builder.build();
     }
 
-    public final void setFlags(ProductDefinitionFlags productDefinitionFlags) {
+    private void setFlags(ProductDefinitionFlags productDefinitionFlags) {
         productDefinitionFlags.getClass();
         this.flags_ = productDefinitionFlags;
     }
 
-    public final void setFutureInfo(ProductFutureInfo.Builder builder) {
+    private void setFutureInfo(ProductFutureInfo.Builder builder) {
         this.futureInfo_ = builder.build();
     }
 
-    public final void setFutureInfo(ProductFutureInfo productFutureInfo) {
+    private void setFutureInfo(ProductFutureInfo productFutureInfo) {
         productFutureInfo.getClass();
         this.futureInfo_ = productFutureInfo;
     }
 
-    public final void setId(int value) {
+    private void setId(int value) {
         this.id_ = value;
     }
 
-    public final void setMarketTypeId(int value) {
+    private void setMarketTypeId(int value) {
         this.marketTypeId_ = value;
     }
 
-    public final void setName(String value) {
+    private void setName(String value) {
         value.getClass();
         this.name_ = value;
     }
 
-    public final void setNameBytes(ByteString byteString) {
+    private void setNameBytes(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
         this.name_ = byteString.toStringUtf8();
     }
 
-    public final void setOptionInfo(ProductOptionInfo.Builder builder) {
+    private void setOptionInfo(ProductOptionInfo.Builder builder) {
         this.optionInfo_ = builder.build();
     }
 
-    public final void setOptionInfo(ProductOptionInfo productOptionInfo) {
+    private void setOptionInfo(ProductOptionInfo productOptionInfo) {
         productOptionInfo.getClass();
         this.optionInfo_ = productOptionInfo;
     }

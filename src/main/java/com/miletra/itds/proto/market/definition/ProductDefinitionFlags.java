@@ -45,11 +45,11 @@ public final class ProductDefinitionFlags extends GeneratedMessageLite<ProductDe
         productDefinitionFlags.trf_ = value;
     }
 
-    public final void clearPlatts() {
+    private void clearPlatts() {
         this.platts_ = false;
     }
 
-    public final void clearTrf() {
+    private void clearTrf() {
         this.trf_ = false;
     }
 
@@ -65,11 +65,11 @@ public final class ProductDefinitionFlags extends GeneratedMessageLite<ProductDe
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setPlatts(boolean value) {
+    private void setPlatts(boolean value) {
         this.platts_ = value;
     }
 
-    public final void setTrf(boolean value) {
+    private void setTrf(boolean value) {
         this.trf_ = value;
     }
 

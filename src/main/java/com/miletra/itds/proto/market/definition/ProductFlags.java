@@ -27,17 +27,17 @@ public final class ProductFlags extends
     /**
      * @param value The enum numeric value on the wire for mifidEnforcement to set.
      */
-    public final void setMifidEnforcementValue(int value) {
+    private void setMifidEnforcementValue(int value) {
         mifidEnforcement_ = value;
     }
     /**
      * @param value The mifidEnforcement to set.
      */
-    public final void setMifidEnforcement(com.miletra.itds.proto.common.FieldMandate value) {
+    private void setMifidEnforcement(com.miletra.itds.proto.common.FieldMandate value) {
         mifidEnforcement_ = value.getNumber();
 
     }
-    public final void clearMifidEnforcement() {
+    private void clearMifidEnforcement() {
 
         mifidEnforcement_ = 0;
     }

@@ -20,11 +20,11 @@ public final class ProductFutureInfo extends
     /**
      * @param value The orderDecimals to set.
      */
-    public final void setOrderDecimals(int value) {
+    private void setOrderDecimals(int value) {
 
         orderDecimals_ = value;
     }
-    public final void clearOrderDecimals() {
+    private void clearOrderDecimals() {
 
         orderDecimals_ = 0;
     }
@@ -41,11 +41,11 @@ public final class ProductFutureInfo extends
     /**
      * @param value The dealDecimals to set.
      */
-    public final void setDealDecimals(int value) {
+    private void setDealDecimals(int value) {
 
         dealDecimals_ = value;
     }
-    public final void clearDealDecimals() {
+    private void clearDealDecimals() {
 
         dealDecimals_ = 0;
     }
@@ -62,11 +62,11 @@ public final class ProductFutureInfo extends
     /**
      * @param value The settlementDecimals to set.
      */
-    public final void setSettlementDecimals(int value) {
+    private void setSettlementDecimals(int value) {
 
         settlementDecimals_ = value;
     }
-    public final void clearSettlementDecimals() {
+    private void clearSettlementDecimals() {
 
         settlementDecimals_ = 0;
     }
@@ -83,11 +83,11 @@ public final class ProductFutureInfo extends
     /**
      * @param value The quantityDecimals to set.
      */
-    public final void setQuantityDecimals(int value) {
+    private void setQuantityDecimals(int value) {
 
         quantityDecimals_ = value;
     }
-    public final void clearQuantityDecimals() {
+    private void clearQuantityDecimals() {
 
         quantityDecimals_ = 0;
     }

@@ -38,11 +38,11 @@ public final class ProductHubGroupDefinition extends GeneratedMessageLite<Produc
         return this.id_;
     }
 
-    public final void setId(long value) {
+    private void setId(long value) {
         this.id_ = value;
     }
 
-    public final void clearId() {
+    private void clearId() {
         this.id_ = 0;
     }
 
@@ -57,12 +57,12 @@ public final class ProductHubGroupDefinition extends GeneratedMessageLite<Produc
         return this.name_ != null;
     }
 
-    public final void setName(ProductHubName productHubName) {
+    private void setName(ProductHubName productHubName) {
         productHubName.getClass();
         this.name_ = productHubName;
     }
 
-    public final void mergeName(ProductHubName productHubName) {
+    private void mergeName(ProductHubName productHubName) {
         productHubName.getClass();
         ProductHubName productHubName2 = this.name_;
         if (productHubName2 == null || productHubName2 == ProductHubName.getDefaultInstance()) {
@@ -72,11 +72,11 @@ public final class ProductHubGroupDefinition extends GeneratedMessageLite<Produc
         }
     }
 
-    public final void setNameFromBuilder(ProductHubName.Builder builder) {
+    private void setNameFromBuilder(ProductHubName.Builder builder) {
         this.name_ = builder.build();
     }
 
-    public final void clearName() {
+    private void clearName() {
         this.name_ = null;
     }
 
@@ -96,28 +96,28 @@ public final class ProductHubGroupDefinition extends GeneratedMessageLite<Produc
     }
 
     // The list may be shared with other instances, so it is copied before the first write.
-    public final void ensurePairIdsMutable() {
+    private void ensurePairIdsMutable() {
         if (!this.pairIds_.isModifiable()) {
             this.pairIds_ = GeneratedMessageLite.mutableCopy(this.pairIds_);
         }
     }
 
-    public final void setPairId(int index, long value) {
+    private void setPairId(int index, long value) {
         ensurePairIdsMutable();
         this.pairIds_.setLong(index, value);
     }
 
-    public final void addPairId(long value) {
+    private void addPairId(long value) {
         ensurePairIdsMutable();
         this.pairIds_.addLong(value);
     }
 
-    public final void addAllPairIds(Iterable<? extends Long> iterable) {
+    private void addAllPairIds(Iterable<? extends Long> iterable) {
         ensurePairIdsMutable();
         AbstractMessageLite.addAll(iterable, this.pairIds_);
     }
 
-    public final void clearPairIds() {
+    private void clearPairIds() {
         this.pairIds_ = emptyLongList();
     }
 
@@ -131,16 +131,16 @@ public final class ProductHubGroupDefinition extends GeneratedMessageLite<Produc
         return ByteString.copyFromUtf8(this.persistenceKey_);
     }
 
-    public final void setPersistenceKey(String value) {
+    private void setPersistenceKey(String value) {
         value.getClass();
         this.persistenceKey_ = value;
     }
 
-    public final void clearPersistenceKey() {
+    private void clearPersistenceKey() {
         this.persistenceKey_ = getDefaultInstance().getPersistenceKey();
     }
 
-    public final void setPersistenceKeyBytes(ByteString byteString) {
+    private void setPersistenceKeyBytes(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
         this.persistenceKey_ = byteString.toStringUtf8();
     }
@@ -156,12 +156,12 @@ public final class ProductHubGroupDefinition extends GeneratedMessageLite<Produc
         return this.symbols_ != null;
     }
 
-    public final void setSymbols(ProductHubGroupSymbols productHubGroupSymbols) {
+    private void setSymbols(ProductHubGroupSymbols productHubGroupSymbols) {
         productHubGroupSymbols.getClass();
         this.symbols_ = productHubGroupSymbols;
     }
 
-    public final void mergeSymbols(ProductHubGroupSymbols productHubGroupSymbols) {
+    private void mergeSymbols(ProductHubGroupSymbols productHubGroupSymbols) {
         productHubGroupSymbols.getClass();
         ProductHubGroupSymbols productHubGroupSymbols2 = this.symbols_;
         if (productHubGroupSymbols2 == null || productHubGroupSymbols2 == ProductHubGroupSymbols.getDefaultInstance()) {
@@ -171,11 +171,11 @@ public final class ProductHubGroupDefinition extends GeneratedMessageLite<Produc
         }
     }
 
-    public final void setSymbolsFromBuilder(ProductHubGroupSymbols.Builder builder) {
+    private void setSymbolsFromBuilder(ProductHubGroupSymbols.Builder builder) {
         this.symbols_ = builder.build();
     }
 
-    public final void clearSymbols() {
+    private void clearSymbols() {
         this.symbols_ = null;
     }
 

@@ -40,14 +40,14 @@ public  final class ProductHubGroupMetadata extends
    * <code>int64 id = 1;</code>
    * @param value The id to set.
    */
-  public final void setId(long value) {
+  private void setId(long value) {
     
     id_ = value;
   }
   /**
    * <code>int64 id = 1;</code>
    */
-  public final void clearId() {
+  private void clearId() {
     
     id_ = 0L;
   }
@@ -93,7 +93,7 @@ public  final class ProductHubGroupMetadata extends
    * <code>repeated .ContractType contractTypes = 2;</code>
    * @param value The contractTypes to set at the given index.
    */
-  public final void setContractTypes(
+  private void setContractTypes(
       int index, ContractType value) {
     value.getClass();
     ensureContractTypesIsMutable();
@@ -103,7 +103,7 @@ public  final class ProductHubGroupMetadata extends
    * <code>repeated .ContractType contractTypes = 2;</code>
    * @param value The contractTypes to add.
    */
-  public final void addContractTypes(ContractType value) {
+  private void addContractTypes(ContractType value) {
     value.getClass();
     ensureContractTypesIsMutable();
     contractTypes_.addInt(value.getNumber());
@@ -112,7 +112,7 @@ public  final class ProductHubGroupMetadata extends
    * <code>repeated .ContractType contractTypes = 2;</code>
    * @param values The contractTypes to add.
    */
-  public final void addAllContractTypes(
+  private void addAllContractTypes(
       Iterable<? extends ContractType> values) {
     ensureContractTypesIsMutable();
     for (ContractType value : values) {
@@ -122,7 +122,7 @@ public  final class ProductHubGroupMetadata extends
   /**
    * <code>repeated .ContractType contractTypes = 2;</code>
    */
-  public final void clearContractTypesField() {
+  private void clearContractTypesField() {
     contractTypes_ = emptyIntList();
   }
 
@@ -149,7 +149,7 @@ public  final class ProductHubGroupMetadata extends
    * @param index The index to set the value at.
    * @param value The enum numeric value on the wire for contractTypes to set.
    */
-  public final void setContractTypeValue(int index, int value) {
+  private void setContractTypeValue(int index, int value) {
     ensureContractTypesIsMutable();
       contractTypes_.setInt(index, value);
   }
@@ -157,7 +157,7 @@ public  final class ProductHubGroupMetadata extends
    * <code>repeated .ContractType contractTypes = 2;</code>
    * @param value The enum numeric value on the wire for contractTypes to add.
    */
-  public final void addContractTypeValue(int value) {
+  private void addContractTypeValue(int value) {
     ensureContractTypesIsMutable();
     contractTypes_.addInt(value);
   }
@@ -165,14 +165,14 @@ public  final class ProductHubGroupMetadata extends
    * <code>repeated .ContractType contractTypes = 2;</code>
    * @param values The enum numeric values on the wire for contractTypes to add.
    */
-  public final void addAllContractTypeValues(Iterable<Integer> values) {
+  private void addAllContractTypeValues(Iterable<Integer> values) {
     ensureContractTypesIsMutable();
     for (int value : values) {
       contractTypes_.addInt(value);
     }
   }
 
-  public final void ensureContractTypesIsMutable() {
+  private void ensureContractTypesIsMutable() {
     if (!contractTypes_.isModifiable()) {
       contractTypes_ = GeneratedMessageLite.mutableCopy(contractTypes_);
     }
@@ -219,7 +219,7 @@ public  final class ProductHubGroupMetadata extends
    * <code>repeated .SettlementType settlementTypes = 3;</code>
    * @param contractTypes The settlementTypes to set at the given index.
    */
-  public final void setSettlementTypes(
+  private void setSettlementTypes(
       int index, SettlementType contractTypes) {
     contractTypes.getClass();
     ensureSettlementTypesIsMutable();
@@ -229,7 +229,7 @@ public  final class ProductHubGroupMetadata extends
    * <code>repeated .SettlementType settlementTypes = 3;</code>
    * @param contractTypes The settlementTypes to add.
    */
-  public final void addSettlementTypes(SettlementType contractTypes) {
+  private void addSettlementTypes(SettlementType contractTypes) {
     contractTypes.getClass();
     ensureSettlementTypesIsMutable();
     settlementTypes_.addInt(contractTypes.getNumber());
@@ -238,7 +238,7 @@ public  final class ProductHubGroupMetadata extends
    * <code>repeated .SettlementType settlementTypes = 3;</code>
    * @param values The settlementTypes to add.
    */
-  public final void addAllSettlementTypes(
+  private void addAllSettlementTypes(
       Iterable<? extends SettlementType> values) {
     ensureSettlementTypesIsMutable();
     for (SettlementType value : values) {
@@ -248,7 +248,7 @@ public  final class ProductHubGroupMetadata extends
   /**
    * <code>repeated .SettlementType settlementTypes = 3;</code>
    */
-  public final void clearSettlementTypesField() {
+  private void clearSettlementTypesField() {
     settlementTypes_ = emptyIntList();
   }
 
@@ -275,7 +275,7 @@ public  final class ProductHubGroupMetadata extends
    * @param index The index to set the value at.
    * @param contractTypes The enum numeric value on the wire for settlementTypes to set.
    */
-  public final void setSettlementTypeValue(int index, int contractTypes) {
+  private void setSettlementTypeValue(int index, int contractTypes) {
     ensureSettlementTypesIsMutable();
       settlementTypes_.setInt(index, contractTypes);
   }
@@ -283,7 +283,7 @@ public  final class ProductHubGroupMetadata extends
    * <code>repeated .SettlementType settlementTypes = 3;</code>
    * @param contractTypes The enum numeric value on the wire for settlementTypes to add.
    */
-  public final void addSettlementTypeValue(int contractTypes) {
+  private void addSettlementTypeValue(int contractTypes) {
     ensureSettlementTypesIsMutable();
     settlementTypes_.addInt(contractTypes);
   }
@@ -291,14 +291,14 @@ public  final class ProductHubGroupMetadata extends
    * <code>repeated .SettlementType settlementTypes = 3;</code>
    * @param values The enum numeric values on the wire for settlementTypes to add.
    */
-  public final void addAllSettlementTypeValues(Iterable<Integer> values) {
+  private void addAllSettlementTypeValues(Iterable<Integer> values) {
     ensureSettlementTypesIsMutable();
     for (int value : values) {
       settlementTypes_.addInt(value);
     }
   }
 
-  public final void ensureSettlementTypesIsMutable() {
+  private void ensureSettlementTypesIsMutable() {
     if (!settlementTypes_.isModifiable()) {
       settlementTypes_ = GeneratedMessageLite.mutableCopy(settlementTypes_);
     }
@@ -345,7 +345,7 @@ public  final class ProductHubGroupMetadata extends
    * <code>repeated .OptionStyle optionStyles = 4;</code>
    * @param contractTypes The optionStyles to set at the given index.
    */
-  public final void setOptionStyles(
+  private void setOptionStyles(
       int index, OptionStyle contractTypes) {
     contractTypes.getClass();
     ensureOptionStylesIsMutable();
@@ -355,7 +355,7 @@ public  final class ProductHubGroupMetadata extends
    * <code>repeated .OptionStyle optionStyles = 4;</code>
    * @param contractTypes The optionStyles to add.
    */
-  public final void addOptionStyles(OptionStyle contractTypes) {
+  private void addOptionStyles(OptionStyle contractTypes) {
     contractTypes.getClass();
     ensureOptionStylesIsMutable();
     optionStyles_.addInt(contractTypes.getNumber());
@@ -364,7 +364,7 @@ public  final class ProductHubGroupMetadata extends
    * <code>repeated .OptionStyle optionStyles = 4;</code>
    * @param values The optionStyles to add.
    */
-  public final void addAllOptionStyles(
+  private void addAllOptionStyles(
       Iterable<? extends OptionStyle> values) {
     ensureOptionStylesIsMutable();
     for (OptionStyle value : values) {
@@ -374,7 +374,7 @@ public  final class ProductHubGroupMetadata extends
   /**
    * <code>repeated .OptionStyle optionStyles = 4;</code>
    */
-  public final void clearOptionStylesField() {
+  private void clearOptionStylesField() {
     optionStyles_ = emptyIntList();
   }
 
@@ -401,7 +401,7 @@ public  final class ProductHubGroupMetadata extends
    * @param index The index to set the value at.
    * @param contractTypes The enum numeric value on the wire for optionStyles to set.
    */
-  public final void setOptionStyleValue(int index, int contractTypes) {
+  private void setOptionStyleValue(int index, int contractTypes) {
     ensureOptionStylesIsMutable();
       optionStyles_.setInt(index, contractTypes);
   }
@@ -409,7 +409,7 @@ public  final class ProductHubGroupMetadata extends
    * <code>repeated .OptionStyle optionStyles = 4;</code>
    * @param contractTypes The enum numeric value on the wire for optionStyles to add.
    */
-  public final void addOptionStyleValue(int contractTypes) {
+  private void addOptionStyleValue(int contractTypes) {
     ensureOptionStylesIsMutable();
     optionStyles_.addInt(contractTypes);
   }
@@ -417,14 +417,14 @@ public  final class ProductHubGroupMetadata extends
    * <code>repeated .OptionStyle optionStyles = 4;</code>
    * @param values The enum numeric values on the wire for optionStyles to add.
    */
-  public final void addAllOptionStyleValues(Iterable<Integer> values) {
+  private void addAllOptionStyleValues(Iterable<Integer> values) {
     ensureOptionStylesIsMutable();
     for (int value : values) {
       optionStyles_.addInt(value);
     }
   }
 
-  public final void ensureOptionStylesIsMutable() {
+  private void ensureOptionStylesIsMutable() {
     if (!optionStyles_.isModifiable()) {
       optionStyles_ = GeneratedMessageLite.mutableCopy(optionStyles_);
     }
@@ -473,7 +473,7 @@ public  final class ProductHubGroupMetadata extends
    * @param index The index to set the value at.
    * @param value The tradeTypes to set.
    */
-  public final void setTradeTypes(
+  private void setTradeTypes(
       int index, String value) {
     value.getClass();
     ensureTradeTypesIsMutable();
@@ -483,7 +483,7 @@ public  final class ProductHubGroupMetadata extends
    * <code>repeated string tradeTypes = 5;</code>
    * @param value The tradeTypes to add.
    */
-  public final void addTradeTypes(
+  private void addTradeTypes(
       String value) {
     value.getClass();
     ensureTradeTypesIsMutable();
@@ -493,7 +493,7 @@ public  final class ProductHubGroupMetadata extends
    * <code>repeated string tradeTypes = 5;</code>
    * @param values The tradeTypes to add.
    */
-  public final void addAllTradeTypes(
+  private void addAllTradeTypes(
       Iterable<String> values) {
     ensureTradeTypesIsMutable();
     AbstractMessageLite.addAll(
@@ -502,21 +502,21 @@ public  final class ProductHubGroupMetadata extends
   /**
    * <code>repeated string tradeTypes = 5;</code>
    */
-  public final void clearTradeTypesField() {
+  private void clearTradeTypesField() {
     tradeTypes_ = emptyProtobufList();
   }
   /**
    * <code>repeated string tradeTypes = 5;</code>
    * @param value The bytes of the tradeTypes to add.
    */
-  public final void addTradeTypeBytes(
+  private void addTradeTypeBytes(
       ByteString value) {
     value.getClass();
     AbstractMessageLite.checkByteStringIsUtf8(value);
     ensureTradeTypesIsMutable();
     tradeTypes_.add(value.toStringUtf8());
   }
-  public final void ensureTradeTypesIsMutable() {
+  private void ensureTradeTypesIsMutable() {
     if (!tradeTypes_.isModifiable()) {
       tradeTypes_ = GeneratedMessageLite.mutableCopy(tradeTypes_);
     }

@@ -127,16 +127,16 @@ public final class ProductHubName extends GeneratedMessageLite<ProductHubName, P
         return ByteString.copyFromUtf8(this.primaryText_);
     }
 
-    public final void setPrimaryText(String value) {
+    private void setPrimaryText(String value) {
         value.getClass();
         this.primaryText_ = value;
     }
 
-    public final void clearPrimaryText() {
+    private void clearPrimaryText() {
         this.primaryText_ = DEFAULT_INSTANCE.primaryText_;
     }
 
-    public final void setPrimaryTextBytes(ByteString value) {
+    private void setPrimaryTextBytes(ByteString value) {
         checkByteStringIsUtf8(value);
         this.primaryText_ = value.toStringUtf8();
     }
@@ -151,16 +151,16 @@ public final class ProductHubName extends GeneratedMessageLite<ProductHubName, P
         return ByteString.copyFromUtf8(this.supplementalText_);
     }
 
-    public final void setSupplementalText(String value) {
+    private void setSupplementalText(String value) {
         value.getClass();
         this.supplementalText_ = value;
     }
 
-    public final void clearSupplementalText() {
+    private void clearSupplementalText() {
         this.supplementalText_ = DEFAULT_INSTANCE.supplementalText_;
     }
 
-    public final void setSupplementalTextBytes(ByteString value) {
+    private void setSupplementalTextBytes(ByteString value) {
         checkByteStringIsUtf8(value);
         this.supplementalText_ = value.toStringUtf8();
     }

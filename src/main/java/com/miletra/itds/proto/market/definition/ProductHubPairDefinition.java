@@ -168,11 +168,11 @@ public final class ProductHubPairDefinition extends GeneratedMessageLite<Product
         return this.id_;
     }
 
-    public final void setId(long value) {
+    private void setId(long value) {
         this.id_ = value;
     }
 
-    public final void clearId() {
+    private void clearId() {
         this.id_ = 0;
     }
 
@@ -187,16 +187,16 @@ public final class ProductHubPairDefinition extends GeneratedMessageLite<Product
         return productHubName == null ? ProductHubName.getDefaultInstance() : productHubName;
     }
 
-    public final void setName(ProductHubName value) {
+    private void setName(ProductHubName value) {
         value.getClass();
         this.name_ = value;
     }
 
-    public final void setName(ProductHubName.Builder builderForValue) {
+    private void setName(ProductHubName.Builder builderForValue) {
         this.name_ = builderForValue.build();
     }
 
-    public final void mergeName(ProductHubName value) {
+    private void mergeName(ProductHubName value) {
         value.getClass();
         ProductHubName productHubName = this.name_;
         if (productHubName == null || productHubName == ProductHubName.getDefaultInstance()) {
@@ -206,7 +206,7 @@ public final class ProductHubPairDefinition extends GeneratedMessageLite<Product
         }
     }
 
-    public final void clearName() {
+    private void clearName() {
         this.name_ = null;
     }
 
@@ -215,11 +215,11 @@ public final class ProductHubPairDefinition extends GeneratedMessageLite<Product
         return this.productId_;
     }
 
-    public final void setProductId(int value) {
+    private void setProductId(int value) {
         this.productId_ = value;
     }
 
-    public final void clearProductId() {
+    private void clearProductId() {
         this.productId_ = 0;
     }
 
@@ -228,11 +228,11 @@ public final class ProductHubPairDefinition extends GeneratedMessageLite<Product
         return this.hubId_;
     }
 
-    public final void setHubId(int value) {
+    private void setHubId(int value) {
         this.hubId_ = value;
     }
 
-    public final void clearHubId() {
+    private void clearHubId() {
         this.hubId_ = 0;
     }
 

@@ -64,14 +64,14 @@ public final class ProductMetadata extends
    * <code>int32 productId = 1;</code>
    * @param value The productId to set.
    */
-  public final void setProductId(int value) {
+  private void setProductId(int value) {
     
     productId_ = value;
   }
   /**
    * <code>int32 productId = 1;</code>
    */
-  public final void clearProductId() {
+  private void clearProductId() {
 
     productId_ = 0;
   }
@@ -115,7 +115,7 @@ public final class ProductMetadata extends
     return com.google.protobuf.ByteString.copyFromUtf8(
         tradeTypes_.get(index));
   }
-  public final void ensureTradeTypesMutable() {
+  private void ensureTradeTypesMutable() {
     // Check if the list is immutable. If it is, we need to create a mutable copy.
     if (!tradeTypes_.isModifiable()) {
       tradeTypes_ = GeneratedMessageLite.mutableCopy(tradeTypes_);
@@ -126,7 +126,7 @@ public final class ProductMetadata extends
    * @param index The index to set the value at.
    * @param value The tradeTypes to set.
    */
-  public final void setTradeTypeAt(
+  private void setTradeTypeAt(
       int index, java.lang.String value) {
     value.getClass();
 
@@ -137,7 +137,7 @@ public final class ProductMetadata extends
    * <code>repeated string tradeTypes = 2;</code>
    * @param value The tradeTypes to add.
    */
-  public final void addTradeType(
+  private void addTradeType(
       java.lang.String value) {
     value.getClass();
 
@@ -148,7 +148,7 @@ public final class ProductMetadata extends
    * <code>repeated string tradeTypes = 2;</code>
    * @param values The tradeTypes to add.
    */
-  public final void addAllTradeTypes(
+  private void addAllTradeTypes(
       java.lang.Iterable<java.lang.String> values) {
     ensureTradeTypesMutable();
     com.google.protobuf.AbstractMessageLite.addAll(
@@ -157,14 +157,14 @@ public final class ProductMetadata extends
   /**
    * <code>repeated string tradeTypes = 2;</code>
    */
-  public final void clearTradeTypes() {
+  private void clearTradeTypes() {
     tradeTypes_ = emptyProtobufList();
   }
   /**
    * <code>repeated string tradeTypes = 2;</code>
    * @param value The bytes of the tradeTypes to add.
    */
-  public final void addTradeTypeBytes(
+  private void addTradeTypeBytes(
       com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
     ensureTradeTypesMutable();
@@ -206,7 +206,7 @@ public final class ProductMetadata extends
    * <code>SettlementType settlementType = 3;</code>
    * @param value The enum numeric value on the wire for settlementType to set.
    */
-  public final void setSettlementTypeValue(int value) {
+  private void setSettlementTypeValue(int value) {
       settlementType_ = value;
   }
   /**
@@ -217,7 +217,7 @@ public final class ProductMetadata extends
    * <code>SettlementType settlementType = 3;</code>
    * @param value The settlementType to set.
    */
-  public final void setSettlementType(SettlementType value) {
+  private void setSettlementType(SettlementType value) {
     settlementType_ = value.getNumber();
 
   }
@@ -228,7 +228,7 @@ public final class ProductMetadata extends
    *
    * <code>SettlementType settlementType = 3;</code>
    */
-  public final void clearSettlementType() {
+  private void clearSettlementType() {
 
     settlementType_ = 0;
   }
@@ -256,21 +256,21 @@ public final class ProductMetadata extends
    * <code>OptionStyle optionStyle = 4;</code>
    * @param value The enum numeric value on the wire for optionStyle to set.
    */
-  public final void setOptionStyleValue(int value) {
+  private void setOptionStyleValue(int value) {
       optionStyle_ = value;
   }
   /**
    * <code>OptionStyle optionStyle = 4;</code>
    * @param value The optionStyle to set.
    */
-  public final void setOptionStyle(OptionStyle value) {
+  private void setOptionStyle(OptionStyle value) {
     optionStyle_ = value.getNumber();
 
   }
   /**
    * <code>OptionStyle optionStyle = 4;</code>
    */
-  public final void clearOptionStyle() {
+  private void clearOptionStyle() {
 
     optionStyle_ = 0;
   }
@@ -294,7 +294,7 @@ public final class ProductMetadata extends
   /**
    * <code>ProductUnits units = 5;</code>
    */
-  public final void setUnits(ProductUnits value) {
+  private void setUnits(ProductUnits value) {
     value.getClass();
       units_ = value;
     
@@ -302,7 +302,7 @@ public final class ProductMetadata extends
   /**
    * <code>ProductUnits units = 5;</code>
    */
-  public final void setUnits(
+  private void setUnits(
       ProductUnits.Builder builderForValue) {
     units_ = builderForValue.build();
   
@@ -310,7 +310,7 @@ public final class ProductMetadata extends
   /**
    * <code>ProductUnits units = 5;</code>
    */
-  public final void mergeUnits(ProductUnits value) {
+  private void mergeUnits(ProductUnits value) {
     value.getClass();
   if (units_ != null &&
         units_ != ProductUnits.defaultInstance()) {
@@ -324,7 +324,7 @@ public final class ProductMetadata extends
   /**
    * <code>ProductUnits units = 5;</code>
    */
-  public final void clearUnits() { units_ = null;
+  private void clearUnits() { units_ = null;
   
   }
 
@@ -347,7 +347,7 @@ public final class ProductMetadata extends
   /**
    * <code>ProductFlags flags = 6;</code>
    */
-  public final void setFlags(ProductFlags value) {
+  private void setFlags(ProductFlags value) {
     value.getClass();
       flags_ = value;
     
@@ -355,7 +355,7 @@ public final class ProductMetadata extends
   /**
    * <code>ProductFlags flags = 6;</code>
    */
-  public final void setFlags(
+  private void setFlags(
       ProductFlags.Builder builderForValue) {
     flags_ = builderForValue.build();
   
@@ -363,7 +363,7 @@ public final class ProductMetadata extends
   /**
    * <code>ProductFlags flags = 6;</code>
    */
-  public final void mergeFlags(ProductFlags value) {
+  private void mergeFlags(ProductFlags value) {
     value.getClass();
   if (flags_ != null &&
         flags_ != ProductFlags.getDefaultInstance()) {
@@ -377,7 +377,7 @@ public final class ProductMetadata extends
   /**
    * <code>ProductFlags flags = 6;</code>
    */
-  public final void clearFlags() { flags_ = null;
+  private void clearFlags() { flags_ = null;
   
   }
 
@@ -400,7 +400,7 @@ public final class ProductMetadata extends
   /**
    * <code>TradingHours hours = 7;</code>
    */
-  public final void setHours(TradingHours value) {
+  private void setHours(TradingHours value) {
     value.getClass();
       hours_ = value;
     
@@ -408,7 +408,7 @@ public final class ProductMetadata extends
   /**
    * <code>TradingHours hours = 7;</code>
    */
-  public final void setHours(
+  private void setHours(
       TradingHours.Builder builderForValue) {
     hours_ = builderForValue.build();
   
@@ -416,7 +416,7 @@ public final class ProductMetadata extends
   /**
    * <code>TradingHours hours = 7;</code>
    */
-  public final void mergeHours(TradingHours value) {
+  private void mergeHours(TradingHours value) {
     value.getClass();
   if (hours_ != null &&
         hours_ != TradingHours.getDefaultInstanceCopy()) {
@@ -430,7 +430,7 @@ public final class ProductMetadata extends
   /**
    * <code>TradingHours hours = 7;</code>
    */
-  public final void clearHours() { hours_ = null;
+  private void clearHours() { hours_ = null;
   
   }
 
@@ -469,7 +469,7 @@ public final class ProductMetadata extends
    * <code>string productDescription = 8;</code>
    * @param value The productDescription to set.
    */
-  public final void setProductDescription(
+  private void setProductDescription(
       java.lang.String value) {
     value.getClass();
 
@@ -482,7 +482,7 @@ public final class ProductMetadata extends
    *
    * <code>string productDescription = 8;</code>
    */
-  public final void clearProductDescription() {
+  private void clearProductDescription() {
 
     productDescription_ = getDefaultInstance().productDescription_;
   }
@@ -494,7 +494,7 @@ public final class ProductMetadata extends
    * <code>string productDescription = 8;</code>
    * @param value The bytes for productDescription to set.
    */
-  public final void setProductDescriptionBytes(
+  private void setProductDescriptionBytes(
       com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
 
@@ -524,7 +524,7 @@ public final class ProductMetadata extends
    * <code>string idsDesktopSymbol = 9;</code>
    * @param value The idsDesktopSymbol to set.
    */
-  public final void setIdsDesktopSymbol(
+  private void setIdsDesktopSymbol(
       java.lang.String value) {
     value.getClass();
 
@@ -533,7 +533,7 @@ public final class ProductMetadata extends
   /**
    * <code>string idsDesktopSymbol = 9;</code>
    */
-  public final void clearIdsDesktopSymbol() {
+  private void clearIdsDesktopSymbol() {
 
     idsDesktopSymbol_ = getDefaultInstance().idsDesktopSymbol_;
   }
@@ -541,7 +541,7 @@ public final class ProductMetadata extends
    * <code>string idsDesktopSymbol = 9;</code>
    * @param value The bytes for idsDesktopSymbol to set.
    */
-  public final void setIdsDesktopSymbolBytes(
+  private void setIdsDesktopSymbolBytes(
       com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
 
@@ -569,7 +569,7 @@ public final class ProductMetadata extends
   /**
    * <code>BrokerProductMetadata brokerProductMetadata = 10;</code>
    */
-  public final void setBrokerProductMetadata(BrokerProductMetadata value) {
+  private void setBrokerProductMetadata(BrokerProductMetadata value) {
     value.getClass();
     maybeBrokerProductMetadata_ = value;
     maybeBrokerProductMetadataCase_ = 10;
@@ -577,7 +577,7 @@ public final class ProductMetadata extends
   /**
    * <code>BrokerProductMetadata brokerProductMetadata = 10;</code>
    */
-  public final void setBrokerProductMetadataBuilder(
+  private void setBrokerProductMetadataBuilder(
       BrokerProductMetadata.Builder builderForValue) {
     maybeBrokerProductMetadata_ = builderForValue.build();
     maybeBrokerProductMetadataCase_ = 10;
@@ -585,7 +585,7 @@ public final class ProductMetadata extends
   /**
    * <code>BrokerProductMetadata brokerProductMetadata = 10;</code>
    */
-  public final void mergeBrokerProductMetadata(BrokerProductMetadata value) {
+  private void mergeBrokerProductMetadata(BrokerProductMetadata value) {
     value.getClass();
   if (maybeBrokerProductMetadataCase_ == 10 &&
         maybeBrokerProductMetadata_ != BrokerProductMetadata.getDefaultInstance()) {
@@ -598,7 +598,7 @@ public final class ProductMetadata extends
   /**
    * <code>BrokerProductMetadata brokerProductMetadata = 10;</code>
    */
-  public final void clearBrokerProductMetadata() {
+  private void clearBrokerProductMetadata() {
     if (maybeBrokerProductMetadataCase_ == 10) {
       maybeBrokerProductMetadataCase_ = 0;
       maybeBrokerProductMetadata_ = null;
@@ -607,7 +607,7 @@ public final class ProductMetadata extends
   /**
    * Clears the maybeBrokerProductMetadata oneof, whatever case is set.
    */
-  public final void clearMaybeBrokerProductMetadata() {
+  private void clearMaybeBrokerProductMetadata() {
     maybeBrokerProductMetadataCase_ = 0;
     maybeBrokerProductMetadata_ = null;
   }

@@ -256,27 +256,27 @@ public final class ProductOptionInfo extends GeneratedMessageLite<ProductOptionI
         return this.dealDecimals_;
     }
 
-    public final void setDealDecimals(int value) {
+    private void setDealDecimals(int value) {
         this.dealDecimals_ = value;
     }
 
-    public final void setOrderDecimals(int value) {
+    private void setOrderDecimals(int value) {
         this.orderDecimals_ = value;
     }
 
-    public final void setQuantityDecimals(int value) {
+    private void setQuantityDecimals(int value) {
         this.quantityDecimals_ = value;
     }
 
-    public final void setSettlementDecimals(int value) {
+    private void setSettlementDecimals(int value) {
         this.settlementDecimals_ = value;
     }
 
-    public final void setStrikeConfig(DecimalConfig.Builder builderForValue) {
+    private void setStrikeConfig(DecimalConfig.Builder builderForValue) {
         this.strikeConfig_ = builderForValue.build();
     }
 
-    public final void setStrikeConfig(DecimalConfig value) {
+    private void setStrikeConfig(DecimalConfig value) {
         value.getClass();
         this.strikeConfig_ = value;
     }
@@ -287,7 +287,7 @@ public final class ProductOptionInfo extends GeneratedMessageLite<ProductOptionI
         return decimalConfig == null ? DecimalConfig.defaultInstance() : decimalConfig;
     }
 
-    public final void setStrikeDecimals(int value) {
+    private void setStrikeDecimals(int value) {
         this.strikeDecimals_ = value;
     }
 
@@ -342,15 +342,15 @@ public final class ProductOptionInfo extends GeneratedMessageLite<ProductOptionI
         return this.settlementDecimals_;
     }
 
-    public final void clearDealDecimals() {
+    private void clearDealDecimals() {
         this.dealDecimals_ = 0;
     }
 
-    public final void clearOrderDecimals() {
+    private void clearOrderDecimals() {
         this.orderDecimals_ = 0;
     }
 
-    public final void clearQuantityDecimals() {
+    private void clearQuantityDecimals() {
         this.quantityDecimals_ = 0;
     }
 
@@ -359,19 +359,19 @@ public final class ProductOptionInfo extends GeneratedMessageLite<ProductOptionI
         return this.quantityDecimals_;
     }
 
-    public final void clearSettlementDecimals() {
+    private void clearSettlementDecimals() {
         this.settlementDecimals_ = 0;
     }
 
-    public final void clearStrikeConfig() {
+    private void clearStrikeConfig() {
         this.strikeConfig_ = null;
     }
 
-    public final void clearStrikeDecimals() {
+    private void clearStrikeDecimals() {
         this.strikeDecimals_ = 0;
     }
 
-    public final void mergeStrikeConfig(DecimalConfig value) {
+    private void mergeStrikeConfig(DecimalConfig value) {
         value.getClass();
         DecimalConfig decimalConfig = this.strikeConfig_;
         if (decimalConfig == null || decimalConfig == DecimalConfig.defaultInstance()) {

@@ -35,78 +35,78 @@ public final class ProductUnits extends GeneratedMessageLite<ProductUnits, Produ
     private ProductUnits() {
     }
 
-    public final void setPriceUnit(String value2) {
+    private void setPriceUnit(String value2) {
         value2.getClass();
         this.priceUnit_ = value2;
     }
 
-    public final void clearPriceUnit() {
+    private void clearPriceUnit() {
         this.priceUnit_ = DEFAULT_INSTANCE.priceUnit_;
     }
 
-    public final void setCurrency(String value2) {
+    private void setCurrency(String value2) {
         value2.getClass();
         this.currency_ = value2;
     }
 
-    public final void clearCurrency() {
+    private void clearCurrency() {
         this.currency_ = DEFAULT_INSTANCE.currency_;
     }
 
-    public final void setQuantityUnit(String value2) {
+    private void setQuantityUnit(String value2) {
         value2.getClass();
         this.quantityUnit_ = value2;
     }
 
-    public final void clearQuantityUnit() {
+    private void clearQuantityUnit() {
         this.quantityUnit_ = DEFAULT_INSTANCE.quantityUnit_;
     }
 
-    public final void setTotalQuantityUnit(String value2) {
+    private void setTotalQuantityUnit(String value2) {
         value2.getClass();
         this.totalQuantityUnit_ = value2;
     }
 
-    public final void clearTotalQuantityUnit() {
+    private void clearTotalQuantityUnit() {
         this.totalQuantityUnit_ = DEFAULT_INSTANCE.totalQuantityUnit_;
     }
 
-    public final void setGranularity(String value2) {
+    private void setGranularity(String value2) {
         value2.getClass();
         this.granularity_ = value2;
     }
 
-    public final void clearGranularity() {
+    private void clearGranularity() {
         this.granularity_ = DEFAULT_INSTANCE.granularity_;
     }
 
-    public final void setUnitsAndGranularity(String value2) {
+    private void setUnitsAndGranularity(String value2) {
         value2.getClass();
         this.displayQuantityUnitCase_ = 6;
         this.displayQuantityUnit_ = value2;
     }
 
-    public final void clearUnitsAndGranularity() {
+    private void clearUnitsAndGranularity() {
         if (this.displayQuantityUnitCase_ == 6) {
             this.displayQuantityUnitCase_ = 0;
             this.displayQuantityUnit_ = null;
         }
     }
 
-    public final void setAltUnits(String value2) {
+    private void setAltUnits(String value2) {
         value2.getClass();
         this.displayQuantityUnitCase_ = 7;
         this.displayQuantityUnit_ = value2;
     }
 
-    public final void clearAltUnits() {
+    private void clearAltUnits() {
         if (this.displayQuantityUnitCase_ == 7) {
             this.displayQuantityUnitCase_ = 0;
             this.displayQuantityUnit_ = null;
         }
     }
 
-    public final void clearDisplayQuantityUnit() {
+    private void clearDisplayQuantityUnit() {
         this.displayQuantityUnitCase_ = 0;
         this.displayQuantityUnit_ = null;
     }
@@ -475,7 +475,7 @@ public final class ProductUnits extends GeneratedMessageLite<ProductUnits, Produ
         return ByteString.copyFromUtf8(this.priceUnit_);
     }
 
-    public final void setPriceUnitBytes(ByteString value2) {
+    private void setPriceUnitBytes(ByteString value2) {
         checkByteStringIsUtf8(value2);
         this.priceUnit_ = value2.toStringUtf8();
     }
@@ -490,7 +490,7 @@ public final class ProductUnits extends GeneratedMessageLite<ProductUnits, Produ
         return ByteString.copyFromUtf8(this.currency_);
     }
 
-    public final void setCurrencyBytes(ByteString value2) {
+    private void setCurrencyBytes(ByteString value2) {
         checkByteStringIsUtf8(value2);
         this.currency_ = value2.toStringUtf8();
     }
@@ -505,7 +505,7 @@ public final class ProductUnits extends GeneratedMessageLite<ProductUnits, Produ
         return ByteString.copyFromUtf8(this.quantityUnit_);
     }
 
-    public final void setQuantityUnitBytes(ByteString value2) {
+    private void setQuantityUnitBytes(ByteString value2) {
         checkByteStringIsUtf8(value2);
         this.quantityUnit_ = value2.toStringUtf8();
     }
@@ -520,7 +520,7 @@ public final class ProductUnits extends GeneratedMessageLite<ProductUnits, Produ
         return ByteString.copyFromUtf8(this.totalQuantityUnit_);
     }
 
-    public final void setTotalQuantityUnitBytes(ByteString value2) {
+    private void setTotalQuantityUnitBytes(ByteString value2) {
         checkByteStringIsUtf8(value2);
         this.totalQuantityUnit_ = value2.toStringUtf8();
     }
@@ -535,7 +535,7 @@ public final class ProductUnits extends GeneratedMessageLite<ProductUnits, Produ
         return ByteString.copyFromUtf8(this.granularity_);
     }
 
-    public final void setGranularityBytes(ByteString value2) {
+    private void setGranularityBytes(ByteString value2) {
         checkByteStringIsUtf8(value2);
         this.granularity_ = value2.toStringUtf8();
     }
@@ -550,7 +550,7 @@ public final class ProductUnits extends GeneratedMessageLite<ProductUnits, Produ
         return ByteString.copyFromUtf8(this.displayQuantityUnitCase_ == 6 ? (String) this.displayQuantityUnit_ : "");
     }
 
-    public final void setUnitsAndGranularityValueBytes(ByteString value2) {
+    private void setUnitsAndGranularityValueBytes(ByteString value2) {
         value2.getClass();
         AbstractMessageLite.checkByteStringIsUtf8(value2);
         this.displayQuantityUnitCase_ = 6;
@@ -567,7 +567,7 @@ public final class ProductUnits extends GeneratedMessageLite<ProductUnits, Produ
         return ByteString.copyFromUtf8(this.displayQuantityUnitCase_ == 7 ? (String) this.displayQuantityUnit_ : "");
     }
 
-    public final void setAltUnitsValueBytes(ByteString value2) {
+    private void setAltUnitsValueBytes(ByteString value2) {
         value2.getClass();
         AbstractMessageLite.checkByteStringIsUtf8(value2);
         this.displayQuantityUnitCase_ = 7;

@@ -232,15 +232,15 @@ public final class StrategyTypeDefinition extends GeneratedMessageLite<StrategyT
         return ByteString.copyFromUtf8(this.name_);
     }
 
-    public final void clearId() {
+    private void clearId() {
         this.id_ = 0;
     }
 
-    public final void clearName() {
+    private void clearName() {
         this.name_ = StrategyTypeDefinition.DEFAULT_INSTANCE.name_;
     }
 
-    public final void clearOptions() {
+    private void clearOptions() {
         this.options_ = false;
     }
 
@@ -254,11 +254,11 @@ public final class StrategyTypeDefinition extends GeneratedMessageLite<StrategyT
         return this.name_;
     }
 
-    public final void setId(final int id) {
+    private void setId(final int id) {
         this.id_ = id;
     }
 
-    public final void setName(final String value) {
+    private void setName(final String value) {
         value.getClass();
         this.name_ = value;
     }
@@ -268,12 +268,12 @@ public final class StrategyTypeDefinition extends GeneratedMessageLite<StrategyT
         return this.options_;
     }
 
-    public final void setNameBytes(final ByteString byteString) {
+    private void setNameBytes(final ByteString byteString) {
         checkByteStringIsUtf8(byteString);
         this.name_ = byteString.toStringUtf8();
     }
 
-    public final void setOptions(final boolean options) {
+    private void setOptions(final boolean options) {
         this.options_ = options;
     }
 }

@@ -309,11 +309,11 @@ public final class StripDefinition extends GeneratedMessageLite<StripDefinition,
         return StripDefinition.DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setBeginMillis(final long beginMillis) {
+    private void setBeginMillis(final long beginMillis) {
         this.beginMillis_ = beginMillis;
     }
 
-    public final void setEndMillis(final long endMillis) {
+    private void setEndMillis(final long endMillis) {
         this.endMillis_ = endMillis;
     }
 
@@ -322,36 +322,36 @@ public final class StripDefinition extends GeneratedMessageLite<StripDefinition,
         return ByteString.copyFromUtf8(this.shortName_);
     }
 
-    public final void setId(final int id) {
+    private void setId(final int id) {
         this.id_ = id;
     }
 
-    public final void setName(final String value) {
+    private void setName(final String value) {
         value.getClass();
         this.name_ = value;
     }
 
-    public final void setNameBytes(final ByteString byteString) {
+    private void setNameBytes(final ByteString byteString) {
         checkByteStringIsUtf8(byteString);
         this.name_ = byteString.toStringUtf8();
     }
 
-    public final void setShortName(final String value) {
+    private void setShortName(final String value) {
         value.getClass();
         this.shortName_ = value;
     }
 
-    public final void setShortNameBytes(final ByteString byteString) {
+    private void setShortNameBytes(final ByteString byteString) {
         checkByteStringIsUtf8(byteString);
         this.shortName_ = byteString.toStringUtf8();
     }
 
-    public final void setType(final StripType stripType) {
+    private void setType(final StripType stripType) {
         stripType.getClass();
         this.type_ = stripType.getNumber();
     }
 
-    public final void setTypeValue(final int type) {
+    private void setTypeValue(final int type) {
         this.type_ = type;
     }
 
@@ -421,27 +421,27 @@ public final class StripDefinition extends GeneratedMessageLite<StripDefinition,
         return this.shortName_;
     }
 
-    public final void clearBeginMillis() {
+    private void clearBeginMillis() {
         this.beginMillis_ = 0L;
     }
 
-    public final void clearEndMillis() {
+    private void clearEndMillis() {
         this.endMillis_ = 0L;
     }
 
-    public final void clearId() {
+    private void clearId() {
         this.id_ = 0;
     }
 
-    public final void clearName() {
+    private void clearName() {
         this.name_ = StripDefinition.DEFAULT_INSTANCE.name_;
     }
 
-    public final void clearShortName() {
+    private void clearShortName() {
         this.shortName_ = StripDefinition.DEFAULT_INSTANCE.shortName_;
     }
 
-    public final void clearType() {
+    private void clearType() {
         this.type_ = 0;
     }
 

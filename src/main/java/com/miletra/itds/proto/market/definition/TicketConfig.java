@@ -37,19 +37,19 @@ public final class TicketConfig extends
         return priceConfig_ == null ? DecimalConfig.defaultInstance() : priceConfig_;
     }
 
-    public final void setPriceConfig(DecimalConfig value) {
+    private void setPriceConfig(DecimalConfig value) {
         value.getClass();
         priceConfig_ = value;
     }
 
-    public final void clearPriceConfig() {
+    private void clearPriceConfig() {
         priceConfig_ = null;
     }
 
     /**
      * <code>.com.miletra.itds.proto.common.DecimalConfig priceConfig = 1;</code>
      */
-    public final void setPriceConfig(
+    private void setPriceConfig(
             DecimalConfig.Builder builderForValue) {
         priceConfig_ = builderForValue.build();
     }
@@ -57,7 +57,7 @@ public final class TicketConfig extends
     /**
      * <code>.com.miletra.itds.proto.common.DecimalConfig priceConfig = 1;</code>
      */
-    public final void mergePriceConfig(DecimalConfig value) {
+    private void mergePriceConfig(DecimalConfig value) {
         value.getClass();
         if (priceConfig_ != null &&
                 priceConfig_ != DecimalConfig.defaultInstance()) {
@@ -98,19 +98,19 @@ public final class TicketConfig extends
         return quantityConfig_ == null ? DecimalConfig.defaultInstance() : quantityConfig_;
     }
 
-    public final void setQuantityConfig(DecimalConfig value) {
+    private void setQuantityConfig(DecimalConfig value) {
         value.getClass();
         quantityConfig_ = value;
     }
 
-    public final void clearQuantityConfig() {
+    private void clearQuantityConfig() {
         quantityConfig_ = null;
     }
 
     /**
      * <code>.com.miletra.itds.proto.common.DecimalConfig quantityConfig = 2;</code>
      */
-    public final void setQuantityConfig(
+    private void setQuantityConfig(
             DecimalConfig.Builder builderForValue) {
         quantityConfig_ = builderForValue.build();
     }
@@ -118,7 +118,7 @@ public final class TicketConfig extends
     /**
      * <code>.com.miletra.itds.proto.common.DecimalConfig quantityConfig = 2;</code>
      */
-    public final void mergeQuantityConfig(DecimalConfig value) {
+    private void mergeQuantityConfig(DecimalConfig value) {
         value.getClass();
         if (quantityConfig_ != null &&
                 quantityConfig_ != DecimalConfig.defaultInstance()) {
@@ -159,19 +159,19 @@ public final class TicketConfig extends
         return tickPriceValue_ == null ? DecimalValue.getDefaultInstance() : tickPriceValue_;
     }
 
-    public final void setTickPriceValue(DecimalValue value) {
+    private void setTickPriceValue(DecimalValue value) {
         value.getClass();
         tickPriceValue_ = value;
     }
 
-    public final void clearTickPriceValue() {
+    private void clearTickPriceValue() {
         tickPriceValue_ = null;
     }
 
     /**
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue tickPriceValue = 4;</code>
      */
-    public final void setTickPriceValue(
+    private void setTickPriceValue(
             DecimalValue.Builder builderForValue) {
         tickPriceValue_ = builderForValue.build();
     }
@@ -179,7 +179,7 @@ public final class TicketConfig extends
     /**
      * <code>.com.miletra.itds.cyrinex.common.data.DecimalValue tickPriceValue = 4;</code>
      */
-    public final void mergeTickPriceValue(DecimalValue value) {
+    private void mergeTickPriceValue(DecimalValue value) {
         value.getClass();
         if (tickPriceValue_ != null &&
                 tickPriceValue_ != DecimalValue.getDefaultInstance()) {

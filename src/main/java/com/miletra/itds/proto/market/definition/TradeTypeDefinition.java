@@ -63,16 +63,16 @@ public final class TradeTypeDefinition extends GeneratedMessageLite<TradeTypeDef
         return ByteString.copyFromUtf8(this.abbreviation_);
     }
 
-    public final void setAbbreviation(String value) {
+    private void setAbbreviation(String value) {
         value.getClass();
         this.abbreviation_ = value;
     }
 
-    public final void clearAbbreviation() {
+    private void clearAbbreviation() {
         this.abbreviation_ = getDefaultInstance().getAbbreviation();
     }
 
-    public final void setAbbreviationBytes(ByteString value) {
+    private void setAbbreviationBytes(ByteString value) {
         checkByteStringIsUtf8(value);
         this.abbreviation_ = value.toStringUtf8();
     }
@@ -87,16 +87,16 @@ public final class TradeTypeDefinition extends GeneratedMessageLite<TradeTypeDef
         return ByteString.copyFromUtf8(this.description_);
     }
 
-    public final void setDescription(String value) {
+    private void setDescription(String value) {
         value.getClass();
         this.description_ = value;
     }
 
-    public final void clearDescription() {
+    private void clearDescription() {
         this.description_ = getDefaultInstance().getDescription();
     }
 
-    public final void setDescriptionBytes(ByteString value) {
+    private void setDescriptionBytes(ByteString value) {
         checkByteStringIsUtf8(value);
         this.description_ = value.toStringUtf8();
     }

@@ -57,11 +57,11 @@ public final class TradingDate extends GeneratedMessageLite<TradingDate, Trading
         return this.epochTimeMillis_;
     }
 
-    public final void setEpochTimeMillis(long value) {
+    private void setEpochTimeMillis(long value) {
         this.epochTimeMillis_ = value;
     }
 
-    public final void clearEpochTimeMillis() {
+    private void clearEpochTimeMillis() {
         this.epochTimeMillis_ = 0L;
     }
 
@@ -70,11 +70,11 @@ public final class TradingDate extends GeneratedMessageLite<TradingDate, Trading
         return this.calendarDaysFromNow_;
     }
 
-    public final void setCalendarDaysFromNow(int value) {
+    private void setCalendarDaysFromNow(int value) {
         this.calendarDaysFromNow_ = value;
     }
 
-    public final void clearCalendarDaysFromNow() {
+    private void clearCalendarDaysFromNow() {
         this.calendarDaysFromNow_ = 0;
     }
 
@@ -83,11 +83,11 @@ public final class TradingDate extends GeneratedMessageLite<TradingDate, Trading
         return this.tradingDaysFromNow_;
     }
 
-    public final void setTradingDaysFromNow(int value) {
+    private void setTradingDaysFromNow(int value) {
         this.tradingDaysFromNow_ = value;
     }
 
-    public final void clearTradingDaysFromNow() {
+    private void clearTradingDaysFromNow() {
         this.tradingDaysFromNow_ = 0;
     }
 

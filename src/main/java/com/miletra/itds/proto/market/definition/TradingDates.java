@@ -16,7 +16,7 @@ public  final class TradingDates extends
   public TradingDate getExpirationDate() {
     return expirationDate_ == null ? TradingDate.getDefaultInstance() : expirationDate_;
   }
-  public final void setExpirationDate(TradingDate value) {
+  private void setExpirationDate(TradingDate value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -24,7 +24,7 @@ public  final class TradingDates extends
     
     }
   @java.lang.SuppressWarnings({"ReferenceEquality"})
-  public final void mergeExpirationDate(TradingDate value) {
+  private void mergeExpirationDate(TradingDate value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -37,12 +37,12 @@ public  final class TradingDates extends
     }
     
   }
-  public final void setExpirationDate(
+  private void setExpirationDate(
       TradingDate.Builder builderForValue) {
     expirationDate_ = builderForValue.build();
     
   }
-  public final void clearExpirationDate() {  expirationDate_ = null;
+  private void clearExpirationDate() {  expirationDate_ = null;
     
   }
 
@@ -56,7 +56,7 @@ public  final class TradingDates extends
   public TradingDate getFirstTradeDate() {
     return firstTradeDate_ == null ? TradingDate.getDefaultInstance() : firstTradeDate_;
   }
-  public final void setFirstTradeDate(TradingDate value) {
+  private void setFirstTradeDate(TradingDate value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -64,7 +64,7 @@ public  final class TradingDates extends
     
     }
   @java.lang.SuppressWarnings({"ReferenceEquality"})
-  public final void mergeFirstTradeDate(TradingDate value) {
+  private void mergeFirstTradeDate(TradingDate value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -77,12 +77,12 @@ public  final class TradingDates extends
     }
     
   }
-  public final void setFirstTradeDate(
+  private void setFirstTradeDate(
       TradingDate.Builder builderForValue) {
     firstTradeDate_ = builderForValue.build();
     
   }
-  public final void clearFirstTradeDate() {  firstTradeDate_ = null;
+  private void clearFirstTradeDate() {  firstTradeDate_ = null;
     
   }
 
@@ -96,7 +96,7 @@ public  final class TradingDates extends
   public TradingDate getFirstNoticeDate() {
     return firstNoticeDate_ == null ? TradingDate.getDefaultInstance() : firstNoticeDate_;
   }
-  public final void setFirstNoticeDate(TradingDate value) {
+  private void setFirstNoticeDate(TradingDate value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -104,7 +104,7 @@ public  final class TradingDates extends
     
     }
   @java.lang.SuppressWarnings({"ReferenceEquality"})
-  public final void mergeFirstNoticeDate(TradingDate value) {
+  private void mergeFirstNoticeDate(TradingDate value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -117,12 +117,12 @@ public  final class TradingDates extends
     }
     
   }
-  public final void setFirstNoticeDate(
+  private void setFirstNoticeDate(
       TradingDate.Builder builderForValue) {
     firstNoticeDate_ = builderForValue.build();
     
   }
-  public final void clearFirstNoticeDate() {  firstNoticeDate_ = null;
+  private void clearFirstNoticeDate() {  firstNoticeDate_ = null;
     
   }
 
@@ -136,7 +136,7 @@ public  final class TradingDates extends
   public TradingDate getFirstDeliveryDate() {
     return firstDeliveryDate_ == null ? TradingDate.getDefaultInstance() : firstDeliveryDate_;
   }
-  public final void setFirstDeliveryDate(TradingDate value) {
+  private void setFirstDeliveryDate(TradingDate value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -144,7 +144,7 @@ public  final class TradingDates extends
     
     }
   @java.lang.SuppressWarnings({"ReferenceEquality"})
-  public final void mergeFirstDeliveryDate(TradingDate value) {
+  private void mergeFirstDeliveryDate(TradingDate value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -157,12 +157,12 @@ public  final class TradingDates extends
     }
     
   }
-  public final void setFirstDeliveryDate(
+  private void setFirstDeliveryDate(
       TradingDate.Builder builderForValue) {
     firstDeliveryDate_ = builderForValue.build();
     
   }
-  public final void clearFirstDeliveryDate() {  firstDeliveryDate_ = null;
+  private void clearFirstDeliveryDate() {  firstDeliveryDate_ = null;
     
   }
 
@@ -176,7 +176,7 @@ public  final class TradingDates extends
   public TradingDate getLastDeliveryDate() {
     return lastDeliveryDate_ == null ? TradingDate.getDefaultInstance() : lastDeliveryDate_;
   }
-  public final void setLastDeliveryDate(TradingDate value) {
+  private void setLastDeliveryDate(TradingDate value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -184,7 +184,7 @@ public  final class TradingDates extends
     
     }
   @java.lang.SuppressWarnings({"ReferenceEquality"})
-  public final void mergeLastDeliveryDate(TradingDate value) {
+  private void mergeLastDeliveryDate(TradingDate value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -197,12 +197,12 @@ public  final class TradingDates extends
     }
     
   }
-  public final void setLastDeliveryDate(
+  private void setLastDeliveryDate(
       TradingDate.Builder builderForValue) {
     lastDeliveryDate_ = builderForValue.build();
     
   }
-  public final void clearLastDeliveryDate() {  lastDeliveryDate_ = null;
+  private void clearLastDeliveryDate() {  lastDeliveryDate_ = null;
     
   }
 

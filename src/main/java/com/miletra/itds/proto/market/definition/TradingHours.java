@@ -71,7 +71,7 @@ public final class TradingHours extends GeneratedMessageLite<TradingHours, Tradi
         tradingHours.startTimeMillis_ = 0L;
     }
 
-    public final void clearStartTimeMillis() {
+    private void clearStartTimeMillis() {
         this.startTimeMillis_ = 0L;
     }
 
@@ -79,7 +79,7 @@ public final class TradingHours extends GeneratedMessageLite<TradingHours, Tradi
         tradingHours.startTimeMillis_ = value;
     }
 
-    public final void setStartTimeMillis(long value) {
+    private void setStartTimeMillis(long value) {
         this.startTimeMillis_ = value;
     }
 
@@ -92,7 +92,7 @@ public final class TradingHours extends GeneratedMessageLite<TradingHours, Tradi
         tradingHours.endTimeMillis_ = 0L;
     }
 
-    public final void clearEndTimeMillis() {
+    private void clearEndTimeMillis() {
         this.endTimeMillis_ = 0L;
     }
 
@@ -100,7 +100,7 @@ public final class TradingHours extends GeneratedMessageLite<TradingHours, Tradi
         tradingHours.endTimeMillis_ = value;
     }
 
-    public final void setEndTimeMillis(long value) {
+    private void setEndTimeMillis(long value) {
         this.endTimeMillis_ = value;
     }
 

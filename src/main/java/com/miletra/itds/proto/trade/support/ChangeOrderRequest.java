@@ -167,7 +167,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
         changeOrderRequest.requestId_ = value;
     }
 
-    public final void setRequestId(long value) {
+    private void setRequestId(long value) {
         this.requestId_ = value;
     }
 
@@ -175,7 +175,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
         changeOrderRequest.requestId_ = 0L;
     }
 
-    public final void clearRequestId() {
+    private void clearRequestId() {
         this.requestId_ = 0L;
     }
 
@@ -194,7 +194,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
         changeOrderRequest.setPrivateOrderKey(privateOrderKey);
     }
 
-    public final void setPrivateOrderKey(PrivateOrderKey privateOrderKey) {
+    private void setPrivateOrderKey(PrivateOrderKey privateOrderKey) {
         Objects.requireNonNull(privateOrderKey);
         this.privateOrderKey_ = privateOrderKey;
     }
@@ -203,7 +203,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
         changeOrderRequest.setPrivateOrderKey(builder);
     }
 
-    public final void setPrivateOrderKey(PrivateOrderKey.Builder builder) {
+    private void setPrivateOrderKey(PrivateOrderKey.Builder builder) {
         this.privateOrderKey_ = builder.build();
     }
 
@@ -211,7 +211,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
         changeOrderRequest.mergePrivateOrderKey(privateOrderKey);
     }
 
-    public final void mergePrivateOrderKey(PrivateOrderKey privateOrderKey) {
+    private void mergePrivateOrderKey(PrivateOrderKey privateOrderKey) {
         Objects.requireNonNull(privateOrderKey);
         PrivateOrderKey privateOrderKey2 = this.privateOrderKey_;
         if (privateOrderKey2 == null || privateOrderKey2 == PrivateOrderKey.getDefaultInstance()) {
@@ -225,7 +225,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
         changeOrderRequest.privateOrderKey_ = null;
     }
 
-    public final void clearPrivateOrderKey() {
+    private void clearPrivateOrderKey() {
         this.privateOrderKey_ = null;
     }
 
@@ -252,7 +252,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
         return this.changeItem_.get(i);
     }
 
-    public final void ensureChangeItemIsMutable() {
+    private void ensureChangeItemIsMutable() {
         if (!this.changeItem_.isModifiable()) {
             this.changeItem_ = GeneratedMessageLite.mutableCopy(this.changeItem_);
         }
@@ -262,7 +262,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
         changeOrderRequest.setChangeItem(i, privateOrderChangeItem);
     }
 
-    public final void setChangeItem(int i, PrivateOrderChangeItem privateOrderChangeItem) {
+    private void setChangeItem(int i, PrivateOrderChangeItem privateOrderChangeItem) {
         Objects.requireNonNull(privateOrderChangeItem);
         ensureChangeItemIsMutable();
         this.changeItem_.set(i, privateOrderChangeItem);
@@ -272,7 +272,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
         changeOrderRequest.setChangeItem(i, builder);
     }
 
-    public final void setChangeItem(int i, PrivateOrderChangeItem.Builder builder) {
+    private void setChangeItem(int i, PrivateOrderChangeItem.Builder builder) {
         ensureChangeItemIsMutable();
         this.changeItem_.set(i, builder.build());
     }
@@ -281,7 +281,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
         changeOrderRequest.addChangeItem(privateOrderChangeItem);
     }
 
-    public final void addChangeItem(PrivateOrderChangeItem privateOrderChangeItem) {
+    private void addChangeItem(PrivateOrderChangeItem privateOrderChangeItem) {
         Objects.requireNonNull(privateOrderChangeItem);
         ensureChangeItemIsMutable();
         this.changeItem_.add(privateOrderChangeItem);
@@ -291,7 +291,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
         changeOrderRequest.addChangeItem(i, privateOrderChangeItem);
     }
 
-    public final void addChangeItem(int i, PrivateOrderChangeItem privateOrderChangeItem) {
+    private void addChangeItem(int i, PrivateOrderChangeItem privateOrderChangeItem) {
         Objects.requireNonNull(privateOrderChangeItem);
         ensureChangeItemIsMutable();
         this.changeItem_.add(i, privateOrderChangeItem);
@@ -301,7 +301,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
         changeOrderRequest.addChangeItem(builder);
     }
 
-    public final void addChangeItem(PrivateOrderChangeItem.Builder builder) {
+    private void addChangeItem(PrivateOrderChangeItem.Builder builder) {
         ensureChangeItemIsMutable();
         this.changeItem_.add(builder.build());
     }
@@ -310,7 +310,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
         changeOrderRequest.addChangeItem(i, builder);
     }
 
-    public final void addChangeItem(int i, PrivateOrderChangeItem.Builder builder) {
+    private void addChangeItem(int i, PrivateOrderChangeItem.Builder builder) {
         ensureChangeItemIsMutable();
         this.changeItem_.add(i, builder.build());
     }
@@ -319,7 +319,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
         changeOrderRequest.addAllChangeItem(iterable);
     }
 
-    public final void addAllChangeItem(Iterable<? extends PrivateOrderChangeItem> iterable) {
+    private void addAllChangeItem(Iterable<? extends PrivateOrderChangeItem> iterable) {
         ensureChangeItemIsMutable();
         AbstractMessageLite.addAll(iterable, this.changeItem_);
     }
@@ -328,7 +328,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
         changeOrderRequest.clearChangeItem();
     }
 
-    public final void clearChangeItem() {
+    private void clearChangeItem() {
         this.changeItem_ = emptyProtobufList();
     }
 
@@ -336,7 +336,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
         changeOrderRequest.removeChangeItem(i);
     }
 
-    public final void removeChangeItem(int i) {
+    private void removeChangeItem(int i) {
         ensureChangeItemIsMutable();
         this.changeItem_.remove(i);
     }

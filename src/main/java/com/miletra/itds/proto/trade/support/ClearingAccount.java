@@ -60,7 +60,7 @@ public final class ClearingAccount extends
                 maybeComplianceProfileCase_);
     }
 
-    public final void clearMaybeComplianceProfile() {
+    private void clearMaybeComplianceProfile() {
         maybeComplianceProfileCase_ = 0;
         maybeComplianceProfile_ = null;
     }
@@ -85,20 +85,20 @@ public final class ClearingAccount extends
     /**
      * <code>.ClearingAccountKey key = 1;</code>
      */
-    public final void setKey(ClearingAccountKey value) {
+    private void setKey(ClearingAccountKey value) {
         value.getClass();
         key_ = value;
     }
     /**
      * <code>.ClearingAccountKey key = 1;</code>
      */
-    public final void setKey(ClearingAccountKey.Builder builder) {
+    private void setKey(ClearingAccountKey.Builder builder) {
         key_ = builder.build();
     }
     /**
      * <code>.ClearingAccountKey key = 1;</code>
      */
-    public final void mergeKey(ClearingAccountKey value) {
+    private void mergeKey(ClearingAccountKey value) {
         value.getClass();
         if (key_ != null &&
                 key_ != ClearingAccountKey.getDefaultInstance()) {
@@ -111,7 +111,7 @@ public final class ClearingAccount extends
     /**
      * <code>.ClearingAccountKey key = 1;</code>
      */
-    public final void clearKey() {  key_ = null;
+    private void clearKey() {  key_ = null;
     }
 
     public static final int CLEARINGFIRMNAME_FIELD_NUMBER = 2;
@@ -137,7 +137,7 @@ public final class ClearingAccount extends
      * <code>string clearingFirmName = 2;</code>
      * @param value The clearingFirmName to set.
      */
-    public final void setClearingFirmName(
+    private void setClearingFirmName(
             String value) {
         value.getClass();
         clearingFirmName_ = value;
@@ -145,7 +145,7 @@ public final class ClearingAccount extends
     /**
      * <code>string clearingFirmName = 2;</code>
      */
-    public final void clearClearingFirmName() {
+    private void clearClearingFirmName() {
 
         clearingFirmName_ = getDefaultInstance().clearingFirmName_;
     }
@@ -153,7 +153,7 @@ public final class ClearingAccount extends
      * <code>string clearingFirmName = 2;</code>
      * @param value The bytes for clearingFirmName to set.
      */
-    public final void setClearingFirmNameBytes(
+    private void setClearingFirmNameBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
         clearingFirmName_ = value.toStringUtf8();
@@ -182,7 +182,7 @@ public final class ClearingAccount extends
      * <code>string participantName = 3;</code>
      * @param value The participantName to set.
      */
-    public final void setParticipantName(
+    private void setParticipantName(
             String value) {
         value.getClass();
         participantName_ = value;
@@ -190,7 +190,7 @@ public final class ClearingAccount extends
     /**
      * <code>string participantName = 3;</code>
      */
-    public final void clearParticipantName() {
+    private void clearParticipantName() {
 
         participantName_ = getDefaultInstance().participantName_;
     }
@@ -198,7 +198,7 @@ public final class ClearingAccount extends
      * <code>string participantName = 3;</code>
      * @param value The bytes for participantName to set.
      */
-    public final void setParticipantNameBytes(
+    private void setParticipantNameBytes(
             ByteString value) {
         checkByteStringIsUtf8(value);
         participantName_ = value.toStringUtf8();
@@ -218,14 +218,14 @@ public final class ClearingAccount extends
      * <code>bool enabledForMobile = 4;</code>
      * @param value The enabledForMobile to set.
      */
-    public final void setEnabledForMobile(boolean value) {
+    private void setEnabledForMobile(boolean value) {
 
         enabledForMobile_ = value;
     }
     /**
      * <code>bool enabledForMobile = 4;</code>
      */
-    public final void clearEnabledForMobile() {
+    private void clearEnabledForMobile() {
 
         enabledForMobile_ = false;
     }
@@ -253,7 +253,7 @@ public final class ClearingAccount extends
     /**
      * <code>.ComplianceProfile complianceProfile = 5;</code>
      */
-    public final void setComplianceProfile(ComplianceProfile value) {
+    private void setComplianceProfile(ComplianceProfile value) {
         value.getClass();
         maybeComplianceProfile_ = value;
         maybeComplianceProfileCase_ = 5;
@@ -261,14 +261,14 @@ public final class ClearingAccount extends
     /**
      * <code>.ComplianceProfile complianceProfile = 5;</code>
      */
-    public final void setComplianceProfile(ComplianceProfile.Builder builder) {
+    private void setComplianceProfile(ComplianceProfile.Builder builder) {
         maybeComplianceProfile_ = builder.build();
         maybeComplianceProfileCase_ = 5;
     }
     /**
      * <code>.ComplianceProfile complianceProfile = 5;</code>
      */
-    public final void mergeComplianceProfile(ComplianceProfile value) {
+    private void mergeComplianceProfile(ComplianceProfile value) {
         value.getClass();
         if (maybeComplianceProfileCase_ == 5 &&
                 maybeComplianceProfile_ != ComplianceProfile.getDefaultInstance()) {
@@ -281,7 +281,7 @@ public final class ClearingAccount extends
     /**
      * <code>.ComplianceProfile complianceProfile = 5;</code>
      */
-    public final void clearComplianceProfile() {
+    private void clearComplianceProfile() {
         if (maybeComplianceProfileCase_ == 5) {
             maybeComplianceProfileCase_ = 0;
             maybeComplianceProfile_ = null;
@@ -303,14 +303,14 @@ public final class ClearingAccount extends
      * <code>bool complianceProfileIsRequired = 6;</code>
      * @param value The complianceProfileIsRequired to set.
      */
-    public final void setComplianceProfileIsRequired(boolean value) {
+    private void setComplianceProfileIsRequired(boolean value) {
 
         complianceProfileIsRequired_ = value;
     }
     /**
      * <code>bool complianceProfileIsRequired = 6;</code>
      */
-    public final void clearComplianceProfileIsRequired() {
+    private void clearComplianceProfileIsRequired() {
 
         complianceProfileIsRequired_ = false;
     }

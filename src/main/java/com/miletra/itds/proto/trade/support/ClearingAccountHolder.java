@@ -46,7 +46,7 @@ public final class ClearingAccountHolder extends GeneratedMessageLite<ClearingAc
                 typeCase_);
     }
 
-    public final void clearType() {
+    private void clearType() {
         typeCase_ = 0;
         type_ = null;
     }
@@ -69,16 +69,16 @@ public final class ClearingAccountHolder extends GeneratedMessageLite<ClearingAc
       }
       return SystemManagedAccountHolder.getDefaultInstance();
     }
-    public final void setSma(SystemManagedAccountHolder value) {
+    private void setSma(SystemManagedAccountHolder value) {
         value.getClass();
       type_ = value;
       typeCase_ = 1;
     }
-    public final void setSmaFromBuilder(SystemManagedAccountHolder.Builder builderForValue) {
+    private void setSmaFromBuilder(SystemManagedAccountHolder.Builder builderForValue) {
       type_ = builderForValue.build();
       typeCase_ = 1;
     }
-    public final void mergeSma(SystemManagedAccountHolder value) {
+    private void mergeSma(SystemManagedAccountHolder value) {
         value.getClass();
       if (typeCase_ == 1 &&
           type_ != SystemManagedAccountHolder.getDefaultInstance()) {
@@ -89,7 +89,7 @@ public final class ClearingAccountHolder extends GeneratedMessageLite<ClearingAc
       }
       typeCase_ = 1;
     }
-    public final void clearSma() {
+    private void clearSma() {
       if (typeCase_ == 1) {
         typeCase_ = 0;
         type_ = null;
@@ -114,16 +114,16 @@ public final class ClearingAccountHolder extends GeneratedMessageLite<ClearingAc
       }
       return LocallyManagedAccountHolder.getDefaultInstance();
     }
-    public final void setLma(LocallyManagedAccountHolder value) {
+    private void setLma(LocallyManagedAccountHolder value) {
         value.getClass();
       type_ = value;
       typeCase_ = 2;
     }
-    public final void setLmaFromBuilder(LocallyManagedAccountHolder.Builder builderForValue) {
+    private void setLmaFromBuilder(LocallyManagedAccountHolder.Builder builderForValue) {
       type_ = builderForValue.build();
       typeCase_ = 2;
     }
-    public final void mergeLma(LocallyManagedAccountHolder value) {
+    private void mergeLma(LocallyManagedAccountHolder value) {
         value.getClass();
       if (typeCase_ == 2 &&
           type_ != LocallyManagedAccountHolder.getDefaultInstance()) {
@@ -134,7 +134,7 @@ public final class ClearingAccountHolder extends GeneratedMessageLite<ClearingAc
       }
       typeCase_ = 2;
     }
-    public final void clearLma() {
+    private void clearLma() {
       if (typeCase_ == 2) {
         typeCase_ = 0;
         type_ = null;

@@ -22,11 +22,11 @@ public final class ClearingAccountKey extends GeneratedMessageLite<ClearingAccou
     /**
      * @param value The systemId to set.
      */
-    public final void setSystemId(int value) {
+    private void setSystemId(int value) {
       
       systemId_ = value;
     }
-    public final void clearSystemId() {
+    private void clearSystemId() {
       
       systemId_ = 0;
     }
@@ -43,11 +43,11 @@ public final class ClearingAccountKey extends GeneratedMessageLite<ClearingAccou
     /**
      * @param value The clearingFirmId to set.
      */
-    public final void setClearingFirmId(int value) {
+    private void setClearingFirmId(int value) {
       
       clearingFirmId_ = value;
     }
-    public final void clearClearingFirmId() {
+    private void clearClearingFirmId() {
       
       clearingFirmId_ = 0;
     }
@@ -64,11 +64,11 @@ public final class ClearingAccountKey extends GeneratedMessageLite<ClearingAccou
     /**
      * @param value The participantId to set.
      */
-    public final void setParticipantId(int value) {
+    private void setParticipantId(int value) {
       
       participantId_ = value;
     }
-    public final void clearParticipantId() {
+    private void clearParticipantId() {
       
       participantId_ = 0;
     }
@@ -93,20 +93,20 @@ public final class ClearingAccountKey extends GeneratedMessageLite<ClearingAccou
     /**
      * @param value The accountNumber to set.
      */
-    public final void setAccountNumber(
+    private void setAccountNumber(
         String value) {
       value.getClass();
   
       accountNumber_ = value;
     }
-    public final void clearAccountNumber() {
+    private void clearAccountNumber() {
       
       accountNumber_ = DEFAULT_INSTANCE.accountNumber_;
     }
     /**
      * @param value The bytes for accountNumber to set.
      */
-    public final void setAccountNumberBytes(
+    private void setAccountNumberBytes(
         ByteString value) {
       checkByteStringIsUtf8(value);
       accountNumber_ = value.toStringUtf8();

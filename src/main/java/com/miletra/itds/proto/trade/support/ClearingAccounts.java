@@ -126,34 +126,34 @@ public final class ClearingAccounts extends GeneratedMessageLite<ClearingAccount
         accounts.addClearingAccounts(index, account);
     }
 
-    public final void addAllClearingAccounts(Iterable<? extends ClearingAccount> values) {
+    private void addAllClearingAccounts(Iterable<? extends ClearingAccount> values) {
         this.ensureClearingAccountsIsMutable();
         AbstractMessageLite.addAll(values, this.clearingAccounts_);
     }
 
-    public final void addClearingAccount(ClearingAccount account) {
+    private void addClearingAccount(ClearingAccount account) {
         account.getClass();
         this.ensureClearingAccountsIsMutable();
         this.clearingAccounts_.add(account);
     }
 
-    public final void addClearingAccountBuilder(ClearingAccount.Builder accountBuilder) {
+    private void addClearingAccountBuilder(ClearingAccount.Builder accountBuilder) {
         this.ensureClearingAccountsIsMutable();
         this.clearingAccounts_.add(accountBuilder.build());
     }
 
-    public final void addClearingAccounts(int index, ClearingAccount account) {
+    private void addClearingAccounts(int index, ClearingAccount account) {
         account.getClass();
         this.ensureClearingAccountsIsMutable();
         this.clearingAccounts_.add(index, account);
     }
 
-    public final void addClearingAccounts(int index, ClearingAccount.Builder accountBuilder) {
+    private void addClearingAccounts(int index, ClearingAccount.Builder accountBuilder) {
         this.ensureClearingAccountsIsMutable();
         this.clearingAccounts_.add(index, accountBuilder.build());
     }
 
-    public final void clearClearingAccounts() {
+    private void clearClearingAccounts() {
         this.clearingAccounts_ = emptyProtobufList();
     }
 
@@ -161,7 +161,7 @@ public final class ClearingAccounts extends GeneratedMessageLite<ClearingAccount
         accounts.clearClearingAccounts();
     }
 
-    public final void ensureClearingAccountsIsMutable() {
+    private void ensureClearingAccountsIsMutable() {
         Internal.ProtobufList<ClearingAccount> list = this.clearingAccounts_;
         if(!list.isModifiable()) {
             this.clearingAccounts_ = GeneratedMessageLite.mutableCopy(list);
@@ -236,7 +236,7 @@ public final class ClearingAccounts extends GeneratedMessageLite<ClearingAccount
         accounts.removeClearingAccounts(index);
     }
 
-    public final void removeClearingAccounts(int index) {
+    private void removeClearingAccounts(int index) {
         this.ensureClearingAccountsIsMutable();
         this.clearingAccounts_.remove(index);
     }
@@ -249,13 +249,13 @@ public final class ClearingAccounts extends GeneratedMessageLite<ClearingAccount
         accounts.setClearingAccounts(index, accountBuilder);
     }
 
-    public final void setClearingAccounts(int index, ClearingAccount account) {
+    private void setClearingAccounts(int index, ClearingAccount account) {
         account.getClass();
         this.ensureClearingAccountsIsMutable();
         this.clearingAccounts_.set(index, account);
     }
 
-    public final void setClearingAccounts(int index, ClearingAccount.Builder accountBuilder) {
+    private void setClearingAccounts(int index, ClearingAccount.Builder accountBuilder) {
         this.ensureClearingAccountsIsMutable();
         this.clearingAccounts_.set(index, accountBuilder.build());
     }

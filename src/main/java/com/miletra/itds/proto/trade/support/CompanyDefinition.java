@@ -111,7 +111,7 @@ public final class CompanyDefinition extends GeneratedMessageLite<CompanyDefinit
         this.name_ = "";
     }
 
-    public final void clearId() {
+    private void clearId() {
         this.id_ = 0;
     }
 
@@ -119,7 +119,7 @@ public final class CompanyDefinition extends GeneratedMessageLite<CompanyDefinit
         definition.id_ = 0;
     }
 
-    public final void clearName() {
+    private void clearName() {
         this.name_ = CompanyDefinition.DEFAULT_INSTANCE.name_;
     }
 
@@ -127,7 +127,7 @@ public final class CompanyDefinition extends GeneratedMessageLite<CompanyDefinit
         definition.clearName();
     }
 
-    public final void clearType() {
+    private void clearType() {
         this.type_ = 0;
     }
 
@@ -203,11 +203,11 @@ public final class CompanyDefinition extends GeneratedMessageLite<CompanyDefinit
         definition.id_ = id;
     }
 
-    public final void setId(int id) {
+    private void setId(int id) {
         this.id_ = id;
     }
 
-    public final void setName(String name) {
+    private void setName(String name) {
         name.getClass();
         this.name_ = name;
     }
@@ -220,7 +220,7 @@ public final class CompanyDefinition extends GeneratedMessageLite<CompanyDefinit
         definition.setName(name);
     }
 
-    public final void setType(Type type) {
+    private void setType(Type type) {
         type.getClass();
         this.type_ = type.getNumber();
     }
@@ -305,12 +305,12 @@ public final class CompanyDefinition extends GeneratedMessageLite<CompanyDefinit
         return CompanyDefinition.DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setNameBytes(ByteString bytes) {
+    private void setNameBytes(ByteString bytes) {
         checkByteStringIsUtf8(bytes);
         this.name_ = bytes.toStringUtf8();
     }
 
-    public final void setTypeValue(int value) {
+    private void setTypeValue(int value) {
         this.type_ = value;
     }
 

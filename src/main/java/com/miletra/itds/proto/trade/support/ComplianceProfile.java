@@ -93,12 +93,12 @@ public final class ComplianceProfile extends
                 maybeMifid2DataCase_);
     }
 
-    public final void clearMaybeLabel() {
+    private void clearMaybeLabel() {
         maybeLabelCase_ = 0;
         maybeLabel_ = null;
     }
 
-    public final void clearMaybeMifid2Data() {
+    private void clearMaybeMifid2Data() {
         maybeMifid2DataCase_ = 0;
         maybeMifid2Data_ = null;
     }
@@ -112,11 +112,11 @@ public final class ComplianceProfile extends
     public long getComplianceKey() {
         return complianceKey_;
     }
-    public final void setComplianceKey(long value) {
+    private void setComplianceKey(long value) {
 
         complianceKey_ = value;
     }
-    public final void clearComplianceKey() {
+    private void clearComplianceKey() {
 
         complianceKey_ = 0L;
     }
@@ -148,13 +148,13 @@ public final class ComplianceProfile extends
     /**
      * @param value The label to set.
      */
-    public final void setLabel(
+    private void setLabel(
             java.lang.String value) {
         java.lang.Class<?> valueClass = value.getClass();
         maybeLabelCase_ = 2;
         maybeLabel_ = value;
     }
-    public final void clearLabel() {
+    private void clearLabel() {
         if (maybeLabelCase_ == 2) {
             maybeLabelCase_ = 0;
             maybeLabel_ = null;
@@ -163,7 +163,7 @@ public final class ComplianceProfile extends
     /**
      * @param value The bytes for label to set.
      */
-    public final void setLabelBytes(
+    private void setLabelBytes(
             com.google.protobuf.ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         maybeLabelCase_ = 2;
@@ -179,14 +179,14 @@ public final class ComplianceProfile extends
     public long getProfileId() {
         return profileId_;
     }
-    public final void clearProfileId() {
+    private void clearProfileId() {
 
         profileId_ = 0L;
     }
     /**
      * @param value The profileId to set.
      */
-    public final void setProfileId(long value) {
+    private void setProfileId(long value) {
 
         profileId_ = value;
     }
@@ -200,11 +200,11 @@ public final class ComplianceProfile extends
     public int getCompanyId() {
         return companyId_;
     }
-    public final void setCompanyId(int value) {
+    private void setCompanyId(int value) {
 
         companyId_ = value;
     }
-    public final void clearCompanyId() {
+    private void clearCompanyId() {
 
         companyId_ = 0;
     }
@@ -227,12 +227,12 @@ public final class ComplianceProfile extends
         }
         return Mifid2Data.getDefaultInstance();
     }
-    public final void setMifid2Data(Mifid2Data value) {
+    private void setMifid2Data(Mifid2Data value) {
         java.lang.Class<?> valueClass = value.getClass();
         maybeMifid2Data_ = value;
         maybeMifid2DataCase_ = 5;
     }
-    public final void setMifid2DataFromBuilder(Mifid2Data.Builder builderForValue) {
+    private void setMifid2DataFromBuilder(Mifid2Data.Builder builderForValue) {
         maybeMifid2Data_ = builderForValue.build();
         maybeMifid2DataCase_ = 5;
     }
@@ -241,7 +241,7 @@ public final class ComplianceProfile extends
      * or holds the default instance.
      */
     @java.lang.SuppressWarnings({"ReferenceEquality"})
-    public final void mergeMifid2Data(Mifid2Data value) {
+    private void mergeMifid2Data(Mifid2Data value) {
         value.getClass();
         if (maybeMifid2DataCase_ == 5 &&
                 maybeMifid2Data_ != Mifid2Data.getDefaultInstance()) {
@@ -253,7 +253,7 @@ public final class ComplianceProfile extends
         }
         maybeMifid2DataCase_ = 5;
     }
-    public final void clearMifid2Data() {
+    private void clearMifid2Data() {
         if (maybeMifid2DataCase_ == 5) {
             maybeMifid2DataCase_ = 0;
             maybeMifid2Data_ = null;

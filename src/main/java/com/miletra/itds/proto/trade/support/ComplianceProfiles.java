@@ -31,7 +31,7 @@ public final class ComplianceProfiles extends
         return complianceProfiles_.get(index);
     }
     // Replaces a shared immutable list with a modifiable copy before any change
-    public final void ensureComplianceProfilesIsMutable() {
+    private void ensureComplianceProfilesIsMutable() {
         if (!complianceProfiles_.isModifiable()) {
             complianceProfiles_ = GeneratedMessageLite.mutableCopy(complianceProfiles_);
         }
@@ -50,47 +50,47 @@ public final class ComplianceProfiles extends
             int index) {
         return complianceProfiles_.get(index);
     }
-    public final void setComplianceProfiles(
+    private void setComplianceProfiles(
             int index, ComplianceProfile value) {
         value.getClass();
         ensureComplianceProfilesIsMutable();
         complianceProfiles_.set(index, value);
     }
-    public final void setComplianceProfiles(
+    private void setComplianceProfiles(
             int index, ComplianceProfile.Builder builderForValue) {
         ensureComplianceProfilesIsMutable();
         complianceProfiles_.set(index, builderForValue.build());
     }
-    public final void addComplianceProfiles(ComplianceProfile value) {
+    private void addComplianceProfiles(ComplianceProfile value) {
         value.getClass();
         ensureComplianceProfilesIsMutable();
         complianceProfiles_.add(value);
     }
-    public final void addComplianceProfiles(
+    private void addComplianceProfiles(
             int index, ComplianceProfile value) {
         value.getClass();
         ensureComplianceProfilesIsMutable();
         complianceProfiles_.add(index, value);
     }
-    public final void addComplianceProfiles(
+    private void addComplianceProfiles(
             ComplianceProfile.Builder builderForValue) {
         ensureComplianceProfilesIsMutable();
         complianceProfiles_.add(builderForValue.build());
     }
-    public final void addComplianceProfiles(
+    private void addComplianceProfiles(
             int index, ComplianceProfile.Builder builderForValue) {
         ensureComplianceProfilesIsMutable();
         complianceProfiles_.add(index, builderForValue.build());
     }
-    public final void addAllComplianceProfiles(
+    private void addAllComplianceProfiles(
             Iterable<? extends ComplianceProfile> values) {
         ensureComplianceProfilesIsMutable();
         AbstractMessageLite.addAll(values, complianceProfiles_);
     }
-    public final void clearComplianceProfiles() {
+    private void clearComplianceProfiles() {
         complianceProfiles_ = emptyProtobufList();
     }
-    public final void removeComplianceProfiles(int index) {
+    private void removeComplianceProfiles(int index) {
         ensureComplianceProfilesIsMutable();
         complianceProfiles_.remove(index);
     }

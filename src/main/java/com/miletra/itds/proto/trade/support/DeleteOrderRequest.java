@@ -23,14 +23,14 @@ public final class DeleteOrderRequest extends
     public long getRequestId() {
         return requestId_;
     }
-    public final void clearRequestId() {
+    private void clearRequestId() {
         requestId_ = 0L;
     }
 
     /**
      * @param value The requestId to set.
      */
-    public final void setRequestId(long value) {
+    private void setRequestId(long value) {
 
         requestId_ = value;
     }
@@ -45,16 +45,16 @@ public final class DeleteOrderRequest extends
     public PrivateOrderKey getPrivateOrderKey() {
         return privateOrderKey_ == null ? PrivateOrderKey.getDefaultInstance() : privateOrderKey_;
     }
-    public final void setPrivateOrderKey(PrivateOrderKey value) {
+    private void setPrivateOrderKey(PrivateOrderKey value) {
         value.getClass();
         privateOrderKey_ = value;
     }
-    public final void setPrivateOrderKey(
+    private void setPrivateOrderKey(
             PrivateOrderKey.Builder builderForValue) {
         privateOrderKey_ = builderForValue.build();
     }
     // Merges into the current key, or takes the value as is when no key is set yet
-    public final void mergePrivateOrderKey(PrivateOrderKey value) {
+    private void mergePrivateOrderKey(PrivateOrderKey value) {
         value.getClass();
         if (privateOrderKey_ != null &&
                 privateOrderKey_ != PrivateOrderKey.getDefaultInstance()) {
@@ -64,7 +64,7 @@ public final class DeleteOrderRequest extends
             privateOrderKey_ = value;
         }
     }
-    public final void clearPrivateOrderKey() {  privateOrderKey_ = null;
+    private void clearPrivateOrderKey() {  privateOrderKey_ = null;
 
     }
 

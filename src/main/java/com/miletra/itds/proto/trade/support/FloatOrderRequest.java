@@ -48,11 +48,11 @@ public final class FloatOrderRequest extends GeneratedMessageLite<FloatOrderRequ
         request.requestId_ = value;
     }
 
-    public final void clearNewOrderRequest() {
+    private void clearNewOrderRequest() {
         this.newOrderRequest_ = null;
     }
 
-    public final void clearRequestId() {
+    private void clearRequestId() {
         this.requestId_ = 0;
     }
 
@@ -60,7 +60,7 @@ public final class FloatOrderRequest extends GeneratedMessageLite<FloatOrderRequ
         return DEFAULT_INSTANCE;
     }
 
-    public final void mergeNewOrderRequest(NewOrderRequest newOrderRequest) {
+    private void mergeNewOrderRequest(NewOrderRequest newOrderRequest) {
         newOrderRequest.getClass();
         NewOrderRequest newOrderRequest2 = this.newOrderRequest_;
         if (newOrderRequest2 == null || newOrderRequest2 == NewOrderRequest.getDefaultInstance()) {
@@ -102,16 +102,16 @@ public final class FloatOrderRequest extends GeneratedMessageLite<FloatOrderRequ
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public final void setNewOrderRequest(NewOrderRequest.Builder builder) {
+    private void setNewOrderRequest(NewOrderRequest.Builder builder) {
         this.newOrderRequest_ = builder.build();
     }
 
-    public final void setNewOrderRequest(NewOrderRequest newOrderRequest) {
+    private void setNewOrderRequest(NewOrderRequest newOrderRequest) {
         newOrderRequest.getClass();
         this.newOrderRequest_ = newOrderRequest;
     }
 
-    public final void setRequestId(long value) {
+    private void setRequestId(long value) {
         this.requestId_ = value;
     }
 

@@ -69,15 +69,15 @@ public final class GiveUpOption extends GeneratedMessageLite<GiveUpOption, GiveU
         option.type_ = value;
     }
 
-    public final void clearAccountEntryLength() {
+    private void clearAccountEntryLength() {
         this.accountEntryLength_ = 0;
     }
 
-    public final void clearClearingDestinations() {
+    private void clearClearingDestinations() {
         this.clearingDestinations_ = emptyProtobufList();
     }
 
-    public final void clearType() {
+    private void clearType() {
         this.type_ = 0;
     }
 
@@ -85,7 +85,7 @@ public final class GiveUpOption extends GeneratedMessageLite<GiveUpOption, GiveU
         return DEFAULT_INSTANCE;
     }
 
-    public final void ensureClearingDestinationsIsMutable() {
+    private void ensureClearingDestinationsIsMutable() {
         if (!this.clearingDestinations_.isModifiable()) {
             this.clearingDestinations_ = GeneratedMessageLite.mutableCopy(this.clearingDestinations_);
         }
@@ -123,13 +123,13 @@ public final class GiveUpOption extends GeneratedMessageLite<GiveUpOption, GiveU
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public final void setClearingDestinations(int i, String value) {
+    private void setClearingDestinations(int i, String value) {
         value.getClass();
         ensureClearingDestinationsIsMutable();
         this.clearingDestinations_.set(i, value);
     }
 
-    public final void setType(GiveUpType giveUpType) {
+    private void setType(GiveUpType giveUpType) {
         giveUpType.getClass();
         this.type_ = giveUpType.getNumber();
     }
@@ -202,26 +202,26 @@ public final class GiveUpOption extends GeneratedMessageLite<GiveUpOption, GiveU
         return this.type_;
     }
 
-    public final void setAccountEntryLength(int value) {
+    private void setAccountEntryLength(int value) {
         this.accountEntryLength_ = value;
     }
 
-    public final void setTypeValue(int value) {
+    private void setTypeValue(int value) {
         this.type_ = value;
     }
 
-    public final void addAllClearingDestinations(Iterable<String> iterable) {
+    private void addAllClearingDestinations(Iterable<String> iterable) {
         ensureClearingDestinationsIsMutable();
         AbstractMessageLite.addAll(iterable, this.clearingDestinations_);
     }
 
-    public final void addClearingDestinations(String value) {
+    private void addClearingDestinations(String value) {
         value.getClass();
         ensureClearingDestinationsIsMutable();
         this.clearingDestinations_.add(value);
     }
 
-    public final void addClearingDestinationsBytes(ByteString byteString) {
+    private void addClearingDestinationsBytes(ByteString byteString) {
         byteString.getClass();
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureClearingDestinationsIsMutable();

@@ -23,7 +23,7 @@ public final class GiveUps extends
   private Internal.ProtobufList<GiveUpOption> giveUps_ =
       emptyProtobufList();
   // Swaps a shared, read-only list for a writable copy before it is changed.
-  public final void ensureGiveUpsIsMutable() {
+  private void ensureGiveUpsIsMutable() {
     if (!giveUps_.isModifiable()) {
       giveUps_ =
           mutableCopy(giveUps_);
@@ -57,56 +57,56 @@ public final class GiveUps extends
     return giveUps_.get(index);
   }
 
-  public final void setGiveUps(
+  private void setGiveUps(
       int index, GiveUpOption value) {
     value.getClass();
     ensureGiveUpsIsMutable();
     giveUps_.set(index, value);
   }
 
-  public final void setGiveUps(
+  private void setGiveUps(
       int index, GiveUpOption.Builder builderForValue) {
     ensureGiveUpsIsMutable();
     giveUps_.set(index, builderForValue.build());
   }
 
-  public final void addGiveUps(GiveUpOption value) {
+  private void addGiveUps(GiveUpOption value) {
     value.getClass();
     ensureGiveUpsIsMutable();
     giveUps_.add(value);
   }
 
-  public final void addGiveUps(
+  private void addGiveUps(
       int index, GiveUpOption value) {
     value.getClass();
     ensureGiveUpsIsMutable();
     giveUps_.add(index, value);
   }
 
-  public final void addGiveUps(
+  private void addGiveUps(
       GiveUpOption.Builder builderForValue) {
     ensureGiveUpsIsMutable();
     giveUps_.add(builderForValue.build());
   }
 
-  public final void addGiveUps(
+  private void addGiveUps(
       int index, GiveUpOption.Builder builderForValue) {
     ensureGiveUpsIsMutable();
     giveUps_.add(index, builderForValue.build());
   }
 
-  public final void addAllGiveUps(
+  private void addAllGiveUps(
       Iterable<? extends GiveUpOption> values) {
     ensureGiveUpsIsMutable();
     AbstractMessageLite.addAll(
         values, giveUps_);
   }
 
-  public final void clearGiveUps() {
+  private void clearGiveUps() {
     giveUps_ = emptyProtobufList();
   }
 
-  public final void removeGiveUps(int index) {
+  private void removeGiveUps(int index) {
     ensureGiveUpsIsMutable();
     giveUps_.remove(index);
   }

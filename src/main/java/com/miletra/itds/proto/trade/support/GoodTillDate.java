@@ -29,18 +29,18 @@ public final class GoodTillDate extends
     return date_ == null ? CalendarDate.getDefaultInstance() : date_;
   }
 
-  public final void setDate(CalendarDate value) {
+  private void setDate(CalendarDate value) {
     value.getClass();
   date_ = value;
     
     }
 
-  public final void setDate(CalendarDate.Builder builderForValue) {
+  private void setDate(CalendarDate.Builder builderForValue) {
     date_ = builderForValue.build();
   }
 
   // Merges into the current date, or simply takes the value when none is set yet.
-  public final void mergeDate(CalendarDate value) {
+  private void mergeDate(CalendarDate value) {
     value.getClass();
   if (date_ != null &&
         date_ != CalendarDate.getDefaultInstance()) {
@@ -52,7 +52,7 @@ public final class GoodTillDate extends
     
   }
 
-  public final void clearDate() {  date_ = null;
+  private void clearDate() {  date_ = null;
     
   }
 

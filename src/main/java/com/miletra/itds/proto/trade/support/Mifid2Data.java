@@ -274,35 +274,35 @@ public final class Mifid2Data extends GeneratedMessageLite<Mifid2Data, Mifid2Dat
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setClientIdentificationCode(long value) {
+    private void setClientIdentificationCode(long value) {
         this.clientIdentificationCode_ = value;
     }
 
-    public final void setCommodityDerivativeIndicator(boolean value) {
+    private void setCommodityDerivativeIndicator(boolean value) {
         this.commodityDerivativeIndicator_ = value;
     }
 
-    public final void setDirectElectronicAccess(boolean value) {
+    private void setDirectElectronicAccess(boolean value) {
         this.directElectronicAccess_ = value;
     }
 
-    public final void setExecutionWithinFirm(long value) {
+    private void setExecutionWithinFirm(long value) {
         this.executionWithinFirm_ = value;
     }
 
-    public final void setInvestmentDecisionWithinFirm(long value) {
+    private void setInvestmentDecisionWithinFirm(long value) {
         this.investmentDecisionWithinFirm_ = value;
     }
 
-    public final void setLiquidityProvisioningActivity(boolean value) {
+    private void setLiquidityProvisioningActivity(boolean value) {
         this.liquidityProvisioningActivity_ = value;
     }
 
-    public final void setTradingCapacity(TradingCapacity tradingCapacity) {
+    private void setTradingCapacity(TradingCapacity tradingCapacity) {
         this.tradingCapacity_ = tradingCapacity.getNumber();
     }
 
-    public final void setTradingCapacityValue(int value) {
+    private void setTradingCapacityValue(int value) {
         this.tradingCapacity_ = value;
     }
 
@@ -406,31 +406,31 @@ public final class Mifid2Data extends GeneratedMessageLite<Mifid2Data, Mifid2Dat
         mifid2Data.liquidityProvisioningActivity_ = false;
     }
 
-    public final void clearClientIdentificationCode() {
+    private void clearClientIdentificationCode() {
         this.clientIdentificationCode_ = 0;
     }
 
-    public final void clearCommodityDerivativeIndicator() {
+    private void clearCommodityDerivativeIndicator() {
         this.commodityDerivativeIndicator_ = false;
     }
 
-    public final void clearDirectElectronicAccess() {
+    private void clearDirectElectronicAccess() {
         this.directElectronicAccess_ = false;
     }
 
-    public final void clearExecutionWithinFirm() {
+    private void clearExecutionWithinFirm() {
         this.executionWithinFirm_ = 0;
     }
 
-    public final void clearInvestmentDecisionWithinFirm() {
+    private void clearInvestmentDecisionWithinFirm() {
         this.investmentDecisionWithinFirm_ = 0;
     }
 
-    public final void clearLiquidityProvisioningActivity() {
+    private void clearLiquidityProvisioningActivity() {
         this.liquidityProvisioningActivity_ = false;
     }
 
-    public final void clearTradingCapacity() {
+    private void clearTradingCapacity() {
         this.tradingCapacity_ = 0;
     }
 

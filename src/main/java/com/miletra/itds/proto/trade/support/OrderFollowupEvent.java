@@ -26,10 +26,10 @@ public final class OrderFollowupEvent extends
   public  TextMessage getMessage() {
     return message_ == null ? TextMessage.defaultInstance() : message_;
   }
-  public final void clearMessage() {  message_ = null;
+  private void clearMessage() {  message_ = null;
 
   }
-  public final void setMessage(
+  private void setMessage(
           TextMessage value) {
     value.getClass();
 
@@ -40,7 +40,7 @@ public final class OrderFollowupEvent extends
    * Merges {@code value} into the current message, or takes it as is when none is set yet.
    */
   @SuppressWarnings("unused")
-  public final void mergeMessage(TextMessage value) {
+  private void mergeMessage(TextMessage value) {
     value.getClass();
     if (message_ != null &&
             message_ != TextMessage.defaultInstance()) {
@@ -51,7 +51,7 @@ public final class OrderFollowupEvent extends
     }
 
   }
-  public final void setMessage(
+  private void setMessage(
           TextMessage.Builder builder) {
     message_ = builder.build();
 
@@ -67,10 +67,10 @@ public final class OrderFollowupEvent extends
   public NewOrderRequest getNewOrderRequest() {
     return newOrderRequest_ == null ? NewOrderRequest.getDefaultInstance() : newOrderRequest_;
   }
-  public final void clearNewOrderRequest() {  newOrderRequest_ = null;
+  private void clearNewOrderRequest() {  newOrderRequest_ = null;
 
   }
-  public final void setNewOrderRequest(
+  private void setNewOrderRequest(
           com.miletra.itds.proto.market.data.NewOrderRequest value) {
     value.getClass();
 
@@ -81,7 +81,7 @@ public final class OrderFollowupEvent extends
    * Merges {@code value} into the current request, or takes it as is when none is set yet.
    */
   @SuppressWarnings("unused")
-  public final void mergeNewOrderRequest(com.miletra.itds.proto.market.data.NewOrderRequest value) {
+  private void mergeNewOrderRequest(com.miletra.itds.proto.market.data.NewOrderRequest value) {
     value.getClass();
     if (newOrderRequest_ != null &&
             newOrderRequest_ != com.miletra.itds.proto.market.data.NewOrderRequest.getDefaultInstance()) {
@@ -92,7 +92,7 @@ public final class OrderFollowupEvent extends
     }
 
   }
-  public final void setNewOrderRequest(
+  private void setNewOrderRequest(
           com.miletra.itds.proto.market.data.NewOrderRequest.Builder builder) {
     newOrderRequest_ = builder.build();
 

@@ -221,7 +221,7 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
         return DEFAULT_INSTANCE;
     }
 
-    public final void addChangeOrdersRequest(int index, ChangeOrderRequest value) {
+    private void addChangeOrdersRequest(int index, ChangeOrderRequest value) {
         if (value != null) {
             ensureChangeOrdersRequestIsMutable();
             this.changeOrdersRequest_.add(index, value);
@@ -235,12 +235,12 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
         return this.changeOrdersRequest_;
     }
 
-    public final void addChangeOrdersRequest(ChangeOrderRequest.Builder builder) {
+    private void addChangeOrdersRequest(ChangeOrderRequest.Builder builder) {
         ensureChangeOrdersRequestIsMutable();
         this.changeOrdersRequest_.add(builder.build());
     }
 
-    public final void addChangeOrdersRequest(ChangeOrderRequest value) {
+    private void addChangeOrdersRequest(ChangeOrderRequest value) {
         if (value != null) {
             ensureChangeOrdersRequestIsMutable();
             this.changeOrdersRequest_.add(value);
@@ -249,12 +249,12 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
         throw new NullPointerException();
     }
 
-    public final void addDeleteOrdersRequest(int index, DeleteOrderRequest.Builder builder) {
+    private void addDeleteOrdersRequest(int index, DeleteOrderRequest.Builder builder) {
         ensureDeleteOrdersRequestIsMutable();
         this.deleteOrdersRequest_.add(index, builder.build());
     }
 
-    public final void addDeleteOrdersRequest(int index, DeleteOrderRequest value) {
+    private void addDeleteOrdersRequest(int index, DeleteOrderRequest value) {
         if (value != null) {
             ensureDeleteOrdersRequestIsMutable();
             this.deleteOrdersRequest_.add(index, value);
@@ -263,12 +263,12 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
         throw new NullPointerException();
     }
 
-    public final void addDeleteOrdersRequest(DeleteOrderRequest.Builder builder) {
+    private void addDeleteOrdersRequest(DeleteOrderRequest.Builder builder) {
         ensureDeleteOrdersRequestIsMutable();
         this.deleteOrdersRequest_.add(builder.build());
     }
 
-    public final void addDeleteOrdersRequest(DeleteOrderRequest value) {
+    private void addDeleteOrdersRequest(DeleteOrderRequest value) {
         if (value != null) {
             ensureDeleteOrdersRequestIsMutable();
             this.deleteOrdersRequest_.add(value);
@@ -277,12 +277,12 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
         throw new NullPointerException();
     }
 
-    public final void addFloatOrdersRequest(int index, FloatOrderRequest.Builder builder) {
+    private void addFloatOrdersRequest(int index, FloatOrderRequest.Builder builder) {
         ensureFloatOrdersRequestIsMutable();
         this.floatOrdersRequest_.add(index, builder.build());
     }
 
-    public final void addFloatOrdersRequest(int index, FloatOrderRequest value) {
+    private void addFloatOrdersRequest(int index, FloatOrderRequest value) {
         if (value != null) {
             ensureFloatOrdersRequestIsMutable();
             this.floatOrdersRequest_.add(index, value);
@@ -291,12 +291,12 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
         throw new NullPointerException();
     }
 
-    public final void addFloatOrdersRequest(FloatOrderRequest.Builder builder) {
+    private void addFloatOrdersRequest(FloatOrderRequest.Builder builder) {
         ensureFloatOrdersRequestIsMutable();
         this.floatOrdersRequest_.add(builder.build());
     }
 
-    public final void addFloatOrdersRequest(FloatOrderRequest value) {
+    private void addFloatOrdersRequest(FloatOrderRequest value) {
         if (value != null) {
             ensureFloatOrdersRequestIsMutable();
             this.floatOrdersRequest_.add(value);
@@ -305,7 +305,7 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
         throw new NullPointerException();
     }
 
-    public final void clearChangeOrdersRequest() {
+    private void clearChangeOrdersRequest() {
         this.changeOrdersRequest_ = emptyProtobufList();
     }
 
@@ -314,26 +314,26 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
         return this.floatOrdersRequest_;
     }
 
-    public final void clearClientWillHandleWarnings() {
+    private void clearClientWillHandleWarnings() {
         this.clientWillHandleWarnings_ = false;
     }
 
-    public final void clearDeleteOrdersRequest() {
+    private void clearDeleteOrdersRequest() {
         this.deleteOrdersRequest_ = emptyProtobufList();
     }
 
-    public final void clearFloatOrdersRequest() {
+    private void clearFloatOrdersRequest() {
         this.floatOrdersRequest_ = emptyProtobufList();
     }
 
     // Replaces a shared, read-only list with a mutable copy before it is changed.
-    public final void ensureChangeOrdersRequestIsMutable() {
+    private void ensureChangeOrdersRequestIsMutable() {
         if (!this.changeOrdersRequest_.isModifiable()) {
             this.changeOrdersRequest_ = GeneratedMessageLite.mutableCopy(this.changeOrdersRequest_);
         }
     }
 
-    public final void ensureDeleteOrdersRequestIsMutable() {
+    private void ensureDeleteOrdersRequestIsMutable() {
         if (!this.deleteOrdersRequest_.isModifiable()) {
             this.deleteOrdersRequest_ = GeneratedMessageLite.mutableCopy(this.deleteOrdersRequest_);
         }
@@ -372,7 +372,7 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
         }
     }
 
-    public final void ensureFloatOrdersRequestIsMutable() {
+    private void ensureFloatOrdersRequestIsMutable() {
         if (!this.floatOrdersRequest_.isModifiable()) {
             this.floatOrdersRequest_ = GeneratedMessageLite.mutableCopy(this.floatOrdersRequest_);
         }
@@ -432,27 +432,27 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
         return this.changeOrdersRequest_.get(i);
     }
 
-    public final void removeChangeOrdersRequest(int index) {
+    private void removeChangeOrdersRequest(int index) {
         ensureChangeOrdersRequestIsMutable();
         this.changeOrdersRequest_.remove(index);
     }
 
-    public final void removeDeleteOrdersRequest(int index) {
+    private void removeDeleteOrdersRequest(int index) {
         ensureDeleteOrdersRequestIsMutable();
         this.deleteOrdersRequest_.remove(index);
     }
 
-    public final void removeFloatOrdersRequest(int index) {
+    private void removeFloatOrdersRequest(int index) {
         ensureFloatOrdersRequestIsMutable();
         this.floatOrdersRequest_.remove(index);
     }
 
-    public final void setChangeOrdersRequest(int index, ChangeOrderRequest.Builder builder) {
+    private void setChangeOrdersRequest(int index, ChangeOrderRequest.Builder builder) {
         ensureChangeOrdersRequestIsMutable();
         this.changeOrdersRequest_.set(index, builder.build());
     }
 
-    public final void setChangeOrdersRequest(int index, ChangeOrderRequest value) {
+    private void setChangeOrdersRequest(int index, ChangeOrderRequest value) {
         if (value != null) {
             ensureChangeOrdersRequestIsMutable();
             this.changeOrdersRequest_.set(index, value);
@@ -466,16 +466,16 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
         return this.deleteOrdersRequest_.get(i);
     }
 
-    public final void setClientWillHandleWarnings(boolean value) {
+    private void setClientWillHandleWarnings(boolean value) {
         this.clientWillHandleWarnings_ = value;
     }
 
-    public final void setDeleteOrdersRequest(int index, DeleteOrderRequest.Builder builder) {
+    private void setDeleteOrdersRequest(int index, DeleteOrderRequest.Builder builder) {
         ensureDeleteOrdersRequestIsMutable();
         this.deleteOrdersRequest_.set(index, builder.build());
     }
 
-    public final void setDeleteOrdersRequest(int index, DeleteOrderRequest value) {
+    private void setDeleteOrdersRequest(int index, DeleteOrderRequest value) {
         if (value != null) {
             ensureDeleteOrdersRequestIsMutable();
             this.deleteOrdersRequest_.set(index, value);
@@ -484,22 +484,22 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
         throw new NullPointerException();
     }
 
-    public final void addAllChangeOrdersRequest(Iterable<? extends ChangeOrderRequest> values) {
+    private void addAllChangeOrdersRequest(Iterable<? extends ChangeOrderRequest> values) {
         ensureChangeOrdersRequestIsMutable();
         AbstractMessageLite.addAll(values, this.changeOrdersRequest_);
     }
 
-    public final void setFloatOrdersRequest(int index, FloatOrderRequest.Builder builder) {
+    private void setFloatOrdersRequest(int index, FloatOrderRequest.Builder builder) {
         ensureFloatOrdersRequestIsMutable();
         this.floatOrdersRequest_.set(index, builder.build());
     }
 
-    public final void addAllDeleteOrdersRequest(Iterable<? extends DeleteOrderRequest> values) {
+    private void addAllDeleteOrdersRequest(Iterable<? extends DeleteOrderRequest> values) {
         ensureDeleteOrdersRequestIsMutable();
         AbstractMessageLite.addAll(values, this.deleteOrdersRequest_);
     }
 
-    public final void setFloatOrdersRequest(int index, FloatOrderRequest value) {
+    private void setFloatOrdersRequest(int index, FloatOrderRequest value) {
         if (value != null) {
             ensureFloatOrdersRequestIsMutable();
             this.floatOrdersRequest_.set(index, value);
@@ -513,12 +513,12 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
         return this.deleteOrdersRequest_.size();
     }
 
-    public final void addAllFloatOrdersRequest(Iterable<? extends FloatOrderRequest> values) {
+    private void addAllFloatOrdersRequest(Iterable<? extends FloatOrderRequest> values) {
         ensureFloatOrdersRequestIsMutable();
         AbstractMessageLite.addAll(values, this.floatOrdersRequest_);
     }
 
-    public final void addChangeOrdersRequest(int index, ChangeOrderRequest.Builder builder) {
+    private void addChangeOrdersRequest(int index, ChangeOrderRequest.Builder builder) {
         ensureChangeOrdersRequestIsMutable();
         this.changeOrdersRequest_.add(index, builder.build());
     }

@@ -298,12 +298,12 @@ public final class PrivateOrderResponse extends
         return clientRequestId_;
     }
 
-    public final void clearClientRequestId() {
+    private void clearClientRequestId() {
 
         clientRequestId_ = 0L;
     }
 
-    public final void setClientRequestId(long value) {
+    private void setClientRequestId(long value) {
 
         clientRequestId_ = value;
     }
@@ -321,25 +321,25 @@ public final class PrivateOrderResponse extends
         return TextMessage.getDefaultInstance();
     }
 
-    public final void setErrorMessage(TextMessage value) {
+    private void setErrorMessage(TextMessage value) {
         java.util.Objects.requireNonNull(value);
         result_ = value;
         resultCase_ = 4;
     }
 
-    public final void setErrorMessage(TextMessage.Builder builderForValue) {
+    private void setErrorMessage(TextMessage.Builder builderForValue) {
         result_ = builderForValue.build();
         resultCase_ = 4;
     }
 
-    public final void clearErrorMessage() {
+    private void clearErrorMessage() {
         if (resultCase_ == 4) {
             resultCase_ = 0;
             result_ = null;
         }
     }
 
-    public final void mergeErrorMessage(TextMessage value) {
+    private void mergeErrorMessage(TextMessage value) {
         java.util.Objects.requireNonNull(value);
         if (resultCase_ == 4 && result_ != TextMessage.getDefaultInstance()) {
             result_ = TextMessage.newBuilder(
@@ -356,12 +356,12 @@ public final class PrivateOrderResponse extends
         return hasRested_;
     }
 
-    public final void clearHasRested() {
+    private void clearHasRested() {
 
         hasRested_ = false;
     }
 
-    public final void setHasRested(boolean value) {
+    private void setHasRested(boolean value) {
 
         hasRested_ = value;
     }
@@ -379,25 +379,25 @@ public final class PrivateOrderResponse extends
         return PrivateOrderKey.getDefaultInstance();
     }
 
-    public final void setKey(PrivateOrderKey value) {
+    private void setKey(PrivateOrderKey value) {
         java.util.Objects.requireNonNull(value);
         result_ = value;
         resultCase_ = 3;
     }
 
-    public final void setKey(PrivateOrderKey.Builder builderForValue) {
+    private void setKey(PrivateOrderKey.Builder builderForValue) {
         result_ = builderForValue.build();
         resultCase_ = 3;
     }
 
-    public final void clearKey() {
+    private void clearKey() {
         if (resultCase_ == 3) {
             resultCase_ = 0;
             result_ = null;
         }
     }
 
-    public final void mergeKey(PrivateOrderKey value) {
+    private void mergeKey(PrivateOrderKey value) {
         java.util.Objects.requireNonNull(value);
         if (resultCase_ == 3 && result_ != PrivateOrderKey.getDefaultInstance()) {
             result_ = PrivateOrderKey
@@ -409,7 +409,7 @@ public final class PrivateOrderResponse extends
 
     }
 
-    public final void clearResult() {
+    private void clearResult() {
         resultCase_ = 0;
         result_ = null;
     }
@@ -425,17 +425,17 @@ public final class PrivateOrderResponse extends
         return result == null ? OperationType.UNRECOGNIZED : result;
     }
 
-    public final void setOperationTypeValue(int value) {
+    private void setOperationTypeValue(int value) {
         operationType_ = value;
     }
 
-    public final void setOperationType(OperationType value) {
+    private void setOperationType(OperationType value) {
         java.util.Objects.requireNonNull(value);
 
         operationType_ = value.getNumber();
     }
 
-    public final void clearOperationType() {
+    private void clearOperationType() {
 
         operationType_ = 0;
     }

@@ -44,7 +44,7 @@ public  final class RateIdentifierOption extends
    * <code>string code = 1;</code>
    * @param value code_ to set value.
    */
-  public final void setCode(String value) {
+  private void setCode(String value) {
       value.getClass();
   code_ = value;
     }
@@ -52,7 +52,7 @@ public  final class RateIdentifierOption extends
    * <code>string code = 1;</code>
    */
 
-   public final void clearCode() {
+   private void clearCode() {
 
     code_ = getDefaultInstance().getCode();
   }
@@ -60,7 +60,7 @@ public  final class RateIdentifierOption extends
    * <code>string code = 1;</code>
    * @param value code_ to set bytes value.
    */
-  public final void setCodeBytes(
+  private void setCodeBytes(
       com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
     code_ = value.toStringUtf8();
@@ -88,7 +88,7 @@ public  final class RateIdentifierOption extends
   /**
    * <code>string description = 2;</code>
    */
-  public final void setDescription(String value) {
+  private void setDescription(String value) {
       value.getClass();
   description_ = value;
     }
@@ -96,7 +96,7 @@ public  final class RateIdentifierOption extends
    * <code>string description = 2;</code>
    */
 
-   public final void clearDescription() {
+   private void clearDescription() {
 
     description_ = getDefaultInstance().getDescription();
   }
@@ -104,7 +104,7 @@ public  final class RateIdentifierOption extends
    * <code>string description = 2;</code>
    * @param value The descriptionBytes to set.
    */
-  public final void setDescriptionBytes(
+  private void setDescriptionBytes(
       com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
     description_ = value.toStringUtf8();

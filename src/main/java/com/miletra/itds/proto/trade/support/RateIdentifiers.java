@@ -58,7 +58,7 @@ public  final class RateIdentifiers extends
       int index) {
     return rateIdentifier_.get(index);
   }
-  public final void ensureRateIdentifierIsMutable() {
+  private void ensureRateIdentifierIsMutable() {
     if (!rateIdentifier_.isModifiable()) {
       rateIdentifier_ = mutableCopy(rateIdentifier_);
     }
@@ -67,7 +67,7 @@ public  final class RateIdentifiers extends
   /**
    * <code>repeated RateIdentifierOption rateIdentifier = 1;</code>
    */
-  public final void setRateIdentifier(
+  private void setRateIdentifier(
       int index, RateIdentifierOption value) {
     value.getClass();
   ensureRateIdentifierIsMutable();
@@ -76,7 +76,7 @@ public  final class RateIdentifiers extends
   /**
    * <code>repeated RateIdentifierOption rateIdentifier = 1;</code>
    */
-  public final void setRateIdentifier(
+  private void setRateIdentifier(
       int index, RateIdentifierOption.Builder builderForValue) {
     ensureRateIdentifierIsMutable();
     rateIdentifier_.set(index, builderForValue.build());
@@ -84,7 +84,7 @@ public  final class RateIdentifiers extends
   /**
    * <code>repeated RateIdentifierOption rateIdentifier = 1;</code>
    */
-  public final void addRateIdentifier(RateIdentifierOption value) {
+  private void addRateIdentifier(RateIdentifierOption value) {
     value.getClass();
   ensureRateIdentifierIsMutable();
     rateIdentifier_.add(value);
@@ -92,7 +92,7 @@ public  final class RateIdentifiers extends
   /**
    * <code>repeated RateIdentifierOption rateIdentifier = 1;</code>
    */
-  public final void addRateIdentifier(
+  private void addRateIdentifier(
       int index, RateIdentifierOption value) {
     value.getClass();
   ensureRateIdentifierIsMutable();
@@ -101,7 +101,7 @@ public  final class RateIdentifiers extends
   /**
    * <code>repeated RateIdentifierOption rateIdentifier = 1;</code>
    */
-  public final void addRateIdentifier(
+  private void addRateIdentifier(
       RateIdentifierOption.Builder builderForValue) {
     ensureRateIdentifierIsMutable();
     rateIdentifier_.add(builderForValue.build());
@@ -109,7 +109,7 @@ public  final class RateIdentifiers extends
   /**
    * <code>repeated RateIdentifierOption rateIdentifier = 1;</code>
    */
-  public final void addRateIdentifier(
+  private void addRateIdentifier(
       int index, RateIdentifierOption.Builder builderForValue) {
     ensureRateIdentifierIsMutable();
     rateIdentifier_.add(index, builderForValue.build());
@@ -117,7 +117,7 @@ public  final class RateIdentifiers extends
   /**
    * <code>repeated RateIdentifierOption rateIdentifier = 1;</code>
    */
-  public final void addAllRateIdentifier(
+  private void addAllRateIdentifier(
       Iterable<? extends RateIdentifierOption> values) {
     ensureRateIdentifierIsMutable();
     AbstractMessageLite.addAll(
@@ -126,13 +126,13 @@ public  final class RateIdentifiers extends
   /**
    * <code>repeated RateIdentifierOption rateIdentifier = 1;</code>
    */
-  public final void clearRateIdentifier() {
+  private void clearRateIdentifier() {
     rateIdentifier_ = emptyProtobufList();
   }
   /**
    * <code>repeated RateIdentifierOption rateIdentifier = 1;</code>
    */
-  public final void removeRateIdentifier(int index) {
+  private void removeRateIdentifier(int index) {
     ensureRateIdentifierIsMutable();
     rateIdentifier_.remove(index);
   }

@@ -31,12 +31,12 @@ public final class StpfId extends
     /**
      * @param value The id to set.
      */
-    public final void setId(long value) {
+    private void setId(long value) {
 
         id_ = value;
     }
 
-    public final void clearId() {
+    private void clearId() {
 
         id_ = 0L;
     }

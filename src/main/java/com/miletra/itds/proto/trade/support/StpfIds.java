@@ -64,7 +64,7 @@ public final class StpfIds extends
         return ids_.get(index);
     }
 
-    public final void ensureIdsIsMutable() {
+    private void ensureIdsIsMutable() {
         Internal.ProtobufList<StpfId> tmp = ids_;
         if (!tmp.isModifiable()) {
             ids_ = GeneratedMessageLite.mutableCopy(tmp);
@@ -74,7 +74,7 @@ public final class StpfIds extends
     /**
      * <code>repeated .com.miletra.itds.proto.trade.support.StpfId ids = 1;</code>
      */
-    public final void setIds(
+    private void setIds(
             int index, StpfId value) {
         value.getClass();
         ensureIdsIsMutable();
@@ -84,7 +84,7 @@ public final class StpfIds extends
     /**
      * <code>repeated .com.miletra.itds.proto.trade.support.StpfId ids = 1;</code>
      */
-    public final void setIds(
+    private void setIds(
             int index, StpfId.Builder builderForValue) {
         ensureIdsIsMutable();
         ids_.set(index, builderForValue.build());
@@ -93,7 +93,7 @@ public final class StpfIds extends
     /**
      * <code>repeated .com.miletra.itds.proto.trade.support.StpfId ids = 1;</code>
      */
-    public final void addIds(StpfId value) {
+    private void addIds(StpfId value) {
         value.getClass();
         ensureIdsIsMutable();
         ids_.add(value);
@@ -102,7 +102,7 @@ public final class StpfIds extends
     /**
      * <code>repeated .com.miletra.itds.proto.trade.support.StpfId ids = 1;</code>
      */
-    public final void addIds(
+    private void addIds(
             int index, StpfId value) {
         value.getClass();
         ensureIdsIsMutable();
@@ -112,7 +112,7 @@ public final class StpfIds extends
     /**
      * <code>repeated .com.miletra.itds.proto.trade.support.StpfId ids = 1;</code>
      */
-    public final void addIds(
+    private void addIds(
             StpfId.Builder builderForValue) {
         ensureIdsIsMutable();
         ids_.add(builderForValue.build());
@@ -121,7 +121,7 @@ public final class StpfIds extends
     /**
      * <code>repeated .com.miletra.itds.proto.trade.support.StpfId ids = 1;</code>
      */
-    public final void addIds(
+    private void addIds(
             int index, StpfId.Builder builderForValue) {
         ensureIdsIsMutable();
         ids_.add(index, builderForValue.build());
@@ -130,7 +130,7 @@ public final class StpfIds extends
     /**
      * <code>repeated .com.miletra.itds.proto.trade.support.StpfId ids = 1;</code>
      */
-    public final void addAllIds(
+    private void addAllIds(
             Iterable<? extends StpfId> values) {
         ensureIdsIsMutable();
         AbstractMessageLite.addAll(
@@ -140,14 +140,14 @@ public final class StpfIds extends
     /**
      * <code>repeated .com.miletra.itds.proto.trade.support.StpfId ids = 1;</code>
      */
-    public final void clearIds() {
+    private void clearIds() {
         ids_ = emptyProtobufList();
     }
 
     /**
      * <code>repeated .com.miletra.itds.proto.trade.support.StpfId ids = 1;</code>
      */
-    public final void removeIds(int index) {
+    private void removeIds(int index) {
         ensureIdsIsMutable();
         ids_.remove(index);
     }
@@ -181,7 +181,7 @@ public final class StpfIds extends
      *
      * @param value The enum numeric value on the wire for defaultInstruction to set.
      */
-    public final void setDefaultInstructionValue(int value) {
+    private void setDefaultInstructionValue(int value) {
         defaultInstruction_ = value;
     }
 
@@ -190,7 +190,7 @@ public final class StpfIds extends
      *
      * @param value The defaultInstruction to set.
      */
-    public final void setDefaultInstruction(StpfInstruction value) {
+    private void setDefaultInstruction(StpfInstruction value) {
         value.getClass();
         defaultInstruction_ = value.getNumber();
 
@@ -199,7 +199,7 @@ public final class StpfIds extends
     /**
      * <code>.com.miletra.itds.proto.trade.support.StpfInstruction defaultInstruction = 2;</code>
      */
-    public final void clearDefaultInstruction() {
+    private void clearDefaultInstruction() {
 
         defaultInstruction_ = 0;
     }
@@ -218,12 +218,12 @@ public final class StpfIds extends
     /**
      * @param value The companyId to set.
      */
-    public final void setCompanyId(int value) {
+    private void setCompanyId(int value) {
 
         companyId_ = value;
     }
 
-    public final void clearCompanyId() {
+    private void clearCompanyId() {
 
         companyId_ = 0;
     }
@@ -250,7 +250,7 @@ public final class StpfIds extends
     /**
      * <code>.com.miletra.itds.proto.trade.support.StpfId defaultStpfId = 4;</code>
      */
-    public final void setDefaultStpfId(StpfId value) {
+    private void setDefaultStpfId(StpfId value) {
         value.getClass();
         defaultStpfId_ = value;
 
@@ -259,7 +259,7 @@ public final class StpfIds extends
     /**
      * <code>.com.miletra.itds.proto.trade.support.StpfId defaultStpfId = 4;</code>
      */
-    public final void setDefaultStpfId(
+    private void setDefaultStpfId(
             StpfId.Builder builderForValue) {
         defaultStpfId_ = builderForValue.build();
 
@@ -268,7 +268,7 @@ public final class StpfIds extends
     /**
      * <code>.com.miletra.itds.proto.trade.support.StpfId defaultStpfId = 4;</code>
      */
-    public final void mergeDefaultStpfId(StpfId value) {
+    private void mergeDefaultStpfId(StpfId value) {
         value.getClass();
         StpfId old = defaultStpfId_;
         if (old != null && old != StpfId.defaultInstance()) {
@@ -283,7 +283,7 @@ public final class StpfIds extends
     /**
      * <code>.com.miletra.itds.proto.trade.support.StpfId defaultStpfId = 4;</code>
      */
-    public final void clearDefaultStpfId() {
+    private void clearDefaultStpfId() {
         defaultStpfId_ = null;
 
     }
@@ -306,7 +306,7 @@ public final class StpfIds extends
      *
      * @param value The isStpfMandatory to set.
      */
-    public final void setIsStpfMandatory(boolean value) {
+    private void setIsStpfMandatory(boolean value) {
 
         isStpfMandatory_ = value;
     }
@@ -314,7 +314,7 @@ public final class StpfIds extends
     /**
      * <code>bool isStpfMandatory = 5;</code>
      */
-    public final void clearIsStpfMandatory() {
+    private void clearIsStpfMandatory() {
 
         isStpfMandatory_ = false;
     }
@@ -337,7 +337,7 @@ public final class StpfIds extends
      *
      * @param value The showStpfDetails to set.
      */
-    public final void setShowStpfDetails(boolean value) {
+    private void setShowStpfDetails(boolean value) {
 
         showStpfDetails_ = value;
     }
@@ -345,7 +345,7 @@ public final class StpfIds extends
     /**
      * <code>bool showStpfDetails = 6;</code>
      */
-    public final void clearShowStpfDetails() {
+    private void clearShowStpfDetails() {
 
         showStpfDetails_ = false;
     }

@@ -44,55 +44,55 @@ public final class StpfIdsList extends GeneratedMessageLite<StpfIdsList, StpfIds
         return this.stpfids_.get(index);
     }
 
-    public final void ensureStpfidsIsMutable() {
+    private void ensureStpfidsIsMutable() {
         if (!this.stpfids_.isModifiable()) {
             this.stpfids_ = GeneratedMessageLite.mutableCopy(this.stpfids_);
         }
     }
 
-    public final void setStpfids(int index, StpfIds value) {
+    private void setStpfids(int index, StpfIds value) {
         value.getClass();
         ensureStpfidsIsMutable();
         this.stpfids_.set(index, value);
     }
 
-    public final void setStpfids(int index, StpfIds.Builder builderForValue) {
+    private void setStpfids(int index, StpfIds.Builder builderForValue) {
         ensureStpfidsIsMutable();
         this.stpfids_.set(index, builderForValue.build());
     }
 
-    public final void addStpfids(StpfIds value) {
+    private void addStpfids(StpfIds value) {
         value.getClass();
         ensureStpfidsIsMutable();
         this.stpfids_.add(value);
     }
 
-    public final void addStpfids(int index, StpfIds value) {
+    private void addStpfids(int index, StpfIds value) {
         value.getClass();
         ensureStpfidsIsMutable();
         this.stpfids_.add(index, value);
     }
 
-    public final void addStpfids(StpfIds.Builder builderForValue) {
+    private void addStpfids(StpfIds.Builder builderForValue) {
         ensureStpfidsIsMutable();
         this.stpfids_.add(builderForValue.build());
     }
 
-    public final void addStpfids(int index, StpfIds.Builder builderForValue) {
+    private void addStpfids(int index, StpfIds.Builder builderForValue) {
         ensureStpfidsIsMutable();
         this.stpfids_.add(index, builderForValue.build());
     }
 
-    public final void addAllStpfids(Iterable<? extends StpfIds> values) {
+    private void addAllStpfids(Iterable<? extends StpfIds> values) {
         ensureStpfidsIsMutable();
         AbstractMessageLite.addAll(values, this.stpfids_);
     }
 
-    public final void clearStpfids() {
+    private void clearStpfids() {
         this.stpfids_ = emptyProtobufList();
     }
 
-    public final void removeStpfids(int index) {
+    private void removeStpfids(int index) {
         ensureStpfidsIsMutable();
         this.stpfids_.remove(index);
     }

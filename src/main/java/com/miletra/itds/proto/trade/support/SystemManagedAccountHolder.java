@@ -24,11 +24,11 @@ public final class SystemManagedAccountHolder extends GeneratedMessageLite<Syste
         return this.systemId_;
     }
 
-    public final void setSystemId(int value) {
+    private void setSystemId(int value) {
         this.systemId_ = value;
     }
 
-    public final void clearSystemId() {
+    private void clearSystemId() {
         this.systemId_ = 0;
     }
 
@@ -42,16 +42,16 @@ public final class SystemManagedAccountHolder extends GeneratedMessageLite<Syste
         return ByteString.copyFromUtf8(this.customerAccountReference_);
     }
 
-    public final void setCustomerAccountReference(String value) {
+    private void setCustomerAccountReference(String value) {
         value.getClass();
         this.customerAccountReference_ = value;
     }
 
-    public final void clearCustomerAccountReference() {
+    private void clearCustomerAccountReference() {
         this.customerAccountReference_ = DEFAULT_INSTANCE.customerAccountReference_;
     }
 
-    public final void setCustomerAccountReference(ByteString value) {
+    private void setCustomerAccountReference(ByteString value) {
         checkByteStringIsUtf8(value);
         this.customerAccountReference_ = value.toStringUtf8();
     }

@@ -85,7 +85,7 @@ public final class TimeInForce extends
                 contentCase_);
     }
 
-    public final void clearContent() {
+    private void clearContent() {
         contentCase_ = 0;
         content_ = null;
     }
@@ -105,18 +105,18 @@ public final class TimeInForce extends
         return GoodTillDay.getDefaultInstance();
     }
 
-    public final void setDay(GoodTillDay value) {
+    private void setDay(GoodTillDay value) {
         value.getClass();
         content_ = value;
         contentCase_ = 1;
     }
 
-    public final void setDay(GoodTillDay.Builder builderForValue) {
+    private void setDay(GoodTillDay.Builder builderForValue) {
         content_ = builderForValue.build();
         contentCase_ = 1;
     }
 
-    public final void mergeDay(GoodTillDay value) {
+    private void mergeDay(GoodTillDay value) {
         value.getClass();
         if (contentCase_ == 1 && content_ != GoodTillDay.getDefaultInstance()) {
             content_ = GoodTillDay.newBuilder((GoodTillDay) content_).mergeFrom(value).buildPartial();
@@ -126,7 +126,7 @@ public final class TimeInForce extends
         contentCase_ = 1;
     }
 
-    public final void clearDay() {
+    private void clearDay() {
         if (contentCase_ == 1) {
             contentCase_ = 0;
             content_ = null;
@@ -148,18 +148,18 @@ public final class TimeInForce extends
         return GoodTillCancelled.getInstance();
     }
 
-    public final void setGtCancelled(GoodTillCancelled value) {
+    private void setGtCancelled(GoodTillCancelled value) {
         value.getClass();
         content_ = value;
         contentCase_ = 2;
     }
 
-    public final void setGtCancelled(GoodTillCancelled.Builder builderForValue) {
+    private void setGtCancelled(GoodTillCancelled.Builder builderForValue) {
         content_ = builderForValue.build();
         contentCase_ = 2;
     }
 
-    public final void mergeGtCancelled(GoodTillCancelled value) {
+    private void mergeGtCancelled(GoodTillCancelled value) {
         value.getClass();
         if (contentCase_ == 2 && content_ != GoodTillCancelled.getInstance()) {
             content_ = GoodTillCancelled.newBuilder((GoodTillCancelled) content_).mergeFrom(value).buildPartial();
@@ -169,7 +169,7 @@ public final class TimeInForce extends
         contentCase_ = 2;
     }
 
-    public final void clearGtCancelled() {
+    private void clearGtCancelled() {
         if (contentCase_ == 2) {
             contentCase_ = 0;
             content_ = null;
@@ -191,18 +191,18 @@ public final class TimeInForce extends
         return GoodTillDate.getInstance();
     }
 
-    public final void setGtDate(GoodTillDate value) {
+    private void setGtDate(GoodTillDate value) {
         value.getClass();
         content_ = value;
         contentCase_ = 3;
     }
 
-    public final void setGtDate(GoodTillDate.Builder builderForValue) {
+    private void setGtDate(GoodTillDate.Builder builderForValue) {
         content_ = builderForValue.build();
         contentCase_ = 3;
     }
 
-    public final void mergeGtDate(GoodTillDate value) {
+    private void mergeGtDate(GoodTillDate value) {
         value.getClass();
         if (contentCase_ == 3 && content_ != GoodTillDate.getInstance()) {
             content_ = GoodTillDate.newBuilder((GoodTillDate) content_).mergeFrom(value).buildPartial();
@@ -212,7 +212,7 @@ public final class TimeInForce extends
         contentCase_ = 3;
     }
 
-    public final void clearGtDate() {
+    private void clearGtDate() {
         if (contentCase_ == 3) {
             contentCase_ = 0;
             content_ = null;
@@ -234,18 +234,18 @@ public final class TimeInForce extends
         return GoodTillDateTime.getDefaultInstance();
     }
 
-    public final void setGtDateTime(GoodTillDateTime value) {
+    private void setGtDateTime(GoodTillDateTime value) {
         value.getClass();
         content_ = value;
         contentCase_ = 4;
     }
 
-    public final void setGtDateTime(GoodTillDateTime.Builder builderForValue) {
+    private void setGtDateTime(GoodTillDateTime.Builder builderForValue) {
         content_ = builderForValue.build();
         contentCase_ = 4;
     }
 
-    public final void mergeGtDateTime(GoodTillDateTime value) {
+    private void mergeGtDateTime(GoodTillDateTime value) {
         value.getClass();
         if (contentCase_ == 4 && content_ != GoodTillDateTime.getDefaultInstance()) {
             content_ = GoodTillDateTime.newBuilder((GoodTillDateTime) content_).mergeFrom(value).buildPartial();
@@ -255,7 +255,7 @@ public final class TimeInForce extends
         contentCase_ = 4;
     }
 
-    public final void clearGtDateTime() {
+    private void clearGtDateTime() {
         if (contentCase_ == 4) {
             contentCase_ = 0;
             content_ = null;
@@ -277,18 +277,18 @@ public final class TimeInForce extends
         return TimeInForceMarket.getDefaultCopy();
     }
 
-    public final void setMarket(TimeInForceMarket value) {
+    private void setMarket(TimeInForceMarket value) {
         value.getClass();
         content_ = value;
         contentCase_ = 5;
     }
 
-    public final void setMarket(TimeInForceMarket.Builder builderForValue) {
+    private void setMarket(TimeInForceMarket.Builder builderForValue) {
         content_ = builderForValue.build();
         contentCase_ = 5;
     }
 
-    public final void mergeMarket(TimeInForceMarket value) {
+    private void mergeMarket(TimeInForceMarket value) {
         value.getClass();
         if (contentCase_ == 5 && content_ != TimeInForceMarket.getDefaultCopy()) {
             content_ = TimeInForceMarket.newBuilder((TimeInForceMarket) content_).mergeFrom(value).buildPartial();
@@ -298,7 +298,7 @@ public final class TimeInForce extends
         contentCase_ = 5;
     }
 
-    public final void clearMarket() {
+    private void clearMarket() {
         if (contentCase_ == 5) {
             contentCase_ = 0;
             content_ = null;
@@ -320,18 +320,18 @@ public final class TimeInForce extends
         return TimeInForceFillAndKill.getDefaultCopy();
     }
 
-    public final void setFillAndKill(TimeInForceFillAndKill value) {
+    private void setFillAndKill(TimeInForceFillAndKill value) {
         value.getClass();
         content_ = value;
         contentCase_ = 6;
     }
 
-    public final void setFillAndKill(TimeInForceFillAndKill.Builder builderForValue) {
+    private void setFillAndKill(TimeInForceFillAndKill.Builder builderForValue) {
         content_ = builderForValue.build();
         contentCase_ = 6;
     }
 
-    public final void mergeFillAndKill(TimeInForceFillAndKill value) {
+    private void mergeFillAndKill(TimeInForceFillAndKill value) {
         value.getClass();
         if (contentCase_ == 6 && content_ != TimeInForceFillAndKill.getDefaultCopy()) {
             content_ = TimeInForceFillAndKill.newBuilder((TimeInForceFillAndKill) content_).mergeFrom(value).buildPartial();
@@ -341,7 +341,7 @@ public final class TimeInForce extends
         contentCase_ = 6;
     }
 
-    public final void clearFillAndKill() {
+    private void clearFillAndKill() {
         if (contentCase_ == 6) {
             contentCase_ = 0;
             content_ = null;
@@ -363,18 +363,18 @@ public final class TimeInForce extends
         return TimeInForceFillOrKill.getDefaultCopy();
     }
 
-    public final void setFillOrKill(TimeInForceFillOrKill value) {
+    private void setFillOrKill(TimeInForceFillOrKill value) {
         value.getClass();
         content_ = value;
         contentCase_ = 7;
     }
 
-    public final void setFillOrKill(TimeInForceFillOrKill.Builder builderForValue) {
+    private void setFillOrKill(TimeInForceFillOrKill.Builder builderForValue) {
         content_ = builderForValue.build();
         contentCase_ = 7;
     }
 
-    public final void mergeFillOrKill(TimeInForceFillOrKill value) {
+    private void mergeFillOrKill(TimeInForceFillOrKill value) {
         value.getClass();
         if (contentCase_ == 7 && content_ != TimeInForceFillOrKill.getDefaultCopy()) {
             content_ = TimeInForceFillOrKill.newBuilder((TimeInForceFillOrKill) content_).mergeFrom(value).buildPartial();
@@ -384,7 +384,7 @@ public final class TimeInForce extends
         contentCase_ = 7;
     }
 
-    public final void clearFillOrKill() {
+    private void clearFillOrKill() {
         if (contentCase_ == 7) {
             contentCase_ = 0;
             content_ = null;
@@ -406,18 +406,18 @@ public final class TimeInForce extends
         return TimeToLiveMinutes.defaultInstance();
     }
 
-    public final void setTtlMinutes(TimeToLiveMinutes value) {
+    private void setTtlMinutes(TimeToLiveMinutes value) {
         value.getClass();
         content_ = value;
         contentCase_ = 8;
     }
 
-    public final void setTtlMinutes(TimeToLiveMinutes.Builder builderForValue) {
+    private void setTtlMinutes(TimeToLiveMinutes.Builder builderForValue) {
         content_ = builderForValue.build();
         contentCase_ = 8;
     }
 
-    public final void mergeTtlMinutes(TimeToLiveMinutes value) {
+    private void mergeTtlMinutes(TimeToLiveMinutes value) {
         value.getClass();
         if (contentCase_ == 8 && content_ != TimeToLiveMinutes.defaultInstance()) {
             content_ = TimeToLiveMinutes.newBuilder((TimeToLiveMinutes) content_)
@@ -428,7 +428,7 @@ public final class TimeInForce extends
         contentCase_ = 8;
     }
 
-    public final void clearTtlMinutes() {
+    private void clearTtlMinutes() {
         if (contentCase_ == 8) {
             contentCase_ = 0;
             content_ = null;
@@ -450,18 +450,18 @@ public final class TimeInForce extends
         return TimeToLiveSeconds.defaultInstance();
     }
 
-    public final void setTtlSeconds(TimeToLiveSeconds value) {
+    private void setTtlSeconds(TimeToLiveSeconds value) {
         value.getClass();
         content_ = value;
         contentCase_ = 9;
     }
 
-    public final void setTtlSeconds(TimeToLiveSeconds.Builder builderForValue) {
+    private void setTtlSeconds(TimeToLiveSeconds.Builder builderForValue) {
         content_ = builderForValue.build();
         contentCase_ = 9;
     }
 
-    public final void mergeTtlSeconds(TimeToLiveSeconds value) {
+    private void mergeTtlSeconds(TimeToLiveSeconds value) {
         value.getClass();
         if (contentCase_ == 9 && content_ != TimeToLiveSeconds.defaultInstance()) {
             content_ = TimeToLiveSeconds.newBuilder((TimeToLiveSeconds) content_)
@@ -472,7 +472,7 @@ public final class TimeInForce extends
         contentCase_ = 9;
     }
 
-    public final void clearTtlSeconds() {
+    private void clearTtlSeconds() {
         if (contentCase_ == 9) {
             contentCase_ = 0;
             content_ = null;

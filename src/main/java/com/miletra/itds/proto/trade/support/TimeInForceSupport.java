@@ -33,12 +33,12 @@ public final class TimeInForceSupport extends
     /**
      * @param value The day to set.
      */
-    public final void setDay(boolean value) {
+    private void setDay(boolean value) {
 
         day_ = value;
     }
 
-    public final void clearDay() {
+    private void clearDay() {
 
         day_ = false;
     }
@@ -54,12 +54,12 @@ public final class TimeInForceSupport extends
     /**
      * @param value The gtCancelled to set.
      */
-    public final void setGtCancelled(boolean value) {
+    private void setGtCancelled(boolean value) {
 
         gtCancelled_ = value;
     }
 
-    public final void clearGtCancelled() {
+    private void clearGtCancelled() {
 
         gtCancelled_ = false;
     }
@@ -75,12 +75,12 @@ public final class TimeInForceSupport extends
     /**
      * @param value The gtDate to set.
      */
-    public final void setGtDate(boolean value) {
+    private void setGtDate(boolean value) {
 
         gtDate_ = value;
     }
 
-    public final void clearGtDate() {
+    private void clearGtDate() {
 
         gtDate_ = false;
     }
@@ -96,12 +96,12 @@ public final class TimeInForceSupport extends
     /**
      * @param value The gtDateTime to set.
      */
-    public final void setGtDateTime(boolean value) {
+    private void setGtDateTime(boolean value) {
 
         gtDateTime_ = value;
     }
 
-    public final void clearGtDateTime() {
+    private void clearGtDateTime() {
 
         gtDateTime_ = false;
     }
@@ -117,12 +117,12 @@ public final class TimeInForceSupport extends
     /**
      * @param value The market to set.
      */
-    public final void setMarket(boolean value) {
+    private void setMarket(boolean value) {
 
         market_ = value;
     }
 
-    public final void clearMarket() {
+    private void clearMarket() {
 
         market_ = false;
     }
@@ -138,12 +138,12 @@ public final class TimeInForceSupport extends
     /**
      * @param value The fillAndKill to set.
      */
-    public final void setFillAndKill(boolean value) {
+    private void setFillAndKill(boolean value) {
 
         fillAndKill_ = value;
     }
 
-    public final void clearFillAndKill() {
+    private void clearFillAndKill() {
 
         fillAndKill_ = false;
     }
@@ -159,12 +159,12 @@ public final class TimeInForceSupport extends
     /**
      * @param value The fillOrKill to set.
      */
-    public final void setFillOrKill(boolean value) {
+    private void setFillOrKill(boolean value) {
 
         fillOrKill_ = value;
     }
 
-    public final void clearFillOrKill() {
+    private void clearFillOrKill() {
 
         fillOrKill_ = false;
     }
@@ -180,12 +180,12 @@ public final class TimeInForceSupport extends
     /**
      * @param value The ttlMinutes to set.
      */
-    public final void setTtlMinutes(boolean value) {
+    private void setTtlMinutes(boolean value) {
 
         ttlMinutes_ = value;
     }
 
-    public final void clearTtlMinutes() {
+    private void clearTtlMinutes() {
 
         ttlMinutes_ = false;
     }
@@ -201,12 +201,12 @@ public final class TimeInForceSupport extends
     /**
      * @param value The ttlSeconds to set.
      */
-    public final void setTtlSeconds(boolean value) {
+    private void setTtlSeconds(boolean value) {
 
         ttlSeconds_ = value;
     }
 
-    public final void clearTtlSeconds() {
+    private void clearTtlSeconds() {
 
         ttlSeconds_ = false;
     }
@@ -238,7 +238,7 @@ public final class TimeInForceSupport extends
         return allowedTransitions_.get(index);
     }
 
-    public final void ensureAllowedTransitionsMutable() {
+    private void ensureAllowedTransitionsMutable() {
         Internal.ProtobufList<TimeInForceTransition> tmp = allowedTransitions_;
         if (!tmp.isModifiable()) {
             allowedTransitions_ =
@@ -246,7 +246,7 @@ public final class TimeInForceSupport extends
         }
     }
 
-    public final void setAllowedTransition(int index, TimeInForceTransition value) {
+    private void setAllowedTransition(int index, TimeInForceTransition value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -254,13 +254,13 @@ public final class TimeInForceSupport extends
         allowedTransitions_.set(index, value);
     }
 
-    public final void setAllowedTransitionBuilder(
+    private void setAllowedTransitionBuilder(
             int index, TimeInForceTransition.Builder builderForValue) {
         ensureAllowedTransitionsMutable();
         allowedTransitions_.set(index, builderForValue.build());
     }
 
-    public final void addAllowedTransition(TimeInForceTransition value) {
+    private void addAllowedTransition(TimeInForceTransition value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -268,7 +268,7 @@ public final class TimeInForceSupport extends
         allowedTransitions_.add(value);
     }
 
-    public final void addAllowedTransition(
+    private void addAllowedTransition(
             int index, TimeInForceTransition value) {
         if (value == null) {
             throw new NullPointerException();
@@ -277,30 +277,30 @@ public final class TimeInForceSupport extends
         allowedTransitions_.add(index, value);
     }
 
-    public final void addAllowedTransitionBuilder(
+    private void addAllowedTransitionBuilder(
             TimeInForceTransition.Builder builderForValue) {
         ensureAllowedTransitionsMutable();
         allowedTransitions_.add(builderForValue.build());
     }
 
-    public final void addAllowedTransitionBuilder(
+    private void addAllowedTransitionBuilder(
             int index, TimeInForceTransition.Builder builderForValue) {
         ensureAllowedTransitionsMutable();
         allowedTransitions_.add(index, builderForValue.build());
     }
 
-    public final void addAllAllowedTransitions(
+    private void addAllAllowedTransitions(
             Iterable<? extends TimeInForceTransition> values) {
         ensureAllowedTransitionsMutable();
         AbstractMessageLite.addAll(
                 values, allowedTransitions_);
     }
 
-    public final void clearAllowedTransitions() {
+    private void clearAllowedTransitions() {
         allowedTransitions_ = emptyProtobufList();
     }
 
-    public final void removeAllowedTransition(int index) {
+    private void removeAllowedTransition(int index) {
         ensureAllowedTransitionsMutable();
         allowedTransitions_.remove(index);
     }

@@ -73,7 +73,7 @@ public  final class TimeInForceTransition extends
     /**
      * <code>TimeInForce from = 1;</code>
      */
-    public final void setFrom(TimeInForce value) {
+    private void setFrom(TimeInForce value) {
         value.getClass();
         from_ = value;
 
@@ -81,13 +81,13 @@ public  final class TimeInForceTransition extends
     /**
      * <code>TimeInForce from = 1;</code>
      */
-    public final void setFrom(TimeInForce.Builder builderForValue) {
+    private void setFrom(TimeInForce.Builder builderForValue) {
         from_ = builderForValue.build();
     }
     /**
      * <code>TimeInForce from = 1;</code>
      */
-    public final void mergeFrom(TimeInForce value) {
+    private void mergeFrom(TimeInForce value) {
         value.getClass();
         if (from_ != null &&
                 from_ != TimeInForce.getDefaultInstance()) {
@@ -101,7 +101,7 @@ public  final class TimeInForceTransition extends
     /**
      * <code>TimeInForce from = 1;</code>
      */
-    public final void clearFrom() {  from_ = null;
+    private void clearFrom() {  from_ = null;
 
     }
 
@@ -124,7 +124,7 @@ public  final class TimeInForceTransition extends
     /**
      * <code>TimeInForce to = 2;</code>
      */
-    public final void setTo(TimeInForce value) {
+    private void setTo(TimeInForce value) {
         value.getClass();
         to_ = value;
 
@@ -132,13 +132,13 @@ public  final class TimeInForceTransition extends
     /**
      * <code>TimeInForce to = 2;</code>
      */
-    public final void setTo(TimeInForce.Builder builderForValue) {
+    private void setTo(TimeInForce.Builder builderForValue) {
         to_ = builderForValue.build();
     }
     /**
      * <code>TimeInForce to = 2;</code>
      */
-    public final void mergeTo(TimeInForce value) {
+    private void mergeTo(TimeInForce value) {
         value.getClass();
         if (to_ != null &&
                 to_ != TimeInForce.getDefaultInstance()) {
@@ -152,7 +152,7 @@ public  final class TimeInForceTransition extends
     /**
      * <code>TimeInForce to = 2;</code>
      */
-    public final void clearTo() {  to_ = null;
+    private void clearTo() {  to_ = null;
 
     }
 

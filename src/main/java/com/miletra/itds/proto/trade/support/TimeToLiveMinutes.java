@@ -46,7 +46,7 @@ public  final class TimeToLiveMinutes extends
      * integer minutes for the time to expire.
      * </pre>
      */
-    public final void setMinutes(int value) {
+    private void setMinutes(int value) {
 
         minutes_ = value;
     }
@@ -55,7 +55,7 @@ public  final class TimeToLiveMinutes extends
      * integer minutes for the time to expire.
      * </pre>
      */
-    public final void clearMinutes() {
+    private void clearMinutes() {
 
         minutes_ = 0;
     }

@@ -46,7 +46,7 @@ public  final class TimeToLiveSeconds extends
      * integer seconds for the time  to Expire.
      * </pre>
      */
-    public final void setSeconds(int value) {
+    private void setSeconds(int value) {
 
         seconds_ = value;
     }
@@ -55,7 +55,7 @@ public  final class TimeToLiveSeconds extends
      * integer seconds for the time  to Expire.
      * </pre>
      */
-    public final void clearSeconds() {
+    private void clearSeconds() {
 
         seconds_ = 0;
     }

@@ -99,18 +99,18 @@ public final class TradeExecutionRequest extends GeneratedMessageLite<TradeExecu
         return this.contentCase_ == 2;
     }
 
-    public final void setPrivateOrder(PrivateOrderRequest value) {
+    private void setPrivateOrder(PrivateOrderRequest value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 2;
     }
 
-    public final void setPrivateOrder(PrivateOrderRequest.Builder builderForValue) {
+    private void setPrivateOrder(PrivateOrderRequest.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 2;
     }
 
-    public final void mergePrivateOrder(PrivateOrderRequest value) {
+    private void mergePrivateOrder(PrivateOrderRequest value) {
         value.getClass();
         if (this.contentCase_ != 2 || this.content_ == PrivateOrderRequest.getDefaultInstance()) {
             this.content_ = value;
@@ -120,7 +120,7 @@ public final class TradeExecutionRequest extends GeneratedMessageLite<TradeExecu
         this.contentCase_ = 2;
     }
 
-    public final void clearPrivateOrder() {
+    private void clearPrivateOrder() {
         if (this.contentCase_ == 2) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -148,18 +148,18 @@ public final class TradeExecutionRequest extends GeneratedMessageLite<TradeExecu
         return LeaveAuctionRequest.defaultInstance();
     }
 
-    public final void setLeaveAuction(LeaveAuctionRequest value) {
+    private void setLeaveAuction(LeaveAuctionRequest value) {
         value.getClass();
         this.content_ = value;
         this.contentCase_ = 3;
     }
 
-    public final void setLeaveAuction(LeaveAuctionRequest.Builder builderForValue) {
+    private void setLeaveAuction(LeaveAuctionRequest.Builder builderForValue) {
         this.content_ = builderForValue.build();
         this.contentCase_ = 3;
     }
 
-    public final void mergeLeaveAuction(LeaveAuctionRequest value) {
+    private void mergeLeaveAuction(LeaveAuctionRequest value) {
         value.getClass();
         if (this.contentCase_ != 3 || this.content_ == LeaveAuctionRequest.defaultInstance()) {
             this.content_ = value;
@@ -169,7 +169,7 @@ public final class TradeExecutionRequest extends GeneratedMessageLite<TradeExecu
         this.contentCase_ = 3;
     }
 
-    public final void clearLeaveAuction() {
+    private void clearLeaveAuction() {
         if (this.contentCase_ == 3) {
             this.contentCase_ = 0;
             this.content_ = null;
@@ -184,7 +184,7 @@ public final class TradeExecutionRequest extends GeneratedMessageLite<TradeExecu
     private TradeExecutionRequest() {
     }
 
-    public final void clearContent() {
+    private void clearContent() {
         this.contentCase_ = 0;
         this.content_ = null;
     }

@@ -65,7 +65,7 @@ public final class TradeExecutionResponse extends
     return ContentCase.forNumber(contentCase_);
   }
 
-  public final void clearContent() {
+  private void clearContent() {
     contentCase_ = 0;
     content_ = null;
   }
@@ -78,12 +78,12 @@ public final class TradeExecutionResponse extends
     return clientRequestId_;
   }
 
-  public final void setClientRequestId(long value) {
+  private void setClientRequestId(long value) {
 
     clientRequestId_ = value;
   }
 
-  public final void clearClientRequestId() {
+  private void clearClientRequestId() {
 
     clientRequestId_ = 0L;
   }
@@ -109,7 +109,7 @@ public final class TradeExecutionResponse extends
   /**
    * <code>.com.miletra.itds.proto.trade.support.PrivateOrderResponse privateOrder = 2;</code>
    */
-  public final void setPrivateOrder(PrivateOrderResponse value) {
+  private void setPrivateOrder(PrivateOrderResponse value) {
     value.getClass();
     content_ = value;
     contentCase_ = 2;
@@ -117,7 +117,7 @@ public final class TradeExecutionResponse extends
   /**
    * <code>.com.miletra.itds.proto.trade.support.PrivateOrderResponse privateOrder = 2;</code>
    */
-  public final void mergePrivateOrder(PrivateOrderResponse value) {
+  private void mergePrivateOrder(PrivateOrderResponse value) {
     value.getClass();
     if (contentCase_ == 2
         && content_ != PrivateOrderResponse.getDefaultInstance()) {
@@ -131,7 +131,7 @@ public final class TradeExecutionResponse extends
   /**
    * <code>.com.miletra.itds.proto.trade.support.PrivateOrderResponse privateOrder = 2;</code>
    */
-  public final void setPrivateOrder(
+  private void setPrivateOrder(
       PrivateOrderResponse.Builder builderForValue) {
 
     content_ = builderForValue.build();
@@ -140,7 +140,7 @@ public final class TradeExecutionResponse extends
   /**
    * <code>.com.miletra.itds.proto.trade.support.PrivateOrderResponse privateOrder = 2;</code>
    */
-  public final void clearPrivateOrder() {
+  private void clearPrivateOrder() {
     if (contentCase_ == 2) {
       contentCase_ = 0;
       content_ = null;
@@ -168,7 +168,7 @@ public final class TradeExecutionResponse extends
   /**
    * <code>.com.miletra.itds.proto.api.LeaveAuctionResponse leaveAuction = 3;</code>
    */
-  public final void setLeaveAuction(LeaveAuctionResponse value) {
+  private void setLeaveAuction(LeaveAuctionResponse value) {
     value.getClass();
     content_ = value;
     contentCase_ = 3;
@@ -176,7 +176,7 @@ public final class TradeExecutionResponse extends
   /**
    * <code>.com.miletra.itds.proto.api.LeaveAuctionResponse leaveAuction = 3;</code>
    */
-  public final void mergeLeaveAuction(LeaveAuctionResponse value) {
+  private void mergeLeaveAuction(LeaveAuctionResponse value) {
     value.getClass();
     if (contentCase_ == 3
         && content_ != LeaveAuctionResponse.getDefaultInstance()) {
@@ -190,7 +190,7 @@ public final class TradeExecutionResponse extends
   /**
    * <code>.com.miletra.itds.proto.api.LeaveAuctionResponse leaveAuction = 3;</code>
    */
-  public final void setLeaveAuction(
+  private void setLeaveAuction(
       LeaveAuctionResponse.Builder builderForValue) {
 
     content_ = builderForValue.build();
@@ -199,7 +199,7 @@ public final class TradeExecutionResponse extends
   /**
    * <code>.com.miletra.itds.proto.api.LeaveAuctionResponse leaveAuction = 3;</code>
    */
-  public final void clearLeaveAuction() {
+  private void clearLeaveAuction() {
     if (contentCase_ == 3) {
       contentCase_ = 0;
       content_ = null;
