@@ -282,67 +282,67 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
     }
 
     // Static accessors through which the Builder mutates its message.
-    public static void clearAppTypeOn(LoginRequest loginRequest) {
+    private static void clearAppTypeOn(LoginRequest loginRequest) {
         loginRequest.appType_ = 0;
     }
 
-    public static void clearClientVersionOn(LoginRequest loginRequest) {
+    private static void clearClientVersionOn(LoginRequest loginRequest) {
         loginRequest.clearClientVersion();
     }
 
-    public static void clearDeprecatedProtoVersionOn(LoginRequest loginRequest) {
+    private static void clearDeprecatedProtoVersionOn(LoginRequest loginRequest) {
         loginRequest.deprecatedProtoVersion_ = 0;
     }
 
-    public static void clearDeviceTypeOn(LoginRequest loginRequest) {
+    private static void clearDeviceTypeOn(LoginRequest loginRequest) {
         loginRequest.deviceType_ = 0;
     }
 
-    public static void clearLastLoginTimeOn(LoginRequest loginRequest) {
+    private static void clearLastLoginTimeOn(LoginRequest loginRequest) {
         loginRequest.lastLoginTime_ = 0L;
     }
 
-    public static void clearProtoVersionOn(LoginRequest loginRequest) {
+    private static void clearProtoVersionOn(LoginRequest loginRequest) {
         loginRequest.clearProtoVersion();
     }
 
-    public static void setAppTypeOn(LoginRequest loginRequest, ClientAppType clientAppType) {
+    private static void setAppTypeOn(LoginRequest loginRequest, ClientAppType clientAppType) {
         loginRequest.setAppType(clientAppType);
     }
 
-    public static void setAppTypeValueOn(LoginRequest loginRequest, int value) {
+    private static void setAppTypeValueOn(LoginRequest loginRequest, int value) {
         loginRequest.appType_ = value;
     }
 
-    public static void setClientVersionOn(LoginRequest loginRequest, String value) {
+    private static void setClientVersionOn(LoginRequest loginRequest, String value) {
         loginRequest.setClientVersion(value);
     }
 
-    public static void setClientVersionBytesOn(LoginRequest loginRequest, ByteString byteString) {
+    private static void setClientVersionBytesOn(LoginRequest loginRequest, ByteString byteString) {
         loginRequest.setClientVersionBytes(byteString);
     }
 
-    public static void setDeprecatedProtoVersionOn(LoginRequest loginRequest, int value) {
+    private static void setDeprecatedProtoVersionOn(LoginRequest loginRequest, int value) {
         loginRequest.deprecatedProtoVersion_ = value;
     }
 
-    public static void setDeviceTypeOn(LoginRequest loginRequest, ClientDeviceType clientDeviceType) {
+    private static void setDeviceTypeOn(LoginRequest loginRequest, ClientDeviceType clientDeviceType) {
         loginRequest.setDeviceType(clientDeviceType);
     }
 
-    public static void setDeviceTypeValueOn(LoginRequest loginRequest, int value) {
+    private static void setDeviceTypeValueOn(LoginRequest loginRequest, int value) {
         loginRequest.deviceType_ = value;
     }
 
-    public static void setLastLoginTimeOn(LoginRequest loginRequest, long value) {
+    private static void setLastLoginTimeOn(LoginRequest loginRequest, long value) {
         loginRequest.lastLoginTime_ = value;
     }
 
-    public static void setProtoVersionOn(LoginRequest loginRequest, String value) {
+    private static void setProtoVersionOn(LoginRequest loginRequest, String value) {
         loginRequest.setProtoVersion(value);
     }
 
-    public static void setProtoVersionBytesOn(LoginRequest loginRequest, ByteString byteString) {
+    private static void setProtoVersionBytesOn(LoginRequest loginRequest, ByteString byteString) {
         loginRequest.setProtoVersionBytes(byteString);
     }
 

@@ -21,11 +21,11 @@ public final class LogoutRequest extends GeneratedMessageLite<LogoutRequest, Log
     }
 
     // Static accessors used by the builder to change its message.
-    public static void clearTerminationCode(LogoutRequest logoutRequest) {
+    private static void clearTerminationCode(LogoutRequest logoutRequest) {
         logoutRequest.terminationCode_ = 0;
     }
 
-    public static void setTerminationCode(LogoutRequest logoutRequest, int terminationCode) {
+    private static void setTerminationCode(LogoutRequest logoutRequest, int terminationCode) {
         logoutRequest.terminationCode_ = terminationCode;
     }
 

@@ -56,17 +56,17 @@ public final class PongRequest extends GeneratedMessageLite<PongRequest, PongReq
 	}
 
 	// Static forwarders used by the Builder
-	public static void clearPingId(PongRequest request)
+	private static void clearPingId(PongRequest request)
 	{
 		request.clearPingId();
 	}
 
-	public static void mergePingId(PongRequest request, PingId pingId)
+	private static void mergePingId(PongRequest request, PingId pingId)
 	{
 		request.mergePingId(pingId);
 	}
 
-	public static void setPingId(PongRequest request, PingId pingId)
+	private static void setPingId(PongRequest request, PingId pingId)
 	{
 		request.setPingId(pingId);
 	}

@@ -99,32 +99,32 @@ public final class PricingDataRequest extends GeneratedMessageLite<PricingDataRe
 	}
 
 	// Static forwarders used by the Builder
-	public static void addAllSymbols(PricingDataRequest request, Iterable<? extends Symbol> values)
+	private static void addAllSymbols(PricingDataRequest request, Iterable<? extends Symbol> values)
 	{
 		request.addAllSymbols(values);
 	}
 
-	public static void addSymbols(PricingDataRequest request, int index, Symbol value)
+	private static void addSymbols(PricingDataRequest request, int index, Symbol value)
 	{
 		request.addSymbols(index, value);
 	}
 
-	public static void addSymbols(PricingDataRequest request, Symbol value)
+	private static void addSymbols(PricingDataRequest request, Symbol value)
 	{
 		request.addSymbols(value);
 	}
 
-	public static void clearSymbols(PricingDataRequest request)
+	private static void clearSymbols(PricingDataRequest request)
 	{
 		request.clearSymbols();
 	}
 
-	public static void removeSymbols(PricingDataRequest request, int index)
+	private static void removeSymbols(PricingDataRequest request, int index)
 	{
 		request.removeSymbols(index);
 	}
 
-	public static void setSymbols(PricingDataRequest request, int index, Symbol value)
+	private static void setSymbols(PricingDataRequest request, int index, Symbol value)
 	{
 		request.setSymbols(index, value);
 	}

@@ -29,23 +29,23 @@ public final class SearchRequest extends GeneratedMessageLite<SearchRequest, Sea
     }
 
     // Static mutators used by the Builder.
-    public static void clearId(SearchRequest request) {
+    private static void clearId(SearchRequest request) {
         request.id_ = 0;
     }
 
-    public static void clearTerm(SearchRequest request) {
+    private static void clearTerm(SearchRequest request) {
         request.clearTerm();
     }
 
-    public static void setId(SearchRequest request, int value) {
+    private static void setId(SearchRequest request, int value) {
         request.id_ = value;
     }
 
-    public static void setTerm(SearchRequest request, String value) {
+    private static void setTerm(SearchRequest request, String value) {
         request.setTerm(value);
     }
 
-    public static void setTermBytes(SearchRequest request, ByteString value) {
+    private static void setTermBytes(SearchRequest request, ByteString value) {
         request.setTermBytes(value);
     }
 

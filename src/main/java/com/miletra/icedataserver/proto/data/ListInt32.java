@@ -27,19 +27,19 @@ public final class ListInt32 extends GeneratedMessageLite<ListInt32, ListInt32.B
     }
 
     // Static bridges through which the builder changes its message.
-    public static void addAllSequenceTo(ListInt32 message, Iterable values) {
+    private static void addAllSequenceTo(ListInt32 message, Iterable values) {
         message.addAllSequence(values);
     }
 
-    public static void addSequenceTo(ListInt32 message, int value) {
+    private static void addSequenceTo(ListInt32 message, int value) {
         message.addSequence(value);
     }
 
-    public static void clearSequenceTo(ListInt32 message) {
+    private static void clearSequenceTo(ListInt32 message) {
         message.clearSequence();
     }
 
-    public static void setSequenceTo(ListInt32 message, int index, int value) {
+    private static void setSequenceTo(ListInt32 message, int index, int value) {
         message.setSequence(index, value);
     }
 

@@ -27,19 +27,19 @@ public final class ListInt64 extends GeneratedMessageLite<ListInt64, ListInt64.B
     }
 
     // Static bridges through which the builder changes its message.
-    public static void addAllSequenceTo(ListInt64 message, Iterable values) {
+    private static void addAllSequenceTo(ListInt64 message, Iterable values) {
         message.addAllSequence(values);
     }
 
-    public static void addSequenceTo(ListInt64 message, long value) {
+    private static void addSequenceTo(ListInt64 message, long value) {
         message.addSequence(value);
     }
 
-    public static void clearSequenceTo(ListInt64 message) {
+    private static void clearSequenceTo(ListInt64 message) {
         message.clearSequence();
     }
 
-    public static void setSequenceTo(ListInt64 message, int index, long value) {
+    private static void setSequenceTo(ListInt64 message, int index, long value) {
         message.setSequence(index, value);
     }
 

@@ -25,27 +25,27 @@ public final class LocalDate extends GeneratedMessageLite<LocalDate, LocalDate.B
     }
 
     // Static bridges through which the builder changes its message.
-    public static void clearDay(LocalDate date) {
+    private static void clearDay(LocalDate date) {
         date.clearDay();
     }
 
-    public static void clearMonth(LocalDate date) {
+    private static void clearMonth(LocalDate date) {
         date.clearMonth();
     }
 
-    public static void clearYear(LocalDate date) {
+    private static void clearYear(LocalDate date) {
         date.clearYear();
     }
 
-    public static void setDay(LocalDate date, int day) {
+    private static void setDay(LocalDate date, int day) {
         date.setDay(day);
     }
 
-    public static void setMonth(LocalDate date, int month) {
+    private static void setMonth(LocalDate date, int month) {
         date.setMonth(month);
     }
 
-    public static void setYear(LocalDate date, int year) {
+    private static void setYear(LocalDate date, int year) {
         date.setYear(year);
     }
 

@@ -35,35 +35,35 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
     private NewsCategory() {
     }
 
-    public static void addAllChildren(NewsCategory newsCategory, Iterable iterable) {
+    private static void addAllChildren(NewsCategory newsCategory, Iterable iterable) {
         newsCategory.addAllChildren(iterable);
     }
 
-    public static void addAllServiceIds(NewsCategory newsCategory, Iterable iterable) {
+    private static void addAllServiceIds(NewsCategory newsCategory, Iterable iterable) {
         newsCategory.addAllServiceIds(iterable);
     }
 
-    public static void addChildren(NewsCategory newsCategory, NewsCategory newsCategory2) {
+    private static void addChildren(NewsCategory newsCategory, NewsCategory newsCategory2) {
         newsCategory.addChildren(newsCategory2);
     }
 
-    public static void addServiceIds(NewsCategory newsCategory, NewsServiceId newsServiceId) {
+    private static void addServiceIds(NewsCategory newsCategory, NewsServiceId newsServiceId) {
         newsCategory.addServiceIds(newsServiceId);
     }
 
-    public static void clearChildren(NewsCategory newsCategory) {
+    private static void clearChildren(NewsCategory newsCategory) {
         newsCategory.clearChildren();
     }
 
-    public static void clearId(NewsCategory newsCategory) {
+    private static void clearId(NewsCategory newsCategory) {
         newsCategory.clearId();
     }
 
-    public static void clearServiceIds(NewsCategory newsCategory) {
+    private static void clearServiceIds(NewsCategory newsCategory) {
         newsCategory.clearServiceIds();
     }
 
-    public static void clearTitle(NewsCategory newsCategory) {
+    private static void clearTitle(NewsCategory newsCategory) {
         newsCategory.clearTitle();
     }
 
@@ -83,43 +83,43 @@ public final class NewsCategory extends GeneratedMessageLite<NewsCategory, NewsC
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static void removeChildren(NewsCategory newsCategory, int index) {
+    private static void removeChildren(NewsCategory newsCategory, int index) {
         newsCategory.removeChildren(index);
     }
 
-    public static void removeServiceIds(NewsCategory newsCategory, int index) {
+    private static void removeServiceIds(NewsCategory newsCategory, int index) {
         newsCategory.removeServiceIds(index);
     }
 
-    public static void addChildren(NewsCategory newsCategory, int index, NewsCategory newsCategory2) {
+    private static void addChildren(NewsCategory newsCategory, int index, NewsCategory newsCategory2) {
         newsCategory.addChildren(index, newsCategory2);
     }
 
-    public static void setChildren(NewsCategory newsCategory, int index, NewsCategory newsCategory2) {
+    private static void setChildren(NewsCategory newsCategory, int index, NewsCategory newsCategory2) {
         newsCategory.setChildren(index, newsCategory2);
     }
 
-    public static void mergeId(NewsCategory newsCategory, NewsCategoryId newsCategoryId) {
+    private static void mergeId(NewsCategory newsCategory, NewsCategoryId newsCategoryId) {
         newsCategory.mergeId(newsCategoryId);
     }
 
-    public static void setId(NewsCategory newsCategory, NewsCategoryId newsCategoryId) {
+    private static void setId(NewsCategory newsCategory, NewsCategoryId newsCategoryId) {
         newsCategory.setId(newsCategoryId);
     }
 
-    public static void addServiceIds(NewsCategory newsCategory, int index, NewsServiceId newsServiceId) {
+    private static void addServiceIds(NewsCategory newsCategory, int index, NewsServiceId newsServiceId) {
         newsCategory.addServiceIds(index, newsServiceId);
     }
 
-    public static void setServiceIds(NewsCategory newsCategory, int index, NewsServiceId newsServiceId) {
+    private static void setServiceIds(NewsCategory newsCategory, int index, NewsServiceId newsServiceId) {
         newsCategory.setServiceIds(index, newsServiceId);
     }
 
-    public static void setTitle(NewsCategory newsCategory, String value) {
+    private static void setTitle(NewsCategory newsCategory, String value) {
         newsCategory.setTitle(value);
     }
 
-    public static void setTitleBytes(NewsCategory newsCategory, ByteString byteString) {
+    private static void setTitleBytes(NewsCategory newsCategory, ByteString byteString) {
         newsCategory.setTitleBytes(byteString);
     }
 

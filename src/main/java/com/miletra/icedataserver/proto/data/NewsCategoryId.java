@@ -25,7 +25,7 @@ public final class NewsCategoryId extends GeneratedMessageLite<NewsCategoryId, N
     private NewsCategoryId() {
     }
 
-    public static void clearId(NewsCategoryId newsCategoryId) {
+    private static void clearId(NewsCategoryId newsCategoryId) {
         newsCategoryId.clearId();
     }
 
@@ -37,11 +37,11 @@ public final class NewsCategoryId extends GeneratedMessageLite<NewsCategoryId, N
         return DEFAULT_INSTANCE;
     }
 
-    public static void setId(NewsCategoryId newsCategoryId, String value) {
+    private static void setId(NewsCategoryId newsCategoryId, String value) {
         newsCategoryId.setId(value);
     }
 
-    public static void setIdBytes(NewsCategoryId newsCategoryId, ByteString byteString) {
+    private static void setIdBytes(NewsCategoryId newsCategoryId, ByteString byteString) {
         newsCategoryId.setIdBytes(byteString);
     }
 

@@ -198,22 +198,22 @@ public final class NewsFilterId extends
         name_ = value.toStringUtf8();
     }
 
-    public static void clearNameOf(NewsFilterId message) {
+    private static void clearNameOf(NewsFilterId message) {
         message.clearName();
     }
-    public static void clearTypeOf(NewsFilterId message) {
+    private static void clearTypeOf(NewsFilterId message) {
         message.type_ = 0;
     }
-    public static void setName(NewsFilterId message, java.lang.String value) {
+    private static void setName(NewsFilterId message, java.lang.String value) {
         message.setName(value);
     }
-    public static void setNameBytes(NewsFilterId message, com.google.protobuf.ByteString value) {
+    private static void setNameBytes(NewsFilterId message, com.google.protobuf.ByteString value) {
         message.setNameBytes(value);
     }
-    public static void setType(NewsFilterId message, NewsFilterId.Type value) {
+    private static void setType(NewsFilterId message, NewsFilterId.Type value) {
         message.setType(value);
     }
-    public static void setTypeValue(NewsFilterId message, int value) {
+    private static void setTypeValue(NewsFilterId message, int value) {
         message.type_ = value;
     }
 

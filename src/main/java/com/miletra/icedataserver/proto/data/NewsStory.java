@@ -102,11 +102,11 @@ public final class NewsStory extends GeneratedMessageLite<NewsStory, NewsStory.B
     private NewsStory() {
     }
 
-    public static void setStoryTextBytesOf(NewsStory story, ByteString byteString) {
+    private static void setStoryTextBytesOf(NewsStory story, ByteString byteString) {
         story.setStoryTextBytes(byteString);
     }
 
-    public static void setStoryTextOf(NewsStory story, String value) {
+    private static void setStoryTextOf(NewsStory story, String value) {
         story.setStoryText(value);
     }
 
@@ -114,31 +114,31 @@ public final class NewsStory extends GeneratedMessageLite<NewsStory, NewsStory.B
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static void clearFormatOf(NewsStory story) {
+    private static void clearFormatOf(NewsStory story) {
         story.format_ = 0;
     }
 
-    public static void clearStoryTextOf(NewsStory story) {
+    private static void clearStoryTextOf(NewsStory story) {
         story.clearStoryText();
     }
 
-    public static void clearStoryIdOf(NewsStory story) {
+    private static void clearStoryIdOf(NewsStory story) {
         story.clearStoryId();
     }
 
-    public static void setFormatValueOf(NewsStory story, int value) {
+    private static void setFormatValueOf(NewsStory story, int value) {
         story.format_ = value;
     }
 
-    public static void setFormatOf(NewsStory story, Format format) {
+    private static void setFormatOf(NewsStory story, Format format) {
         story.setFormat(format);
     }
 
-    public static void setStoryIdOf(NewsStory story, NewsStoryId newsStoryId) {
+    private static void setStoryIdOf(NewsStory story, NewsStoryId newsStoryId) {
         story.setStoryId(newsStoryId);
     }
 
-    public static void mergeStoryIdOf(NewsStory story, NewsStoryId newsStoryId) {
+    private static void mergeStoryIdOf(NewsStory story, NewsStoryId newsStoryId) {
         story.mergeStoryId(newsStoryId);
     }
 

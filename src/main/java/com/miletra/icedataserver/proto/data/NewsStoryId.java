@@ -25,15 +25,15 @@ public final class NewsStoryId extends GeneratedMessageLite<NewsStoryId, NewsSto
     private NewsStoryId() {
     }
 
-    public static void clearIdOf(NewsStoryId newsStoryId) {
+    private static void clearIdOf(NewsStoryId newsStoryId) {
         newsStoryId.clearId();
     }
 
-    public static void setIdBytesOf(NewsStoryId newsStoryId, ByteString byteString) {
+    private static void setIdBytesOf(NewsStoryId newsStoryId, ByteString byteString) {
         newsStoryId.setIdBytes(byteString);
     }
 
-    public static void setIdOf(NewsStoryId newsStoryId, String value) {
+    private static void setIdOf(NewsStoryId newsStoryId, String value) {
         newsStoryId.setId(value);
     }
 

@@ -991,80 +991,80 @@ public final class Option extends GeneratedMessageLite<Option, Option.Builder> i
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static void clearStrikePriceOf(Option instance) {
+    private static void clearStrikePriceOf(Option instance) {
         instance.clearStrikePrice();
     }
 
     /**
      * @param value The enum numeric value on the wire for optionType to set.
      */
-    public static void setOptionTypeValueOf(Option instance, int value) {
+    private static void setOptionTypeValueOf(Option instance, int value) {
         instance.optionType_ = value;
     }
 
-    public static void clearExpirationDateOf(Option instance) {
+    private static void clearExpirationDateOf(Option instance) {
 
         instance.expirationDate_ = 0L;
     }
 
-    public static void clearUnderlierOf(Option instance) {
+    private static void clearUnderlierOf(Option instance) {
         instance.clearUnderlier();
     }
 
-    public static void clearUnderlyingSymbolOf(Option instance) {
+    private static void clearUnderlyingSymbolOf(Option instance) {
         instance.clearUnderlyingSymbol();
     }
 
-    public static void setUnderlyingSymbolOf(
+    private static void setUnderlyingSymbolOf(
             Option instance, Symbol value) {
         instance.setUnderlyingSymbol(value);
     }
 
-    public static void setUnderlierOf(
+    private static void setUnderlierOf(
             Option instance, Symbol value) {
         instance.setUnderlier(value);
     }
 
-    public static void mergeUnderlyingSymbolOf(
+    private static void mergeUnderlyingSymbolOf(
             Option instance, Symbol value) {
         instance.mergeUnderlyingSymbol(value);
     }
 
-    public static void setStrikePriceOf(
+    private static void setStrikePriceOf(
             Option instance, DecimalValue value) {
         instance.setStrikePrice(value);
     }
 
-    public static void clearSymbolOf(Option instance) {
+    private static void clearSymbolOf(Option instance) {
         instance.clearSymbol();
     }
 
-    public static void setExpirationDateOf(Option instance, long value) {
+    private static void setExpirationDateOf(Option instance, long value) {
         instance.expirationDate_ = value;
     }
 
-    public static void setOptionTypeOf(
+    private static void setOptionTypeOf(
             Option instance, OptionType value) {
         instance.setOptionType(value);
     }
 
-    public static void mergeStrikePriceOf(Option instance, DecimalValue value) {
+    private static void mergeStrikePriceOf(Option instance, DecimalValue value) {
         instance.mergeStrikePrice(value);
     }
 
-    public static void mergeUnderlierOf(Option instance, Symbol value) {
+    private static void mergeUnderlierOf(Option instance, Symbol value) {
         instance.mergeUnderlier(value);
     }
 
-    public static void setSymbolOf(Option instance, Symbol value) {
+    private static void setSymbolOf(Option instance, Symbol value) {
         instance.setSymbol(value);
     }
 
-    public static void mergeSymbolOf(Option instance, Symbol value) {
+    private static void mergeSymbolOf(Option instance, Symbol value) {
         instance.mergeSymbol(value);
     }
 
-    public static void clearOptionTypeOf(Option instance) {
+    private static void clearOptionTypeOf(Option instance) {
 
         instance.optionType_ = 0;
     }

@@ -32,15 +32,15 @@ public final class Snapshot extends
     }
 
     // Static entry points that forward to the instance clearers, setters and mergers.
-    public static void clearContractHigh(Snapshot instance) {
+    private static void clearContractHigh(Snapshot instance) {
         instance.clearContractHigh();
     }
 
-    public static void clearMtdPercentChange(Snapshot instance) {
+    private static void clearMtdPercentChange(Snapshot instance) {
         instance.clearMtdPercentChange();
     }
 
-    public static void clearMtdPercentChangeIfSet(Snapshot instance) {
+    private static void clearMtdPercentChangeIfSet(Snapshot instance) {
         instance.clearMtdPercentChangeIfSet();
     }
 
@@ -49,94 +49,94 @@ public final class Snapshot extends
      * setter. For protobuf message fields, merging combines with a value already present, whereas
      * the set helpers replace it.
      */
-    public static void mergeAskYield(
+    private static void mergeAskYield(
             Snapshot instance, DecimalValue value) {
         instance.mergeAskYield(value);
     }
 
-    public static void mergeRevenue(
+    private static void mergeRevenue(
             Snapshot instance, DecimalValue value) {
         instance.mergeRevenue(value);
     }
 
-    public static void setDescriptionBytes(
+    private static void setDescriptionBytes(
             Snapshot instance, com.google.protobuf.ByteString value) {
         instance.setDescriptionBytes(value);
     }
 
-    public static void setOpen(
+    private static void setOpen(
             Snapshot instance, DecimalValue value) {
         instance.setOpen(value);
     }
 
-    public static void setYield(
+    private static void setYield(
             Snapshot instance, DecimalValue value) {
         instance.setYield(value);
     }
 
-    public static void clearEbitdaTtmIfSet(Snapshot instance) {
+    private static void clearEbitdaTtmIfSet(Snapshot instance) {
         instance.clearEbitdaTtmIfSet();
     }
 
-    public static void clearContractHighDate(Snapshot instance) {
+    private static void clearContractHighDate(Snapshot instance) {
         instance.clearContractHighDate();
     }
 
-    public static void clearName(Snapshot instance) {
+    private static void clearName(Snapshot instance) {
         instance.clearName();
     }
 
-    public static void clearNameIfSet(Snapshot instance) {
+    private static void clearNameIfSet(Snapshot instance) {
         instance.clearNameIfSet();
     }
 
-    public static void mergeAverageVolume(
+    private static void mergeAverageVolume(
             Snapshot instance, DecimalValue value) {
         instance.mergeAverageVolume(value);
     }
 
-    public static void mergeShares(
+    private static void mergeShares(
             Snapshot instance, DecimalValue value) {
         instance.mergeShares(value);
     }
 
-    public static void setDirection(
+    private static void setDirection(
             Snapshot instance, Direction value) {
         instance.setDirection(value);
     }
 
-    public static void setOpen2(
+    private static void setOpen2(
             Snapshot instance, DecimalValue value) {
         instance.setOpen2(value);
     }
 
-    public static void setYtdPercentChange(
+    private static void setYtdPercentChange(
             Snapshot instance, DecimalValue value) {
         instance.setYtdPercentChange(value);
     }
 
-    public static void clearEndDateIfSet(Snapshot instance) {
+    private static void clearEndDateIfSet(Snapshot instance) {
         instance.clearEndDateIfSet();
     }
 
-    public static void clearContractLow(Snapshot instance) {
+    private static void clearContractLow(Snapshot instance) {
         instance.clearContractLow();
     }
 
-    public static void clearNetAssetValue(Snapshot instance) {
+    private static void clearNetAssetValue(Snapshot instance) {
         instance.clearNetAssetValue();
     }
 
-    public static void clearNetAssetValueIfSet(Snapshot instance) {
+    private static void clearNetAssetValueIfSet(Snapshot instance) {
         instance.clearNetAssetValueIfSet();
     }
 
-    public static void mergeBeta(
+    private static void mergeBeta(
             Snapshot instance, DecimalValue value) {
         instance.mergeBeta(value);
     }
 
-    public static void mergeSpreadVolume(
+    private static void mergeSpreadVolume(
             Snapshot instance, DecimalValue value) {
         instance.mergeSpreadVolume(value);
     }
@@ -145,17 +145,17 @@ public final class Snapshot extends
      * Raw-number twin of setDirection. The int form can carry a wire value that the Direction enum
      * does not list, so both entry points are kept.
      */
-    public static void setDirectionValue(
+    private static void setDirectionValue(
             Snapshot instance, int value) {
         instance.setDirectionValue(value);
     }
 
-    public static void setOpenInterest(
+    private static void setOpenInterest(
             Snapshot instance, DecimalValue value) {
         instance.setOpenInterest(value);
     }
 
-    public static void setYtdReturn(
+    private static void setYtdReturn(
             Snapshot instance, DecimalValue value) {
         instance.setYtdReturn(value);
     }
@@ -168,28 +168,28 @@ public final class Snapshot extends
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static void clearEpsIfSet(Snapshot instance) {
+    private static void clearEpsIfSet(Snapshot instance) {
         instance.clearEpsIfSet();
     }
 
-    public static void clearContractLowDate(Snapshot instance) {
+    private static void clearContractLowDate(Snapshot instance) {
         instance.clearContractLowDate();
     }
 
-    public static void clearNewSettlement(Snapshot instance) {
+    private static void clearNewSettlement(Snapshot instance) {
         instance.clearNewSettlement();
     }
 
-    public static void clearNewSettlementIfSet(Snapshot instance) {
+    private static void clearNewSettlementIfSet(Snapshot instance) {
         instance.clearNewSettlementIfSet();
     }
 
-    public static void mergeBidPrice(
+    private static void mergeBidPrice(
             Snapshot instance, DecimalValue value) {
         instance.mergeBidPrice(value);
     }
 
-    public static void mergeStrikePrice(
+    private static void mergeStrikePrice(
             Snapshot instance, DecimalValue value) {
         instance.mergeStrikePrice(value);
     }
@@ -198,12 +198,12 @@ public final class Snapshot extends
      * The divInterval setter takes a plain int, not a DecimalValue like most numeric fields here,
      * so fractional values cannot be passed through it.
      */
-    public static void setDivInterval(
+    private static void setDivInterval(
             Snapshot instance, int value) {
         instance.setDivInterval(value);
     }
 
-    public static void setOptionType(
+    private static void setOptionType(
             Snapshot instance, OptionType value) {
         instance.setOptionType(value);
     }
@@ -223,23 +223,23 @@ public final class Snapshot extends
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static void clearEpsNextQtrDtIfSet(Snapshot instance) {
+    private static void clearEpsNextQtrDtIfSet(Snapshot instance) {
         instance.clearEpsNextQtrDtIfSet();
     }
 
-    public static void clearCoupon(Snapshot instance) {
+    private static void clearCoupon(Snapshot instance) {
         instance.clearCoupon();
     }
 
-    public static void clearOldSettlement(Snapshot instance) {
+    private static void clearOldSettlement(Snapshot instance) {
         instance.clearOldSettlement();
     }
 
-    public static void clearOldSettlementIfSet(Snapshot instance) {
+    private static void clearOldSettlementIfSet(Snapshot instance) {
         instance.clearOldSettlementIfSet();
     }
 
-    public static void setDividend(
+    private static void setDividend(
             Snapshot instance, DecimalValue value) {
         instance.setDividend(value);
     }
@@ -247,7 +247,7 @@ public final class Snapshot extends
     /**
      * Raw-number twin of setOptionType, for values the OptionType enum may not name.
      */
-    public static void setOptionTypeValue(
+    private static void setOptionTypeValue(
             Snapshot instance, int value) {
         instance.setOptionTypeValue(value);
     }
@@ -262,19 +262,19 @@ public final class Snapshot extends
                 DEFAULT_INSTANCE, input);
     }
 
-    public static void clearMaybeEpsNextQtrExp(Snapshot instance) {
+    private static void clearMaybeEpsNextQtrExp(Snapshot instance) {
         instance.clearMaybeEpsNextQtrExp();
     }
 
-    public static void clearMaybeCumulativeElectronicVolume(Snapshot instance) {
+    private static void clearMaybeCumulativeElectronicVolume(Snapshot instance) {
         instance.clearMaybeCumulativeElectronicVolume();
     }
 
-    public static void clearMaybeOpen(Snapshot instance) {
+    private static void clearMaybeOpen(Snapshot instance) {
         instance.clearMaybeOpen();
     }
 
-    public static void setSpreadVolume(
+    private static void setSpreadVolume(
             Snapshot instance, DecimalValue value) {
         instance.setSpreadVolume(value);
     }
@@ -290,15 +290,15 @@ public final class Snapshot extends
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static void clearMaybeExpirationDate(Snapshot instance) {
+    private static void clearMaybeExpirationDate(Snapshot instance) {
         instance.clearMaybeExpirationDate();
     }
 
-    public static void clearMaybeCumulativeElectronicVolumeDeprecated(Snapshot instance) {
+    private static void clearMaybeCumulativeElectronicVolumeDeprecated(Snapshot instance) {
         instance.clearMaybeCumulativeElectronicVolumeDeprecated();
     }
 
-    public static void clearMaybeOpen2(Snapshot instance) {
+    private static void clearMaybeOpen2(Snapshot instance) {
         instance.clearMaybeOpen2();
     }
 
@@ -313,15 +313,15 @@ public final class Snapshot extends
                 DEFAULT_INSTANCE, data);
     }
 
-    public static void clearMaybeExtHours(Snapshot instance) {
+    private static void clearMaybeExtHours(Snapshot instance) {
         instance.clearMaybeExtHours();
     }
 
-    public static void clearMaybeCurrencyCode(Snapshot instance) {
+    private static void clearMaybeCurrencyCode(Snapshot instance) {
         instance.clearMaybeCurrencyCode();
     }
 
-    public static void clearMaybeOpenInterest(Snapshot instance) {
+    private static void clearMaybeOpenInterest(Snapshot instance) {
         instance.clearMaybeOpenInterest();
     }
 
@@ -332,15 +332,15 @@ public final class Snapshot extends
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static void clearMaybeExtHoursChange(Snapshot instance) {
+    private static void clearMaybeExtHoursChange(Snapshot instance) {
         instance.clearMaybeExtHoursChange();
     }
 
-    public static void clearMaybeCurrentTradingDate(Snapshot instance) {
+    private static void clearMaybeCurrentTradingDate(Snapshot instance) {
         instance.clearMaybeCurrentTradingDate();
     }
 
-    public static void clearMaybeOptionType(Snapshot instance) {
+    private static void clearMaybeOptionType(Snapshot instance) {
         instance.clearMaybeOptionType();
     }
 
@@ -354,15 +354,15 @@ public final class Snapshot extends
                 DEFAULT_INSTANCE, input);
     }
 
-    public static void clearMaybeExtHoursPercentChange(Snapshot instance) {
+    private static void clearMaybeExtHoursPercentChange(Snapshot instance) {
         instance.clearMaybeExtHoursPercentChange();
     }
 
-    public static void clearMaybeCusip(Snapshot instance) {
+    private static void clearMaybeCusip(Snapshot instance) {
         instance.clearMaybeCusip();
     }
 
-    public static void clearMaybeOrderBookVolume(Snapshot instance) {
+    private static void clearMaybeOrderBookVolume(Snapshot instance) {
         instance.clearMaybeOrderBookVolume();
     }
 
@@ -373,15 +373,15 @@ public final class Snapshot extends
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static void clearMaybeFiftyTwoWeekHigh(Snapshot instance) {
+    private static void clearMaybeFiftyTwoWeekHigh(Snapshot instance) {
         instance.clearMaybeFiftyTwoWeekHigh();
     }
 
-    public static void clearMaybeDaysUntilExpiration(Snapshot instance) {
+    private static void clearMaybeDaysUntilExpiration(Snapshot instance) {
         instance.clearMaybeDaysUntilExpiration();
     }
 
-    public static void clearMaybePe(Snapshot instance) {
+    private static void clearMaybePe(Snapshot instance) {
         instance.clearMaybePe();
     }
 
@@ -395,24 +395,24 @@ public final class Snapshot extends
                 DEFAULT_INSTANCE, input);
     }
 
-    public static void clearMaybeFiftyTwoWeekHighDate(Snapshot instance) {
+    private static void clearMaybeFiftyTwoWeekHighDate(Snapshot instance) {
         instance.clearMaybeFiftyTwoWeekHighDate();
     }
 
-    public static void clearMaybeDelivery(Snapshot instance) {
+    private static void clearMaybeDelivery(Snapshot instance) {
         instance.clearMaybeDelivery();
     }
 
-    public static void clearMaybePercentChange(Snapshot instance) {
+    private static void clearMaybePercentChange(Snapshot instance) {
         instance.clearMaybePercentChange();
     }
 
-    public static void setExpirationDate(
+    private static void setExpirationDate(
             Snapshot instance, long value) {
         instance.setExpirationDate(value);
     }
 
-    public static void setPriceToBookRatio(
+    private static void setPriceToBookRatio(
             Snapshot instance, DecimalValue value) {
         instance.setPriceToBookRatio(value);
     }
@@ -428,24 +428,24 @@ public final class Snapshot extends
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static void clearMaybeFiftyTwoWeekLow(Snapshot instance) {
+    private static void clearMaybeFiftyTwoWeekLow(Snapshot instance) {
         instance.clearMaybeFiftyTwoWeekLow();
     }
 
-    public static void clearMaybeDeliveryDate(Snapshot instance) {
+    private static void clearMaybeDeliveryDate(Snapshot instance) {
         instance.clearMaybeDeliveryDate();
     }
 
-    public static void clearMaybePrdVolume10(Snapshot instance) {
+    private static void clearMaybePrdVolume10(Snapshot instance) {
         instance.clearMaybePrdVolume10();
     }
 
-    public static void setExtHours(
+    private static void setExtHours(
             Snapshot instance, DecimalValue value) {
         instance.setExtHours(value);
     }
 
-    public static void setPriceToSaleRatio(
+    private static void setPriceToSaleRatio(
             Snapshot instance, DecimalValue value) {
         instance.setPriceToSaleRatio(value);
     }
@@ -456,24 +456,24 @@ public final class Snapshot extends
                 DEFAULT_INSTANCE, data);
     }
 
-    public static void clearMaybeFiftyTwoWeekLowDate(Snapshot instance) {
+    private static void clearMaybeFiftyTwoWeekLowDate(Snapshot instance) {
         instance.clearMaybeFiftyTwoWeekLowDate();
     }
 
-    public static void clearMaybeDescription(Snapshot instance) {
+    private static void clearMaybeDescription(Snapshot instance) {
         instance.clearMaybeDescription();
     }
 
-    public static void clearMaybePreviousSettle(Snapshot instance) {
+    private static void clearMaybePreviousSettle(Snapshot instance) {
         instance.clearMaybePreviousSettle();
     }
 
-    public static void setAnnualDividend(
+    private static void setAnnualDividend(
             Snapshot instance, DecimalValue value) {
         instance.setAnnualDividend(value);
     }
 
-    public static void setExtHoursChange(
+    private static void setExtHoursChange(
             Snapshot instance, DecimalValue value) {
         instance.setExtHoursChange(value);
     }
@@ -481,7 +481,7 @@ public final class Snapshot extends
     /**
      * Plain-String setter. setProductNameBytes below is the ByteString form for the same name.
      */
-    public static void setProductName(
+    private static void setProductName(
             Snapshot instance, String value) {
         instance.setProductName(value);
     }
@@ -493,29 +493,29 @@ public final class Snapshot extends
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static void clearMaybeFiftyTwoWeekReturn(Snapshot instance) {
+    private static void clearMaybeFiftyTwoWeekReturn(Snapshot instance) {
         instance.clearMaybeFiftyTwoWeekReturn();
     }
 
-    public static void clearMaybeDirection(Snapshot instance) {
+    private static void clearMaybeDirection(Snapshot instance) {
         instance.clearMaybeDirection();
     }
 
-    public static void clearMaybePriceDisplayFormat(Snapshot instance) {
+    private static void clearMaybePriceDisplayFormat(Snapshot instance) {
         instance.clearMaybePriceDisplayFormat();
     }
 
-    public static void setCoupon(
+    private static void setCoupon(
             Snapshot instance, DecimalValue value) {
         instance.setCoupon(value);
     }
 
-    public static void setAskExchange(
+    private static void setAskExchange(
             Snapshot instance, String value) {
         instance.setAskExchange(value);
     }
 
-    public static void setExtHoursPercentChange(
+    private static void setExtHoursPercentChange(
             Snapshot instance, DecimalValue value) {
         instance.setExtHoursPercentChange(value);
     }
@@ -523,7 +523,7 @@ public final class Snapshot extends
     /**
      * ByteString form of the productName setter, for callers that already hold encoded bytes.
      */
-    public static void setProductNameBytes(
+    private static void setProductNameBytes(
             Snapshot instance, com.google.protobuf.ByteString value) {
         instance.setProductNameBytes(value);
     }
@@ -534,34 +534,34 @@ public final class Snapshot extends
                 DEFAULT_INSTANCE, data);
     }
 
-    public static void clearMaybeFormT(Snapshot instance) {
+    private static void clearMaybeFormT(Snapshot instance) {
         instance.clearMaybeFormT();
     }
 
-    public static void clearMaybeDivInterval(Snapshot instance) {
+    private static void clearMaybeDivInterval(Snapshot instance) {
         instance.clearMaybeDivInterval();
     }
 
-    public static void clearMaybePriceToBookRatio(Snapshot instance) {
+    private static void clearMaybePriceToBookRatio(Snapshot instance) {
         instance.clearMaybePriceToBookRatio();
     }
 
-    public static void mergeCumulativeElectronicVolume(
+    private static void mergeCumulativeElectronicVolume(
             Snapshot instance, DecimalValue value) {
         instance.mergeCumulativeElectronicVolume(value);
     }
 
-    public static void setAskExchangeBytes(
+    private static void setAskExchangeBytes(
             Snapshot instance, com.google.protobuf.ByteString value) {
         instance.setAskExchangeBytes(value);
     }
 
-    public static void setFiftyTwoWeekHigh(
+    private static void setFiftyTwoWeekHigh(
             Snapshot instance, DecimalValue value) {
         instance.setFiftyTwoWeekHigh(value);
     }
 
-    public static void setRecentSettlementDate(
+    private static void setRecentSettlementDate(
             Snapshot instance, long value) {
         instance.setRecentSettlementDate(value);
     }
@@ -573,38 +573,38 @@ public final class Snapshot extends
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static void clearAnnualDividend(Snapshot instance) {
+    private static void clearAnnualDividend(Snapshot instance) {
         instance.clearAnnualDividend();
     }
 
-    public static void clearFormatDefinition(Snapshot instance) {
+    private static void clearFormatDefinition(Snapshot instance) {
         instance.clearFormatDefinition();
     }
 
-    public static void clearDividend(Snapshot instance) {
+    private static void clearDividend(Snapshot instance) {
         instance.clearDividend();
     }
 
-    public static void clearPriceToSaleRatio(Snapshot instance) {
+    private static void clearPriceToSaleRatio(Snapshot instance) {
         instance.clearPriceToSaleRatio();
     }
 
-    public static void mergeDividend(
+    private static void mergeDividend(
             Snapshot instance, DecimalValue value) {
         instance.mergeDividend(value);
     }
 
-    public static void setAskPrice(
+    private static void setAskPrice(
             Snapshot instance, DecimalValue value) {
         instance.setAskPrice(value);
     }
 
-    public static void setFiftyTwoWeekHighDate(
+    private static void setFiftyTwoWeekHighDate(
             Snapshot instance, long value) {
         instance.setFiftyTwoWeekHighDate(value);
     }
 
-    public static void setRecentSettlementPrice(
+    private static void setRecentSettlementPrice(
             Snapshot instance, DecimalValue value) {
         instance.setRecentSettlementPrice(value);
     }
@@ -617,117 +617,117 @@ public final class Snapshot extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static void clearAskExchange(Snapshot instance) {
+    private static void clearAskExchange(Snapshot instance) {
         instance.clearAskExchange();
     }
 
-    public static void clearGmtOffset(Snapshot instance) {
+    private static void clearGmtOffset(Snapshot instance) {
         instance.clearGmtOffset();
     }
 
-    public static void clearDividendYield(Snapshot instance) {
+    private static void clearDividendYield(Snapshot instance) {
         instance.clearDividendYield();
     }
 
-    public static void clearProductName(Snapshot instance) {
+    private static void clearProductName(Snapshot instance) {
         instance.clearProductName();
     }
 
-    public static void mergeDividendYield(
+    private static void mergeDividendYield(
             Snapshot instance, DecimalValue value) {
         instance.mergeDividendYield(value);
     }
 
-    public static void setAskSize(
+    private static void setAskSize(
             Snapshot instance, DecimalValue value) {
         instance.setAskSize(value);
     }
 
-    public static void setFiftyTwoWeekLow(
+    private static void setFiftyTwoWeekLow(
             Snapshot instance, DecimalValue value) {
         instance.setFiftyTwoWeekLow(value);
     }
 
-    public static void setRelativeSymbolIv(
+    private static void setRelativeSymbolIv(
             Snapshot instance, String value) {
         instance.setRelativeSymbolIv(value);
     }
 
-    public static void clearAskPrice(Snapshot instance) {
+    private static void clearAskPrice(Snapshot instance) {
         instance.clearAskPrice();
     }
 
-    public static void clearHeadlineCount(Snapshot instance) {
+    private static void clearHeadlineCount(Snapshot instance) {
         instance.clearHeadlineCount();
     }
 
-    public static void clearEbitdaTtm(Snapshot instance) {
+    private static void clearEbitdaTtm(Snapshot instance) {
         instance.clearEbitdaTtm();
     }
 
-    public static void clearRecentSettlementDate(Snapshot instance) {
+    private static void clearRecentSettlementDate(Snapshot instance) {
         instance.clearRecentSettlementDate();
     }
 
-    public static void mergeEbitdaTtm(
+    private static void mergeEbitdaTtm(
             Snapshot instance, DecimalValue value) {
         instance.mergeEbitdaTtm(value);
     }
 
-    public static void clearAskSize(Snapshot instance) {
+    private static void clearAskSize(Snapshot instance) {
         instance.clearAskSize();
     }
 
-    public static void clearHigh(Snapshot instance) {
+    private static void clearHigh(Snapshot instance) {
         instance.clearHigh();
     }
 
-    public static void clearEndDate(Snapshot instance) {
+    private static void clearEndDate(Snapshot instance) {
         instance.clearEndDate();
     }
 
-    public static void clearRecentSettlementPrice(Snapshot instance) {
+    private static void clearRecentSettlementPrice(Snapshot instance) {
         instance.clearRecentSettlementPrice();
     }
 
-    public static void mergeEps(
+    private static void mergeEps(
             Snapshot instance, DecimalValue value) {
         instance.mergeEps(value);
     }
 
-    public static void clearAskYield(Snapshot instance) {
+    private static void clearAskYield(Snapshot instance) {
         instance.clearAskYield();
     }
 
-    public static void clearHubAlias(Snapshot instance) {
+    private static void clearHubAlias(Snapshot instance) {
         instance.clearHubAlias();
     }
 
-    public static void clearEps(Snapshot instance) {
+    private static void clearEps(Snapshot instance) {
         instance.clearEps();
     }
 
-    public static void clearRelativeSymbolIv(Snapshot instance) {
+    private static void clearRelativeSymbolIv(Snapshot instance) {
         instance.clearRelativeSymbolIv();
     }
 
-    public static void clearAssetClass(Snapshot instance) {
+    private static void clearAssetClass(Snapshot instance) {
         instance.clearAssetClass();
     }
 
-    public static void clearIceTheoreticalPrice(Snapshot instance) {
+    private static void clearIceTheoreticalPrice(Snapshot instance) {
         instance.clearIceTheoreticalPrice();
     }
 
-    public static void clearEpsNextQtrDt(Snapshot instance) {
+    private static void clearEpsNextQtrDt(Snapshot instance) {
         instance.clearEpsNextQtrDt();
     }
 
-    public static void clearRelativeSymbolNv(Snapshot instance) {
+    private static void clearRelativeSymbolNv(Snapshot instance) {
         instance.clearRelativeSymbolNv();
     }
 
-    public static void clearMaybeLastTradeTime(Snapshot instance) {
+    private static void clearMaybeLastTradeTime(Snapshot instance) {
         instance.clearMaybeLastTradeTime();
     }
   /**

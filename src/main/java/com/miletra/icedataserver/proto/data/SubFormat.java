@@ -100,19 +100,19 @@ public final class SubFormat extends GeneratedMessageLite<SubFormat, SubFormat.B
     private SubFormat() {
     }
 
-    public static void clearMaximumFractionDigits(SubFormat subFormat) {
+    private static void clearMaximumFractionDigits(SubFormat subFormat) {
         subFormat.maximumFractionDigits_ = 0;
     }
 
-    public static void clearMaximumIntegerDigits(SubFormat subFormat) {
+    private static void clearMaximumIntegerDigits(SubFormat subFormat) {
         subFormat.maximumIntegerDigits_ = 0;
     }
 
-    public static void clearMinimumFractionDigits(SubFormat subFormat) {
+    private static void clearMinimumFractionDigits(SubFormat subFormat) {
         subFormat.minimumFractionDigits_ = 0;
     }
 
-    public static void clearMinimumIntegerDigits(SubFormat subFormat) {
+    private static void clearMinimumIntegerDigits(SubFormat subFormat) {
         subFormat.minimumIntegerDigits_ = 0;
     }
 
@@ -136,19 +136,19 @@ public final class SubFormat extends GeneratedMessageLite<SubFormat, SubFormat.B
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static void setMaximumFractionDigits(SubFormat subFormat, int value) {
+    private static void setMaximumFractionDigits(SubFormat subFormat, int value) {
         subFormat.maximumFractionDigits_ = value;
     }
 
-    public static void setMaximumIntegerDigits(SubFormat subFormat, int value) {
+    private static void setMaximumIntegerDigits(SubFormat subFormat, int value) {
         subFormat.maximumIntegerDigits_ = value;
     }
 
-    public static void setMinimumFractionDigits(SubFormat subFormat, int value) {
+    private static void setMinimumFractionDigits(SubFormat subFormat, int value) {
         subFormat.minimumFractionDigits_ = value;
     }
 
-    public static void setMinimumIntegerDigits(SubFormat subFormat, int value) {
+    private static void setMinimumIntegerDigits(SubFormat subFormat, int value) {
         subFormat.minimumIntegerDigits_ = value;
     }
 

@@ -55,7 +55,7 @@ public final class Symbol extends GeneratedMessageLite<Symbol, Symbol.Builder> i
     private Symbol() {
     }
 
-    public static void clearId(Symbol symbol) {
+    private static void clearId(Symbol symbol) {
         symbol.clearId();
     }
 
@@ -79,11 +79,11 @@ public final class Symbol extends GeneratedMessageLite<Symbol, Symbol.Builder> i
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static void setId(Symbol symbol, String value) {
+    private static void setId(Symbol symbol, String value) {
         symbol.setId(value);
     }
 
-    public static void setIdBytes(Symbol symbol, ByteString value) {
+    private static void setIdBytes(Symbol symbol, ByteString value) {
         symbol.setIdBytes(value);
     }
 

@@ -152,47 +152,47 @@ public final class WatchList extends
   }
 
   // Static mutators used by the Builder on its wrapped message.
-  public static void addAllItemsOf(WatchList message, Iterable<? extends WatchListItem> values) {
+  private static void addAllItemsOf(WatchList message, Iterable<? extends WatchListItem> values) {
     message.addAllItems(values);
   }
 
-  public static void addItemAtOf(WatchList message, int index, WatchListItem value) {
+  private static void addItemAtOf(WatchList message, int index, WatchListItem value) {
     message.addItem(index, value);
   }
 
-  public static void addItemOf(WatchList message, WatchListItem value) {
+  private static void addItemOf(WatchList message, WatchListItem value) {
     message.addItem(value);
   }
 
-  public static void clearIdOf(WatchList message) {
+  private static void clearIdOf(WatchList message) {
     message.id_ = 0L;
   }
 
-  public static void clearItemsOf(WatchList message) {
+  private static void clearItemsOf(WatchList message) {
     message.clearItems();
   }
 
-  public static void clearNameOf(WatchList message) {
+  private static void clearNameOf(WatchList message) {
     message.clearName();
   }
 
-  public static void removeItemOf(WatchList message, int index) {
+  private static void removeItemOf(WatchList message, int index) {
     message.removeItem(index);
   }
 
-  public static void setIdOf(WatchList message, long value) {
+  private static void setIdOf(WatchList message, long value) {
     message.id_ = value;
   }
 
-  public static void setItemAtOf(WatchList message, int index, WatchListItem value) {
+  private static void setItemAtOf(WatchList message, int index, WatchListItem value) {
     message.setItem(index, value);
   }
 
-  public static void setNameOf(WatchList message, String value) {
+  private static void setNameOf(WatchList message, String value) {
     message.setName(value);
   }
 
-  public static void setNameBytesOf(WatchList message, ByteString value) {
+  private static void setNameBytesOf(WatchList message, ByteString value) {
     message.setNameBytes(value);
   }
 

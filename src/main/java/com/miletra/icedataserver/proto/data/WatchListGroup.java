@@ -144,37 +144,37 @@ public final class WatchListGroup extends
     }
 
     // Static entry points used by Builder to modify the wrapped message.
-    public static void builderAddAllRows(WatchListGroup group, Iterable values) {
+    private static void builderAddAllRows(WatchListGroup group, Iterable values) {
         group.addAllRows(values);
     }
-    public static void builderAddRowAt(WatchListGroup group, int index, WatchListRow value) {
+    private static void builderAddRowAt(WatchListGroup group, int index, WatchListRow value) {
         group.addRow(index, value);
     }
-    public static void builderAddRow(WatchListGroup group, WatchListRow value) {
+    private static void builderAddRow(WatchListGroup group, WatchListRow value) {
         group.addRow(value);
     }
-    public static void builderClearId(WatchListGroup group) {
+    private static void builderClearId(WatchListGroup group) {
         group.id_ = 0L;
     }
-    public static void builderClearName(WatchListGroup group) {
+    private static void builderClearName(WatchListGroup group) {
         group.clearName();
     }
-    public static void builderClearRows(WatchListGroup group) {
+    private static void builderClearRows(WatchListGroup group) {
         group.clearRows();
     }
-    public static void builderRemoveRow(WatchListGroup group, int index) {
+    private static void builderRemoveRow(WatchListGroup group, int index) {
         group.removeRow(index);
     }
-    public static void builderSetId(WatchListGroup group, long value) {
+    private static void builderSetId(WatchListGroup group, long value) {
         group.id_ = value;
     }
-    public static void builderSetName(WatchListGroup group, String value) {
+    private static void builderSetName(WatchListGroup group, String value) {
         group.setName(value);
     }
-    public static void builderSetNameBytes(WatchListGroup group, ByteString value) {
+    private static void builderSetNameBytes(WatchListGroup group, ByteString value) {
         group.setNameBytes(value);
     }
-    public static void builderSetRow(WatchListGroup group, int index, WatchListRow value) {
+    private static void builderSetRow(WatchListGroup group, int index, WatchListRow value) {
         group.setRow(index, value);
     }
 

@@ -151,25 +151,25 @@ public final class WatchListItem extends
     }
 
     // Static entry points used by Builder to modify the wrapped message.
-    public static void builderClearGroup(WatchListItem item) {
+    private static void builderClearGroup(WatchListItem item) {
         item.clearGroup();
     }
-    public static void builderClearItem(WatchListItem item) {
+    private static void builderClearItem(WatchListItem item) {
         item.clearItem();
     }
-    public static void builderClearRow(WatchListItem item) {
+    private static void builderClearRow(WatchListItem item) {
         item.clearRow();
     }
-    public static void builderMergeGroup(WatchListItem item, WatchListGroup group) {
+    private static void builderMergeGroup(WatchListItem item, WatchListGroup group) {
         item.mergeGroup(group);
     }
-    public static void builderMergeRow(WatchListItem item, WatchListRow row) {
+    private static void builderMergeRow(WatchListItem item, WatchListRow row) {
         item.mergeRow(row);
     }
-    public static void builderSetGroup(WatchListItem item, WatchListGroup group) {
+    private static void builderSetGroup(WatchListItem item, WatchListGroup group) {
         item.setGroup(group);
     }
-    public static void builderSetRow(WatchListItem item, WatchListRow row) {
+    private static void builderSetRow(WatchListItem item, WatchListRow row) {
         item.setRow(row);
     }
 

@@ -150,39 +150,39 @@ public final class HistoricalBarsUpdate extends GeneratedMessageLite<HistoricalB
     private HistoricalBarsUpdate() {
     }
 
-    public static void setCriteriaOf(HistoricalBarsUpdate historicalBarsUpdate, HistoricalBarsCriteria historicalBarsCriteria) {
+    private static void setCriteriaOf(HistoricalBarsUpdate historicalBarsUpdate, HistoricalBarsCriteria historicalBarsCriteria) {
         historicalBarsUpdate.setCriteria(historicalBarsCriteria);
     }
 
-    public static void mergeCriteriaInto(HistoricalBarsUpdate historicalBarsUpdate, HistoricalBarsCriteria historicalBarsCriteria) {
+    private static void mergeCriteriaInto(HistoricalBarsUpdate historicalBarsUpdate, HistoricalBarsCriteria historicalBarsCriteria) {
         historicalBarsUpdate.mergeCriteria(historicalBarsCriteria);
     }
 
-    public static void clearCriteriaOf(HistoricalBarsUpdate historicalBarsUpdate) {
+    private static void clearCriteriaOf(HistoricalBarsUpdate historicalBarsUpdate) {
         historicalBarsUpdate.clearCriteria();
     }
 
-    public static void setHistoricalBarOf(HistoricalBarsUpdate historicalBarsUpdate, int i, HistoricalBar historicalBar) {
+    private static void setHistoricalBarOf(HistoricalBarsUpdate historicalBarsUpdate, int i, HistoricalBar historicalBar) {
         historicalBarsUpdate.setHistoricalBar(i, historicalBar);
     }
 
-    public static void addHistoricalBarTo(HistoricalBarsUpdate historicalBarsUpdate, HistoricalBar historicalBar) {
+    private static void addHistoricalBarTo(HistoricalBarsUpdate historicalBarsUpdate, HistoricalBar historicalBar) {
         historicalBarsUpdate.addHistoricalBar(historicalBar);
     }
 
-    public static void insertHistoricalBarTo(HistoricalBarsUpdate historicalBarsUpdate, int i, HistoricalBar historicalBar) {
+    private static void insertHistoricalBarTo(HistoricalBarsUpdate historicalBarsUpdate, int i, HistoricalBar historicalBar) {
         historicalBarsUpdate.addHistoricalBar(i, historicalBar);
     }
 
-    public static void addAllHistoricalBarsTo(HistoricalBarsUpdate historicalBarsUpdate, Iterable iterable) {
+    private static void addAllHistoricalBarsTo(HistoricalBarsUpdate historicalBarsUpdate, Iterable iterable) {
         historicalBarsUpdate.addAllHistoricalBars(iterable);
     }
 
-    public static void clearHistoricalBarsOf(HistoricalBarsUpdate historicalBarsUpdate) {
+    private static void clearHistoricalBarsOf(HistoricalBarsUpdate historicalBarsUpdate) {
         historicalBarsUpdate.clearHistoricalBars();
     }
 
-    public static void removeHistoricalBarFrom(HistoricalBarsUpdate historicalBarsUpdate, int i) {
+    private static void removeHistoricalBarFrom(HistoricalBarsUpdate historicalBarsUpdate, int i) {
         historicalBarsUpdate.removeHistoricalBar(i);
     }
 

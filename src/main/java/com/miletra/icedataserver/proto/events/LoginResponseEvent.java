@@ -488,12 +488,12 @@ public final class LoginResponseEvent extends
     /**
      * Static accessors the Builder uses to change its instance.
      */
-    public static void setStatusValueStatic(LoginResponseEvent loginResponseEvent, int value) { loginResponseEvent.setStatusValue(value); }
-    public static void setLogCorrelationIdStatic(LoginResponseEvent loginResponseEvent, String value) { loginResponseEvent.setLogCorrelationId(value); }
-    public static void setLogCorrelationIdBytesStatic(LoginResponseEvent loginResponseEvent, ByteString value) { loginResponseEvent.setLogCorrelationIdBytes(value);}
-    public static void setLoginTimeStatic(LoginResponseEvent loginResponseEvent, long value) { loginResponseEvent.setLoginTime(value); }
-    public static void setStatusStatic(LoginResponseEvent loginResponseEvent, Status value) { loginResponseEvent.setStatus(value); }
-    public static void clearStatusStatic(LoginResponseEvent loginResponseEvent) { loginResponseEvent.clearStatus(); }
-    public static void clearLogCorrelationIdStatic(LoginResponseEvent loginResponseEvent) { loginResponseEvent.clearLogCorrelationId(); }
-    public static void clearLoginTimeStatic(LoginResponseEvent loginResponseEvent) { loginResponseEvent.clearLoginTime(); }
+    private static void setStatusValueStatic(LoginResponseEvent loginResponseEvent, int value) { loginResponseEvent.setStatusValue(value); }
+    private static void setLogCorrelationIdStatic(LoginResponseEvent loginResponseEvent, String value) { loginResponseEvent.setLogCorrelationId(value); }
+    private static void setLogCorrelationIdBytesStatic(LoginResponseEvent loginResponseEvent, ByteString value) { loginResponseEvent.setLogCorrelationIdBytes(value);}
+    private static void setLoginTimeStatic(LoginResponseEvent loginResponseEvent, long value) { loginResponseEvent.setLoginTime(value); }
+    private static void setStatusStatic(LoginResponseEvent loginResponseEvent, Status value) { loginResponseEvent.setStatus(value); }
+    private static void clearStatusStatic(LoginResponseEvent loginResponseEvent) { loginResponseEvent.clearStatus(); }
+    private static void clearLogCorrelationIdStatic(LoginResponseEvent loginResponseEvent) { loginResponseEvent.clearLogCorrelationId(); }
+    private static void clearLoginTimeStatic(LoginResponseEvent loginResponseEvent) { loginResponseEvent.clearLoginTime(); }
 }

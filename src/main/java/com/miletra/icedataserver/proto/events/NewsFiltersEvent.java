@@ -321,10 +321,10 @@ public final class NewsFiltersEvent extends
   /**
    * Static accessors the Builder uses to change its instance.
    */
-  public static void setNewsFilterStatic(NewsFiltersEvent newsFiltersEvent, int i, NewsFilter value) { newsFiltersEvent.setNewsFilter(i, value); }
-  public static void addNewsFilterStatic(NewsFiltersEvent newsFiltersEvent, NewsFilter value) { newsFiltersEvent.addNewsFilter(value); }
-  public static void insertNewsFilterStatic(NewsFiltersEvent newsFiltersEvent, int index, NewsFilter value) { newsFiltersEvent.insertNewsFilter(index, value); }
-  public static void addAllNewsFiltersStatic(NewsFiltersEvent newsFiltersEvent, Iterable<? extends NewsFilter> values) {newsFiltersEvent.addAllNewsFilters(values); }
-  public static void clearNewsFiltersStatic(NewsFiltersEvent newsFiltersEvent) { newsFiltersEvent.clearNewsFilters(); }
-  public static void removeNewsFilterStatic(NewsFiltersEvent newsFiltersEvent, int index) { newsFiltersEvent.removeNewsFilter(index); }
+  private static void setNewsFilterStatic(NewsFiltersEvent newsFiltersEvent, int i, NewsFilter value) { newsFiltersEvent.setNewsFilter(i, value); }
+  private static void addNewsFilterStatic(NewsFiltersEvent newsFiltersEvent, NewsFilter value) { newsFiltersEvent.addNewsFilter(value); }
+  private static void insertNewsFilterStatic(NewsFiltersEvent newsFiltersEvent, int index, NewsFilter value) { newsFiltersEvent.insertNewsFilter(index, value); }
+  private static void addAllNewsFiltersStatic(NewsFiltersEvent newsFiltersEvent, Iterable<? extends NewsFilter> values) {newsFiltersEvent.addAllNewsFilters(values); }
+  private static void clearNewsFiltersStatic(NewsFiltersEvent newsFiltersEvent) { newsFiltersEvent.clearNewsFilters(); }
+  private static void removeNewsFilterStatic(NewsFiltersEvent newsFiltersEvent, int index) { newsFiltersEvent.removeNewsFilter(index); }
 }

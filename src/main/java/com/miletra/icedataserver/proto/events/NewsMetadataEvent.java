@@ -313,75 +313,75 @@ public final class NewsMetadataEvent extends
     }
 
     // Static entry points through which the Builder mutates its message.
-    public static void addAllNewsCategories(NewsMetadataEvent event, Iterable iterable) {
+    private static void addAllNewsCategories(NewsMetadataEvent event, Iterable iterable) {
         event.addAllNewsCategories(iterable);
     }
 
-    public static void addAllNewsServiceGroups(NewsMetadataEvent event, Iterable iterable) {
+    private static void addAllNewsServiceGroups(NewsMetadataEvent event, Iterable iterable) {
         event.addAllNewsServiceGroups(iterable);
     }
 
-    public static void addAllNewsServices(NewsMetadataEvent event, Iterable iterable) {
+    private static void addAllNewsServices(NewsMetadataEvent event, Iterable iterable) {
         event.addAllNewsServices(iterable);
     }
 
-    public static void addNewsCategories(NewsMetadataEvent event, int i, NewsCategory category) {
+    private static void addNewsCategories(NewsMetadataEvent event, int i, NewsCategory category) {
         event.addNewsCategories(i, category);
     }
 
-    public static void addNewsCategories(NewsMetadataEvent event, NewsCategory category) {
+    private static void addNewsCategories(NewsMetadataEvent event, NewsCategory category) {
         event.addNewsCategories(category);
     }
 
-    public static void addNewsServiceGroups(NewsMetadataEvent event, int i, NewsServiceGroup group) {
+    private static void addNewsServiceGroups(NewsMetadataEvent event, int i, NewsServiceGroup group) {
         event.addNewsServiceGroups(i, group);
     }
 
-    public static void addNewsServiceGroups(NewsMetadataEvent event, NewsServiceGroup group) {
+    private static void addNewsServiceGroups(NewsMetadataEvent event, NewsServiceGroup group) {
         event.addNewsServiceGroups(group);
     }
 
-    public static void addNewsServices(NewsMetadataEvent event, int i, NewsService service) {
+    private static void addNewsServices(NewsMetadataEvent event, int i, NewsService service) {
         event.addNewsServices(i, service);
     }
 
-    public static void addNewsServices(NewsMetadataEvent event, NewsService service) {
+    private static void addNewsServices(NewsMetadataEvent event, NewsService service) {
         event.addNewsServices(service);
     }
 
-    public static void clearNewsCategories(NewsMetadataEvent event) {
+    private static void clearNewsCategories(NewsMetadataEvent event) {
         event.clearNewsCategories();
     }
 
-    public static void clearNewsServiceGroups(NewsMetadataEvent event) {
+    private static void clearNewsServiceGroups(NewsMetadataEvent event) {
         event.clearNewsServiceGroups();
     }
 
-    public static void clearNewsServices(NewsMetadataEvent event) {
+    private static void clearNewsServices(NewsMetadataEvent event) {
         event.clearNewsServices();
     }
 
-    public static void removeNewsCategories(NewsMetadataEvent event, int i) {
+    private static void removeNewsCategories(NewsMetadataEvent event, int i) {
         event.removeNewsCategories(i);
     }
 
-    public static void removeNewsServiceGroups(NewsMetadataEvent event, int i) {
+    private static void removeNewsServiceGroups(NewsMetadataEvent event, int i) {
         event.removeNewsServiceGroups(i);
     }
 
-    public static void removeNewsServices(NewsMetadataEvent event, int i) {
+    private static void removeNewsServices(NewsMetadataEvent event, int i) {
         event.removeNewsServices(i);
     }
 
-    public static void setNewsCategories(NewsMetadataEvent event, int i, NewsCategory category) {
+    private static void setNewsCategories(NewsMetadataEvent event, int i, NewsCategory category) {
         event.setNewsCategories(i, category);
     }
 
-    public static void setNewsServiceGroups(NewsMetadataEvent event, int i, NewsServiceGroup group) {
+    private static void setNewsServiceGroups(NewsMetadataEvent event, int i, NewsServiceGroup group) {
         event.setNewsServiceGroups(i, group);
     }
 
-    public static void setNewsServices(NewsMetadataEvent event, int i, NewsService service) {
+    private static void setNewsServices(NewsMetadataEvent event, int i, NewsService service) {
         event.setNewsServices(i, service);
     }
 

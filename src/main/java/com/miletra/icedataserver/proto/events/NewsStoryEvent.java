@@ -23,15 +23,15 @@ public final class NewsStoryEvent extends
   private NewsStoryEvent (){
   }
 
-  public static void accessClearNewsStory(NewsStoryEvent event) {
+  private static void accessClearNewsStory(NewsStoryEvent event) {
     event.clearNewsStory();
   }
 
-  public static void accessMergeNewsStory(NewsStoryEvent event, NewsStory story) {
+  private static void accessMergeNewsStory(NewsStoryEvent event, NewsStory story) {
     event.mergeNewsStory(story);
   }
 
-  public static void accessSetNewsStory(NewsStoryEvent event, NewsStory story) {
+  private static void accessSetNewsStory(NewsStoryEvent event, NewsStory story) {
     event.setNewsStory(story);
   }
 

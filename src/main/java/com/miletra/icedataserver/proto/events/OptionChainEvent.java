@@ -29,35 +29,35 @@ public final class OptionChainEvent extends
   private OptionChainEvent() {
   }
 
-  public static void accessAddAllOptions(OptionChainEvent event, Iterable iterable) {
+  private static void accessAddAllOptions(OptionChainEvent event, Iterable iterable) {
     event.addAllOptions(iterable);
   }
 
-  public static void accessAddOptions(OptionChainEvent event, int index, Option option) {
+  private static void accessAddOptions(OptionChainEvent event, int index, Option option) {
     event.addOptions(index, option);
   }
 
-  public static void accessAddOptions(OptionChainEvent event, Option option) {
+  private static void accessAddOptions(OptionChainEvent event, Option option) {
     event.addOptions(option);
   }
 
-  public static void accessClearId(OptionChainEvent event) {
+  private static void accessClearId(OptionChainEvent event) {
     event.id_ = 0;
   }
 
-  public static void accessClearOptions(OptionChainEvent event) {
+  private static void accessClearOptions(OptionChainEvent event) {
     event.clearOptions();
   }
 
-  public static void accessRemoveOptions(OptionChainEvent event, int index) {
+  private static void accessRemoveOptions(OptionChainEvent event, int index) {
     event.removeOptions(index);
   }
 
-  public static void accessSetId(OptionChainEvent event, int id) {
+  private static void accessSetId(OptionChainEvent event, int id) {
     event.id_ = id;
   }
 
-  public static void accessSetOptions(OptionChainEvent event, int index, Option option) {
+  private static void accessSetOptions(OptionChainEvent event, int index, Option option) {
     event.setOptions(index, option);
   }
 

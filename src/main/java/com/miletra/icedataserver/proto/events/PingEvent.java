@@ -21,15 +21,15 @@ public final class PingEvent extends
     private PingEvent() {}
 
     // Static entry points used by the builder to mutate its instance.
-    public static void clearPingIdOf(PingEvent event) {
+    private static void clearPingIdOf(PingEvent event) {
         event.clearPingId();
     }
 
-    public static void mergePingIdOf(PingEvent event, PingId value) {
+    private static void mergePingIdOf(PingEvent event, PingId value) {
         event.mergePingId(value);
     }
 
-    public static void setPingIdOf(PingEvent event, PingId value) {
+    private static void setPingIdOf(PingEvent event, PingId value) {
         event.setPingId(value);
     }
 

@@ -20,11 +20,11 @@ public final class PingId extends
     private PingId() {}
 
     // Static entry points used by the builder to mutate its instance.
-    public static void clearIdOf(PingId id) {
+    private static void clearIdOf(PingId id) {
         id.id_ = 0L;
     }
 
-    public static void setIdOf(PingId id, long value) {
+    private static void setIdOf(PingId id, long value) {
         id.id_ = value;
     }
 

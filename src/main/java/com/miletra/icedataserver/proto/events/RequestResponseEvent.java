@@ -96,35 +96,35 @@ public final class RequestResponseEvent extends GeneratedMessageLite<RequestResp
     }
 
     // Static entry points through which Builder mutates its message.
-    public static void clearClientMessageId(RequestResponseEvent event) {
+    private static void clearClientMessageId(RequestResponseEvent event) {
         event.clientMessageId_ = 0L;
     }
 
-    public static void clearErrorMessage(RequestResponseEvent event) {
+    private static void clearErrorMessage(RequestResponseEvent event) {
         event.clearErrorMessage();
     }
 
-    public static void clearState(RequestResponseEvent event) {
+    private static void clearState(RequestResponseEvent event) {
         event.state_ = 0;
     }
 
-    public static void mergeErrorMessage(RequestResponseEvent event, TextMessage message) {
+    private static void mergeErrorMessage(RequestResponseEvent event, TextMessage message) {
         event.mergeErrorMessage(message);
     }
 
-    public static void setClientMessageId(RequestResponseEvent event, long value) {
+    private static void setClientMessageId(RequestResponseEvent event, long value) {
         event.clientMessageId_ = value;
     }
 
-    public static void setErrorMessage(RequestResponseEvent event, TextMessage message) {
+    private static void setErrorMessage(RequestResponseEvent event, TextMessage message) {
         event.setErrorMessage(message);
     }
 
-    public static void setState(RequestResponseEvent event, RequestState state) {
+    private static void setState(RequestResponseEvent event, RequestState state) {
         event.setState(state);
     }
 
-    public static void setStateValue(RequestResponseEvent event, int value) {
+    private static void setStateValue(RequestResponseEvent event, int value) {
         event.state_ = value;
     }
 

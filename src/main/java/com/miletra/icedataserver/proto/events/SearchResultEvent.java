@@ -33,35 +33,35 @@ public final class SearchResultEvent extends GeneratedMessageLite<SearchResultEv
     }
 
     // Static entry points through which Builder mutates its message.
-    public static void addAllResults(SearchResultEvent event, Iterable<? extends SearchResult> values) {
+    private static void addAllResults(SearchResultEvent event, Iterable<? extends SearchResult> values) {
         event.addAllResults(values);
     }
 
-    public static void addResults(SearchResultEvent event, int index, SearchResult value) {
+    private static void addResults(SearchResultEvent event, int index, SearchResult value) {
         event.addResults(index, value);
     }
 
-    public static void addResults(SearchResultEvent event, SearchResult value) {
+    private static void addResults(SearchResultEvent event, SearchResult value) {
         event.addResults(value);
     }
 
-    public static void clearId(SearchResultEvent event) {
+    private static void clearId(SearchResultEvent event) {
         event.id_ = 0;
     }
 
-    public static void clearResults(SearchResultEvent event) {
+    private static void clearResults(SearchResultEvent event) {
         event.clearResults();
     }
 
-    public static void removeResults(SearchResultEvent event, int index) {
+    private static void removeResults(SearchResultEvent event, int index) {
         event.removeResults(index);
     }
 
-    public static void setId(SearchResultEvent event, int value) {
+    private static void setId(SearchResultEvent event, int value) {
         event.id_ = value;
     }
 
-    public static void setResults(SearchResultEvent event, int index, SearchResult value) {
+    private static void setResults(SearchResultEvent event, int index, SearchResult value) {
         event.setResults(index, value);
     }
 

@@ -30,27 +30,27 @@ public final class SnapshotError extends GeneratedMessageLite<SnapshotError, Sna
     }
 
     // Static forwarders used by the Builder.
-    public static void clearReason(SnapshotError message) {
+    private static void clearReason(SnapshotError message) {
         message.clearReason();
     }
 
-    public static void clearSymbol(SnapshotError message) {
+    private static void clearSymbol(SnapshotError message) {
         message.clearSymbol();
     }
 
-    public static void mergeSymbol(SnapshotError message, Symbol value) {
+    private static void mergeSymbol(SnapshotError message, Symbol value) {
         message.mergeSymbol(value);
     }
 
-    public static void setReason(SnapshotError message, String value) {
+    private static void setReason(SnapshotError message, String value) {
         message.setReason(value);
     }
 
-    public static void setReasonBytes(SnapshotError message, ByteString value) {
+    private static void setReasonBytes(SnapshotError message, ByteString value) {
         message.setReasonBytes(value);
     }
 
-    public static void setSymbol(SnapshotError message, Symbol value) {
+    private static void setSymbol(SnapshotError message, Symbol value) {
         message.setSymbol(value);
     }
 

@@ -66,43 +66,43 @@ public final class SnapshotEvent extends GeneratedMessageLite<SnapshotEvent, Sna
     }
 
     // Static forwarders used by the Builder.
-    public static void clearSnapshotAdded(SnapshotEvent message) {
+    private static void clearSnapshotAdded(SnapshotEvent message) {
         message.clearSnapshotAdded();
     }
 
-    public static void clearSnapshotError(SnapshotEvent message) {
+    private static void clearSnapshotError(SnapshotEvent message) {
         message.clearSnapshotError();
     }
 
-    public static void clearSnapshotUpdated(SnapshotEvent message) {
+    private static void clearSnapshotUpdated(SnapshotEvent message) {
         message.clearSnapshotUpdated();
     }
 
-    public static void clearUpdateType(SnapshotEvent message) {
+    private static void clearUpdateType(SnapshotEvent message) {
         message.clearUpdateType();
     }
 
-    public static void mergeSnapshotAdded(SnapshotEvent message, SnapshotAdded value) {
+    private static void mergeSnapshotAdded(SnapshotEvent message, SnapshotAdded value) {
         message.mergeSnapshotAdded(value);
     }
 
-    public static void mergeSnapshotError(SnapshotEvent message, SnapshotError value) {
+    private static void mergeSnapshotError(SnapshotEvent message, SnapshotError value) {
         message.mergeSnapshotError(value);
     }
 
-    public static void mergeSnapshotUpdated(SnapshotEvent message, SnapshotUpdated value) {
+    private static void mergeSnapshotUpdated(SnapshotEvent message, SnapshotUpdated value) {
         message.mergeSnapshotUpdated(value);
     }
 
-    public static void setSnapshotAdded(SnapshotEvent message, SnapshotAdded value) {
+    private static void setSnapshotAdded(SnapshotEvent message, SnapshotAdded value) {
         message.setSnapshotAdded(value);
     }
 
-    public static void setSnapshotError(SnapshotEvent message, SnapshotError value) {
+    private static void setSnapshotError(SnapshotEvent message, SnapshotError value) {
         message.setSnapshotError(value);
     }
 
-    public static void setSnapshotUpdated(SnapshotEvent message, SnapshotUpdated value) {
+    private static void setSnapshotUpdated(SnapshotEvent message, SnapshotUpdated value) {
         message.setSnapshotUpdated(value);
     }
 

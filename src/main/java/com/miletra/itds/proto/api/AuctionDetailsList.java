@@ -163,39 +163,39 @@ public final class AuctionDetailsList extends GeneratedMessageLite<AuctionDetail
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static void addAllAuctions(AuctionDetailsList auctionDetailsList, Iterable iterable) {
+    private static void addAllAuctions(AuctionDetailsList auctionDetailsList, Iterable iterable) {
         auctionDetailsList.addAllAuctions(iterable);
     }
 
-    public static void addAuctions(AuctionDetailsList auctionDetailsList, int i, AuctionDetails.Builder builder) {
+    private static void addAuctions(AuctionDetailsList auctionDetailsList, int i, AuctionDetails.Builder builder) {
         auctionDetailsList.addAuctions(i, builder);
     }
 
-    public static void addAuctions(AuctionDetailsList auctionDetailsList, int i, AuctionDetails auctionDetails) {
+    private static void addAuctions(AuctionDetailsList auctionDetailsList, int i, AuctionDetails auctionDetails) {
         auctionDetailsList.addAuctions(i, auctionDetails);
     }
 
-    public static void addAuctions(AuctionDetailsList auctionDetailsList, AuctionDetails.Builder builder) {
+    private static void addAuctions(AuctionDetailsList auctionDetailsList, AuctionDetails.Builder builder) {
         auctionDetailsList.addAuctions(builder);
     }
 
-    public static void addAuctions(AuctionDetailsList auctionDetailsList, AuctionDetails auctionDetails) {
+    private static void addAuctions(AuctionDetailsList auctionDetailsList, AuctionDetails auctionDetails) {
         auctionDetailsList.addAuctions(auctionDetails);
     }
 
-    public static void clearAuctions(AuctionDetailsList auctionDetailsList) {
+    private static void clearAuctions(AuctionDetailsList auctionDetailsList) {
         auctionDetailsList.clearAuctions();
     }
 
-    public static void removeAuctions(AuctionDetailsList auctionDetailsList, int i) {
+    private static void removeAuctions(AuctionDetailsList auctionDetailsList, int i) {
         auctionDetailsList.removeAuctions(i);
     }
 
-    public static void setAuctions(AuctionDetailsList auctionDetailsList, int i, AuctionDetails.Builder builder) {
+    private static void setAuctions(AuctionDetailsList auctionDetailsList, int i, AuctionDetails.Builder builder) {
         auctionDetailsList.setAuctions(i, builder);
     }
 
-    public static void setAuctions(AuctionDetailsList auctionDetailsList, int i, AuctionDetails auctionDetails) {
+    private static void setAuctions(AuctionDetailsList auctionDetailsList, int i, AuctionDetails auctionDetails) {
         auctionDetailsList.setAuctions(i, auctionDetails);
     }
 

@@ -159,27 +159,27 @@ public final class BreakpointStyleLocations extends GeneratedMessageLite<Breakpo
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static void addAllLocations(BreakpointStyleLocations breakpointStyleLocations, Iterable iterable) {
+    private static void addAllLocations(BreakpointStyleLocations breakpointStyleLocations, Iterable iterable) {
         breakpointStyleLocations.addAllLocations(iterable);
     }
 
-    public static void addLocations(BreakpointStyleLocations breakpointStyleLocations, double value) {
+    private static void addLocations(BreakpointStyleLocations breakpointStyleLocations, double value) {
         breakpointStyleLocations.addLocations(value);
     }
 
-    public static void clearLocations(BreakpointStyleLocations breakpointStyleLocations) {
+    private static void clearLocations(BreakpointStyleLocations breakpointStyleLocations) {
         breakpointStyleLocations.clearLocations();
     }
 
-    public static void clearStyle(BreakpointStyleLocations breakpointStyleLocations) {
+    private static void clearStyle(BreakpointStyleLocations breakpointStyleLocations) {
         breakpointStyleLocations.clearStyle();
     }
 
-    public static void setLocations(BreakpointStyleLocations breakpointStyleLocations, int index, double value) {
+    private static void setLocations(BreakpointStyleLocations breakpointStyleLocations, int index, double value) {
         breakpointStyleLocations.setLocations(index, value);
     }
 
-    public static void setStyle(BreakpointStyleLocations breakpointStyleLocations, int i) {
+    private static void setStyle(BreakpointStyleLocations breakpointStyleLocations, int i) {
         breakpointStyleLocations.setStyle(i);
     }
 

@@ -68,19 +68,19 @@ public final class ClearingAccountOnDemandRequest extends GeneratedMessageLite<C
     }
 
     // Entry points used by Builder to change the wrapped message.
-    public static void accessClearSystemIds(ClearingAccountOnDemandRequest request) {
+    private static void accessClearSystemIds(ClearingAccountOnDemandRequest request) {
         request.systemIds_ = null;
     }
 
-    public static void accessMergeSystemIds(ClearingAccountOnDemandRequest request, ListInt32 value) {
+    private static void accessMergeSystemIds(ClearingAccountOnDemandRequest request, ListInt32 value) {
         request.mergeSystemIds(value);
     }
 
-    public static void accessSetSystemIds(ClearingAccountOnDemandRequest request, ListInt32.Builder builderForValue) {
+    private static void accessSetSystemIds(ClearingAccountOnDemandRequest request, ListInt32.Builder builderForValue) {
         request.setSystemIds(builderForValue);
     }
 
-    public static void accessSetSystemIds(ClearingAccountOnDemandRequest request, ListInt32 value) {
+    private static void accessSetSystemIds(ClearingAccountOnDemandRequest request, ListInt32 value) {
         request.setSystemIds(value);
     }
 

@@ -108,39 +108,39 @@ public final class ClearingAccountOnDemandResponse extends GeneratedMessageLite<
     }
 
     // Entry points used by Builder to change the wrapped message.
-    public static void accessAddAllClearingAccounts(ClearingAccountOnDemandResponse response, Iterable values) {
+    private static void accessAddAllClearingAccounts(ClearingAccountOnDemandResponse response, Iterable values) {
         response.addAllClearingAccounts(values);
     }
 
-    public static void accessAddClearingAccounts(ClearingAccountOnDemandResponse response, int index, ClearingAccount.Builder builderForValue) {
+    private static void accessAddClearingAccounts(ClearingAccountOnDemandResponse response, int index, ClearingAccount.Builder builderForValue) {
         response.addClearingAccounts(index, builderForValue);
     }
 
-    public static void accessAddClearingAccounts(ClearingAccountOnDemandResponse response, int index, ClearingAccount value) {
+    private static void accessAddClearingAccounts(ClearingAccountOnDemandResponse response, int index, ClearingAccount value) {
         response.addClearingAccounts(index, value);
     }
 
-    public static void accessAddClearingAccounts(ClearingAccountOnDemandResponse response, ClearingAccount.Builder builderForValue) {
+    private static void accessAddClearingAccounts(ClearingAccountOnDemandResponse response, ClearingAccount.Builder builderForValue) {
         response.addClearingAccounts(builderForValue);
     }
 
-    public static void accessAddClearingAccounts(ClearingAccountOnDemandResponse response, ClearingAccount value) {
+    private static void accessAddClearingAccounts(ClearingAccountOnDemandResponse response, ClearingAccount value) {
         response.addClearingAccounts(value);
     }
 
-    public static void accessClearClearingAccounts(ClearingAccountOnDemandResponse response) {
+    private static void accessClearClearingAccounts(ClearingAccountOnDemandResponse response) {
         response.clearClearingAccounts();
     }
 
-    public static void accessRemoveClearingAccounts(ClearingAccountOnDemandResponse response, int index) {
+    private static void accessRemoveClearingAccounts(ClearingAccountOnDemandResponse response, int index) {
         response.removeClearingAccounts(index);
     }
 
-    public static void accessSetClearingAccounts(ClearingAccountOnDemandResponse response, int index, ClearingAccount.Builder builderForValue) {
+    private static void accessSetClearingAccounts(ClearingAccountOnDemandResponse response, int index, ClearingAccount.Builder builderForValue) {
         response.setClearingAccounts(index, builderForValue);
     }
 
-    public static void accessSetClearingAccounts(ClearingAccountOnDemandResponse response, int index, ClearingAccount value) {
+    private static void accessSetClearingAccounts(ClearingAccountOnDemandResponse response, int index, ClearingAccount value) {
         response.setClearingAccounts(index, value);
     }
 

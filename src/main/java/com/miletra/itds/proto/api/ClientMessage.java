@@ -1067,175 +1067,175 @@ public final class ClientMessage extends GeneratedMessageLite<ClientMessage, Cli
     }
 
     // Static entry points through which the Builder mutates its message
-    public static void assignHeartbeat(ClientMessage clientMessage, Heartbeat heartbeat) {
+    private static void assignHeartbeat(ClientMessage clientMessage, Heartbeat heartbeat) {
         clientMessage.mergeHeartbeat(heartbeat);
     }
 
-    public static void assignHeartbeatBuilder(ClientMessage clientMessage, Heartbeat.Builder builder) {
+    private static void assignHeartbeatBuilder(ClientMessage clientMessage, Heartbeat.Builder builder) {
         clientMessage.setHeartbeatFromBuilder(builder);
     }
 
-    public static void assignHeartbeatRequest(ClientMessage clientMessage, Heartbeat heartbeat) {
+    private static void assignHeartbeatRequest(ClientMessage clientMessage, Heartbeat heartbeat) {
         clientMessage.setHeartbeat(heartbeat);
     }
 
-    public static void assignIceBlock(ClientMessage clientMessage, IceBlockRequest iceBlockRequest) {
+    private static void assignIceBlock(ClientMessage clientMessage, IceBlockRequest iceBlockRequest) {
         clientMessage.mergeIceBlock(iceBlockRequest);
     }
 
-    public static void assignIceBlockBuilder(ClientMessage clientMessage, IceBlockRequest.Builder builder) {
+    private static void assignIceBlockBuilder(ClientMessage clientMessage, IceBlockRequest.Builder builder) {
         clientMessage.setIceBlockFromBuilder(builder);
     }
 
-    public static void assignIceBlockRequest(ClientMessage clientMessage, IceBlockRequest iceBlockRequest) {
+    private static void assignIceBlockRequest(ClientMessage clientMessage, IceBlockRequest iceBlockRequest) {
         clientMessage.setIceBlock(iceBlockRequest);
     }
 
-    public static void assignLogin(ClientMessage clientMessage, LoginRequest loginRequest) {
+    private static void assignLogin(ClientMessage clientMessage, LoginRequest loginRequest) {
         clientMessage.mergeLogin(loginRequest);
     }
 
-    public static void assignLoginBuilder(ClientMessage clientMessage, LoginRequest.Builder builder) {
+    private static void assignLoginBuilder(ClientMessage clientMessage, LoginRequest.Builder builder) {
         clientMessage.setLoginFromBuilder(builder);
     }
 
-    public static void assignLoginRequest(ClientMessage clientMessage, LoginRequest loginRequest) {
+    private static void assignLoginRequest(ClientMessage clientMessage, LoginRequest loginRequest) {
         clientMessage.setLogin(loginRequest);
     }
 
-    public static void assignLogout(ClientMessage clientMessage, com.miletra.itds.proto.api.LogoutRequest logoutRequest) {
+    private static void assignLogout(ClientMessage clientMessage, com.miletra.itds.proto.api.LogoutRequest logoutRequest) {
         clientMessage.mergeLogout(logoutRequest);
     }
 
-    public static void assignLogoutBuilder(ClientMessage clientMessage, LogoutRequest.Builder builder) {
+    private static void assignLogoutBuilder(ClientMessage clientMessage, LogoutRequest.Builder builder) {
         clientMessage.setLogoutFromBuilder(builder);
     }
 
-    public static void assignLogoutRequest(ClientMessage clientMessage, com.miletra.itds.proto.api.LogoutRequest logoutRequest) {
+    private static void assignLogoutRequest(ClientMessage clientMessage, com.miletra.itds.proto.api.LogoutRequest logoutRequest) {
         clientMessage.setLogout(logoutRequest);
     }
 
-    public static void assignMarketData(ClientMessage clientMessage, MarketDataInterestRequest marketDataInterestRequest) {
+    private static void assignMarketData(ClientMessage clientMessage, MarketDataInterestRequest marketDataInterestRequest) {
         clientMessage.mergeMarketData(marketDataInterestRequest);
     }
 
-    public static void assignMarketDataBuilder(ClientMessage clientMessage, MarketDataInterestRequest.Builder builder) {
+    private static void assignMarketDataBuilder(ClientMessage clientMessage, MarketDataInterestRequest.Builder builder) {
         clientMessage.setMarketDataFromBuilder(builder);
     }
 
-    public static void assignMarketDataRequest(ClientMessage clientMessage, MarketDataInterestRequest marketDataInterestRequest) {
+    private static void assignMarketDataRequest(ClientMessage clientMessage, MarketDataInterestRequest marketDataInterestRequest) {
         clientMessage.setMarketData(marketDataInterestRequest);
     }
 
-    public static void assignMarketDataOnDemand(ClientMessage clientMessage, MarketDataOnDemandRequest marketDataOnDemandRequest) {
+    private static void assignMarketDataOnDemand(ClientMessage clientMessage, MarketDataOnDemandRequest marketDataOnDemandRequest) {
         clientMessage.mergeMarketDataOnDemand(marketDataOnDemandRequest);
     }
 
-    public static void assignMarketDataOnDemandBuilder(ClientMessage clientMessage, MarketDataOnDemandRequest.Builder builder) {
+    private static void assignMarketDataOnDemandBuilder(ClientMessage clientMessage, MarketDataOnDemandRequest.Builder builder) {
         clientMessage.setMarketDataOnDemandFromBuilder(builder);
     }
 
-    public static void assignMarketDataOnDemandRequest(ClientMessage clientMessage, MarketDataOnDemandRequest marketDataOnDemandRequest) {
+    private static void assignMarketDataOnDemandRequest(ClientMessage clientMessage, MarketDataOnDemandRequest marketDataOnDemandRequest) {
         clientMessage.setMarketDataOnDemand(marketDataOnDemandRequest);
     }
 
-    public static void assignMessageId(ClientMessage clientMessage, long value) {
+    private static void assignMessageId(ClientMessage clientMessage, long value) {
         clientMessage.setMessageId(value);
     }
 
-    public static void assignMobileDeviceVisibilityChange(ClientMessage clientMessage, MobileDeviceVisibilityChangeRequest mobileDeviceVisibilityChangeRequest) {
+    private static void assignMobileDeviceVisibilityChange(ClientMessage clientMessage, MobileDeviceVisibilityChangeRequest mobileDeviceVisibilityChangeRequest) {
         clientMessage.setMobileDeviceVisibilityChange(mobileDeviceVisibilityChangeRequest);
     }
 
-    public static void assignMobileDeviceVisibilityChangeBuilder(ClientMessage clientMessage, MobileDeviceVisibilityChangeRequest.Builder builder) {
+    private static void assignMobileDeviceVisibilityChangeBuilder(ClientMessage clientMessage, MobileDeviceVisibilityChangeRequest.Builder builder) {
         clientMessage.setMobileDeviceVisibilityChangeFromBuilder(builder);
     }
 
-    public static void assignMobileDeviceVisibilityChangeRequest(ClientMessage clientMessage, MobileDeviceVisibilityChangeRequest mobileDeviceVisibilityChangeRequest) {
+    private static void assignMobileDeviceVisibilityChangeRequest(ClientMessage clientMessage, MobileDeviceVisibilityChangeRequest mobileDeviceVisibilityChangeRequest) {
         clientMessage.mergeMobileDeviceVisibilityChange(mobileDeviceVisibilityChangeRequest);
     }
 
-    public static void assignReferenceDataInterest(ClientMessage clientMessage, ReferenceDataInterestRequest referenceDataInterestRequest) {
+    private static void assignReferenceDataInterest(ClientMessage clientMessage, ReferenceDataInterestRequest referenceDataInterestRequest) {
         clientMessage.setReferenceData(referenceDataInterestRequest);
     }
 
-    public static void assignReferenceDataInterestBuilder(ClientMessage clientMessage, ReferenceDataInterestRequest.Builder builder) {
+    private static void assignReferenceDataInterestBuilder(ClientMessage clientMessage, ReferenceDataInterestRequest.Builder builder) {
         clientMessage.setReferenceDataFromBuilder(builder);
     }
 
-    public static void assignReferenceDataRequest(ClientMessage clientMessage, ReferenceDataInterestRequest referenceDataInterestRequest) {
+    private static void assignReferenceDataRequest(ClientMessage clientMessage, ReferenceDataInterestRequest referenceDataInterestRequest) {
         clientMessage.mergeReferenceData(referenceDataInterestRequest);
     }
 
-    public static void assignTradeExecution(ClientMessage clientMessage, TradeExecutionRequest tradeExecutionRequest) {
+    private static void assignTradeExecution(ClientMessage clientMessage, TradeExecutionRequest tradeExecutionRequest) {
         clientMessage.setTradeExecution(tradeExecutionRequest);
     }
 
-    public static void assignTradeExecutionBuilder(ClientMessage clientMessage, TradeExecutionRequest.Builder builder) {
+    private static void assignTradeExecutionBuilder(ClientMessage clientMessage, TradeExecutionRequest.Builder builder) {
         clientMessage.setTradeExecutionFromBuilder(builder);
     }
 
-    public static void assignTradeExecutionRequest(ClientMessage clientMessage, TradeExecutionRequest tradeExecutionRequest) {
+    private static void assignTradeExecutionRequest(ClientMessage clientMessage, TradeExecutionRequest tradeExecutionRequest) {
         clientMessage.mergeTradeExecution(tradeExecutionRequest);
     }
 
-    public static void assignTradeSupport(ClientMessage clientMessage, TradeSupportRequest tradeSupportRequest) {
+    private static void assignTradeSupport(ClientMessage clientMessage, TradeSupportRequest tradeSupportRequest) {
         clientMessage.setTradeSupport(tradeSupportRequest);
     }
 
-    public static void assignTradeSupportBuilder(ClientMessage clientMessage, TradeSupportRequest.Builder builder) {
+    private static void assignTradeSupportBuilder(ClientMessage clientMessage, TradeSupportRequest.Builder builder) {
         clientMessage.setTradeSupportFromBuilder(builder);
     }
 
-    public static void assignTradeSupportRequest(ClientMessage clientMessage, TradeSupportRequest tradeSupportRequest) {
+    private static void assignTradeSupportRequest(ClientMessage clientMessage, TradeSupportRequest tradeSupportRequest) {
         clientMessage.mergeTradeSupport(tradeSupportRequest);
     }
 
-    public static void clearContentOf(ClientMessage clientMessage) {
+    private static void clearContentOf(ClientMessage clientMessage) {
         clientMessage.clearContent();
     }
 
-    public static void clearHeartbeatOf(ClientMessage clientMessage) {
+    private static void clearHeartbeatOf(ClientMessage clientMessage) {
         clientMessage.clearHeartbeat();
     }
 
-    public static void clearIceBlockOf(ClientMessage clientMessage) {
+    private static void clearIceBlockOf(ClientMessage clientMessage) {
         clientMessage.clearIceBlock();
     }
 
-    public static void clearLoginOf(ClientMessage clientMessage) {
+    private static void clearLoginOf(ClientMessage clientMessage) {
         clientMessage.clearLogin();
     }
 
-    public static void clearLogoutOf(ClientMessage clientMessage) {
+    private static void clearLogoutOf(ClientMessage clientMessage) {
         clientMessage.clearLogout();
     }
 
-    public static void clearMarketDataOf(ClientMessage clientMessage) {
+    private static void clearMarketDataOf(ClientMessage clientMessage) {
         clientMessage.clearMarketData();
     }
 
-    public static void clearMarketDataOnDemandOf(ClientMessage clientMessage) {
+    private static void clearMarketDataOnDemandOf(ClientMessage clientMessage) {
         clientMessage.clearMarketDataOnDemand();
     }
 
-    public static void clearMessageIdOf(ClientMessage clientMessage) {
+    private static void clearMessageIdOf(ClientMessage clientMessage) {
         clientMessage.clearMessageId();
     }
 
-    public static void clearMobileDeviceVisibilityChangeOf(ClientMessage clientMessage) {
+    private static void clearMobileDeviceVisibilityChangeOf(ClientMessage clientMessage) {
         clientMessage.clearMobileDeviceVisibilityChange();
     }
 
-    public static void clearReferenceDataOf(ClientMessage clientMessage) {
+    private static void clearReferenceDataOf(ClientMessage clientMessage) {
         clientMessage.clearReferenceData();
     }
 
-    public static void clearTradeExecutionOf(ClientMessage clientMessage) {
+    private static void clearTradeExecutionOf(ClientMessage clientMessage) {
         clientMessage.clearTradeExecution();
     }
 
-    public static void clearTradeSupportOf(ClientMessage clientMessage) {
+    private static void clearTradeSupportOf(ClientMessage clientMessage) {
         clientMessage.clearTradeSupport();
     }
 

@@ -49,105 +49,105 @@ public final class FullPrivateOrderAndDealRequest
         return DEFAULT_INSTANCE;
     }
 
-    public static void addAllDealKeys(
+    private static void addAllDealKeys(
             FullPrivateOrderAndDealRequest instance,
             Iterable<? extends PrivateDealKey> values) {
         instance.addAllDealKeys(values);
     }
 
-    public static void addAllOrderKeys(
+    private static void addAllOrderKeys(
             FullPrivateOrderAndDealRequest instance,
             Iterable<? extends PrivateOrderKey> values) {
         instance.addAllOrderKeys(values);
     }
 
-    public static void addDealKeys(
+    private static void addDealKeys(
             FullPrivateOrderAndDealRequest instance,
             int index, PrivateDealKey value) {
         instance.addDealKeys(index, value);
     }
 
-    public static void addDealKeys(
+    private static void addDealKeys(
             FullPrivateOrderAndDealRequest instance,
             PrivateDealKey value) {
         instance.addDealKeys(value);
     }
 
-    public static void addDealKeys(
+    private static void addDealKeys(
             FullPrivateOrderAndDealRequest instance,
             int index, PrivateDealKey.Builder builderForValue) {
         instance.addDealKeys(index, builderForValue);
     }
 
-    public static void addDealKeys(
+    private static void addDealKeys(
             FullPrivateOrderAndDealRequest instance,
             PrivateDealKey.Builder builderForValue) {
         instance.addDealKeys(builderForValue);
     }
 
-    public static void addOrderKeys(
+    private static void addOrderKeys(
             FullPrivateOrderAndDealRequest instance,
             int index, PrivateOrderKey value) {
         instance.addOrderKeys(index, value);
     }
 
-    public static void addOrderKeys(
+    private static void addOrderKeys(
             FullPrivateOrderAndDealRequest instance,
             PrivateOrderKey value) {
         instance.addOrderKeys(value);
     }
 
-    public static void addOrderKeys(
+    private static void addOrderKeys(
             FullPrivateOrderAndDealRequest instance,
             int index, PrivateOrderKey.Builder builderForValue) {
         instance.addOrderKeys(index, builderForValue);
     }
 
-    public static void addOrderKeys(
+    private static void addOrderKeys(
             FullPrivateOrderAndDealRequest instance,
             PrivateOrderKey.Builder builderForValue) {
         instance.addOrderKeys(builderForValue);
     }
 
-    public static void clearDealKeys(FullPrivateOrderAndDealRequest instance) {
+    private static void clearDealKeys(FullPrivateOrderAndDealRequest instance) {
         instance.clearDealKeys();
     }
 
-    public static void clearOrderKeys(FullPrivateOrderAndDealRequest instance) {
+    private static void clearOrderKeys(FullPrivateOrderAndDealRequest instance) {
         instance.clearOrderKeys();
     }
 
-    public static void removeDealKeys(
+    private static void removeDealKeys(
             FullPrivateOrderAndDealRequest instance,
             int index) {
         instance.removeDealKeys(index);
     }
 
-    public static void removeOrderKeys(
+    private static void removeOrderKeys(
             FullPrivateOrderAndDealRequest instance,
             int index) {
         instance.removeOrderKeys(index);
     }
 
-    public static void setDealKeys(
+    private static void setDealKeys(
             FullPrivateOrderAndDealRequest instance,
             int index, PrivateDealKey value) {
         instance.setDealKeys(index, value);
     }
 
-    public static void setDealKeys(
+    private static void setDealKeys(
             FullPrivateOrderAndDealRequest instance,
             int index, PrivateDealKey.Builder builderForValue) {
         instance.setDealKeys(index, builderForValue);
     }
 
-    public static void setOrderKeys(
+    private static void setOrderKeys(
             FullPrivateOrderAndDealRequest instance,
             int index, PrivateOrderKey value) {
         instance.setOrderKeys(index, value);
     }
 
-    public static void setOrderKeys(
+    private static void setOrderKeys(
             FullPrivateOrderAndDealRequest instance,
             int index, PrivateOrderKey.Builder builderForValue) {
         instance.setOrderKeys(index, builderForValue);

@@ -288,65 +288,65 @@ public  final class FutureProductParameterUpdateEvent extends
   }
 
   // Static entry points through which the Builder mutates its message.
-  public static void addAllProductParameters(FutureProductParameterUpdateEvent event, Iterable values) {
+  private static void addAllProductParameters(FutureProductParameterUpdateEvent event, Iterable values) {
     event.addAllProductParameters(values);
   }
-  public static void addProductParameters(
+  private static void addProductParameters(
       FutureProductParameterUpdateEvent event, int index, FutureProductParameters.Builder builderForValue) {
     event.addProductParameters(index, builderForValue);
   }
-  public static void addProductParameters(
+  private static void addProductParameters(
       FutureProductParameterUpdateEvent event, int index, FutureProductParameters value) {
     event.addProductParameters(index, value);
   }
-  public static void addProductParameters(
+  private static void addProductParameters(
       FutureProductParameterUpdateEvent event, FutureProductParameters.Builder builderForValue) {
     event.addProductParameters(builderForValue);
   }
-  public static void addProductParameters(
+  private static void addProductParameters(
       FutureProductParameterUpdateEvent event, FutureProductParameters value) {
     event.addProductParameters(value);
   }
-  public static void clearAppKey(FutureProductParameterUpdateEvent event) {
+  private static void clearAppKey(FutureProductParameterUpdateEvent event) {
     event.clearAppKey();
   }
-  public static void clearCorrelationId(FutureProductParameterUpdateEvent event) {
+  private static void clearCorrelationId(FutureProductParameterUpdateEvent event) {
     event.clearCorrelationId();
   }
-  public static void clearProductParameters(FutureProductParameterUpdateEvent event) {
+  private static void clearProductParameters(FutureProductParameterUpdateEvent event) {
     event.clearProductParameters();
   }
-  public static void clearUserId(FutureProductParameterUpdateEvent event) {
+  private static void clearUserId(FutureProductParameterUpdateEvent event) {
     event.clearUserId();
   }
-  public static void removeProductParameters(FutureProductParameterUpdateEvent event, int index) {
+  private static void removeProductParameters(FutureProductParameterUpdateEvent event, int index) {
     event.removeProductParameters(index);
   }
-  public static void setAppKey(FutureProductParameterUpdateEvent event, String value) {
+  private static void setAppKey(FutureProductParameterUpdateEvent event, String value) {
     event.setAppKey(value);
   }
-  public static void setAppKeyBytes(FutureProductParameterUpdateEvent event, com.google.protobuf.ByteString value) {
+  private static void setAppKeyBytes(FutureProductParameterUpdateEvent event, com.google.protobuf.ByteString value) {
     event.setAppKeyBytes(value);
   }
-  public static void setCorrelationId(FutureProductParameterUpdateEvent event, String value) {
+  private static void setCorrelationId(FutureProductParameterUpdateEvent event, String value) {
     event.setCorrelationId(value);
   }
-  public static void setCorrelationIdBytes(
+  private static void setCorrelationIdBytes(
       FutureProductParameterUpdateEvent event, com.google.protobuf.ByteString value) {
     event.setCorrelationIdBytes(value);
   }
-  public static void setProductParameters(
+  private static void setProductParameters(
       FutureProductParameterUpdateEvent event, int index, FutureProductParameters.Builder builderForValue) {
     event.setProductParameters(index, builderForValue);
   }
-  public static void setProductParameters(
+  private static void setProductParameters(
       FutureProductParameterUpdateEvent event, int index, FutureProductParameters value) {
     event.setProductParameters(index, value);
   }
-  public static void setUserId(FutureProductParameterUpdateEvent event, String value) {
+  private static void setUserId(FutureProductParameterUpdateEvent event, String value) {
     event.setUserId(value);
   }
-  public static void setUserIdBytes(FutureProductParameterUpdateEvent event, com.google.protobuf.ByteString value) {
+  private static void setUserIdBytes(FutureProductParameterUpdateEvent event, com.google.protobuf.ByteString value) {
     event.setUserIdBytes(value);
   }
   public static FutureProductParameterUpdateEvent accessDefaultInstance() {

@@ -243,55 +243,55 @@ public final class FutureProductParameters extends GeneratedMessageLite<FuturePr
         this.contractParameters_.remove(index);
     }
 
-    public static void addAllContractParameters(FutureProductParameters instance, Iterable values) {
+    private static void addAllContractParameters(FutureProductParameters instance, Iterable values) {
         instance.addAllContractParameters(values);
     }
 
-    public static void addContractParameters(FutureProductParameters instance, int index, FutureContractParameters.Builder builderForValue) {
+    private static void addContractParameters(FutureProductParameters instance, int index, FutureContractParameters.Builder builderForValue) {
         instance.addContractParameters(index, builderForValue);
     }
 
-    public static void addContractParameters(FutureProductParameters instance, int index, FutureContractParameters value) {
+    private static void addContractParameters(FutureProductParameters instance, int index, FutureContractParameters value) {
         instance.addContractParameters(index, value);
     }
 
-    public static void addContractParameters(FutureProductParameters instance, FutureContractParameters.Builder builderForValue) {
+    private static void addContractParameters(FutureProductParameters instance, FutureContractParameters.Builder builderForValue) {
         instance.addContractParameters(builderForValue);
     }
 
-    public static void addContractParameters(FutureProductParameters instance, FutureContractParameters value) {
+    private static void addContractParameters(FutureProductParameters instance, FutureContractParameters value) {
         instance.addContractParameters(value);
     }
 
-    public static void clearContractParameters(FutureProductParameters instance) {
+    private static void clearContractParameters(FutureProductParameters instance) {
         instance.clearContractParameters();
     }
 
-    public static void clearProduct(FutureProductParameters instance) {
+    private static void clearProduct(FutureProductParameters instance) {
         instance.product_ = null;
     }
 
-    public static void mergeProduct(FutureProductParameters instance, UpdateProductDefinition value) {
+    private static void mergeProduct(FutureProductParameters instance, UpdateProductDefinition value) {
         instance.mergeProduct(value);
     }
 
-    public static void removeContractParameters(FutureProductParameters instance, int index) {
+    private static void removeContractParameters(FutureProductParameters instance, int index) {
         instance.removeContractParameters(index);
     }
 
-    public static void setContractParameters(FutureProductParameters instance, int index, FutureContractParameters.Builder builderForValue) {
+    private static void setContractParameters(FutureProductParameters instance, int index, FutureContractParameters.Builder builderForValue) {
         instance.setContractParameters(index, builderForValue);
     }
 
-    public static void setContractParameters(FutureProductParameters instance, int index, FutureContractParameters value) {
+    private static void setContractParameters(FutureProductParameters instance, int index, FutureContractParameters value) {
         instance.setContractParameters(index, value);
     }
 
-    public static void setProduct(FutureProductParameters instance, UpdateProductDefinition.Builder builderForValue) {
+    private static void setProduct(FutureProductParameters instance, UpdateProductDefinition.Builder builderForValue) {
         instance.setProduct(builderForValue);
     }
 
-    public static void setProduct(FutureProductParameters instance, UpdateProductDefinition value) {
+    private static void setProduct(FutureProductParameters instance, UpdateProductDefinition value) {
         instance.setProduct(value);
     }
 

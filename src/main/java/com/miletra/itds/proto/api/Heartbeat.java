@@ -237,39 +237,39 @@ public final class Heartbeat extends GeneratedMessageLite<Heartbeat, Heartbeat.B
         }
     }
 
-    public static void clearContent(Heartbeat instance) {
+    private static void clearContent(Heartbeat instance) {
         instance.clearContent();
     }
 
-    public static void clearPing(Heartbeat instance) {
+    private static void clearPing(Heartbeat instance) {
         instance.clearPing();
     }
 
-    public static void setPing(Heartbeat instance, PingMessage value) {
+    private static void setPing(Heartbeat instance, PingMessage value) {
         instance.setPing(value);
     }
 
-    public static void setPing(Heartbeat instance, com.miletra.itds.proto.api.PingMessage.Builder builderForValue) {
+    private static void setPing(Heartbeat instance, com.miletra.itds.proto.api.PingMessage.Builder builderForValue) {
         instance.setPing(builderForValue);
     }
 
-    public static void mergePing(Heartbeat instance, PingMessage value) {
+    private static void mergePing(Heartbeat instance, PingMessage value) {
         instance.mergePing(value);
     }
 
-    public static void clearPong(Heartbeat instance) {
+    private static void clearPong(Heartbeat instance) {
         instance.clearPong();
     }
 
-    public static void setPong(Heartbeat instance, PongMessage value) {
+    private static void setPong(Heartbeat instance, PongMessage value) {
         instance.setPong(value);
     }
 
-    public static void setPong(Heartbeat instance, com.miletra.itds.proto.api.PongMessage.Builder builderForValue) {
+    private static void setPong(Heartbeat instance, com.miletra.itds.proto.api.PongMessage.Builder builderForValue) {
         instance.setPong(builderForValue);
     }
 
-    public static void mergePong(Heartbeat instance, PongMessage value) {
+    private static void mergePong(Heartbeat instance, PongMessage value) {
         instance.mergePong(value);
     }
 

@@ -29,35 +29,35 @@ public final class IceBlockBulkUploadRowField extends GeneratedMessageLite<IceBl
     private IceBlockBulkUploadRowField() {
     }
 
-    public static void clearColumnIdOf(IceBlockBulkUploadRowField instance) {
+    private static void clearColumnIdOf(IceBlockBulkUploadRowField instance) {
         instance.clearColumnId();
     }
 
-    public static void clearColumnIndexOf(IceBlockBulkUploadRowField instance) {
+    private static void clearColumnIndexOf(IceBlockBulkUploadRowField instance) {
         instance.columnIndex_ = 0;
     }
 
-    public static void clearValueOf(IceBlockBulkUploadRowField instance) {
+    private static void clearValueOf(IceBlockBulkUploadRowField instance) {
         instance.clearValue();
     }
 
-    public static void setColumnIdOf(IceBlockBulkUploadRowField instance, String value) {
+    private static void setColumnIdOf(IceBlockBulkUploadRowField instance, String value) {
         instance.setColumnId(value);
     }
 
-    public static void setColumnIdBytesOf(IceBlockBulkUploadRowField instance, ByteString value) {
+    private static void setColumnIdBytesOf(IceBlockBulkUploadRowField instance, ByteString value) {
         instance.setColumnIdBytes(value);
     }
 
-    public static void setColumnIndexOf(IceBlockBulkUploadRowField instance, int value) {
+    private static void setColumnIndexOf(IceBlockBulkUploadRowField instance, int value) {
         instance.columnIndex_ = value;
     }
 
-    public static void setValueOf(IceBlockBulkUploadRowField instance, String value) {
+    private static void setValueOf(IceBlockBulkUploadRowField instance, String value) {
         instance.setValue(value);
     }
 
-    public static void setValueBytesOf(IceBlockBulkUploadRowField instance, ByteString value) {
+    private static void setValueBytesOf(IceBlockBulkUploadRowField instance, ByteString value) {
         instance.setValueBytes(value);
     }
 

@@ -33,54 +33,54 @@ public final class IceBlockOboAccountDetailsRequest
     private IceBlockOboAccountDetailsRequest() {
     }
 
-    public static void addAllRequestParametersOf(
+    private static void addAllRequestParametersOf(
             IceBlockOboAccountDetailsRequest instance,
             Iterable<? extends AccountDetailsRequestParameters> values) {
         instance.addAllRequestParameters(values);
     }
 
-    public static void addRequestParametersOf(
+    private static void addRequestParametersOf(
             IceBlockOboAccountDetailsRequest instance,
             int index,
             AccountDetailsRequestParameters.Builder builderForValue) {
         instance.addRequestParameters(index, builderForValue);
     }
 
-    public static void addRequestParametersAtOf(
+    private static void addRequestParametersAtOf(
             IceBlockOboAccountDetailsRequest instance,
             int index,
             AccountDetailsRequestParameters value) {
         instance.addRequestParameterValue(index, value);
     }
 
-    public static void addRequestParameterOf(
+    private static void addRequestParameterOf(
             IceBlockOboAccountDetailsRequest instance,
             AccountDetailsRequestParameters.Builder builderForValue) {
         instance.addRequestParameter(builderForValue);
     }
 
-    public static void addRequestParameterOfValue(
+    private static void addRequestParameterOfValue(
             IceBlockOboAccountDetailsRequest instance,
             AccountDetailsRequestParameters value) {
         instance.addRequestParameterValue(value);
     }
 
-    public static void clearRequestParametersOf(IceBlockOboAccountDetailsRequest instance) {
+    private static void clearRequestParametersOf(IceBlockOboAccountDetailsRequest instance) {
         instance.clearRequestParameters();
     }
 
-    public static void removeRequestParametersOf(IceBlockOboAccountDetailsRequest instance, int index) {
+    private static void removeRequestParametersOf(IceBlockOboAccountDetailsRequest instance, int index) {
         instance.removeRequestParameters(index);
     }
 
-    public static void setRequestParametersOf(
+    private static void setRequestParametersOf(
             IceBlockOboAccountDetailsRequest instance,
             int index,
             AccountDetailsRequestParameters.Builder builderForValue) {
         instance.setRequestParameters(index, builderForValue);
     }
 
-    public static void setRequestParameterValueOf(
+    private static void setRequestParameterValueOf(
             IceBlockOboAccountDetailsRequest instance,
             int index,
             AccountDetailsRequestParameters value) {

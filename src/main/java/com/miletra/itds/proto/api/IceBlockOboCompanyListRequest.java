@@ -28,11 +28,11 @@ public final class IceBlockOboCompanyListRequest extends GeneratedMessageLite<Ic
     private IceBlockOboCompanyListRequest() {
     }
 
-    public static void clearBrokerCompanyIdOf(IceBlockOboCompanyListRequest iceBlockOboCompanyListRequest) {
+    private static void clearBrokerCompanyIdOf(IceBlockOboCompanyListRequest iceBlockOboCompanyListRequest) {
         iceBlockOboCompanyListRequest.brokerCompanyId_ = 0;
     }
 
-    public static void clearTradeTypeOf(IceBlockOboCompanyListRequest iceBlockOboCompanyListRequest) {
+    private static void clearTradeTypeOf(IceBlockOboCompanyListRequest iceBlockOboCompanyListRequest) {
         iceBlockOboCompanyListRequest.clearTradeType();
     }
 
@@ -100,15 +100,15 @@ public final class IceBlockOboCompanyListRequest extends GeneratedMessageLite<Ic
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static void setBrokerCompanyIdOf(IceBlockOboCompanyListRequest iceBlockOboCompanyListRequest, int value) {
+    private static void setBrokerCompanyIdOf(IceBlockOboCompanyListRequest iceBlockOboCompanyListRequest, int value) {
         iceBlockOboCompanyListRequest.brokerCompanyId_ = value;
     }
 
-    public static void setTradeTypeBytesOf(IceBlockOboCompanyListRequest iceBlockOboCompanyListRequest, ByteString byteString) {
+    private static void setTradeTypeBytesOf(IceBlockOboCompanyListRequest iceBlockOboCompanyListRequest, ByteString byteString) {
         iceBlockOboCompanyListRequest.setTradeTypeBytes(byteString);
     }
 
-    public static void setTradeTypeOf(IceBlockOboCompanyListRequest iceBlockOboCompanyListRequest, String value) {
+    private static void setTradeTypeOf(IceBlockOboCompanyListRequest iceBlockOboCompanyListRequest, String value) {
         iceBlockOboCompanyListRequest.setTradeType(value);
     }
 

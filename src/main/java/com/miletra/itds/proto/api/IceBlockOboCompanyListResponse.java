@@ -26,19 +26,19 @@ public final class IceBlockOboCompanyListResponse extends GeneratedMessageLite<I
     private IceBlockOboCompanyListResponse() {
     }
 
-    public static void clearCompanyIdsOf(IceBlockOboCompanyListResponse iceBlockOboCompanyListResponse) {
+    private static void clearCompanyIdsOf(IceBlockOboCompanyListResponse iceBlockOboCompanyListResponse) {
         iceBlockOboCompanyListResponse.companyIds_ = null;
     }
 
-    public static void mergeCompanyIdsOf(IceBlockOboCompanyListResponse iceBlockOboCompanyListResponse, ListInt32 listInt32) {
+    private static void mergeCompanyIdsOf(IceBlockOboCompanyListResponse iceBlockOboCompanyListResponse, ListInt32 listInt32) {
         iceBlockOboCompanyListResponse.mergeCompanyIds(listInt32);
     }
 
-    public static void setCompanyIdsOf(IceBlockOboCompanyListResponse iceBlockOboCompanyListResponse, ListInt32.Builder builder) {
+    private static void setCompanyIdsOf(IceBlockOboCompanyListResponse iceBlockOboCompanyListResponse, ListInt32.Builder builder) {
         iceBlockOboCompanyListResponse.setCompanyIds(builder);
     }
 
-    public static void setCompanyIdsOf(IceBlockOboCompanyListResponse iceBlockOboCompanyListResponse, ListInt32 listInt32) {
+    private static void setCompanyIdsOf(IceBlockOboCompanyListResponse iceBlockOboCompanyListResponse, ListInt32 listInt32) {
         iceBlockOboCompanyListResponse.setCompanyIds(listInt32);
     }
 

@@ -116,23 +116,23 @@ public final class IceBlockOboComplianceProfileRequest extends GeneratedMessageL
     }
 
     // Static mutators through which the builder edits its message.
-    public static void clearCompanyId(IceBlockOboComplianceProfileRequest request) {
+    private static void clearCompanyId(IceBlockOboComplianceProfileRequest request) {
         request.companyId_ = 0;
     }
 
-    public static void clearUserId(IceBlockOboComplianceProfileRequest request) {
+    private static void clearUserId(IceBlockOboComplianceProfileRequest request) {
         request.clearUserId();
     }
 
-    public static void setCompanyId(IceBlockOboComplianceProfileRequest request, int value) {
+    private static void setCompanyId(IceBlockOboComplianceProfileRequest request, int value) {
         request.companyId_ = value;
     }
 
-    public static void setUserId(IceBlockOboComplianceProfileRequest request, String value) {
+    private static void setUserId(IceBlockOboComplianceProfileRequest request, String value) {
         request.setUserId(value);
     }
 
-    public static void setUserIdBytes(IceBlockOboComplianceProfileRequest request, ByteString value) {
+    private static void setUserIdBytes(IceBlockOboComplianceProfileRequest request, ByteString value) {
         request.setUserIdBytes(value);
     }
 

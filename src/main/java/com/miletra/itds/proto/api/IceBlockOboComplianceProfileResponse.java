@@ -101,19 +101,19 @@ public final class IceBlockOboComplianceProfileResponse extends GeneratedMessage
     }
 
     // Static mutators through which the builder edits its message.
-    public static void clearComplianceProfiles(IceBlockOboComplianceProfileResponse response) {
+    private static void clearComplianceProfiles(IceBlockOboComplianceProfileResponse response) {
         response.complianceProfiles_ = null;
     }
 
-    public static void mergeComplianceProfiles(IceBlockOboComplianceProfileResponse response, ComplianceProfiles value) {
+    private static void mergeComplianceProfiles(IceBlockOboComplianceProfileResponse response, ComplianceProfiles value) {
         response.mergeComplianceProfiles(value);
     }
 
-    public static void setComplianceProfiles(IceBlockOboComplianceProfileResponse response, com.miletra.itds.proto.trade.support.ComplianceProfiles.Builder builderForValue) {
+    private static void setComplianceProfiles(IceBlockOboComplianceProfileResponse response, com.miletra.itds.proto.trade.support.ComplianceProfiles.Builder builderForValue) {
         response.setComplianceProfiles(builderForValue);
     }
 
-    public static void setComplianceProfiles(IceBlockOboComplianceProfileResponse response, ComplianceProfiles value) {
+    private static void setComplianceProfiles(IceBlockOboComplianceProfileResponse response, ComplianceProfiles value) {
         response.setComplianceProfiles(value);
     }
 

@@ -44,39 +44,39 @@ public final class IceBlockOboTraderDetailsRequest extends GeneratedMessageLite<
    }
 
    // Static entry points through which the Builder mutates its wrapped message.
-   public static void accessAddAllRequestParameters(IceBlockOboTraderDetailsRequest request, Iterable values) {
+   private static void accessAddAllRequestParameters(IceBlockOboTraderDetailsRequest request, Iterable values) {
       request.addAllRequestParameters(values);
    }
 
-   public static void accessAddRequestParameters(IceBlockOboTraderDetailsRequest request, int index, TraderDetailsRequestParameters value) {
+   private static void accessAddRequestParameters(IceBlockOboTraderDetailsRequest request, int index, TraderDetailsRequestParameters value) {
       request.addRequestParameters(index, value);
    }
 
-   public static void accessSetRequestParameters(IceBlockOboTraderDetailsRequest request, int index, TraderDetailsRequestParameters.Builder builderForValue) {
+   private static void accessSetRequestParameters(IceBlockOboTraderDetailsRequest request, int index, TraderDetailsRequestParameters.Builder builderForValue) {
       request.setRequestParameters(index, builderForValue);
    }
 
-   public static void accessAddRequestParameters(IceBlockOboTraderDetailsRequest request, TraderDetailsRequestParameters value) {
+   private static void accessAddRequestParameters(IceBlockOboTraderDetailsRequest request, TraderDetailsRequestParameters value) {
       request.addRequestParameters(value);
    }
 
-   public static void accessAddRequestParameters(IceBlockOboTraderDetailsRequest request, TraderDetailsRequestParameters.Builder builderForValue) {
+   private static void accessAddRequestParameters(IceBlockOboTraderDetailsRequest request, TraderDetailsRequestParameters.Builder builderForValue) {
       request.addRequestParameters(builderForValue);
    }
 
-   public static void accessClearRequestParameters(IceBlockOboTraderDetailsRequest request) {
+   private static void accessClearRequestParameters(IceBlockOboTraderDetailsRequest request) {
       request.clearRequestParameters();
    }
 
-   public static void accessRemoveRequestParameters(IceBlockOboTraderDetailsRequest request, int index) {
+   private static void accessRemoveRequestParameters(IceBlockOboTraderDetailsRequest request, int index) {
       request.removeRequestParameters(index);
    }
 
-   public static void accessSetRequestParameters(IceBlockOboTraderDetailsRequest request, int index, TraderDetailsRequestParameters value) {
+   private static void accessSetRequestParameters(IceBlockOboTraderDetailsRequest request, int index, TraderDetailsRequestParameters value) {
       request.setRequestParameters(index, value);
    }
 
-   public static void accessAddRequestParameters(IceBlockOboTraderDetailsRequest request, int index, TraderDetailsRequestParameters.Builder builderForValue) {
+   private static void accessAddRequestParameters(IceBlockOboTraderDetailsRequest request, int index, TraderDetailsRequestParameters.Builder builderForValue) {
       request.addRequestParameters(index, builderForValue);
    }
 

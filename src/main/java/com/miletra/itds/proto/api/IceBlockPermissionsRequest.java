@@ -412,135 +412,135 @@ public final class IceBlockPermissionsRequest extends GeneratedMessageLite<IceBl
     }
 
     // Static entry points through which the Builder mutates its message.
-    public static void clearAccountDetailsOf(IceBlockPermissionsRequest request) {
+    private static void clearAccountDetailsOf(IceBlockPermissionsRequest request) {
         request.clearAccountDetails();
     }
 
-    public static void clearAllegeCompaniesOf(IceBlockPermissionsRequest request) {
+    private static void clearAllegeCompaniesOf(IceBlockPermissionsRequest request) {
         request.clearAllegeCompanies();
     }
 
-    public static void clearComplianceProfilesOf(IceBlockPermissionsRequest request) {
+    private static void clearComplianceProfilesOf(IceBlockPermissionsRequest request) {
         request.clearComplianceProfiles();
     }
 
-    public static void clearContentOf(IceBlockPermissionsRequest request) {
+    private static void clearContentOf(IceBlockPermissionsRequest request) {
         request.clearContent();
     }
 
-    public static void clearInstrumentOf(IceBlockPermissionsRequest request) {
+    private static void clearInstrumentOf(IceBlockPermissionsRequest request) {
         request.instrument_ = null;
     }
 
-    public static void clearOboCompaniesOf(IceBlockPermissionsRequest request) {
+    private static void clearOboCompaniesOf(IceBlockPermissionsRequest request) {
         request.clearOboCompanies();
     }
 
-    public static void clearOboDetailsOf(IceBlockPermissionsRequest request) {
+    private static void clearOboDetailsOf(IceBlockPermissionsRequest request) {
         request.clearOboDetails();
     }
 
-    public static void clearSelfDetailsOf(IceBlockPermissionsRequest request) {
+    private static void clearSelfDetailsOf(IceBlockPermissionsRequest request) {
         request.clearSelfDetails();
     }
 
-    public static void clearTraderDetailsOf(IceBlockPermissionsRequest request) {
+    private static void clearTraderDetailsOf(IceBlockPermissionsRequest request) {
         request.clearTraderDetails();
     }
 
-    public static void mergeAccountDetailsOf(IceBlockPermissionsRequest request, IceBlockOboAccountDetailsRequest value) {
+    private static void mergeAccountDetailsOf(IceBlockPermissionsRequest request, IceBlockOboAccountDetailsRequest value) {
         request.mergeAccountDetails(value);
     }
 
-    public static void mergeAllegeCompaniesOf(IceBlockPermissionsRequest request, IceBlockAllegeCompanyListRequest value) {
+    private static void mergeAllegeCompaniesOf(IceBlockPermissionsRequest request, IceBlockAllegeCompanyListRequest value) {
         request.mergeAllegeCompanies(value);
     }
 
-    public static void mergeComplianceProfilesOf(IceBlockPermissionsRequest request, IceBlockOboComplianceProfileRequest value) {
+    private static void mergeComplianceProfilesOf(IceBlockPermissionsRequest request, IceBlockOboComplianceProfileRequest value) {
         request.mergeComplianceProfiles(value);
     }
 
-    public static void mergeInstrumentOf(IceBlockPermissionsRequest request, InstrumentKey value) {
+    private static void mergeInstrumentOf(IceBlockPermissionsRequest request, InstrumentKey value) {
         request.mergeInstrument(value);
     }
 
-    public static void mergeOboCompaniesOf(IceBlockPermissionsRequest request, IceBlockOboCompanyListRequest value) {
+    private static void mergeOboCompaniesOf(IceBlockPermissionsRequest request, IceBlockOboCompanyListRequest value) {
         request.mergeOboCompanies(value);
     }
 
-    public static void mergeOboDetailsOf(IceBlockPermissionsRequest request, IceBlockOboCompanyDetailsPermissionsRequest value) {
+    private static void mergeOboDetailsOf(IceBlockPermissionsRequest request, IceBlockOboCompanyDetailsPermissionsRequest value) {
         request.mergeOboDetails(value);
     }
 
-    public static void mergeSelfDetailsOf(IceBlockPermissionsRequest request, IceBlockSelfDetailsRequest value) {
+    private static void mergeSelfDetailsOf(IceBlockPermissionsRequest request, IceBlockSelfDetailsRequest value) {
         request.mergeSelfDetails(value);
     }
 
-    public static void mergeTraderDetailsOf(IceBlockPermissionsRequest request, IceBlockOboTraderDetailsRequest value) {
+    private static void mergeTraderDetailsOf(IceBlockPermissionsRequest request, IceBlockOboTraderDetailsRequest value) {
         request.mergeTraderDetails(value);
     }
 
-    public static void setAccountDetailsOf(IceBlockPermissionsRequest request, IceBlockOboAccountDetailsRequest.Builder builderForValue) {
+    private static void setAccountDetailsOf(IceBlockPermissionsRequest request, IceBlockOboAccountDetailsRequest.Builder builderForValue) {
         request.setAccountDetails(builderForValue);
     }
 
-    public static void setAccountDetailsOf(IceBlockPermissionsRequest request, IceBlockOboAccountDetailsRequest value) {
+    private static void setAccountDetailsOf(IceBlockPermissionsRequest request, IceBlockOboAccountDetailsRequest value) {
         request.setAccountDetails(value);
     }
 
-    public static void setAllegeCompaniesOf(IceBlockPermissionsRequest request, IceBlockAllegeCompanyListRequest.Builder builderForValue) {
+    private static void setAllegeCompaniesOf(IceBlockPermissionsRequest request, IceBlockAllegeCompanyListRequest.Builder builderForValue) {
         request.setAllegeCompanies(builderForValue);
     }
 
-    public static void setAllegeCompaniesOf(IceBlockPermissionsRequest request, IceBlockAllegeCompanyListRequest value) {
+    private static void setAllegeCompaniesOf(IceBlockPermissionsRequest request, IceBlockAllegeCompanyListRequest value) {
         request.setAllegeCompanies(value);
     }
 
-    public static void setComplianceProfilesOf(IceBlockPermissionsRequest request, IceBlockOboComplianceProfileRequest.Builder builderForValue) {
+    private static void setComplianceProfilesOf(IceBlockPermissionsRequest request, IceBlockOboComplianceProfileRequest.Builder builderForValue) {
         request.setComplianceProfiles(builderForValue);
     }
 
-    public static void setComplianceProfilesOf(IceBlockPermissionsRequest request, IceBlockOboComplianceProfileRequest value) {
+    private static void setComplianceProfilesOf(IceBlockPermissionsRequest request, IceBlockOboComplianceProfileRequest value) {
         request.setComplianceProfiles(value);
     }
 
-    public static void setInstrumentOf(IceBlockPermissionsRequest request, InstrumentKey.Builder builderForValue) {
+    private static void setInstrumentOf(IceBlockPermissionsRequest request, InstrumentKey.Builder builderForValue) {
         request.setInstrument(builderForValue);
     }
 
-    public static void setInstrumentOf(IceBlockPermissionsRequest request, InstrumentKey value) {
+    private static void setInstrumentOf(IceBlockPermissionsRequest request, InstrumentKey value) {
         request.setInstrument(value);
     }
 
-    public static void setOboCompaniesOf(IceBlockPermissionsRequest request, IceBlockOboCompanyListRequest.Builder builderForValue) {
+    private static void setOboCompaniesOf(IceBlockPermissionsRequest request, IceBlockOboCompanyListRequest.Builder builderForValue) {
         request.setOboCompanies(builderForValue);
     }
 
-    public static void setOboCompaniesOf(IceBlockPermissionsRequest request, IceBlockOboCompanyListRequest value) {
+    private static void setOboCompaniesOf(IceBlockPermissionsRequest request, IceBlockOboCompanyListRequest value) {
         request.setOboCompanies(value);
     }
 
-    public static void setOboDetailsOf(IceBlockPermissionsRequest request, IceBlockOboCompanyDetailsPermissionsRequest.Builder builderForValue) {
+    private static void setOboDetailsOf(IceBlockPermissionsRequest request, IceBlockOboCompanyDetailsPermissionsRequest.Builder builderForValue) {
         request.setOboDetails(builderForValue);
     }
 
-    public static void setOboDetailsOf(IceBlockPermissionsRequest request, IceBlockOboCompanyDetailsPermissionsRequest value) {
+    private static void setOboDetailsOf(IceBlockPermissionsRequest request, IceBlockOboCompanyDetailsPermissionsRequest value) {
         request.setOboDetails(value);
     }
 
-    public static void setSelfDetailsOf(IceBlockPermissionsRequest request, IceBlockSelfDetailsRequest.Builder builderForValue) {
+    private static void setSelfDetailsOf(IceBlockPermissionsRequest request, IceBlockSelfDetailsRequest.Builder builderForValue) {
         request.setSelfDetails(builderForValue);
     }
 
-    public static void setSelfDetailsOf(IceBlockPermissionsRequest request, IceBlockSelfDetailsRequest value) {
+    private static void setSelfDetailsOf(IceBlockPermissionsRequest request, IceBlockSelfDetailsRequest value) {
         request.setSelfDetails(value);
     }
 
-    public static void setTraderDetailsOf(IceBlockPermissionsRequest request, IceBlockOboTraderDetailsRequest.Builder builderForValue) {
+    private static void setTraderDetailsOf(IceBlockPermissionsRequest request, IceBlockOboTraderDetailsRequest.Builder builderForValue) {
         request.setTraderDetails(builderForValue);
     }
 
-    public static void setTraderDetailsOf(IceBlockPermissionsRequest request, IceBlockOboTraderDetailsRequest value) {
+    private static void setTraderDetailsOf(IceBlockPermissionsRequest request, IceBlockOboTraderDetailsRequest value) {
         request.setTraderDetails(value);
     }
 

@@ -501,119 +501,119 @@ public final class IceBlockPermissionsResponse extends GeneratedMessageLite<IceB
     }
 
     // Static entry points through which the Builder mutates its wrapped message.
-    public static void clearAccountDetails(IceBlockPermissionsResponse response) {
+    private static void clearAccountDetails(IceBlockPermissionsResponse response) {
         response.clearAccountDetails();
     }
 
-    public static void clearAllegeCompanies(IceBlockPermissionsResponse response) {
+    private static void clearAllegeCompanies(IceBlockPermissionsResponse response) {
         response.clearAllegeCompanies();
     }
 
-    public static void clearComplianceProfiles(IceBlockPermissionsResponse response) {
+    private static void clearComplianceProfiles(IceBlockPermissionsResponse response) {
         response.clearComplianceProfiles();
     }
 
-    public static void clearContent(IceBlockPermissionsResponse response) {
+    private static void clearContent(IceBlockPermissionsResponse response) {
         response.clearContent();
     }
 
-    public static void clearOboCompanies(IceBlockPermissionsResponse response) {
+    private static void clearOboCompanies(IceBlockPermissionsResponse response) {
         response.clearOboCompanies();
     }
 
-    public static void clearOboDetails(IceBlockPermissionsResponse response) {
+    private static void clearOboDetails(IceBlockPermissionsResponse response) {
         response.clearOboDetails();
     }
 
-    public static void clearSelfDetails(IceBlockPermissionsResponse response) {
+    private static void clearSelfDetails(IceBlockPermissionsResponse response) {
         response.clearSelfDetails();
     }
 
-    public static void clearTraderDetails(IceBlockPermissionsResponse response) {
+    private static void clearTraderDetails(IceBlockPermissionsResponse response) {
         response.clearTraderDetails();
     }
 
-    public static void mergeAccountDetails(IceBlockPermissionsResponse response, IceBlockOboAccountDetailsResponse accountDetails) {
+    private static void mergeAccountDetails(IceBlockPermissionsResponse response, IceBlockOboAccountDetailsResponse accountDetails) {
         response.mergeAccountDetails(accountDetails);
     }
 
-    public static void mergeAllegeCompanies(IceBlockPermissionsResponse response, IceBlockAllegeCompanyListResponse allegeCompanies) {
+    private static void mergeAllegeCompanies(IceBlockPermissionsResponse response, IceBlockAllegeCompanyListResponse allegeCompanies) {
         response.mergeAllegeCompanies(allegeCompanies);
     }
 
-    public static void mergeComplianceProfiles(IceBlockPermissionsResponse response, IceBlockOboComplianceProfileResponse complianceProfiles) {
+    private static void mergeComplianceProfiles(IceBlockPermissionsResponse response, IceBlockOboComplianceProfileResponse complianceProfiles) {
         response.mergeComplianceProfiles(complianceProfiles);
     }
 
-    public static void mergeOboCompanies(IceBlockPermissionsResponse response, IceBlockOboCompanyListResponse oboCompanies) {
+    private static void mergeOboCompanies(IceBlockPermissionsResponse response, IceBlockOboCompanyListResponse oboCompanies) {
         response.mergeOboCompanies(oboCompanies);
     }
 
-    public static void mergeOboDetails(IceBlockPermissionsResponse response, IceBlockOboCompanyDetailsPermissionsResponse oboDetails) {
+    private static void mergeOboDetails(IceBlockPermissionsResponse response, IceBlockOboCompanyDetailsPermissionsResponse oboDetails) {
         response.mergeOboDetails(oboDetails);
     }
 
-    public static void mergeSelfDetails(IceBlockPermissionsResponse response, IceBlockSelfDetailsResponse selfDetails) {
+    private static void mergeSelfDetails(IceBlockPermissionsResponse response, IceBlockSelfDetailsResponse selfDetails) {
         response.mergeSelfDetails(selfDetails);
     }
 
-    public static void mergeTraderDetails(IceBlockPermissionsResponse response, IceBlockOboTraderDetailsResponse traderDetails) {
+    private static void mergeTraderDetails(IceBlockPermissionsResponse response, IceBlockOboTraderDetailsResponse traderDetails) {
         response.mergeTraderDetails(traderDetails);
     }
 
-    public static void setAccountDetails(IceBlockPermissionsResponse response, IceBlockOboAccountDetailsResponse.Builder builder) {
+    private static void setAccountDetails(IceBlockPermissionsResponse response, IceBlockOboAccountDetailsResponse.Builder builder) {
         response.setAccountDetails(builder);
     }
 
-    public static void setAccountDetails(IceBlockPermissionsResponse response, IceBlockOboAccountDetailsResponse accountDetails) {
+    private static void setAccountDetails(IceBlockPermissionsResponse response, IceBlockOboAccountDetailsResponse accountDetails) {
         response.setAccountDetails(accountDetails);
     }
 
-    public static void setAllegeCompanies(IceBlockPermissionsResponse response, IceBlockAllegeCompanyListResponse.Builder builder) {
+    private static void setAllegeCompanies(IceBlockPermissionsResponse response, IceBlockAllegeCompanyListResponse.Builder builder) {
         response.setAllegeCompanies(builder);
     }
 
-    public static void setAllegeCompanies(IceBlockPermissionsResponse response, IceBlockAllegeCompanyListResponse allegeCompanies) {
+    private static void setAllegeCompanies(IceBlockPermissionsResponse response, IceBlockAllegeCompanyListResponse allegeCompanies) {
         response.setAllegeCompanies(allegeCompanies);
     }
 
-    public static void setComplianceProfiles(IceBlockPermissionsResponse response, IceBlockOboComplianceProfileResponse.Builder builder) {
+    private static void setComplianceProfiles(IceBlockPermissionsResponse response, IceBlockOboComplianceProfileResponse.Builder builder) {
         response.setComplianceProfiles(builder);
     }
 
-    public static void setComplianceProfiles(IceBlockPermissionsResponse response, IceBlockOboComplianceProfileResponse complianceProfiles) {
+    private static void setComplianceProfiles(IceBlockPermissionsResponse response, IceBlockOboComplianceProfileResponse complianceProfiles) {
         response.setComplianceProfiles(complianceProfiles);
     }
 
-    public static void setOboCompanies(IceBlockPermissionsResponse response, IceBlockOboCompanyListResponse.Builder builder) {
+    private static void setOboCompanies(IceBlockPermissionsResponse response, IceBlockOboCompanyListResponse.Builder builder) {
         response.setOboCompanies(builder);
     }
 
-    public static void setOboCompanies(IceBlockPermissionsResponse response, IceBlockOboCompanyListResponse oboCompanies) {
+    private static void setOboCompanies(IceBlockPermissionsResponse response, IceBlockOboCompanyListResponse oboCompanies) {
         response.setOboCompanies(oboCompanies);
     }
 
-    public static void setOboDetails(IceBlockPermissionsResponse response, IceBlockOboCompanyDetailsPermissionsResponse.Builder builder) {
+    private static void setOboDetails(IceBlockPermissionsResponse response, IceBlockOboCompanyDetailsPermissionsResponse.Builder builder) {
         response.setOboDetails(builder);
     }
 
-    public static void setOboDetails(IceBlockPermissionsResponse response, IceBlockOboCompanyDetailsPermissionsResponse oboDetails) {
+    private static void setOboDetails(IceBlockPermissionsResponse response, IceBlockOboCompanyDetailsPermissionsResponse oboDetails) {
         response.setOboDetails(oboDetails);
     }
 
-    public static void setSelfDetails(IceBlockPermissionsResponse response, IceBlockSelfDetailsResponse.Builder builder) {
+    private static void setSelfDetails(IceBlockPermissionsResponse response, IceBlockSelfDetailsResponse.Builder builder) {
         response.setSelfDetails(builder);
     }
 
-    public static void setSelfDetails(IceBlockPermissionsResponse response, IceBlockSelfDetailsResponse selfDetails) {
+    private static void setSelfDetails(IceBlockPermissionsResponse response, IceBlockSelfDetailsResponse selfDetails) {
         response.setSelfDetails(selfDetails);
     }
 
-    public static void setTraderDetails(IceBlockPermissionsResponse response, IceBlockOboTraderDetailsResponse.Builder builder) {
+    private static void setTraderDetails(IceBlockPermissionsResponse response, IceBlockOboTraderDetailsResponse.Builder builder) {
         response.setTraderDetails(builder);
     }
 
-    public static void setTraderDetails(IceBlockPermissionsResponse response, IceBlockOboTraderDetailsResponse traderDetails) {
+    private static void setTraderDetails(IceBlockPermissionsResponse response, IceBlockOboTraderDetailsResponse traderDetails) {
         response.setTraderDetails(traderDetails);
     }
 

@@ -1031,145 +1031,145 @@ public final class IceBlockRequest extends GeneratedMessageLite<IceBlockRequest,
 
     // Static accessors used by the builder.
 
-    public static void setTicketOf(IceBlockRequest instance, IceBlockTicketRequest value) {
+    private static void setTicketOf(IceBlockRequest instance, IceBlockTicketRequest value) {
         instance.setTicket(value);
     }
 
-    public static void setTicketBuilderOf(IceBlockRequest instance, IceBlockTicketRequest.Builder builderForValue) {
+    private static void setTicketBuilderOf(IceBlockRequest instance, IceBlockTicketRequest.Builder builderForValue) {
         instance.setTicketBuilder(builderForValue);
     }
 
-    public static void mergeTicketOf(IceBlockRequest instance, IceBlockTicketRequest value) {
+    private static void mergeTicketOf(IceBlockRequest instance, IceBlockTicketRequest value) {
         instance.mergeTicket(value);
     }
 
-    public static void clearTicketOf(IceBlockRequest instance) {
+    private static void clearTicketOf(IceBlockRequest instance) {
         instance.clearTicket();
     }
 
-    public static void setPermissionsOf(IceBlockRequest instance, IceBlockPermissionsRequest value) {
+    private static void setPermissionsOf(IceBlockRequest instance, IceBlockPermissionsRequest value) {
         instance.setPermissions(value);
     }
 
-    public static void setPermissionsBuilderOf(IceBlockRequest instance, IceBlockPermissionsRequest.Builder builderForValue) {
+    private static void setPermissionsBuilderOf(IceBlockRequest instance, IceBlockPermissionsRequest.Builder builderForValue) {
         instance.setPermissionsBuilder(builderForValue);
     }
 
-    public static void mergePermissionsOf(IceBlockRequest instance, IceBlockPermissionsRequest value) {
+    private static void mergePermissionsOf(IceBlockRequest instance, IceBlockPermissionsRequest value) {
         instance.mergePermissions(value);
     }
 
-    public static void clearPermissionsOf(IceBlockRequest instance) {
+    private static void clearPermissionsOf(IceBlockRequest instance) {
         instance.clearPermissions();
     }
 
-    public static void setProductConfigOf(
+    private static void setProductConfigOf(
             IceBlockRequest instance, ProductGroupConfigRequest value) {
         instance.setProductConfig(value);
     }
 
-    public static void setProductConfigBuilderOf(
+    private static void setProductConfigBuilderOf(
             IceBlockRequest instance, ProductGroupConfigRequest.Builder builderForValue) {
         instance.setProductConfigBuilder(builderForValue);
     }
 
-    public static void mergeProductConfigOf(IceBlockRequest instance, ProductGroupConfigRequest value) {
+    private static void mergeProductConfigOf(IceBlockRequest instance, ProductGroupConfigRequest value) {
         instance.mergeProductConfig(value);
     }
 
-    public static void clearProductConfigOf(IceBlockRequest instance) {
+    private static void clearProductConfigOf(IceBlockRequest instance) {
         instance.clearProductConfig();
     }
 
-    public static void setSubmissionOf(IceBlockRequest instance, IceBlockTicketSubmissionRequest value) {
+    private static void setSubmissionOf(IceBlockRequest instance, IceBlockTicketSubmissionRequest value) {
         instance.setSubmission(value);
     }
 
-    public static void setSubmissionBuilderOf(IceBlockRequest instance, IceBlockTicketSubmissionRequest.Builder builderForValue) {
+    private static void setSubmissionBuilderOf(IceBlockRequest instance, IceBlockTicketSubmissionRequest.Builder builderForValue) {
         instance.setSubmissionBuilder(builderForValue);
     }
 
-    public static void mergeSubmissionOf(IceBlockRequest instance, IceBlockTicketSubmissionRequest value) {
+    private static void mergeSubmissionOf(IceBlockRequest instance, IceBlockTicketSubmissionRequest value) {
         instance.mergeSubmission(value);
     }
 
-    public static void clearSubmissionOf(IceBlockRequest instance) {
+    private static void clearSubmissionOf(IceBlockRequest instance) {
         instance.clearSubmission();
     }
 
-    public static void setTypeDefinitionsOf(IceBlockRequest instance, OffExchangeTypeDefinitionsRequest value) {
+    private static void setTypeDefinitionsOf(IceBlockRequest instance, OffExchangeTypeDefinitionsRequest value) {
         instance.setTypeDefinitions(value);
     }
 
-    public static void setTypeDefinitionsBuilderOf(IceBlockRequest instance, OffExchangeTypeDefinitionsRequest.Builder builderForValue) {
+    private static void setTypeDefinitionsBuilderOf(IceBlockRequest instance, OffExchangeTypeDefinitionsRequest.Builder builderForValue) {
         instance.setTypeDefinitionsBuilder(builderForValue);
     }
 
-    public static void mergeTypeDefinitionsOf(IceBlockRequest instance, OffExchangeTypeDefinitionsRequest value) {
+    private static void mergeTypeDefinitionsOf(IceBlockRequest instance, OffExchangeTypeDefinitionsRequest value) {
         instance.mergeTypeDefinitions(value);
     }
 
-    public static void clearTypeDefinitionsOf(IceBlockRequest instance) {
+    private static void clearTypeDefinitionsOf(IceBlockRequest instance) {
         instance.clearTypeDefinitions();
     }
 
-    public static void setBulkUploadOf(IceBlockRequest instance, IceBlockBulkUploadParseRequest value) {
+    private static void setBulkUploadOf(IceBlockRequest instance, IceBlockBulkUploadParseRequest value) {
         instance.setBulkUpload(value);
     }
 
-    public static void setBulkUploadBuilderOf(IceBlockRequest instance, IceBlockBulkUploadParseRequest.Builder builderForValue) {
+    private static void setBulkUploadBuilderOf(IceBlockRequest instance, IceBlockBulkUploadParseRequest.Builder builderForValue) {
         instance.setBulkUploadBuilder(builderForValue);
     }
 
-    public static void mergeBulkUploadOf(IceBlockRequest instance, IceBlockBulkUploadParseRequest value) {
+    private static void mergeBulkUploadOf(IceBlockRequest instance, IceBlockBulkUploadParseRequest value) {
         instance.mergeBulkUpload(value);
     }
 
-    public static void clearBulkUploadOf(IceBlockRequest instance) {
+    private static void clearBulkUploadOf(IceBlockRequest instance) {
         instance.clearBulkUpload();
     }
 
-    public static void setBustOf(IceBlockRequest instance, IceBlockTradeBustRequest value) {
+    private static void setBustOf(IceBlockRequest instance, IceBlockTradeBustRequest value) {
         instance.setBust(value);
     }
 
-    public static void setBustBuilderOf(IceBlockRequest instance, IceBlockTradeBustRequest.Builder builderForValue) {
+    private static void setBustBuilderOf(IceBlockRequest instance, IceBlockTradeBustRequest.Builder builderForValue) {
         instance.setBustBuilder(builderForValue);
     }
 
-    public static void mergeBustOf(IceBlockRequest instance, IceBlockTradeBustRequest value) {
+    private static void mergeBustOf(IceBlockRequest instance, IceBlockTradeBustRequest value) {
         instance.mergeBust(value);
     }
 
-    public static void clearBustOf(IceBlockRequest instance) {
+    private static void clearBustOf(IceBlockRequest instance) {
         instance.clearBust();
     }
 
-    public static void setConfirmOf(IceBlockRequest instance, IceBlockTradeConfirmRequest value) {
+    private static void setConfirmOf(IceBlockRequest instance, IceBlockTradeConfirmRequest value) {
         instance.setConfirm(value);
     }
 
-    public static void setConfirmBuilderOf(IceBlockRequest instance, IceBlockTradeConfirmRequest.Builder builderForValue) {
+    private static void setConfirmBuilderOf(IceBlockRequest instance, IceBlockTradeConfirmRequest.Builder builderForValue) {
         instance.setConfirmBuilder(builderForValue);
     }
 
-    public static void mergeConfirmOf(IceBlockRequest instance, IceBlockTradeConfirmRequest value) {
+    private static void mergeConfirmOf(IceBlockRequest instance, IceBlockTradeConfirmRequest value) {
         instance.mergeConfirm(value);
     }
 
-    public static void clearConfirmOf(IceBlockRequest instance) {
+    private static void clearConfirmOf(IceBlockRequest instance) {
         instance.clearConfirm();
     }
 
-    public static void clearRequestIdOf(IceBlockRequest instance) {
+    private static void clearRequestIdOf(IceBlockRequest instance) {
         instance.clientRequestId_ = 0L;
     }
 
-    public static void setRequestIdOf(IceBlockRequest instance, long value) {
+    private static void setRequestIdOf(IceBlockRequest instance, long value) {
         instance.clientRequestId_ = value;
     }
 
-    public static void clearContentOf(IceBlockRequest instance) {
+    private static void clearContentOf(IceBlockRequest instance) {
         instance.clearContent();
     }
 

@@ -162,71 +162,71 @@ public  final class IceBlockTicketRequest extends
   }
 
   // Static mutators through which the Builder changes its message.
-  public static void addActionBuilderOf(IceBlockTicketRequest request, int index, IceBlockTicketAction.Builder builderForValue) {
+  private static void addActionBuilderOf(IceBlockTicketRequest request, int index, IceBlockTicketAction.Builder builderForValue) {
     request.addActionBuilder(index, builderForValue);
   }
 
-  public static void addActionItemOf(IceBlockTicketRequest request, int index, IceBlockTicketAction value) {
+  private static void addActionItemOf(IceBlockTicketRequest request, int index, IceBlockTicketAction value) {
     request.addActionItem(index, value);
   }
 
-  public static void addActionBuilderOf(IceBlockTicketRequest request, IceBlockTicketAction.Builder builderForValue) {
+  private static void addActionBuilderOf(IceBlockTicketRequest request, IceBlockTicketAction.Builder builderForValue) {
     request.addActionBuilder(builderForValue);
   }
 
-  public static void addActionItemOf(IceBlockTicketRequest request, IceBlockTicketAction value) {
+  private static void addActionItemOf(IceBlockTicketRequest request, IceBlockTicketAction value) {
     request.addActionItem(value);
   }
 
-  public static void addAllActionsOf(IceBlockTicketRequest request, Iterable<? extends IceBlockTicketAction> values) {
+  private static void addAllActionsOf(IceBlockTicketRequest request, Iterable<? extends IceBlockTicketAction> values) {
     request.addAllActions(values);
   }
 
-  public static void clearActionsOf(IceBlockTicketRequest request) {
+  private static void clearActionsOf(IceBlockTicketRequest request) {
     request.clearActions();
   }
 
-  public static void clearInitializePriceOf(IceBlockTicketRequest request) {
+  private static void clearInitializePriceOf(IceBlockTicketRequest request) {
     request.initializePrice_ = false;
   }
 
-  public static void clearPreferPriceLasLegsOf(IceBlockTicketRequest request) {
+  private static void clearPreferPriceLasLegsOf(IceBlockTicketRequest request) {
     request.preferPriceLasLegs_ = false;
   }
 
-  public static void clearStateOf(IceBlockTicketRequest request) {
+  private static void clearStateOf(IceBlockTicketRequest request) {
     request.state_ = null;
   }
 
-  public static void mergeStateOf(IceBlockTicketRequest request, IceBlockTicketState value) {
+  private static void mergeStateOf(IceBlockTicketRequest request, IceBlockTicketState value) {
     request.mergeState(value);
   }
 
-  public static void removeActionOf(IceBlockTicketRequest request, int index) {
+  private static void removeActionOf(IceBlockTicketRequest request, int index) {
     request.removeAction(index);
   }
 
-  public static void setActionBuilderOf(IceBlockTicketRequest request, int index, IceBlockTicketAction.Builder builderForValue) {
+  private static void setActionBuilderOf(IceBlockTicketRequest request, int index, IceBlockTicketAction.Builder builderForValue) {
     request.setActionBuilder(index, builderForValue);
   }
 
-  public static void setActionItemOf(IceBlockTicketRequest request, int index, IceBlockTicketAction value) {
+  private static void setActionItemOf(IceBlockTicketRequest request, int index, IceBlockTicketAction value) {
     request.setActionItem(index, value);
   }
 
-  public static void setInitializePriceOf(IceBlockTicketRequest request, boolean value) {
+  private static void setInitializePriceOf(IceBlockTicketRequest request, boolean value) {
     request.initializePrice_ = value;
   }
 
-  public static void setPreferPriceLasLegsOf(IceBlockTicketRequest request, boolean value) {
+  private static void setPreferPriceLasLegsOf(IceBlockTicketRequest request, boolean value) {
     request.preferPriceLasLegs_ = value;
   }
 
-  public static void setStateBuilderOf(IceBlockTicketRequest request, IceBlockTicketState.Builder builderForValue) {
+  private static void setStateBuilderOf(IceBlockTicketRequest request, IceBlockTicketState.Builder builderForValue) {
     request.setState(builderForValue);
   }
 
-  public static void setStateOf(IceBlockTicketRequest request, IceBlockTicketState value) {
+  private static void setStateOf(IceBlockTicketRequest request, IceBlockTicketState value) {
     request.setState(value);
   }
   /**

@@ -220,55 +220,55 @@ public final class IceBlockTicketSubmissionRequest extends
   }
 
   // Static forms of the mutators, called by Builder on the message it wraps.
-  public static void addAllElement(IceBlockTicketSubmissionRequest request, Iterable iterable) {
+  private static void addAllElement(IceBlockTicketSubmissionRequest request, Iterable iterable) {
     request.addAllElement(iterable);
   }
-  public static void addElement(IceBlockTicketSubmissionRequest request, int index,
+  private static void addElement(IceBlockTicketSubmissionRequest request, int index,
       IceBlockTicketSubmissionRequestElement.Builder builderForValue) {
     request.addElement(index, builderForValue);
   }
-  public static void addElement(IceBlockTicketSubmissionRequest request, int index,
+  private static void addElement(IceBlockTicketSubmissionRequest request, int index,
       IceBlockTicketSubmissionRequestElement value) {
     request.addElement(index, value);
   }
-  public static void addElement(IceBlockTicketSubmissionRequest request,
+  private static void addElement(IceBlockTicketSubmissionRequest request,
       IceBlockTicketSubmissionRequestElement.Builder builderForValue) {
     request.addElement(builderForValue);
   }
-  public static void addElement(IceBlockTicketSubmissionRequest request,
+  private static void addElement(IceBlockTicketSubmissionRequest request,
       IceBlockTicketSubmissionRequestElement value) {
     request.addElement(value);
   }
-  public static void clearElement(IceBlockTicketSubmissionRequest request) {
+  private static void clearElement(IceBlockTicketSubmissionRequest request) {
     request.clearElement();
   }
-  public static void clearFinalConfirm(IceBlockTicketSubmissionRequest request) {
+  private static void clearFinalConfirm(IceBlockTicketSubmissionRequest request) {
     request.finalConfirm_ = false;
   }
-  public static void clearIgnoreWarnings(IceBlockTicketSubmissionRequest request) {
+  private static void clearIgnoreWarnings(IceBlockTicketSubmissionRequest request) {
     request.ignoreWarnings_ = false;
   }
-  public static void clearPreConfirm(IceBlockTicketSubmissionRequest request) {
+  private static void clearPreConfirm(IceBlockTicketSubmissionRequest request) {
     request.preConfirm_ = false;
   }
-  public static void removeElement(IceBlockTicketSubmissionRequest request, int index) {
+  private static void removeElement(IceBlockTicketSubmissionRequest request, int index) {
     request.removeElement(index);
   }
-  public static void setElement(IceBlockTicketSubmissionRequest request, int index,
+  private static void setElement(IceBlockTicketSubmissionRequest request, int index,
       IceBlockTicketSubmissionRequestElement.Builder builderForValue) {
     request.setElement(index, builderForValue);
   }
-  public static void setElement(IceBlockTicketSubmissionRequest request, int index,
+  private static void setElement(IceBlockTicketSubmissionRequest request, int index,
       IceBlockTicketSubmissionRequestElement value) {
     request.setElement(index, value);
   }
-  public static void setFinalConfirm(IceBlockTicketSubmissionRequest request, boolean value) {
+  private static void setFinalConfirm(IceBlockTicketSubmissionRequest request, boolean value) {
     request.finalConfirm_ = value;
   }
-  public static void setIgnoreWarnings(IceBlockTicketSubmissionRequest request, boolean value) {
+  private static void setIgnoreWarnings(IceBlockTicketSubmissionRequest request, boolean value) {
     request.ignoreWarnings_ = value;
   }
-  public static void setPreConfirm(IceBlockTicketSubmissionRequest request, boolean value) {
+  private static void setPreConfirm(IceBlockTicketSubmissionRequest request, boolean value) {
     request.preConfirm_ = value;
   }
 

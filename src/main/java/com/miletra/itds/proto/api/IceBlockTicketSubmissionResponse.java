@@ -153,39 +153,39 @@ public final class IceBlockTicketSubmissionResponse extends GeneratedMessageLite
         }
     }
 
-    public static void addAllElementsTo(IceBlockTicketSubmissionResponse iceBlockTicketSubmissionResponse, Iterable iterable) {
+    private static void addAllElementsTo(IceBlockTicketSubmissionResponse iceBlockTicketSubmissionResponse, Iterable iterable) {
         iceBlockTicketSubmissionResponse.addAllElement(iterable);
     }
 
-    public static void addElementBuilderAt(IceBlockTicketSubmissionResponse iceBlockTicketSubmissionResponse, int i, IceBlockTicketSubmissionResponseElement.Builder builder) {
+    private static void addElementBuilderAt(IceBlockTicketSubmissionResponse iceBlockTicketSubmissionResponse, int i, IceBlockTicketSubmissionResponseElement.Builder builder) {
         iceBlockTicketSubmissionResponse.addElementBuilder(i, builder);
     }
 
-    public static void addElementAt(IceBlockTicketSubmissionResponse iceBlockTicketSubmissionResponse, int i, IceBlockTicketSubmissionResponseElement iceBlockTicketSubmissionResponseElement) {
+    private static void addElementAt(IceBlockTicketSubmissionResponse iceBlockTicketSubmissionResponse, int i, IceBlockTicketSubmissionResponseElement iceBlockTicketSubmissionResponseElement) {
         iceBlockTicketSubmissionResponse.addElement(i, iceBlockTicketSubmissionResponseElement);
     }
 
-    public static void addElementBuilderTo(IceBlockTicketSubmissionResponse iceBlockTicketSubmissionResponse, IceBlockTicketSubmissionResponseElement.Builder builder) {
+    private static void addElementBuilderTo(IceBlockTicketSubmissionResponse iceBlockTicketSubmissionResponse, IceBlockTicketSubmissionResponseElement.Builder builder) {
         iceBlockTicketSubmissionResponse.addElementBuilder(builder);
     }
 
-    public static void addElementTo(IceBlockTicketSubmissionResponse iceBlockTicketSubmissionResponse, IceBlockTicketSubmissionResponseElement iceBlockTicketSubmissionResponseElement) {
+    private static void addElementTo(IceBlockTicketSubmissionResponse iceBlockTicketSubmissionResponse, IceBlockTicketSubmissionResponseElement iceBlockTicketSubmissionResponseElement) {
         iceBlockTicketSubmissionResponse.addElement(iceBlockTicketSubmissionResponseElement);
     }
 
-    public static void clearElements(IceBlockTicketSubmissionResponse iceBlockTicketSubmissionResponse) {
+    private static void clearElements(IceBlockTicketSubmissionResponse iceBlockTicketSubmissionResponse) {
         iceBlockTicketSubmissionResponse.clearElementList();
     }
 
-    public static void removeElementFrom(IceBlockTicketSubmissionResponse iceBlockTicketSubmissionResponse, int i) {
+    private static void removeElementFrom(IceBlockTicketSubmissionResponse iceBlockTicketSubmissionResponse, int i) {
         iceBlockTicketSubmissionResponse.removeElement(i);
     }
 
-    public static void setElementBuilderIn(IceBlockTicketSubmissionResponse iceBlockTicketSubmissionResponse, int i, IceBlockTicketSubmissionResponseElement.Builder builder) {
+    private static void setElementBuilderIn(IceBlockTicketSubmissionResponse iceBlockTicketSubmissionResponse, int i, IceBlockTicketSubmissionResponseElement.Builder builder) {
         iceBlockTicketSubmissionResponse.setElementBuilder(i, builder);
     }
 
-    public static void setElementIn(IceBlockTicketSubmissionResponse iceBlockTicketSubmissionResponse, int i, IceBlockTicketSubmissionResponseElement iceBlockTicketSubmissionResponseElement) {
+    private static void setElementIn(IceBlockTicketSubmissionResponse iceBlockTicketSubmissionResponse, int i, IceBlockTicketSubmissionResponseElement iceBlockTicketSubmissionResponseElement) {
         iceBlockTicketSubmissionResponse.setElement(i, iceBlockTicketSubmissionResponseElement);
     }
 

@@ -111,46 +111,46 @@ public final class IceBlockTradeBustRequest extends
     elements_.remove(index);
   }
 
-  public static void addAllElements(IceBlockTradeBustRequest request, Iterable values) {
+  private static void addAllElements(IceBlockTradeBustRequest request, Iterable values) {
     request.addAllElements(values);
   }
 
-  public static void addElements(
+  private static void addElements(
       IceBlockTradeBustRequest request, int index,
       IceBlockTradeBustRequestElement.Builder builderForValue) {
     request.addElements(index, builderForValue);
   }
 
-  public static void addElements(
+  private static void addElements(
       IceBlockTradeBustRequest request, int index, IceBlockTradeBustRequestElement value) {
     request.addElements(index, value);
   }
 
-  public static void addElements(
+  private static void addElements(
       IceBlockTradeBustRequest request, IceBlockTradeBustRequestElement.Builder builderForValue) {
     request.addElements(builderForValue);
   }
 
-  public static void addElements(
+  private static void addElements(
       IceBlockTradeBustRequest request, IceBlockTradeBustRequestElement value) {
     request.addElements(value);
   }
 
-  public static void clearElements(IceBlockTradeBustRequest request) {
+  private static void clearElements(IceBlockTradeBustRequest request) {
     request.clearElements();
   }
 
-  public static void removeElements(IceBlockTradeBustRequest request, int index) {
+  private static void removeElements(IceBlockTradeBustRequest request, int index) {
     request.removeElements(index);
   }
 
-  public static void setElements(
+  private static void setElements(
       IceBlockTradeBustRequest request, int index,
       IceBlockTradeBustRequestElement.Builder builderForValue) {
     request.setElements(index, builderForValue);
   }
 
-  public static void setElements(
+  private static void setElements(
       IceBlockTradeBustRequest request, int index, IceBlockTradeBustRequestElement value) {
     request.setElements(index, value);
   }

@@ -301,75 +301,75 @@ implements IceBlockTradeBustRequestElementOrBuilder {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static void clearDealKeyOf(IceBlockTradeBustRequestElement element) {
+    private static void clearDealKeyOf(IceBlockTradeBustRequestElement element) {
         element.clearDealKey();
     }
 
-    public static void clearElementIdOf(IceBlockTradeBustRequestElement element) {
+    private static void clearElementIdOf(IceBlockTradeBustRequestElement element) {
         element.elementId_ = 0;
     }
 
-    public static void clearHalfTradeIdOf(IceBlockTradeBustRequestElement element) {
+    private static void clearHalfTradeIdOf(IceBlockTradeBustRequestElement element) {
         element.clearHalfTradeId();
     }
 
-    public static void clearJustificationOf(IceBlockTradeBustRequestElement element) {
+    private static void clearJustificationOf(IceBlockTradeBustRequestElement element) {
         element.clearJustification();
     }
 
-    public static void clearKeyKindOf(IceBlockTradeBustRequestElement element) {
+    private static void clearKeyKindOf(IceBlockTradeBustRequestElement element) {
         element.clearKeyKind();
     }
 
-    public static void clearMarketKeyOf(IceBlockTradeBustRequestElement element) {
+    private static void clearMarketKeyOf(IceBlockTradeBustRequestElement element) {
         element.marketKey_ = null;
     }
 
-    public static void mergeDealKeyOf(IceBlockTradeBustRequestElement element, PrivateDealKey key) {
+    private static void mergeDealKeyOf(IceBlockTradeBustRequestElement element, PrivateDealKey key) {
         element.mergeDealKey(key);
     }
 
-    public static void mergeHalfTradeIdOf(IceBlockTradeBustRequestElement element, IceBlockHalfTradeId id) {
+    private static void mergeHalfTradeIdOf(IceBlockTradeBustRequestElement element, IceBlockHalfTradeId id) {
         element.mergeHalfTradeId(id);
     }
 
-    public static void mergeMarketKeyOf(IceBlockTradeBustRequestElement element, MarketKey key) {
+    private static void mergeMarketKeyOf(IceBlockTradeBustRequestElement element, MarketKey key) {
         element.mergeMarketKey(key);
     }
 
-    public static void setDealKeyOf(IceBlockTradeBustRequestElement element, PrivateDealKey.Builder builder) {
+    private static void setDealKeyOf(IceBlockTradeBustRequestElement element, PrivateDealKey.Builder builder) {
         element.setDealKey(builder);
     }
 
-    public static void setDealKeyOf(IceBlockTradeBustRequestElement element, PrivateDealKey key) {
+    private static void setDealKeyOf(IceBlockTradeBustRequestElement element, PrivateDealKey key) {
         element.setDealKey(key);
     }
 
-    public static void setElementIdOf(IceBlockTradeBustRequestElement element, int elementId) {
+    private static void setElementIdOf(IceBlockTradeBustRequestElement element, int elementId) {
         element.elementId_ = elementId;
     }
 
-    public static void setHalfTradeIdOf(IceBlockTradeBustRequestElement element, IceBlockHalfTradeId.Builder builder) {
+    private static void setHalfTradeIdOf(IceBlockTradeBustRequestElement element, IceBlockHalfTradeId.Builder builder) {
         element.setHalfTradeId(builder);
     }
 
-    public static void setHalfTradeIdOf(IceBlockTradeBustRequestElement element, IceBlockHalfTradeId id) {
+    private static void setHalfTradeIdOf(IceBlockTradeBustRequestElement element, IceBlockHalfTradeId id) {
         element.setHalfTradeId(id);
     }
 
-    public static void setJustificationOf(IceBlockTradeBustRequestElement element, String value) {
+    private static void setJustificationOf(IceBlockTradeBustRequestElement element, String value) {
         element.setJustification(value);
     }
 
-    public static void setJustificationBytesOf(IceBlockTradeBustRequestElement element, ByteString string) {
+    private static void setJustificationBytesOf(IceBlockTradeBustRequestElement element, ByteString string) {
         element.setJustificationBytes(string);
     }
 
-    public static void setMarketKeyOf(IceBlockTradeBustRequestElement element, MarketKey.Builder builder) {
+    private static void setMarketKeyOf(IceBlockTradeBustRequestElement element, MarketKey.Builder builder) {
         element.setMarketKey(builder);
     }
 
-    public static void setMarketKeyOf(IceBlockTradeBustRequestElement element, MarketKey key) {
+    private static void setMarketKeyOf(IceBlockTradeBustRequestElement element, MarketKey key) {
         element.setMarketKey(key);
     }
 

@@ -207,39 +207,39 @@ public final class IceBlockTradeBustResponse extends GeneratedMessageLite<IceBlo
    }
 
    // Static entry points through which the Builder mutates its message instance.
-   public static void callSetElement(IceBlockTradeBustResponse response, int index, IceBlockTradeBustResponseElement value) {
+   private static void callSetElement(IceBlockTradeBustResponse response, int index, IceBlockTradeBustResponseElement value) {
       response.setElement(index, value);
    }
 
-   public static void callSetElementBuilder(IceBlockTradeBustResponse response, int index, IceBlockTradeBustResponseElement.Builder builderForValue) {
+   private static void callSetElementBuilder(IceBlockTradeBustResponse response, int index, IceBlockTradeBustResponseElement.Builder builderForValue) {
       response.setElementBuilder(index, builderForValue);
    }
 
-   public static void callAddElement(IceBlockTradeBustResponse response, IceBlockTradeBustResponseElement value) {
+   private static void callAddElement(IceBlockTradeBustResponse response, IceBlockTradeBustResponseElement value) {
       response.addElement(value);
    }
 
-   public static void callAddElementAt(IceBlockTradeBustResponse response, int index, IceBlockTradeBustResponseElement value) {
+   private static void callAddElementAt(IceBlockTradeBustResponse response, int index, IceBlockTradeBustResponseElement value) {
       response.addElementAt(index, value);
    }
 
-   public static void callAddElementBuilder(IceBlockTradeBustResponse response, IceBlockTradeBustResponseElement.Builder builderForValue) {
+   private static void callAddElementBuilder(IceBlockTradeBustResponse response, IceBlockTradeBustResponseElement.Builder builderForValue) {
       response.addElementBuilder(builderForValue);
    }
 
-   public static void callAddElementBuilderAt(IceBlockTradeBustResponse response, int index, IceBlockTradeBustResponseElement.Builder builderForValue) {
+   private static void callAddElementBuilderAt(IceBlockTradeBustResponse response, int index, IceBlockTradeBustResponseElement.Builder builderForValue) {
       response.addElementBuilderAt(index, builderForValue);
    }
 
-   public static void callAddAllElements(IceBlockTradeBustResponse response, Iterable values) {
+   private static void callAddAllElements(IceBlockTradeBustResponse response, Iterable values) {
       response.addAllElements(values);
    }
 
-   public static void callClearElements(IceBlockTradeBustResponse response) {
+   private static void callClearElements(IceBlockTradeBustResponse response) {
       response.clearElements();
    }
 
-   public static void callRemoveElement(IceBlockTradeBustResponse response, int index) {
+   private static void callRemoveElement(IceBlockTradeBustResponse response, int index) {
       response.removeElement(index);
    }
 

@@ -206,39 +206,39 @@ public final class IceBlockTradeBustResponseElement extends GeneratedMessageLite
    }
 
    // Static entry points through which the Builder mutates its message instance.
-   public static void callSetSuccess(IceBlockTradeBustResponseElement element, boolean value) {
+   private static void callSetSuccess(IceBlockTradeBustResponseElement element, boolean value) {
       element.setSuccess(value);
    }
 
-   public static void callClearSuccess(IceBlockTradeBustResponseElement element) {
+   private static void callClearSuccess(IceBlockTradeBustResponseElement element) {
       element.clearSuccess();
    }
 
-   public static void callSetError(IceBlockTradeBustResponseElement element, TextMessage value) {
+   private static void callSetError(IceBlockTradeBustResponseElement element, TextMessage value) {
       element.setError(value);
    }
 
-   public static void callSetErrorBuilder(IceBlockTradeBustResponseElement element, TextMessage.Builder builderForValue) {
+   private static void callSetErrorBuilder(IceBlockTradeBustResponseElement element, TextMessage.Builder builderForValue) {
       element.setErrorBuilder(builderForValue);
    }
 
-   public static void callMergeError(IceBlockTradeBustResponseElement element, TextMessage value) {
+   private static void callMergeError(IceBlockTradeBustResponseElement element, TextMessage value) {
       element.mergeError(value);
    }
 
-   public static void callClearError(IceBlockTradeBustResponseElement element) {
+   private static void callClearError(IceBlockTradeBustResponseElement element) {
       element.clearError();
    }
 
-   public static void callClearMaybeError(IceBlockTradeBustResponseElement element) {
+   private static void callClearMaybeError(IceBlockTradeBustResponseElement element) {
       element.clearMaybeError();
    }
 
-   public static void callSetElementId(IceBlockTradeBustResponseElement element, int value) {
+   private static void callSetElementId(IceBlockTradeBustResponseElement element, int value) {
       element.setElementId(value);
    }
 
-   public static void callClearElementId(IceBlockTradeBustResponseElement element) {
+   private static void callClearElementId(IceBlockTradeBustResponseElement element) {
       element.clearElementId();
    }
 

@@ -234,19 +234,19 @@ public final class IceBlockTradeConfirmRequest extends GeneratedMessageLite<IceB
         return DEFAULT_INSTANCE;
     }
 
-    public static void insertDealKeyBuilder(IceBlockTradeConfirmRequest instance, int index, PrivateDealKey.Builder builder) {
+    private static void insertDealKeyBuilder(IceBlockTradeConfirmRequest instance, int index, PrivateDealKey.Builder builder) {
         instance.insertDealKeyBuilderAt(index, builder);
     }
 
-    public static void setDealKey(IceBlockTradeConfirmRequest instance, int index, PrivateDealKey value) {
+    private static void setDealKey(IceBlockTradeConfirmRequest instance, int index, PrivateDealKey value) {
         instance.setDealKeyAt(index, value);
     }
 
-    public static void setDealKeyBuilder(IceBlockTradeConfirmRequest instance, int index, PrivateDealKey.Builder builder) {
+    private static void setDealKeyBuilder(IceBlockTradeConfirmRequest instance, int index, PrivateDealKey.Builder builder) {
         instance.setDealKeyBuilderAt(index, builder);
     }
 
-    public static void addAllDealKey(IceBlockTradeConfirmRequest instance, Iterable<? extends PrivateDealKey> values) {
+    private static void addAllDealKey(IceBlockTradeConfirmRequest instance, Iterable<? extends PrivateDealKey> values) {
         instance.addAllDealKeys(values);
     }
 
@@ -255,23 +255,23 @@ public final class IceBlockTradeConfirmRequest extends GeneratedMessageLite<IceB
         AbstractMessageLite.addAll(values, this.dealKey_);
     }
 
-    public static void insertDealKey(IceBlockTradeConfirmRequest instance, int index, PrivateDealKey value) {
+    private static void insertDealKey(IceBlockTradeConfirmRequest instance, int index, PrivateDealKey value) {
         instance.insertDealKeyAt(index, value);
     }
 
-    public static void addDealKeyBuilder(IceBlockTradeConfirmRequest instance, PrivateDealKey.Builder builder) {
+    private static void addDealKeyBuilder(IceBlockTradeConfirmRequest instance, PrivateDealKey.Builder builder) {
         instance.addDealKeyBuilderAt(builder);
     }
 
-    public static void addDealKey(IceBlockTradeConfirmRequest instance, PrivateDealKey value) {
+    private static void addDealKey(IceBlockTradeConfirmRequest instance, PrivateDealKey value) {
         instance.addDealKeyAt(value);
     }
 
-    public static void clearDealKey(IceBlockTradeConfirmRequest instance) {
+    private static void clearDealKey(IceBlockTradeConfirmRequest instance) {
         instance.clearDealKeys();
     }
 
-    public static void removeDealKey(IceBlockTradeConfirmRequest instance, int index) {
+    private static void removeDealKey(IceBlockTradeConfirmRequest instance, int index) {
         instance.removeDealKeyAt(index);
     }
 

@@ -184,39 +184,39 @@ public final class IceBlockTradeConfirmResponse extends GeneratedMessageLite<Ice
     }
 
     // Static forwarders through which the Builder changes its message.
-    public static void addAllConfirm(IceBlockTradeConfirmResponse response, Iterable<? extends IceBlockTicketConfirmation> values) {
+    private static void addAllConfirm(IceBlockTradeConfirmResponse response, Iterable<? extends IceBlockTicketConfirmation> values) {
         response.addAllConfirm(values);
     }
 
-    public static void addConfirm(IceBlockTradeConfirmResponse response, int index, IceBlockTicketConfirmation.Builder builderForValue) {
+    private static void addConfirm(IceBlockTradeConfirmResponse response, int index, IceBlockTicketConfirmation.Builder builderForValue) {
         response.addConfirm(index, builderForValue);
     }
 
-    public static void addConfirm(IceBlockTradeConfirmResponse response, int index, IceBlockTicketConfirmation value) {
+    private static void addConfirm(IceBlockTradeConfirmResponse response, int index, IceBlockTicketConfirmation value) {
         response.addConfirm(index, value);
     }
 
-    public static void addConfirm(IceBlockTradeConfirmResponse response, IceBlockTicketConfirmation.Builder builderForValue) {
+    private static void addConfirm(IceBlockTradeConfirmResponse response, IceBlockTicketConfirmation.Builder builderForValue) {
         response.addConfirm(builderForValue);
     }
 
-    public static void addConfirm(IceBlockTradeConfirmResponse response, IceBlockTicketConfirmation value) {
+    private static void addConfirm(IceBlockTradeConfirmResponse response, IceBlockTicketConfirmation value) {
         response.addConfirm(value);
     }
 
-    public static void clearConfirm(IceBlockTradeConfirmResponse response) {
+    private static void clearConfirm(IceBlockTradeConfirmResponse response) {
         response.clearConfirm();
     }
 
-    public static void removeConfirm(IceBlockTradeConfirmResponse response, int index) {
+    private static void removeConfirm(IceBlockTradeConfirmResponse response, int index) {
         response.removeConfirm(index);
     }
 
-    public static void setConfirm(IceBlockTradeConfirmResponse response, int index, IceBlockTicketConfirmation.Builder builderForValue) {
+    private static void setConfirm(IceBlockTradeConfirmResponse response, int index, IceBlockTicketConfirmation.Builder builderForValue) {
         response.setConfirm(index, builderForValue);
     }
 
-    public static void setConfirm(IceBlockTradeConfirmResponse response, int index, IceBlockTicketConfirmation value) {
+    private static void setConfirm(IceBlockTradeConfirmResponse response, int index, IceBlockTicketConfirmation value) {
         response.setConfirm(index, value);
     }
 

@@ -182,39 +182,39 @@ public final class InstrumentRegistrationRequest extends GeneratedMessageLite<In
     }
 
     // Static forwarders through which the Builder changes its message.
-    public static void addAllElements(InstrumentRegistrationRequest request, Iterable<? extends InstrumentRegistrationRequestElement> values) {
+    private static void addAllElements(InstrumentRegistrationRequest request, Iterable<? extends InstrumentRegistrationRequestElement> values) {
         request.addAllElements(values);
     }
 
-    public static void addElements(InstrumentRegistrationRequest request, int index, InstrumentRegistrationRequestElement.Builder builderForValue) {
+    private static void addElements(InstrumentRegistrationRequest request, int index, InstrumentRegistrationRequestElement.Builder builderForValue) {
         request.addElements(index, builderForValue);
     }
 
-    public static void addElements(InstrumentRegistrationRequest request, int index, InstrumentRegistrationRequestElement value) {
+    private static void addElements(InstrumentRegistrationRequest request, int index, InstrumentRegistrationRequestElement value) {
         request.addElements(index, value);
     }
 
-    public static void addElements(InstrumentRegistrationRequest request, InstrumentRegistrationRequestElement.Builder builderForValue) {
+    private static void addElements(InstrumentRegistrationRequest request, InstrumentRegistrationRequestElement.Builder builderForValue) {
         request.addElements(builderForValue);
     }
 
-    public static void addElements(InstrumentRegistrationRequest request, InstrumentRegistrationRequestElement value) {
+    private static void addElements(InstrumentRegistrationRequest request, InstrumentRegistrationRequestElement value) {
         request.addElements(value);
     }
 
-    public static void clearElements(InstrumentRegistrationRequest request) {
+    private static void clearElements(InstrumentRegistrationRequest request) {
         request.clearElements();
     }
 
-    public static void removeElements(InstrumentRegistrationRequest request, int index) {
+    private static void removeElements(InstrumentRegistrationRequest request, int index) {
         request.removeElements(index);
     }
 
-    public static void setElements(InstrumentRegistrationRequest request, int index, InstrumentRegistrationRequestElement.Builder builderForValue) {
+    private static void setElements(InstrumentRegistrationRequest request, int index, InstrumentRegistrationRequestElement.Builder builderForValue) {
         request.setElements(index, builderForValue);
     }
 
-    public static void setElements(InstrumentRegistrationRequest request, int index, InstrumentRegistrationRequestElement value) {
+    private static void setElements(InstrumentRegistrationRequest request, int index, InstrumentRegistrationRequestElement value) {
         request.setElements(index, value);
     }
 

@@ -123,11 +123,11 @@ public final class InstrumentRegistrationRequestElement extends GeneratedMessage
         this.elementId_ = 0;
     }
 
-    public static void setElementId(InstrumentRegistrationRequestElement instrumentRegistrationRequestElement, int value) {
+    private static void setElementId(InstrumentRegistrationRequestElement instrumentRegistrationRequestElement, int value) {
         instrumentRegistrationRequestElement.setElementId(value);
     }
 
-    public static void clearElementId(InstrumentRegistrationRequestElement instrumentRegistrationRequestElement) {
+    private static void clearElementId(InstrumentRegistrationRequestElement instrumentRegistrationRequestElement) {
         instrumentRegistrationRequestElement.clearElementId();
     }
 
@@ -158,19 +158,19 @@ public final class InstrumentRegistrationRequestElement extends GeneratedMessage
         this.instrumentKey_ = null;
     }
 
-    public static void setInstrumentKey(InstrumentRegistrationRequestElement instrumentRegistrationRequestElement, InstrumentKey instrumentKey) {
+    private static void setInstrumentKey(InstrumentRegistrationRequestElement instrumentRegistrationRequestElement, InstrumentKey instrumentKey) {
         instrumentRegistrationRequestElement.setInstrumentKey(instrumentKey);
     }
 
-    public static void setInstrumentKey(InstrumentRegistrationRequestElement instrumentRegistrationRequestElement, InstrumentKey.Builder builder) {
+    private static void setInstrumentKey(InstrumentRegistrationRequestElement instrumentRegistrationRequestElement, InstrumentKey.Builder builder) {
         instrumentRegistrationRequestElement.setInstrumentKey(builder);
     }
 
-    public static void mergeInstrumentKey(InstrumentRegistrationRequestElement instrumentRegistrationRequestElement, InstrumentKey instrumentKey) {
+    private static void mergeInstrumentKey(InstrumentRegistrationRequestElement instrumentRegistrationRequestElement, InstrumentKey instrumentKey) {
         instrumentRegistrationRequestElement.mergeInstrumentKey(instrumentKey);
     }
 
-    public static void clearInstrumentKey(InstrumentRegistrationRequestElement instrumentRegistrationRequestElement) {
+    private static void clearInstrumentKey(InstrumentRegistrationRequestElement instrumentRegistrationRequestElement) {
         instrumentRegistrationRequestElement.clearInstrumentKey();
     }
 
@@ -206,19 +206,19 @@ public final class InstrumentRegistrationRequestElement extends GeneratedMessage
         this.flags_ = null;
     }
 
-    public static void setFlags(InstrumentRegistrationRequestElement instrumentRegistrationRequestElement, InstrumentRegistrationRequestFlags instrumentRegistrationRequestFlags) {
+    private static void setFlags(InstrumentRegistrationRequestElement instrumentRegistrationRequestElement, InstrumentRegistrationRequestFlags instrumentRegistrationRequestFlags) {
         instrumentRegistrationRequestElement.setFlags(instrumentRegistrationRequestFlags);
     }
 
-    public static void setFlags(InstrumentRegistrationRequestElement instrumentRegistrationRequestElement, InstrumentRegistrationRequestFlags.Builder builder) {
+    private static void setFlags(InstrumentRegistrationRequestElement instrumentRegistrationRequestElement, InstrumentRegistrationRequestFlags.Builder builder) {
         instrumentRegistrationRequestElement.setFlags(builder);
     }
 
-    public static void mergeFlags(InstrumentRegistrationRequestElement instrumentRegistrationRequestElement, InstrumentRegistrationRequestFlags instrumentRegistrationRequestFlags) {
+    private static void mergeFlags(InstrumentRegistrationRequestElement instrumentRegistrationRequestElement, InstrumentRegistrationRequestFlags instrumentRegistrationRequestFlags) {
         instrumentRegistrationRequestElement.mergeFlags(instrumentRegistrationRequestFlags);
     }
 
-    public static void clearFlags(InstrumentRegistrationRequestElement instrumentRegistrationRequestElement) {
+    private static void clearFlags(InstrumentRegistrationRequestElement instrumentRegistrationRequestElement) {
         instrumentRegistrationRequestElement.clearFlags();
     }
 

@@ -107,11 +107,11 @@ public final class InstrumentRegistrationRequestFlags extends GeneratedMessageLi
         this.create_ = false;
     }
 
-    public static void setCreate(InstrumentRegistrationRequestFlags instrumentRegistrationRequestFlags, boolean value) {
+    private static void setCreate(InstrumentRegistrationRequestFlags instrumentRegistrationRequestFlags, boolean value) {
         instrumentRegistrationRequestFlags.setCreate(value);
     }
 
-    public static void clearCreate(InstrumentRegistrationRequestFlags instrumentRegistrationRequestFlags) {
+    private static void clearCreate(InstrumentRegistrationRequestFlags instrumentRegistrationRequestFlags) {
         instrumentRegistrationRequestFlags.clearCreate();
     }
 
@@ -128,11 +128,11 @@ public final class InstrumentRegistrationRequestFlags extends GeneratedMessageLi
         this.allowOppositeStrategy_ = false;
     }
 
-    public static void setAllowOppositeStrategy(InstrumentRegistrationRequestFlags instrumentRegistrationRequestFlags, boolean value) {
+    private static void setAllowOppositeStrategy(InstrumentRegistrationRequestFlags instrumentRegistrationRequestFlags, boolean value) {
         instrumentRegistrationRequestFlags.setAllowOppositeStrategy(value);
     }
 
-    public static void clearAllowOppositeStrategy(InstrumentRegistrationRequestFlags instrumentRegistrationRequestFlags) {
+    private static void clearAllowOppositeStrategy(InstrumentRegistrationRequestFlags instrumentRegistrationRequestFlags) {
         instrumentRegistrationRequestFlags.clearAllowOppositeStrategy();
     }
 
@@ -149,11 +149,11 @@ public final class InstrumentRegistrationRequestFlags extends GeneratedMessageLi
         this.normalizeRatios_ = false;
     }
 
-    public static void setNormalizeRatios(InstrumentRegistrationRequestFlags instrumentRegistrationRequestFlags, boolean value) {
+    private static void setNormalizeRatios(InstrumentRegistrationRequestFlags instrumentRegistrationRequestFlags, boolean value) {
         instrumentRegistrationRequestFlags.setNormalizeRatios(value);
     }
 
-    public static void clearNormalizeRatios(InstrumentRegistrationRequestFlags instrumentRegistrationRequestFlags) {
+    private static void clearNormalizeRatios(InstrumentRegistrationRequestFlags instrumentRegistrationRequestFlags) {
         instrumentRegistrationRequestFlags.clearNormalizeRatios();
     }
 
@@ -170,11 +170,11 @@ public final class InstrumentRegistrationRequestFlags extends GeneratedMessageLi
         this.bypassValidations_ = false;
     }
 
-    public static void setBypassValidations(InstrumentRegistrationRequestFlags instrumentRegistrationRequestFlags, boolean value) {
+    private static void setBypassValidations(InstrumentRegistrationRequestFlags instrumentRegistrationRequestFlags, boolean value) {
         instrumentRegistrationRequestFlags.setBypassValidations(value);
     }
 
-    public static void clearBypassValidations(InstrumentRegistrationRequestFlags instrumentRegistrationRequestFlags) {
+    private static void clearBypassValidations(InstrumentRegistrationRequestFlags instrumentRegistrationRequestFlags) {
         instrumentRegistrationRequestFlags.clearBypassValidations();
     }
 

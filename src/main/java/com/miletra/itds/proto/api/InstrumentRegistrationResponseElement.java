@@ -131,7 +131,7 @@ public final class InstrumentRegistrationResponseElement extends GeneratedMessag
   private InstrumentRegistrationResponseFlags flags_;
 
   // Static helpers the builder uses to modify its message.
-  public static void clearElementId(
+  private static void clearElementId(
       com.miletra.itds.proto.api.InstrumentRegistrationResponseElement instance) {
     instance.clearElementId();
   }
@@ -141,7 +141,7 @@ public final class InstrumentRegistrationResponseElement extends GeneratedMessag
     return elementId_;
   }
 
-  public static void clearFlags(
+  private static void clearFlags(
       com.miletra.itds.proto.api.InstrumentRegistrationResponseElement instance) {
     instance.clearFlags();
   }
@@ -156,7 +156,7 @@ public final class InstrumentRegistrationResponseElement extends GeneratedMessag
     return marketKey_ != null;
   }
 
-  public static void clearMarketKey(
+  private static void clearMarketKey(
       com.miletra.itds.proto.api.InstrumentRegistrationResponseElement instance) {
     instance.clearMarketKey();
   }
@@ -167,25 +167,25 @@ public final class InstrumentRegistrationResponseElement extends GeneratedMessag
         ? com.miletra.itds.proto.market.definition.MarketKey.getDefaultInstance() : marketKey_;
   }
 
-  public static void mergeFlags(
+  private static void mergeFlags(
       com.miletra.itds.proto.api.InstrumentRegistrationResponseElement instance,
       InstrumentRegistrationResponseFlags value) {
     instance.mergeFlags(value);
   }
 
-  public static void setElementId(
+  private static void setElementId(
       com.miletra.itds.proto.api.InstrumentRegistrationResponseElement instance,
       int value) {
     instance.setElementId(value);
   }
 
-  public static void setFlags(
+  private static void setFlags(
       com.miletra.itds.proto.api.InstrumentRegistrationResponseElement instance,
       InstrumentRegistrationResponseFlags.Builder value) {
     instance.setFlags(value);
   }
 
-  public static void setMarketKey(
+  private static void setMarketKey(
       com.miletra.itds.proto.api.InstrumentRegistrationResponseElement instance,
       com.miletra.itds.proto.market.definition.MarketKey value) {
     instance.setMarketKey(value);
@@ -212,7 +212,7 @@ public final class InstrumentRegistrationResponseElement extends GeneratedMessag
     flags_ = value.build();
   }
 
-  public static void mergeMarketKey(
+  private static void mergeMarketKey(
       com.miletra.itds.proto.api.InstrumentRegistrationResponseElement instance,
       com.miletra.itds.proto.market.definition.MarketKey value) {
     instance.mergeMarketKey(value);
@@ -235,7 +235,7 @@ public final class InstrumentRegistrationResponseElement extends GeneratedMessag
     return DEFAULT_INSTANCE;
   }
 
-  public static void setMarketKey(
+  private static void setMarketKey(
       com.miletra.itds.proto.api.InstrumentRegistrationResponseElement instance,
       com.miletra.itds.proto.market.definition.MarketKey.Builder value) {
     instance.setMarketKey(value);
@@ -256,7 +256,7 @@ public final class InstrumentRegistrationResponseElement extends GeneratedMessag
     marketKey_ = value;
   }
 
-  public static void setFlags(
+  private static void setFlags(
       com.miletra.itds.proto.api.InstrumentRegistrationResponseElement instance,
       InstrumentRegistrationResponseFlags value) {
     instance.setFlags(value);

@@ -31,24 +31,24 @@ public final class InstrumentRegistrationResponseFlags extends GeneratedMessageL
 
   private InstrumentRegistrationResponseFlags() {}
 
-  public static void setOppositeStrategy(
+  private static void setOppositeStrategy(
       com.miletra.itds.proto.api.InstrumentRegistrationResponseFlags instance,
       boolean value) {
     instance.setOppositeStrategy(value);
   }
 
-  public static void clearOppositeStrategy(
+  private static void clearOppositeStrategy(
       com.miletra.itds.proto.api.InstrumentRegistrationResponseFlags instance) {
     instance.clearOppositeStrategy();
   }
 
-  public static void setNormalizedRatios(
+  private static void setNormalizedRatios(
       com.miletra.itds.proto.api.InstrumentRegistrationResponseFlags instance,
       boolean value) {
     instance.setNormalizedRatios(value);
   }
 
-  public static void clearNormalizedRatios(
+  private static void clearNormalizedRatios(
       com.miletra.itds.proto.api.InstrumentRegistrationResponseFlags instance) {
     instance.clearNormalizedRatios();
   }

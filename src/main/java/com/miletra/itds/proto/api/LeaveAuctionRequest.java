@@ -113,37 +113,37 @@ public  final class LeaveAuctionRequest extends
   }
 
   // Static entry points used by the builder.
-  public static void addAllElements(LeaveAuctionRequest request, Iterable iterable) {
+  private static void addAllElements(LeaveAuctionRequest request, Iterable iterable) {
     request.addAllElements(iterable);
   }
-  public static void addElements(LeaveAuctionRequest request, int index, LeaveAuctionRequestElement.Builder builder) {
+  private static void addElements(LeaveAuctionRequest request, int index, LeaveAuctionRequestElement.Builder builder) {
     request.addElements(index, builder);
   }
-  public static void addElements(LeaveAuctionRequest request, int index, LeaveAuctionRequestElement element) {
+  private static void addElements(LeaveAuctionRequest request, int index, LeaveAuctionRequestElement element) {
     request.addElements(index, element);
   }
-  public static void addElements(LeaveAuctionRequest request, LeaveAuctionRequestElement.Builder builder) {
+  private static void addElements(LeaveAuctionRequest request, LeaveAuctionRequestElement.Builder builder) {
     request.addElements(builder);
   }
-  public static void addElements(LeaveAuctionRequest request, LeaveAuctionRequestElement element) {
+  private static void addElements(LeaveAuctionRequest request, LeaveAuctionRequestElement element) {
     request.addElements(element);
   }
-  public static void clearElements(LeaveAuctionRequest request) {
+  private static void clearElements(LeaveAuctionRequest request) {
     request.clearElements();
   }
-  public static void clearRequestId(LeaveAuctionRequest request) {
+  private static void clearRequestId(LeaveAuctionRequest request) {
     request.requestId_ = 0L;
   }
-  public static void removeElements(LeaveAuctionRequest request, int index) {
+  private static void removeElements(LeaveAuctionRequest request, int index) {
     request.removeElements(index);
   }
-  public static void setElements(LeaveAuctionRequest request, int index, LeaveAuctionRequestElement.Builder builder) {
+  private static void setElements(LeaveAuctionRequest request, int index, LeaveAuctionRequestElement.Builder builder) {
     request.setElements(index, builder);
   }
-  public static void setElements(LeaveAuctionRequest request, int index, LeaveAuctionRequestElement element) {
+  private static void setElements(LeaveAuctionRequest request, int index, LeaveAuctionRequestElement element) {
     request.setElements(index, element);
   }
-  public static void setRequestId(LeaveAuctionRequest request, long value) {
+  private static void setRequestId(LeaveAuctionRequest request, long value) {
     request.requestId_ = value;
   }
 

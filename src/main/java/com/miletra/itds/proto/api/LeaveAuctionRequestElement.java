@@ -67,22 +67,22 @@ public  final class LeaveAuctionRequestElement extends
   }
 
   // Static entry points used by the builder.
-  public static void clearAuctionToLeave(LeaveAuctionRequestElement element) {
+  private static void clearAuctionToLeave(LeaveAuctionRequestElement element) {
     element.auctionToLeave_ = null;
   }
-  public static void clearElementId(LeaveAuctionRequestElement element) {
+  private static void clearElementId(LeaveAuctionRequestElement element) {
     element.elementId_ = 0;
   }
-  public static void mergeAuctionToLeave(LeaveAuctionRequestElement element, AuctionDetails details) {
+  private static void mergeAuctionToLeave(LeaveAuctionRequestElement element, AuctionDetails details) {
     element.mergeAuctionToLeave(details);
   }
-  public static void setAuctionToLeave(LeaveAuctionRequestElement element, AuctionDetails.Builder builder) {
+  private static void setAuctionToLeave(LeaveAuctionRequestElement element, AuctionDetails.Builder builder) {
     element.setAuctionToLeave(builder);
   }
-  public static void setAuctionToLeave(LeaveAuctionRequestElement element, AuctionDetails details) {
+  private static void setAuctionToLeave(LeaveAuctionRequestElement element, AuctionDetails details) {
     element.setAuctionToLeave(details);
   }
-  public static void setElementId(LeaveAuctionRequestElement element, int value) {
+  private static void setElementId(LeaveAuctionRequestElement element, int value) {
     element.elementId_ = value;
   }
 

@@ -27,47 +27,47 @@ public final class LeaveAuctionResponse extends GeneratedMessageLite<LeaveAuctio
         this.elements_ = emptyProtobufList();
     }
 
-    public static void addAllElementsOn(LeaveAuctionResponse leaveAuctionResponse, Iterable iterable) {
+    private static void addAllElementsOn(LeaveAuctionResponse leaveAuctionResponse, Iterable iterable) {
         leaveAuctionResponse.addAllElements(iterable);
     }
 
-    public static void addElementBuilderAtOn(LeaveAuctionResponse leaveAuctionResponse, int index, LeaveAuctionResponseElement.Builder builder) {
+    private static void addElementBuilderAtOn(LeaveAuctionResponse leaveAuctionResponse, int index, LeaveAuctionResponseElement.Builder builder) {
         leaveAuctionResponse.addElementBuilderAt(index, builder);
     }
 
-    public static void addElementAtOn(LeaveAuctionResponse leaveAuctionResponse, int index, LeaveAuctionResponseElement leaveAuctionResponseElement) {
+    private static void addElementAtOn(LeaveAuctionResponse leaveAuctionResponse, int index, LeaveAuctionResponseElement leaveAuctionResponseElement) {
         leaveAuctionResponse.addElementAt(index, leaveAuctionResponseElement);
     }
 
-    public static void addElementBuilderOn(LeaveAuctionResponse leaveAuctionResponse, LeaveAuctionResponseElement.Builder builder) {
+    private static void addElementBuilderOn(LeaveAuctionResponse leaveAuctionResponse, LeaveAuctionResponseElement.Builder builder) {
         leaveAuctionResponse.addElementBuilder(builder);
     }
 
-    public static void addElementOn(LeaveAuctionResponse leaveAuctionResponse, LeaveAuctionResponseElement leaveAuctionResponseElement) {
+    private static void addElementOn(LeaveAuctionResponse leaveAuctionResponse, LeaveAuctionResponseElement leaveAuctionResponseElement) {
         leaveAuctionResponse.addElement(leaveAuctionResponseElement);
     }
 
-    public static void clearElementsOn(LeaveAuctionResponse leaveAuctionResponse) {
+    private static void clearElementsOn(LeaveAuctionResponse leaveAuctionResponse) {
         leaveAuctionResponse.clearElements();
     }
 
-    public static void clearRequestIdOn(LeaveAuctionResponse leaveAuctionResponse) {
+    private static void clearRequestIdOn(LeaveAuctionResponse leaveAuctionResponse) {
         leaveAuctionResponse.requestId_ = 0L;
     }
 
-    public static void removeElementOn(LeaveAuctionResponse leaveAuctionResponse, int index) {
+    private static void removeElementOn(LeaveAuctionResponse leaveAuctionResponse, int index) {
         leaveAuctionResponse.removeElement(index);
     }
 
-    public static void setElementBuilderAtOn(LeaveAuctionResponse leaveAuctionResponse, int index, LeaveAuctionResponseElement.Builder builder) {
+    private static void setElementBuilderAtOn(LeaveAuctionResponse leaveAuctionResponse, int index, LeaveAuctionResponseElement.Builder builder) {
         leaveAuctionResponse.setElementBuilderAt(index, builder);
     }
 
-    public static void setElementAtOn(LeaveAuctionResponse leaveAuctionResponse, int index, LeaveAuctionResponseElement leaveAuctionResponseElement) {
+    private static void setElementAtOn(LeaveAuctionResponse leaveAuctionResponse, int index, LeaveAuctionResponseElement leaveAuctionResponseElement) {
         leaveAuctionResponse.setElementAt(index, leaveAuctionResponseElement);
     }
 
-    public static void setRequestIdOn(LeaveAuctionResponse leaveAuctionResponse, long requestId) {
+    private static void setRequestIdOn(LeaveAuctionResponse leaveAuctionResponse, long requestId) {
         leaveAuctionResponse.requestId_ = requestId;
     }
 

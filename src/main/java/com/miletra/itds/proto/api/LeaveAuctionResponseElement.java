@@ -327,39 +327,39 @@ public final class LeaveAuctionResponseElement extends GeneratedMessageLite<Leav
         GeneratedMessageLite.registerDefaultInstance(LeaveAuctionResponseElement.class, leaveAuctionResponseElement);
     }
 
-    public static void clearElementIdOn(LeaveAuctionResponseElement leaveAuctionResponseElement) {
+    private static void clearElementIdOn(LeaveAuctionResponseElement leaveAuctionResponseElement) {
         leaveAuctionResponseElement.elementId_ = 0;
     }
 
-    public static void clearErrorOn(LeaveAuctionResponseElement leaveAuctionResponseElement) {
+    private static void clearErrorOn(LeaveAuctionResponseElement leaveAuctionResponseElement) {
         leaveAuctionResponseElement.clearError();
     }
 
-    public static void clearMaybeErrorOn(LeaveAuctionResponseElement leaveAuctionResponseElement) {
+    private static void clearMaybeErrorOn(LeaveAuctionResponseElement leaveAuctionResponseElement) {
         leaveAuctionResponseElement.clearMaybeError();
     }
 
-    public static void clearSuccessOn(LeaveAuctionResponseElement leaveAuctionResponseElement) {
+    private static void clearSuccessOn(LeaveAuctionResponseElement leaveAuctionResponseElement) {
         leaveAuctionResponseElement.success_ = false;
     }
 
-    public static void mergeErrorOn(LeaveAuctionResponseElement leaveAuctionResponseElement, TextMessage textMessage) {
+    private static void mergeErrorOn(LeaveAuctionResponseElement leaveAuctionResponseElement, TextMessage textMessage) {
         leaveAuctionResponseElement.mergeError(textMessage);
     }
 
-    public static void setElementIdOn(LeaveAuctionResponseElement leaveAuctionResponseElement, int elementId) {
+    private static void setElementIdOn(LeaveAuctionResponseElement leaveAuctionResponseElement, int elementId) {
         leaveAuctionResponseElement.elementId_ = elementId;
     }
 
-    public static void setErrorBuilderOn(LeaveAuctionResponseElement leaveAuctionResponseElement, TextMessage.Builder builder) {
+    private static void setErrorBuilderOn(LeaveAuctionResponseElement leaveAuctionResponseElement, TextMessage.Builder builder) {
         leaveAuctionResponseElement.setErrorBuilder(builder);
     }
 
-    public static void setErrorOn(LeaveAuctionResponseElement leaveAuctionResponseElement, TextMessage textMessage) {
+    private static void setErrorOn(LeaveAuctionResponseElement leaveAuctionResponseElement, TextMessage textMessage) {
         leaveAuctionResponseElement.setError(textMessage);
     }
 
-    public static void setSuccessOn(LeaveAuctionResponseElement leaveAuctionResponseElement, boolean success) {
+    private static void setSuccessOn(LeaveAuctionResponseElement leaveAuctionResponseElement, boolean success) {
         leaveAuctionResponseElement.success_ = success;
     }
 }

@@ -136,12 +136,12 @@ public final class LogoutRequest
     }
 
 
-    public static void clearTerminationCode(LogoutRequest logoutRequest) {
+    private static void clearTerminationCode(LogoutRequest logoutRequest) {
         logoutRequest.terminationCode_ = 0;
     }
 
 
-    public static void setTerminationCode(LogoutRequest logoutRequest, int terminationCode) {
+    private static void setTerminationCode(LogoutRequest logoutRequest, int terminationCode) {
         logoutRequest.terminationCode_ = terminationCode;
     }
 

@@ -89,39 +89,39 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
         this.marketStats_ = emptyProtobufList();
     }
 
-    public static void addMarketStats(MarketDataDeals deals, MarketStatistics statistics) {
+    private static void addMarketStats(MarketDataDeals deals, MarketStatistics statistics) {
         deals.addMarketStats(statistics);
     }
 
-    public static void addMarketStats(MarketDataDeals deals, MarketStatistics.Builder builder) {
+    private static void addMarketStats(MarketDataDeals deals, MarketStatistics.Builder builder) {
         deals.addMarketStats(builder);
     }
 
-    public static void addAllMarketStats(MarketDataDeals deals, Iterable iterable) {
+    private static void addAllMarketStats(MarketDataDeals deals, Iterable iterable) {
         deals.addAllMarketStats(iterable);
     }
 
-    public static void addMarketStats(MarketDataDeals deals, int i, MarketStatistics statistics) {
+    private static void addMarketStats(MarketDataDeals deals, int i, MarketStatistics statistics) {
         deals.addMarketStats(i, statistics);
     }
 
-    public static void addMarketStats(MarketDataDeals deals, int i, MarketStatistics.Builder builder) {
+    private static void addMarketStats(MarketDataDeals deals, int i, MarketStatistics.Builder builder) {
         deals.addMarketStats(i, builder);
     }
 
-    public static void setMarketStats(MarketDataDeals deals, int i, MarketStatistics statistics) {
+    private static void setMarketStats(MarketDataDeals deals, int i, MarketStatistics statistics) {
         deals.setMarketStats(i, statistics);
     }
 
-    public static void setMarketStats(MarketDataDeals deals, int i, MarketStatistics.Builder builder) {
+    private static void setMarketStats(MarketDataDeals deals, int i, MarketStatistics.Builder builder) {
         deals.setMarketStats(i, builder);
     }
 
-    public static void removeMarketStats(MarketDataDeals deals, int i) {
+    private static void removeMarketStats(MarketDataDeals deals, int i) {
         deals.removeMarketStats(i);
     }
 
-    public static void clearMarketStats(MarketDataDeals deals) {
+    private static void clearMarketStats(MarketDataDeals deals) {
         deals.clearMarketStats();
     }
 
@@ -172,39 +172,39 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
         this.publicDeals_ = emptyProtobufList();
     }
 
-    public static void addPublicDeals(MarketDataDeals deals, PublicDeal deal) {
+    private static void addPublicDeals(MarketDataDeals deals, PublicDeal deal) {
         deals.addPublicDeals(deal);
     }
 
-    public static void addPublicDeals(MarketDataDeals deals, PublicDeal.Builder builder) {
+    private static void addPublicDeals(MarketDataDeals deals, PublicDeal.Builder builder) {
         deals.addPublicDeals(builder);
     }
 
-    public static void addAllPublicDeals(MarketDataDeals deals, Iterable iterable) {
+    private static void addAllPublicDeals(MarketDataDeals deals, Iterable iterable) {
         deals.addAllPublicDeals(iterable);
     }
 
-    public static void addPublicDeals(MarketDataDeals deals, int i, PublicDeal deal) {
+    private static void addPublicDeals(MarketDataDeals deals, int i, PublicDeal deal) {
         deals.addPublicDeals(i, deal);
     }
 
-    public static void addPublicDeals(MarketDataDeals deals, int i, PublicDeal.Builder builder) {
+    private static void addPublicDeals(MarketDataDeals deals, int i, PublicDeal.Builder builder) {
         deals.addPublicDeals(i, builder);
     }
 
-    public static void setPublicDeals(MarketDataDeals deals, int i, PublicDeal deal) {
+    private static void setPublicDeals(MarketDataDeals deals, int i, PublicDeal deal) {
         deals.setPublicDeals(i, deal);
     }
 
-    public static void setPublicDeals(MarketDataDeals deals, int i, PublicDeal.Builder builder) {
+    private static void setPublicDeals(MarketDataDeals deals, int i, PublicDeal.Builder builder) {
         deals.setPublicDeals(i, builder);
     }
 
-    public static void removePublicDeals(MarketDataDeals deals, int i) {
+    private static void removePublicDeals(MarketDataDeals deals, int i) {
         deals.removePublicDeals(i);
     }
 
-    public static void clearPublicDeals(MarketDataDeals deals) {
+    private static void clearPublicDeals(MarketDataDeals deals) {
         deals.clearPublicDeals();
     }
 
@@ -255,39 +255,39 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
         this.publicDealChanges_ = emptyProtobufList();
     }
 
-    public static void addPublicDealChanges(MarketDataDeals deals, PublicDeal deal) {
+    private static void addPublicDealChanges(MarketDataDeals deals, PublicDeal deal) {
         deals.addPublicDealChanges(deal);
     }
 
-    public static void addPublicDealChanges(MarketDataDeals deals, PublicDeal.Builder builder) {
+    private static void addPublicDealChanges(MarketDataDeals deals, PublicDeal.Builder builder) {
         deals.addPublicDealChanges(builder);
     }
 
-    public static void addAllPublicDealChanges(MarketDataDeals deals, Iterable iterable) {
+    private static void addAllPublicDealChanges(MarketDataDeals deals, Iterable iterable) {
         deals.addAllPublicDealChanges(iterable);
     }
 
-    public static void addPublicDealChanges(MarketDataDeals deals, int i, PublicDeal deal) {
+    private static void addPublicDealChanges(MarketDataDeals deals, int i, PublicDeal deal) {
         deals.addPublicDealChanges(i, deal);
     }
 
-    public static void addPublicDealChanges(MarketDataDeals deals, int i, PublicDeal.Builder builder) {
+    private static void addPublicDealChanges(MarketDataDeals deals, int i, PublicDeal.Builder builder) {
         deals.addPublicDealChanges(i, builder);
     }
 
-    public static void setPublicDealChanges(MarketDataDeals deals, int i, PublicDeal deal) {
+    private static void setPublicDealChanges(MarketDataDeals deals, int i, PublicDeal deal) {
         deals.setPublicDealChanges(i, deal);
     }
 
-    public static void setPublicDealChanges(MarketDataDeals deals, int i, PublicDeal.Builder builder) {
+    private static void setPublicDealChanges(MarketDataDeals deals, int i, PublicDeal.Builder builder) {
         deals.setPublicDealChanges(i, builder);
     }
 
-    public static void removePublicDealChanges(MarketDataDeals deals, int i) {
+    private static void removePublicDealChanges(MarketDataDeals deals, int i) {
         deals.removePublicDealChanges(i);
     }
 
-    public static void clearPublicDealChanges(MarketDataDeals deals) {
+    private static void clearPublicDealChanges(MarketDataDeals deals) {
         deals.clearPublicDealChanges();
     }
 
@@ -338,39 +338,39 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
         this.privateDeals_ = emptyProtobufList();
     }
 
-    public static void addPrivateDeals(MarketDataDeals deals, PrivateDeal deal) {
+    private static void addPrivateDeals(MarketDataDeals deals, PrivateDeal deal) {
         deals.addPrivateDeals(deal);
     }
 
-    public static void addPrivateDeals(MarketDataDeals deals, PrivateDeal.Builder builder) {
+    private static void addPrivateDeals(MarketDataDeals deals, PrivateDeal.Builder builder) {
         deals.addPrivateDeals(builder);
     }
 
-    public static void addAllPrivateDeals(MarketDataDeals deals, Iterable iterable) {
+    private static void addAllPrivateDeals(MarketDataDeals deals, Iterable iterable) {
         deals.addAllPrivateDeals(iterable);
     }
 
-    public static void addPrivateDeals(MarketDataDeals deals, int i, PrivateDeal deal) {
+    private static void addPrivateDeals(MarketDataDeals deals, int i, PrivateDeal deal) {
         deals.addPrivateDeals(i, deal);
     }
 
-    public static void addPrivateDeals(MarketDataDeals deals, int i, PrivateDeal.Builder builder) {
+    private static void addPrivateDeals(MarketDataDeals deals, int i, PrivateDeal.Builder builder) {
         deals.addPrivateDeals(i, builder);
     }
 
-    public static void setPrivateDeals(MarketDataDeals deals, int i, PrivateDeal deal) {
+    private static void setPrivateDeals(MarketDataDeals deals, int i, PrivateDeal deal) {
         deals.setPrivateDeals(i, deal);
     }
 
-    public static void setPrivateDeals(MarketDataDeals deals, int i, PrivateDeal.Builder builder) {
+    private static void setPrivateDeals(MarketDataDeals deals, int i, PrivateDeal.Builder builder) {
         deals.setPrivateDeals(i, builder);
     }
 
-    public static void removePrivateDeals(MarketDataDeals deals, int i) {
+    private static void removePrivateDeals(MarketDataDeals deals, int i) {
         deals.removePrivateDeals(i);
     }
 
-    public static void clearPrivateDeals(MarketDataDeals deals) {
+    private static void clearPrivateDeals(MarketDataDeals deals) {
         deals.clearPrivateDeals();
     }
 
@@ -421,39 +421,39 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
         this.privateDealChanges_ = emptyProtobufList();
     }
 
-    public static void addPrivateDealChanges(MarketDataDeals deals, PrivateDeal deal) {
+    private static void addPrivateDealChanges(MarketDataDeals deals, PrivateDeal deal) {
         deals.addPrivateDealChanges(deal);
     }
 
-    public static void addPrivateDealChanges(MarketDataDeals deals, PrivateDeal.Builder builder) {
+    private static void addPrivateDealChanges(MarketDataDeals deals, PrivateDeal.Builder builder) {
         deals.addPrivateDealChanges(builder);
     }
 
-    public static void addAllPrivateDealChanges(MarketDataDeals deals, Iterable iterable) {
+    private static void addAllPrivateDealChanges(MarketDataDeals deals, Iterable iterable) {
         deals.addAllPrivateDealChanges(iterable);
     }
 
-    public static void addPrivateDealChanges(MarketDataDeals deals, int i, PrivateDeal deal) {
+    private static void addPrivateDealChanges(MarketDataDeals deals, int i, PrivateDeal deal) {
         deals.addPrivateDealChanges(i, deal);
     }
 
-    public static void addPrivateDealChanges(MarketDataDeals deals, int i, PrivateDeal.Builder builder) {
+    private static void addPrivateDealChanges(MarketDataDeals deals, int i, PrivateDeal.Builder builder) {
         deals.addPrivateDealChanges(i, builder);
     }
 
-    public static void setPrivateDealChanges(MarketDataDeals deals, int i, PrivateDeal deal) {
+    private static void setPrivateDealChanges(MarketDataDeals deals, int i, PrivateDeal deal) {
         deals.setPrivateDealChanges(i, deal);
     }
 
-    public static void setPrivateDealChanges(MarketDataDeals deals, int i, PrivateDeal.Builder builder) {
+    private static void setPrivateDealChanges(MarketDataDeals deals, int i, PrivateDeal.Builder builder) {
         deals.setPrivateDealChanges(i, builder);
     }
 
-    public static void removePrivateDealChanges(MarketDataDeals deals, int i) {
+    private static void removePrivateDealChanges(MarketDataDeals deals, int i) {
         deals.removePrivateDealChanges(i);
     }
 
-    public static void clearPrivateDealChanges(MarketDataDeals deals) {
+    private static void clearPrivateDealChanges(MarketDataDeals deals) {
         deals.clearPrivateDealChanges();
     }
 
@@ -504,39 +504,39 @@ public final class MarketDataDeals extends GeneratedMessageLite<MarketDataDeals,
         this.privateDealSummaries_ = emptyProtobufList();
     }
 
-    public static void addPrivateDealSummaries(MarketDataDeals deals, PrivateDealSummary summary) {
+    private static void addPrivateDealSummaries(MarketDataDeals deals, PrivateDealSummary summary) {
         deals.addPrivateDealSummaries(summary);
     }
 
-    public static void addPrivateDealSummaries(MarketDataDeals deals, PrivateDealSummary.Builder builder) {
+    private static void addPrivateDealSummaries(MarketDataDeals deals, PrivateDealSummary.Builder builder) {
         deals.addPrivateDealSummaries(builder);
     }
 
-    public static void addAllPrivateDealSummaries(MarketDataDeals deals, Iterable iterable) {
+    private static void addAllPrivateDealSummaries(MarketDataDeals deals, Iterable iterable) {
         deals.addAllPrivateDealSummaries(iterable);
     }
 
-    public static void addPrivateDealSummaries(MarketDataDeals deals, int i, PrivateDealSummary summary) {
+    private static void addPrivateDealSummaries(MarketDataDeals deals, int i, PrivateDealSummary summary) {
         deals.addPrivateDealSummaries(i, summary);
     }
 
-    public static void addPrivateDealSummaries(MarketDataDeals deals, int i, PrivateDealSummary.Builder builder) {
+    private static void addPrivateDealSummaries(MarketDataDeals deals, int i, PrivateDealSummary.Builder builder) {
         deals.addPrivateDealSummaries(i, builder);
     }
 
-    public static void setPrivateDealSummaries(MarketDataDeals deals, int i, PrivateDealSummary summary) {
+    private static void setPrivateDealSummaries(MarketDataDeals deals, int i, PrivateDealSummary summary) {
         deals.setPrivateDealSummaries(i, summary);
     }
 
-    public static void setPrivateDealSummaries(MarketDataDeals deals, int i, PrivateDealSummary.Builder builder) {
+    private static void setPrivateDealSummaries(MarketDataDeals deals, int i, PrivateDealSummary.Builder builder) {
         deals.setPrivateDealSummaries(i, builder);
     }
 
-    public static void removePrivateDealSummaries(MarketDataDeals deals, int i) {
+    private static void removePrivateDealSummaries(MarketDataDeals deals, int i) {
         deals.removePrivateDealSummaries(i);
     }
 
-    public static void clearPrivateDealSummaries(MarketDataDeals deals) {
+    private static void clearPrivateDealSummaries(MarketDataDeals deals) {
         deals.clearPrivateDealSummaries();
     }
 

@@ -437,145 +437,145 @@ public final class MarketDataEvent extends
   }
 
   // Static entry points through which the Builder mutates its wrapped message.
-  public static void applyAllClientRequestIds(MarketDataEvent event, Iterable<? extends Long> values) {
+  private static void applyAllClientRequestIds(MarketDataEvent event, Iterable<? extends Long> values) {
     event.addAllClientRequestIds(values);
   }
-  public static void applyAddAllMarketDefs(MarketDataEvent event, Iterable<? extends MarketDefinition> values) {
+  private static void applyAddAllMarketDefs(MarketDataEvent event, Iterable<? extends MarketDefinition> values) {
     event.addAllMarketDefs(values);
   }
-  public static void applyAddAllMarketMetas(MarketDataEvent event, Iterable<? extends MarketMetadata> values) {
+  private static void applyAddAllMarketMetas(MarketDataEvent event, Iterable<? extends MarketMetadata> values) {
     event.addAllMarketMetas(values);
   }
-  public static void applyAddAllPricingData(MarketDataEvent event, Iterable<? extends PricingData> values) {
+  private static void applyAddAllPricingData(MarketDataEvent event, Iterable<? extends PricingData> values) {
     event.addAllPricingData(values);
   }
-  public static void applyClientRequestId(MarketDataEvent event, long value) {
+  private static void applyClientRequestId(MarketDataEvent event, long value) {
     event.addClientRequestId(value);
   }
-  public static void applyAddMarketDefBuilderAt(MarketDataEvent event, int index, MarketDefinition.Builder builderForValue) {
+  private static void applyAddMarketDefBuilderAt(MarketDataEvent event, int index, MarketDefinition.Builder builderForValue) {
     event.addMarketDefAt(index, builderForValue);
   }
-  public static void applyAddMarketDefAt(MarketDataEvent event, int index, MarketDefinition value) {
+  private static void applyAddMarketDefAt(MarketDataEvent event, int index, MarketDefinition value) {
     event.addMarketDefAt(index, value);
   }
-  public static void applyAppendMarketDefBuilder(MarketDataEvent event, MarketDefinition.Builder builderForValue) {
+  private static void applyAppendMarketDefBuilder(MarketDataEvent event, MarketDefinition.Builder builderForValue) {
     event.addMarketDef(builderForValue);
   }
-  public static void applyAppendMarketDef(MarketDataEvent event, MarketDefinition value) {
+  private static void applyAppendMarketDef(MarketDataEvent event, MarketDefinition value) {
     event.addMarketDef(value);
   }
-  public static void applyAddMarketMetaBuilderAt(MarketDataEvent event, int index, MarketMetadata.Builder builderForValue) {
+  private static void applyAddMarketMetaBuilderAt(MarketDataEvent event, int index, MarketMetadata.Builder builderForValue) {
     event.addMarketMetaAt(index, builderForValue);
   }
-  public static void applyAddMarketMetaAt(MarketDataEvent event, int index, MarketMetadata value) {
+  private static void applyAddMarketMetaAt(MarketDataEvent event, int index, MarketMetadata value) {
     event.addMarketMetaAt(index, value);
   }
-  public static void applyAppendMarketMetaBuilder(MarketDataEvent event, MarketMetadata.Builder builderForValue) {
+  private static void applyAppendMarketMetaBuilder(MarketDataEvent event, MarketMetadata.Builder builderForValue) {
     event.addMarketMeta(builderForValue);
   }
-  public static void applyAppendMarketMeta(MarketDataEvent event, MarketMetadata value) {
+  private static void applyAppendMarketMeta(MarketDataEvent event, MarketMetadata value) {
     event.addMarketMeta(value);
   }
-  public static void applyAddPricingDataBuilderAt(MarketDataEvent event, int index, PricingData.Builder builderForValue) {
+  private static void applyAddPricingDataBuilderAt(MarketDataEvent event, int index, PricingData.Builder builderForValue) {
     event.addPricingDataAt(index, builderForValue);
   }
-  public static void applyAddPricingDataAt(MarketDataEvent event, int index, PricingData value) {
+  private static void applyAddPricingDataAt(MarketDataEvent event, int index, PricingData value) {
     event.addPricingDataAt(index, value);
   }
-  public static void applyAppendPricingDataBuilder(MarketDataEvent event, PricingData.Builder builderForValue) {
+  private static void applyAppendPricingDataBuilder(MarketDataEvent event, PricingData.Builder builderForValue) {
     event.addPricingData(builderForValue);
   }
-  public static void applyAppendPricingData(MarketDataEvent event, PricingData value) {
+  private static void applyAppendPricingData(MarketDataEvent event, PricingData value) {
     event.addPricingData(value);
   }
-  public static void applyClearClientRequestIds(MarketDataEvent event) {
+  private static void applyClearClientRequestIds(MarketDataEvent event) {
     event.clearClientRequestIds();
   }
-  public static void applyClearDeals(MarketDataEvent event) {
+  private static void applyClearDeals(MarketDataEvent event) {
     event.deals_ = null;
   }
-  public static void applyClearHalfTrades(MarketDataEvent event) {
+  private static void applyClearHalfTrades(MarketDataEvent event) {
     event.halfTrades_ = null;
   }
-  public static void applyClearMarketDefs(MarketDataEvent event) {
+  private static void applyClearMarketDefs(MarketDataEvent event) {
     event.clearMarketDefs();
   }
-  public static void applyClearMarketIds(MarketDataEvent event) {
+  private static void applyClearMarketIds(MarketDataEvent event) {
     event.marketIds_ = null;
   }
-  public static void applyClearMarketMetas(MarketDataEvent event) {
+  private static void applyClearMarketMetas(MarketDataEvent event) {
     event.clearMarketMetas();
   }
-  public static void applyClearOrders(MarketDataEvent event) {
+  private static void applyClearOrders(MarketDataEvent event) {
     event.orders_ = null;
   }
-  public static void applyClearPricingData(MarketDataEvent event) {
+  private static void applyClearPricingData(MarketDataEvent event) {
     event.clearPricingData();
   }
-  public static void applyMergeDeals(MarketDataEvent event, MarketDataDeals value) {
+  private static void applyMergeDeals(MarketDataEvent event, MarketDataDeals value) {
     event.mergeDeals(value);
   }
-  public static void applyMergeHalfTrades(MarketDataEvent event, MarketDataHalfTrades value) {
+  private static void applyMergeHalfTrades(MarketDataEvent event, MarketDataHalfTrades value) {
     event.mergeHalfTrades(value);
   }
-  public static void applyMergeMarketIds(MarketDataEvent event, ListInt32 value) {
+  private static void applyMergeMarketIds(MarketDataEvent event, ListInt32 value) {
     event.mergeMarketIds(value);
   }
-  public static void applyMergeOrders(MarketDataEvent event, MarketDataOrders value) {
+  private static void applyMergeOrders(MarketDataEvent event, MarketDataOrders value) {
     event.mergeOrders(value);
   }
-  public static void applyRemoveMarketDef(MarketDataEvent event, int index) {
+  private static void applyRemoveMarketDef(MarketDataEvent event, int index) {
     event.removeMarketDef(index);
   }
-  public static void applyRemoveMarketMeta(MarketDataEvent event, int index) {
+  private static void applyRemoveMarketMeta(MarketDataEvent event, int index) {
     event.removeMarketMeta(index);
   }
-  public static void applyRemovePricingData(MarketDataEvent event, int index) {
+  private static void applyRemovePricingData(MarketDataEvent event, int index) {
     event.removePricingData(index);
   }
-  public static void applySetClientRequestId(MarketDataEvent event, int index, long value) {
+  private static void applySetClientRequestId(MarketDataEvent event, int index, long value) {
     event.setClientRequestId(index, value);
   }
-  public static void applySetDealsBuilder(MarketDataEvent event, MarketDataDeals.Builder builderForValue) {
+  private static void applySetDealsBuilder(MarketDataEvent event, MarketDataDeals.Builder builderForValue) {
     event.setDeals(builderForValue);
   }
-  public static void applySetDeals(MarketDataEvent event, MarketDataDeals value) {
+  private static void applySetDeals(MarketDataEvent event, MarketDataDeals value) {
     event.setDeals(value);
   }
-  public static void applySetHalfTradesBuilder(MarketDataEvent event, MarketDataHalfTrades.Builder builderForValue) {
+  private static void applySetHalfTradesBuilder(MarketDataEvent event, MarketDataHalfTrades.Builder builderForValue) {
     event.setHalfTrades(builderForValue);
   }
-  public static void applySetHalfTrades(MarketDataEvent event, MarketDataHalfTrades value) {
+  private static void applySetHalfTrades(MarketDataEvent event, MarketDataHalfTrades value) {
     event.setHalfTrades(value);
   }
-  public static void applySetMarketDefBuilderAt(MarketDataEvent event, int index, MarketDefinition.Builder builderForValue) {
+  private static void applySetMarketDefBuilderAt(MarketDataEvent event, int index, MarketDefinition.Builder builderForValue) {
     event.setMarketDefAt(index, builderForValue);
   }
-  public static void applySetMarketDefAt(MarketDataEvent event, int index, MarketDefinition value) {
+  private static void applySetMarketDefAt(MarketDataEvent event, int index, MarketDefinition value) {
     event.setMarketDefAt(index, value);
   }
-  public static void applySetMarketIdsBuilder(MarketDataEvent event, ListInt32.Builder builderForValue) {
+  private static void applySetMarketIdsBuilder(MarketDataEvent event, ListInt32.Builder builderForValue) {
     event.setMarketIds(builderForValue);
   }
-  public static void applySetMarketIds(MarketDataEvent event, ListInt32 value) {
+  private static void applySetMarketIds(MarketDataEvent event, ListInt32 value) {
     event.setMarketIds(value);
   }
-  public static void applySetMarketMetaBuilderAt(MarketDataEvent event, int index, MarketMetadata.Builder builderForValue) {
+  private static void applySetMarketMetaBuilderAt(MarketDataEvent event, int index, MarketMetadata.Builder builderForValue) {
     event.setMarketMetaAt(index, builderForValue);
   }
-  public static void applySetMarketMetaAt(MarketDataEvent event, int index, MarketMetadata value) {
+  private static void applySetMarketMetaAt(MarketDataEvent event, int index, MarketMetadata value) {
     event.setMarketMetaAt(index, value);
   }
-  public static void applySetOrdersBuilder(MarketDataEvent event, MarketDataOrders.Builder builderForValue) {
+  private static void applySetOrdersBuilder(MarketDataEvent event, MarketDataOrders.Builder builderForValue) {
     event.setOrders(builderForValue);
   }
-  public static void applySetOrders(MarketDataEvent event, MarketDataOrders value) {
+  private static void applySetOrders(MarketDataEvent event, MarketDataOrders value) {
     event.setOrders(value);
   }
-  public static void applySetPricingDataBuilderAt(MarketDataEvent event, int index, PricingData.Builder builderForValue) {
+  private static void applySetPricingDataBuilderAt(MarketDataEvent event, int index, PricingData.Builder builderForValue) {
     event.setPricingDataAt(index, builderForValue);
   }
-  public static void applySetPricingDataAt(MarketDataEvent event, int index, PricingData value) {
+  private static void applySetPricingDataAt(MarketDataEvent event, int index, PricingData value) {
     event.setPricingDataAt(index, value);
   }
 

@@ -143,57 +143,57 @@ public final class MarketDataHalfTrades
     }
 
 
-    public static void addAllHalfTrades(MarketDataHalfTrades marketDataHalfTrades,
+    private static void addAllHalfTrades(MarketDataHalfTrades marketDataHalfTrades,
                                         Iterable iterable) {
         marketDataHalfTrades.addAllHalfTrades(iterable);
     }
 
 
-    public static void addHalfTrades(MarketDataHalfTrades marketDataHalfTrades,
+    private static void addHalfTrades(MarketDataHalfTrades marketDataHalfTrades,
                                      int index,
                                      IceBlockHalfTrade.Builder builder) {
         marketDataHalfTrades.addHalfTrades(index, builder);
     }
 
 
-    public static void addHalfTrades(MarketDataHalfTrades marketDataHalfTrades,
+    private static void addHalfTrades(MarketDataHalfTrades marketDataHalfTrades,
                                      int index,
                                      IceBlockHalfTrade iceBlockHalfTrade) {
         marketDataHalfTrades.addHalfTrades(index, iceBlockHalfTrade);
     }
 
 
-    public static void addHalfTrades(MarketDataHalfTrades marketDataHalfTrades,
+    private static void addHalfTrades(MarketDataHalfTrades marketDataHalfTrades,
                                      IceBlockHalfTrade.Builder builder) {
         marketDataHalfTrades.addHalfTrades(builder);
     }
 
 
-    public static void addHalfTrades(MarketDataHalfTrades marketDataHalfTrades,
+    private static void addHalfTrades(MarketDataHalfTrades marketDataHalfTrades,
                                      IceBlockHalfTrade iceBlockHalfTrade) {
         marketDataHalfTrades.addHalfTrades(iceBlockHalfTrade);
     }
 
 
-    public static void clearHalfTrades(MarketDataHalfTrades marketDataHalfTrades) {
+    private static void clearHalfTrades(MarketDataHalfTrades marketDataHalfTrades) {
         marketDataHalfTrades.clearHalfTrades();
     }
 
 
-    public static void removeHalfTrades(MarketDataHalfTrades marketDataHalfTrades,
+    private static void removeHalfTrades(MarketDataHalfTrades marketDataHalfTrades,
                                         int index) {
         marketDataHalfTrades.removeHalfTrades(index);
     }
 
 
-    public static void setHalfTrades(MarketDataHalfTrades marketDataHalfTrades,
+    private static void setHalfTrades(MarketDataHalfTrades marketDataHalfTrades,
                                      int index,
                                      IceBlockHalfTrade.Builder builder) {
         marketDataHalfTrades.setHalfTrades(index, builder);
     }
 
 
-    public static void setHalfTrades(MarketDataHalfTrades marketDataHalfTrades,
+    private static void setHalfTrades(MarketDataHalfTrades marketDataHalfTrades,
                                      int index,
                                      IceBlockHalfTrade iceBlockHalfTrade) {
         marketDataHalfTrades.setHalfTrades(index, iceBlockHalfTrade);

@@ -287,77 +287,77 @@ public final class MarketDataInterest extends
 
     // Static forwarders used by the Builder to modify its instance.
 
-    public static void addAllInterest(MarketDataInterest interest, Iterable values) {
+    private static void addAllInterest(MarketDataInterest interest, Iterable values) {
         interest.addAllInterest(values);
     }
 
-    public static void addInterest(MarketDataInterest interest, int index,
+    private static void addInterest(MarketDataInterest interest, int index,
             MarketDataInterestCriteria.Builder builderForValue) {
         interest.addInterest(index, builderForValue);
     }
 
-    public static void addInterest(MarketDataInterest interest, int index, MarketDataInterestCriteria value) {
+    private static void addInterest(MarketDataInterest interest, int index, MarketDataInterestCriteria value) {
         interest.addInterest(index, value);
     }
 
-    public static void addInterest(MarketDataInterest interest, MarketDataInterestCriteria.Builder builderForValue) {
+    private static void addInterest(MarketDataInterest interest, MarketDataInterestCriteria.Builder builderForValue) {
         interest.addInterest(builderForValue);
     }
 
-    public static void addInterest(MarketDataInterest interest, MarketDataInterestCriteria value) {
+    private static void addInterest(MarketDataInterest interest, MarketDataInterestCriteria value) {
         interest.addInterest(value);
     }
 
-    public static void clearClientInterestId(MarketDataInterest interest) {
+    private static void clearClientInterestId(MarketDataInterest interest) {
         interest.clientInterestId_ = 0L;
     }
 
-    public static void clearInterest(MarketDataInterest interest) {
+    private static void clearInterest(MarketDataInterest interest) {
         interest.clearInterest();
     }
 
-    public static void clearMatch(MarketDataInterest interest) {
+    private static void clearMatch(MarketDataInterest interest) {
         interest.match_ = null;
     }
 
-    public static void clearRequestMode(MarketDataInterest interest) {
+    private static void clearRequestMode(MarketDataInterest interest) {
         interest.requestMode_ = 0;
     }
 
-    public static void mergeMatch(MarketDataInterest interest, MarketDataMatchCriteria value) {
+    private static void mergeMatch(MarketDataInterest interest, MarketDataMatchCriteria value) {
         interest.mergeMatch(value);
     }
 
-    public static void removeInterest(MarketDataInterest interest, int index) {
+    private static void removeInterest(MarketDataInterest interest, int index) {
         interest.removeInterest(index);
     }
 
-    public static void setClientInterestId(MarketDataInterest interest, long value) {
+    private static void setClientInterestId(MarketDataInterest interest, long value) {
         interest.clientInterestId_ = value;
     }
 
-    public static void setInterest(MarketDataInterest interest, int index,
+    private static void setInterest(MarketDataInterest interest, int index,
             MarketDataInterestCriteria.Builder builderForValue) {
         interest.setInterest(index, builderForValue);
     }
 
-    public static void setInterest(MarketDataInterest interest, int index, MarketDataInterestCriteria value) {
+    private static void setInterest(MarketDataInterest interest, int index, MarketDataInterestCriteria value) {
         interest.setInterest(index, value);
     }
 
-    public static void setMatch(MarketDataInterest interest, MarketDataMatchCriteria.Builder builderForValue) {
+    private static void setMatch(MarketDataInterest interest, MarketDataMatchCriteria.Builder builderForValue) {
         interest.setMatch(builderForValue);
     }
 
-    public static void setMatch(MarketDataInterest interest, MarketDataMatchCriteria value) {
+    private static void setMatch(MarketDataInterest interest, MarketDataMatchCriteria value) {
         interest.setMatch(value);
     }
 
-    public static void setRequestMode(MarketDataInterest interest, RequestMode value) {
+    private static void setRequestMode(MarketDataInterest interest, RequestMode value) {
         interest.setRequestMode(value);
     }
 
-    public static void setRequestModeValue(MarketDataInterest interest, int value) {
+    private static void setRequestModeValue(MarketDataInterest interest, int value) {
         interest.requestMode_ = value;
     }
 

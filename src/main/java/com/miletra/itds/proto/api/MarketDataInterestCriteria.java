@@ -96,143 +96,143 @@ public final class MarketDataInterestCriteria extends
 
     // Static entry points used by the Builder to mutate its instance.
 
-    public static void clearDefinitionOf(MarketDataInterestCriteria criteria) {
+    private static void clearDefinitionOf(MarketDataInterestCriteria criteria) {
         criteria.clearDefinition();
     }
 
-    public static void clearHalfTradesOf(MarketDataInterestCriteria criteria) {
+    private static void clearHalfTradesOf(MarketDataInterestCriteria criteria) {
         criteria.clearHalfTrades();
     }
 
-    public static void clearPricingOf(MarketDataInterestCriteria criteria) {
+    private static void clearPricingOf(MarketDataInterestCriteria criteria) {
         criteria.clearPricing();
     }
 
-    public static void clearPrivateDealOf(MarketDataInterestCriteria criteria) {
+    private static void clearPrivateDealOf(MarketDataInterestCriteria criteria) {
         criteria.clearPrivateDeal();
     }
 
-    public static void clearPrivateOrderOf(MarketDataInterestCriteria criteria) {
+    private static void clearPrivateOrderOf(MarketDataInterestCriteria criteria) {
         criteria.clearPrivateOrder();
     }
 
-    public static void clearPublicDealOf(MarketDataInterestCriteria criteria) {
+    private static void clearPublicDealOf(MarketDataInterestCriteria criteria) {
         criteria.clearPublicDeal();
     }
 
-    public static void clearPublicOrderOf(MarketDataInterestCriteria criteria) {
+    private static void clearPublicOrderOf(MarketDataInterestCriteria criteria) {
         criteria.clearPublicOrder();
     }
 
-    public static void clearStatsOf(MarketDataInterestCriteria criteria) {
+    private static void clearStatsOf(MarketDataInterestCriteria criteria) {
         criteria.clearStats();
     }
 
-    public static void clearTypeOf(MarketDataInterestCriteria criteria) {
+    private static void clearTypeOf(MarketDataInterestCriteria criteria) {
         criteria.clearType();
     }
 
-    public static void mergeDefinitionOf(MarketDataInterestCriteria criteria, MarketDataMarketInterest value) {
+    private static void mergeDefinitionOf(MarketDataInterestCriteria criteria, MarketDataMarketInterest value) {
         criteria.mergeDefinition(value);
     }
 
-    public static void mergeHalfTradesOf(MarketDataInterestCriteria criteria, MarketDataHalfTradesInterest value) {
+    private static void mergeHalfTradesOf(MarketDataInterestCriteria criteria, MarketDataHalfTradesInterest value) {
         criteria.mergeHalfTrades(value);
     }
 
-    public static void mergePricingOf(MarketDataInterestCriteria criteria, MarketDataPricingDataInterest value) {
+    private static void mergePricingOf(MarketDataInterestCriteria criteria, MarketDataPricingDataInterest value) {
         criteria.mergePricing(value);
     }
 
-    public static void mergePrivateDealOf(MarketDataInterestCriteria criteria, MarketDataPrivateDealsInterest value) {
+    private static void mergePrivateDealOf(MarketDataInterestCriteria criteria, MarketDataPrivateDealsInterest value) {
         criteria.mergePrivateDeal(value);
     }
 
-    public static void mergePrivateOrderOf(MarketDataInterestCriteria criteria, MarketDataPrivateOrdersInterest value) {
+    private static void mergePrivateOrderOf(MarketDataInterestCriteria criteria, MarketDataPrivateOrdersInterest value) {
         criteria.mergePrivateOrder(value);
     }
 
-    public static void mergePublicDealOf(MarketDataInterestCriteria criteria, MarketDataPublicDealInterest value) {
+    private static void mergePublicDealOf(MarketDataInterestCriteria criteria, MarketDataPublicDealInterest value) {
         criteria.mergePublicDeal(value);
     }
 
-    public static void mergePublicOrderOf(MarketDataInterestCriteria criteria, MarketDataPublicOrderInterest value) {
+    private static void mergePublicOrderOf(MarketDataInterestCriteria criteria, MarketDataPublicOrderInterest value) {
         criteria.mergePublicOrder(value);
     }
 
-    public static void mergeStatsOf(MarketDataInterestCriteria criteria, MarketDataPublicStatisticsInterest value) {
+    private static void mergeStatsOf(MarketDataInterestCriteria criteria, MarketDataPublicStatisticsInterest value) {
         criteria.mergeStats(value);
     }
 
-    public static void setDefinitionBuilderOf(MarketDataInterestCriteria criteria,
+    private static void setDefinitionBuilderOf(MarketDataInterestCriteria criteria,
             MarketDataMarketInterest.Builder builderForValue) {
         criteria.setDefinitionBuilder(builderForValue);
     }
 
-    public static void setDefinitionOf(MarketDataInterestCriteria criteria, MarketDataMarketInterest value) {
+    private static void setDefinitionOf(MarketDataInterestCriteria criteria, MarketDataMarketInterest value) {
         criteria.setDefinition(value);
     }
 
-    public static void setHalfTradesBuilderOf(MarketDataInterestCriteria criteria,
+    private static void setHalfTradesBuilderOf(MarketDataInterestCriteria criteria,
             MarketDataHalfTradesInterest.Builder builderForValue) {
         criteria.setHalfTradesBuilder(builderForValue);
     }
 
-    public static void setHalfTradesOf(MarketDataInterestCriteria criteria, MarketDataHalfTradesInterest value) {
+    private static void setHalfTradesOf(MarketDataInterestCriteria criteria, MarketDataHalfTradesInterest value) {
         criteria.setHalfTrades(value);
     }
 
-    public static void setPricingBuilderOf(MarketDataInterestCriteria criteria,
+    private static void setPricingBuilderOf(MarketDataInterestCriteria criteria,
             MarketDataPricingDataInterest.Builder builderForValue) {
         criteria.setPricingBuilder(builderForValue);
     }
 
-    public static void setPricingOf(MarketDataInterestCriteria criteria, MarketDataPricingDataInterest value) {
+    private static void setPricingOf(MarketDataInterestCriteria criteria, MarketDataPricingDataInterest value) {
         criteria.setPricing(value);
     }
 
-    public static void setPrivateDealBuilderOf(MarketDataInterestCriteria criteria,
+    private static void setPrivateDealBuilderOf(MarketDataInterestCriteria criteria,
             MarketDataPrivateDealsInterest.Builder builderForValue) {
         criteria.setPrivateDealBuilder(builderForValue);
     }
 
-    public static void setPrivateDealOf(MarketDataInterestCriteria criteria, MarketDataPrivateDealsInterest value) {
+    private static void setPrivateDealOf(MarketDataInterestCriteria criteria, MarketDataPrivateDealsInterest value) {
         criteria.setPrivateDeal(value);
     }
 
-    public static void setPrivateOrderBuilderOf(MarketDataInterestCriteria criteria,
+    private static void setPrivateOrderBuilderOf(MarketDataInterestCriteria criteria,
             MarketDataPrivateOrdersInterest.Builder builderForValue) {
         criteria.setPrivateOrderBuilder(builderForValue);
     }
 
-    public static void setPrivateOrderOf(MarketDataInterestCriteria criteria, MarketDataPrivateOrdersInterest value) {
+    private static void setPrivateOrderOf(MarketDataInterestCriteria criteria, MarketDataPrivateOrdersInterest value) {
         criteria.setPrivateOrder(value);
     }
 
-    public static void setPublicDealBuilderOf(MarketDataInterestCriteria criteria,
+    private static void setPublicDealBuilderOf(MarketDataInterestCriteria criteria,
             MarketDataPublicDealInterest.Builder builderForValue) {
         criteria.setPublicDealBuilder(builderForValue);
     }
 
-    public static void setPublicDealOf(MarketDataInterestCriteria criteria, MarketDataPublicDealInterest value) {
+    private static void setPublicDealOf(MarketDataInterestCriteria criteria, MarketDataPublicDealInterest value) {
         criteria.setPublicDeal(value);
     }
 
-    public static void setPublicOrderBuilderOf(MarketDataInterestCriteria criteria,
+    private static void setPublicOrderBuilderOf(MarketDataInterestCriteria criteria,
             MarketDataPublicOrderInterest.Builder builderForValue) {
         criteria.setPublicOrderBuilder(builderForValue);
     }
 
-    public static void setPublicOrderOf(MarketDataInterestCriteria criteria, MarketDataPublicOrderInterest value) {
+    private static void setPublicOrderOf(MarketDataInterestCriteria criteria, MarketDataPublicOrderInterest value) {
         criteria.setPublicOrder(value);
     }
 
-    public static void setStatsBuilderOf(MarketDataInterestCriteria criteria,
+    private static void setStatsBuilderOf(MarketDataInterestCriteria criteria,
             MarketDataPublicStatisticsInterest.Builder builderForValue) {
         criteria.setStatsBuilder(builderForValue);
     }
 
-    public static void setStatsOf(MarketDataInterestCriteria criteria, MarketDataPublicStatisticsInterest value) {
+    private static void setStatsOf(MarketDataInterestCriteria criteria, MarketDataPublicStatisticsInterest value) {
         criteria.setStats(value);
     }
 

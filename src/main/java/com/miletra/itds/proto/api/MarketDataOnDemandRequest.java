@@ -478,136 +478,136 @@ public final class MarketDataOnDemandRequest extends
   }
 
   // Static entry points through which the builder mutates its instance.
-  public static void clearClientRequestId(MarketDataOnDemandRequest request) {
+  private static void clearClientRequestId(MarketDataOnDemandRequest request) {
     request.clientRequestId_ = 0L;
   }
 
-  public static void clearContent(MarketDataOnDemandRequest request) {
+  private static void clearContent(MarketDataOnDemandRequest request) {
     request.clearContent();
   }
 
-  public static void clearCostBasis(MarketDataOnDemandRequest request) {
+  private static void clearCostBasis(MarketDataOnDemandRequest request) {
     request.clearCostBasis();
   }
 
-  public static void clearDescriptions(MarketDataOnDemandRequest request) {
+  private static void clearDescriptions(MarketDataOnDemandRequest request) {
     request.clearDescriptions();
   }
 
-  public static void clearFullPrivateOrderAndDeal(MarketDataOnDemandRequest request) {
+  private static void clearFullPrivateOrderAndDeal(MarketDataOnDemandRequest request) {
     request.clearFullPrivateOrderAndDeal();
   }
 
-  public static void clearInstrumentRegistrations(MarketDataOnDemandRequest request) {
+  private static void clearInstrumentRegistrations(MarketDataOnDemandRequest request) {
     request.clearInstrumentRegistrations();
   }
 
-  public static void clearMarketSort(MarketDataOnDemandRequest request) {
+  private static void clearMarketSort(MarketDataOnDemandRequest request) {
     request.clearMarketSort();
   }
 
-  public static void clearMarketSymbols(MarketDataOnDemandRequest request) {
+  private static void clearMarketSymbols(MarketDataOnDemandRequest request) {
     request.clearMarketSymbols();
   }
 
-  public static void clearPnlValuation(MarketDataOnDemandRequest request) {
+  private static void clearPnlValuation(MarketDataOnDemandRequest request) {
     request.clearPnlValuation();
   }
 
-  public static void mergeCostBasis(MarketDataOnDemandRequest request, CostBasisRequest value) {
+  private static void mergeCostBasis(MarketDataOnDemandRequest request, CostBasisRequest value) {
     request.mergeCostBasis(value);
   }
 
-  public static void mergeDescriptions(MarketDataOnDemandRequest request, MarketDescriptionRequest value) {
+  private static void mergeDescriptions(MarketDataOnDemandRequest request, MarketDescriptionRequest value) {
     request.mergeDescriptions(value);
   }
 
-  public static void mergeFullPrivateOrderAndDeal(MarketDataOnDemandRequest request,
+  private static void mergeFullPrivateOrderAndDeal(MarketDataOnDemandRequest request,
       FullPrivateOrderAndDealRequest value) {
     request.mergeFullPrivateOrderAndDeal(value);
   }
 
-  public static void mergeInstrumentRegistrations(MarketDataOnDemandRequest request,
+  private static void mergeInstrumentRegistrations(MarketDataOnDemandRequest request,
       InstrumentRegistrationRequest value) {
     request.mergeInstrumentRegistrations(value);
   }
 
-  public static void mergeMarketSort(MarketDataOnDemandRequest request, MarketSortRequest value) {
+  private static void mergeMarketSort(MarketDataOnDemandRequest request, MarketSortRequest value) {
     request.mergeMarketSort(value);
   }
 
-  public static void mergeMarketSymbols(MarketDataOnDemandRequest request, MarketSymbolsRequest value) {
+  private static void mergeMarketSymbols(MarketDataOnDemandRequest request, MarketSymbolsRequest value) {
     request.mergeMarketSymbols(value);
   }
 
-  public static void mergePnlValuation(MarketDataOnDemandRequest request, PnlValuationRequest value) {
+  private static void mergePnlValuation(MarketDataOnDemandRequest request, PnlValuationRequest value) {
     request.mergePnlValuation(value);
   }
 
-  public static void setClientRequestId(MarketDataOnDemandRequest request, long value) {
+  private static void setClientRequestId(MarketDataOnDemandRequest request, long value) {
     request.clientRequestId_ = value;
   }
 
-  public static void setCostBasis(MarketDataOnDemandRequest request, CostBasisRequest.Builder builderForValue) {
+  private static void setCostBasis(MarketDataOnDemandRequest request, CostBasisRequest.Builder builderForValue) {
     request.setCostBasis(builderForValue);
   }
 
-  public static void setCostBasis(MarketDataOnDemandRequest request, CostBasisRequest value) {
+  private static void setCostBasis(MarketDataOnDemandRequest request, CostBasisRequest value) {
     request.setCostBasis(value);
   }
 
-  public static void setDescriptions(MarketDataOnDemandRequest request,
+  private static void setDescriptions(MarketDataOnDemandRequest request,
       MarketDescriptionRequest.Builder builderForValue) {
     request.setDescriptions(builderForValue);
   }
 
-  public static void setDescriptions(MarketDataOnDemandRequest request, MarketDescriptionRequest value) {
+  private static void setDescriptions(MarketDataOnDemandRequest request, MarketDescriptionRequest value) {
     request.setDescriptions(value);
   }
 
-  public static void setFullPrivateOrderAndDeal(MarketDataOnDemandRequest request,
+  private static void setFullPrivateOrderAndDeal(MarketDataOnDemandRequest request,
       FullPrivateOrderAndDealRequest.Builder builderForValue) {
     request.setFullPrivateOrderAndDeal(builderForValue);
   }
 
-  public static void setFullPrivateOrderAndDeal(MarketDataOnDemandRequest request,
+  private static void setFullPrivateOrderAndDeal(MarketDataOnDemandRequest request,
       FullPrivateOrderAndDealRequest value) {
     request.setFullPrivateOrderAndDeal(value);
   }
 
-  public static void setInstrumentRegistrations(MarketDataOnDemandRequest request,
+  private static void setInstrumentRegistrations(MarketDataOnDemandRequest request,
       InstrumentRegistrationRequest.Builder builderForValue) {
     request.setInstrumentRegistrations(builderForValue);
   }
 
-  public static void setInstrumentRegistrations(MarketDataOnDemandRequest request,
+  private static void setInstrumentRegistrations(MarketDataOnDemandRequest request,
       InstrumentRegistrationRequest value) {
     request.setInstrumentRegistrations(value);
   }
 
-  public static void setMarketSort(MarketDataOnDemandRequest request, MarketSortRequest.Builder builderForValue) {
+  private static void setMarketSort(MarketDataOnDemandRequest request, MarketSortRequest.Builder builderForValue) {
     request.setMarketSort(builderForValue);
   }
 
-  public static void setMarketSort(MarketDataOnDemandRequest request, MarketSortRequest value) {
+  private static void setMarketSort(MarketDataOnDemandRequest request, MarketSortRequest value) {
     request.setMarketSort(value);
   }
 
-  public static void setMarketSymbols(MarketDataOnDemandRequest request,
+  private static void setMarketSymbols(MarketDataOnDemandRequest request,
       MarketSymbolsRequest.Builder builderForValue) {
     request.setMarketSymbols(builderForValue);
   }
 
-  public static void setMarketSymbols(MarketDataOnDemandRequest request, MarketSymbolsRequest value) {
+  private static void setMarketSymbols(MarketDataOnDemandRequest request, MarketSymbolsRequest value) {
     request.setMarketSymbols(value);
   }
 
-  public static void setPnlValuation(MarketDataOnDemandRequest request,
+  private static void setPnlValuation(MarketDataOnDemandRequest request,
       PnlValuationRequest.Builder builderForValue) {
     request.setPnlValuation(builderForValue);
   }
 
-  public static void setPnlValuation(MarketDataOnDemandRequest request, PnlValuationRequest value) {
+  private static void setPnlValuation(MarketDataOnDemandRequest request, PnlValuationRequest value) {
     request.setPnlValuation(value);
   }
 

@@ -329,112 +329,112 @@ public final class MarketDataOrders extends
   }
 
   // Static mutators through which the Builder changes its instance.
-  public static void setPublicBooks(MarketDataOrders orders, int index, PublicBook.Builder builderForValue) {
+  private static void setPublicBooks(MarketDataOrders orders, int index, PublicBook.Builder builderForValue) {
     orders.setPublicBooks(index, builderForValue);
   }
-  public static void setPublicBooks(MarketDataOrders orders, int index, PublicBook value) {
+  private static void setPublicBooks(MarketDataOrders orders, int index, PublicBook value) {
     orders.setPublicBooks(index, value);
   }
-  public static void addAllPrivateOrderDeletes(MarketDataOrders orders, Iterable values) {
+  private static void addAllPrivateOrderDeletes(MarketDataOrders orders, Iterable values) {
     orders.addAllPrivateOrderDeletes(values);
   }
-  public static void addAllPrivateOrderSummaries(MarketDataOrders orders, Iterable values) {
+  private static void addAllPrivateOrderSummaries(MarketDataOrders orders, Iterable values) {
     orders.addAllPrivateOrderSummaries(values);
   }
-  public static void addAllPrivateOrders(MarketDataOrders orders, Iterable values) {
+  private static void addAllPrivateOrders(MarketDataOrders orders, Iterable values) {
     orders.addAllPrivateOrders(values);
   }
-  public static void addAllPublicBooks(MarketDataOrders orders, Iterable values) {
+  private static void addAllPublicBooks(MarketDataOrders orders, Iterable values) {
     orders.addAllPublicBooks(values);
   }
-  public static void addPrivateOrderDeletes(MarketDataOrders orders, int index, PrivateOrderKey.Builder builderForValue) {
+  private static void addPrivateOrderDeletes(MarketDataOrders orders, int index, PrivateOrderKey.Builder builderForValue) {
     orders.addPrivateOrderDeletes(index, builderForValue);
   }
-  public static void addPrivateOrderDeletes(MarketDataOrders orders, int index, PrivateOrderKey value) {
+  private static void addPrivateOrderDeletes(MarketDataOrders orders, int index, PrivateOrderKey value) {
     orders.addPrivateOrderDeletes(index, value);
   }
-  public static void addPrivateOrderDeletes(MarketDataOrders orders, PrivateOrderKey.Builder builderForValue) {
+  private static void addPrivateOrderDeletes(MarketDataOrders orders, PrivateOrderKey.Builder builderForValue) {
     orders.addPrivateOrderDeletes(builderForValue);
   }
-  public static void addPrivateOrderDeletes(MarketDataOrders orders, PrivateOrderKey value) {
+  private static void addPrivateOrderDeletes(MarketDataOrders orders, PrivateOrderKey value) {
     orders.addPrivateOrderDeletes(value);
   }
-  public static void addPrivateOrderSummaries(MarketDataOrders orders, int index, PrivateOrderSummary.Builder builderForValue) {
+  private static void addPrivateOrderSummaries(MarketDataOrders orders, int index, PrivateOrderSummary.Builder builderForValue) {
     orders.addPrivateOrderSummaries(index, builderForValue);
   }
-  public static void addPrivateOrderSummaries(MarketDataOrders orders, int index, PrivateOrderSummary value) {
+  private static void addPrivateOrderSummaries(MarketDataOrders orders, int index, PrivateOrderSummary value) {
     orders.addPrivateOrderSummaries(index, value);
   }
-  public static void addPrivateOrderSummaries(MarketDataOrders orders, PrivateOrderSummary.Builder builderForValue) {
+  private static void addPrivateOrderSummaries(MarketDataOrders orders, PrivateOrderSummary.Builder builderForValue) {
     orders.addPrivateOrderSummaries(builderForValue);
   }
-  public static void addPrivateOrderSummaries(MarketDataOrders orders, PrivateOrderSummary value) {
+  private static void addPrivateOrderSummaries(MarketDataOrders orders, PrivateOrderSummary value) {
     orders.addPrivateOrderSummaries(value);
   }
-  public static void addPrivateOrders(MarketDataOrders orders, int index, PrivateOrder.Builder builderForValue) {
+  private static void addPrivateOrders(MarketDataOrders orders, int index, PrivateOrder.Builder builderForValue) {
     orders.addPrivateOrders(index, builderForValue);
   }
-  public static void addPrivateOrders(MarketDataOrders orders, int index, PrivateOrder value) {
+  private static void addPrivateOrders(MarketDataOrders orders, int index, PrivateOrder value) {
     orders.addPrivateOrders(index, value);
   }
-  public static void addPrivateOrders(MarketDataOrders orders, PrivateOrder.Builder builderForValue) {
+  private static void addPrivateOrders(MarketDataOrders orders, PrivateOrder.Builder builderForValue) {
     orders.addPrivateOrders(builderForValue);
   }
-  public static void addPrivateOrders(MarketDataOrders orders, PrivateOrder value) {
+  private static void addPrivateOrders(MarketDataOrders orders, PrivateOrder value) {
     orders.addPrivateOrders(value);
   }
-  public static void addPublicBooks(MarketDataOrders orders, int index, PublicBook.Builder builderForValue) {
+  private static void addPublicBooks(MarketDataOrders orders, int index, PublicBook.Builder builderForValue) {
     orders.addPublicBooks(index, builderForValue);
   }
-  public static void addPublicBooks(MarketDataOrders orders, int index, PublicBook value) {
+  private static void addPublicBooks(MarketDataOrders orders, int index, PublicBook value) {
     orders.addPublicBooks(index, value);
   }
-  public static void addPublicBooks(MarketDataOrders orders, PublicBook.Builder builderForValue) {
+  private static void addPublicBooks(MarketDataOrders orders, PublicBook.Builder builderForValue) {
     orders.addPublicBooks(builderForValue);
   }
-  public static void addPublicBooks(MarketDataOrders orders, PublicBook value) {
+  private static void addPublicBooks(MarketDataOrders orders, PublicBook value) {
     orders.addPublicBooks(value);
   }
-  public static void clearPrivateOrderDeletes(MarketDataOrders orders) {
+  private static void clearPrivateOrderDeletes(MarketDataOrders orders) {
     orders.clearPrivateOrderDeletes();
   }
-  public static void clearPrivateOrderSummaries(MarketDataOrders orders) {
+  private static void clearPrivateOrderSummaries(MarketDataOrders orders) {
     orders.clearPrivateOrderSummaries();
   }
-  public static void clearPrivateOrders(MarketDataOrders orders) {
+  private static void clearPrivateOrders(MarketDataOrders orders) {
     orders.clearPrivateOrders();
   }
-  public static void clearPublicBooks(MarketDataOrders orders) {
+  private static void clearPublicBooks(MarketDataOrders orders) {
     orders.clearPublicBooks();
   }
-  public static void removePrivateOrderDeletes(MarketDataOrders orders, int index) {
+  private static void removePrivateOrderDeletes(MarketDataOrders orders, int index) {
     orders.removePrivateOrderDeletes(index);
   }
-  public static void removePrivateOrderSummaries(MarketDataOrders orders, int index) {
+  private static void removePrivateOrderSummaries(MarketDataOrders orders, int index) {
     orders.removePrivateOrderSummaries(index);
   }
-  public static void removePrivateOrders(MarketDataOrders orders, int index) {
+  private static void removePrivateOrders(MarketDataOrders orders, int index) {
     orders.removePrivateOrders(index);
   }
-  public static void removePublicBooks(MarketDataOrders orders, int index) {
+  private static void removePublicBooks(MarketDataOrders orders, int index) {
     orders.removePublicBooks(index);
   }
-  public static void setPrivateOrderDeletes(MarketDataOrders orders, int index, PrivateOrderKey.Builder builderForValue) {
+  private static void setPrivateOrderDeletes(MarketDataOrders orders, int index, PrivateOrderKey.Builder builderForValue) {
     orders.setPrivateOrderDeletes(index, builderForValue);
   }
-  public static void setPrivateOrderDeletes(MarketDataOrders orders, int index, PrivateOrderKey value) {
+  private static void setPrivateOrderDeletes(MarketDataOrders orders, int index, PrivateOrderKey value) {
     orders.setPrivateOrderDeletes(index, value);
   }
-  public static void setPrivateOrderSummaries(MarketDataOrders orders, int index, PrivateOrderSummary.Builder builderForValue) {
+  private static void setPrivateOrderSummaries(MarketDataOrders orders, int index, PrivateOrderSummary.Builder builderForValue) {
     orders.setPrivateOrderSummaries(index, builderForValue);
   }
-  public static void setPrivateOrderSummaries(MarketDataOrders orders, int index, PrivateOrderSummary value) {
+  private static void setPrivateOrderSummaries(MarketDataOrders orders, int index, PrivateOrderSummary value) {
     orders.setPrivateOrderSummaries(index, value);
   }
-  public static void setPrivateOrders(MarketDataOrders orders, int index, PrivateOrder.Builder builderForValue) {
+  private static void setPrivateOrders(MarketDataOrders orders, int index, PrivateOrder.Builder builderForValue) {
     orders.setPrivateOrders(index, builderForValue);
   }
-  public static void setPrivateOrders(MarketDataOrders orders, int index, PrivateOrder value) {
+  private static void setPrivateOrders(MarketDataOrders orders, int index, PrivateOrder value) {
     orders.setPrivateOrders(index, value);
   }
 

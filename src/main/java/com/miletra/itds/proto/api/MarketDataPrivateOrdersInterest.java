@@ -31,22 +31,22 @@ public final class MarketDataPrivateOrdersInterest
   private MarketDataPrivateOrdersInterest() {}
   
   // Static helpers through which the Builder mutates its wrapped message
-  public static void clearOptionsOf(MarketDataPrivateOrdersInterest instance)
+  private static void clearOptionsOf(MarketDataPrivateOrdersInterest instance)
   {
     instance.options_ = null;
   }
   
-  public static void mergeOptionsOf(MarketDataPrivateOrdersInterest instance, PrivateOrderAndDealCommonInterestOptions value)
+  private static void mergeOptionsOf(MarketDataPrivateOrdersInterest instance, PrivateOrderAndDealCommonInterestOptions value)
   {
     instance.mergeOptions(value);
   }
   
-  public static void setOptionsOf(MarketDataPrivateOrdersInterest instance, PrivateOrderAndDealCommonInterestOptions.Builder builderForValue)
+  private static void setOptionsOf(MarketDataPrivateOrdersInterest instance, PrivateOrderAndDealCommonInterestOptions.Builder builderForValue)
   {
     instance.setOptions(builderForValue);
   }
   
-  public static void setOptionsOf(MarketDataPrivateOrdersInterest instance, PrivateOrderAndDealCommonInterestOptions value)
+  private static void setOptionsOf(MarketDataPrivateOrdersInterest instance, PrivateOrderAndDealCommonInterestOptions value)
   {
     instance.setOptions(value);
   }

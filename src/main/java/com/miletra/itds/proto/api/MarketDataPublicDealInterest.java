@@ -36,42 +36,42 @@ public final class MarketDataPublicDealInterest
   private MarketDataPublicDealInterest() {}
   
   // Static helpers through which the Builder mutates its wrapped message
-  public static void clearIncludeSystemPricedBlockOf(MarketDataPublicDealInterest instance)
+  private static void clearIncludeSystemPricedBlockOf(MarketDataPublicDealInterest instance)
   {
     instance.includeSystemPricedBlock_ = false;
   }
   
-  public static void clearIncludeSystemPricedScreenOf(MarketDataPublicDealInterest instance)
+  private static void clearIncludeSystemPricedScreenOf(MarketDataPublicDealInterest instance)
   {
     instance.includeSystemPricedScreen_ = false;
   }
   
-  public static void clearMaxBlockCountOf(MarketDataPublicDealInterest instance)
+  private static void clearMaxBlockCountOf(MarketDataPublicDealInterest instance)
   {
     instance.maxBlockCount_ = 0;
   }
   
-  public static void clearMaxScreenCountOf(MarketDataPublicDealInterest instance)
+  private static void clearMaxScreenCountOf(MarketDataPublicDealInterest instance)
   {
     instance.maxScreenCount_ = 0;
   }
   
-  public static void setIncludeSystemPricedBlockOf(MarketDataPublicDealInterest instance, boolean value)
+  private static void setIncludeSystemPricedBlockOf(MarketDataPublicDealInterest instance, boolean value)
   {
     instance.includeSystemPricedBlock_ = value;
   }
   
-  public static void setIncludeSystemPricedScreenOf(MarketDataPublicDealInterest instance, boolean value)
+  private static void setIncludeSystemPricedScreenOf(MarketDataPublicDealInterest instance, boolean value)
   {
     instance.includeSystemPricedScreen_ = value;
   }
   
-  public static void setMaxBlockCountOf(MarketDataPublicDealInterest instance, int value)
+  private static void setMaxBlockCountOf(MarketDataPublicDealInterest instance, int value)
   {
     instance.maxBlockCount_ = value;
   }
   
-  public static void setMaxScreenCountOf(MarketDataPublicDealInterest instance, int value)
+  private static void setMaxScreenCountOf(MarketDataPublicDealInterest instance, int value)
   {
     instance.maxScreenCount_ = value;
   }

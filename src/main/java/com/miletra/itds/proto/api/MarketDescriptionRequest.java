@@ -36,43 +36,43 @@ public final class MarketDescriptionRequest extends
     }
 
     // Static accessors used by the Builder to modify its message instance.
-    public static void clearKeys(MarketDescriptionRequest request) {
+    private static void clearKeys(MarketDescriptionRequest request) {
         request.keys_ = null;
     }
 
-    public static void clearLongDescription(MarketDescriptionRequest request) {
+    private static void clearLongDescription(MarketDescriptionRequest request) {
         request.longDescription_ = false;
     }
 
-    public static void clearParenthesisForNegatives(MarketDescriptionRequest request) {
+    private static void clearParenthesisForNegatives(MarketDescriptionRequest request) {
         request.parenthesisForNegatives_ = false;
     }
 
-    public static void clearShortStripNames(MarketDescriptionRequest request) {
+    private static void clearShortStripNames(MarketDescriptionRequest request) {
         request.shortStripNames_ = false;
     }
 
-    public static void mergeKeys(MarketDescriptionRequest request, MarketDataKeys marketDataKeys) {
+    private static void mergeKeys(MarketDescriptionRequest request, MarketDataKeys marketDataKeys) {
         request.mergeKeys(marketDataKeys);
     }
 
-    public static void setKeys(MarketDescriptionRequest request, MarketDataKeys.Builder builder) {
+    private static void setKeys(MarketDescriptionRequest request, MarketDataKeys.Builder builder) {
         request.setKeys(builder);
     }
 
-    public static void setKeys(MarketDescriptionRequest request, MarketDataKeys marketDataKeys) {
+    private static void setKeys(MarketDescriptionRequest request, MarketDataKeys marketDataKeys) {
         request.setKeys(marketDataKeys);
     }
 
-    public static void setLongDescription(MarketDescriptionRequest request, boolean value) {
+    private static void setLongDescription(MarketDescriptionRequest request, boolean value) {
         request.longDescription_ = value;
     }
 
-    public static void setParenthesisForNegatives(MarketDescriptionRequest request, boolean value) {
+    private static void setParenthesisForNegatives(MarketDescriptionRequest request, boolean value) {
         request.parenthesisForNegatives_ = value;
     }
 
-    public static void setShortStripNames(MarketDescriptionRequest request, boolean value) {
+    private static void setShortStripNames(MarketDescriptionRequest request, boolean value) {
         request.shortStripNames_ = value;
     }
 

@@ -254,75 +254,75 @@ public final class MarketDescriptionResponse extends
     }
 
     // Static entry points used by the Builder to mutate its message.
-    public static void addAllInstruments(MarketDescriptionResponse response, Iterable<? extends InstrumentDescription> iterable) {
+    private static void addAllInstruments(MarketDescriptionResponse response, Iterable<? extends InstrumentDescription> iterable) {
         response.addAllInstruments(iterable);
     }
 
-    public static void addAllMarkets(MarketDescriptionResponse response, Iterable<? extends MarketDescription> iterable) {
+    private static void addAllMarkets(MarketDescriptionResponse response, Iterable<? extends MarketDescription> iterable) {
         response.addAllMarkets(iterable);
     }
 
-    public static void addInstruments(MarketDescriptionResponse response, int index, InstrumentDescription.Builder builder) {
+    private static void addInstruments(MarketDescriptionResponse response, int index, InstrumentDescription.Builder builder) {
         response.addInstruments(index, builder);
     }
 
-    public static void addInstruments(MarketDescriptionResponse response, int index, InstrumentDescription instrumentDescription) {
+    private static void addInstruments(MarketDescriptionResponse response, int index, InstrumentDescription instrumentDescription) {
         response.addInstruments(index, instrumentDescription);
     }
 
-    public static void addInstruments(MarketDescriptionResponse response, InstrumentDescription.Builder builder) {
+    private static void addInstruments(MarketDescriptionResponse response, InstrumentDescription.Builder builder) {
         response.addInstruments(builder);
     }
 
-    public static void addInstruments(MarketDescriptionResponse response, InstrumentDescription instrumentDescription) {
+    private static void addInstruments(MarketDescriptionResponse response, InstrumentDescription instrumentDescription) {
         response.addInstruments(instrumentDescription);
     }
 
-    public static void addMarkets(MarketDescriptionResponse response, int index, MarketDescription.Builder builder) {
+    private static void addMarkets(MarketDescriptionResponse response, int index, MarketDescription.Builder builder) {
         response.addMarkets(index, builder);
     }
 
-    public static void addMarkets(MarketDescriptionResponse response, int index, MarketDescription marketDescription) {
+    private static void addMarkets(MarketDescriptionResponse response, int index, MarketDescription marketDescription) {
         response.addMarkets(index, marketDescription);
     }
 
-    public static void addMarkets(MarketDescriptionResponse response, MarketDescription.Builder builder) {
+    private static void addMarkets(MarketDescriptionResponse response, MarketDescription.Builder builder) {
         response.addMarkets(builder);
     }
 
-    public static void addMarkets(MarketDescriptionResponse response, MarketDescription marketDescription) {
+    private static void addMarkets(MarketDescriptionResponse response, MarketDescription marketDescription) {
         response.addMarkets(marketDescription);
     }
 
-    public static void clearInstruments(MarketDescriptionResponse response) {
+    private static void clearInstruments(MarketDescriptionResponse response) {
         response.clearInstruments();
     }
 
-    public static void clearMarkets(MarketDescriptionResponse response) {
+    private static void clearMarkets(MarketDescriptionResponse response) {
         response.clearMarkets();
     }
 
-    public static void removeInstruments(MarketDescriptionResponse response, int index) {
+    private static void removeInstruments(MarketDescriptionResponse response, int index) {
         response.removeInstruments(index);
     }
 
-    public static void removeMarkets(MarketDescriptionResponse response, int index) {
+    private static void removeMarkets(MarketDescriptionResponse response, int index) {
         response.removeMarkets(index);
     }
 
-    public static void setInstruments(MarketDescriptionResponse response, int index, InstrumentDescription.Builder builder) {
+    private static void setInstruments(MarketDescriptionResponse response, int index, InstrumentDescription.Builder builder) {
         response.setInstruments(index, builder);
     }
 
-    public static void setInstruments(MarketDescriptionResponse response, int index, InstrumentDescription instrumentDescription) {
+    private static void setInstruments(MarketDescriptionResponse response, int index, InstrumentDescription instrumentDescription) {
         response.setInstruments(index, instrumentDescription);
     }
 
-    public static void setMarkets(MarketDescriptionResponse response, int index, MarketDescription.Builder builder) {
+    private static void setMarkets(MarketDescriptionResponse response, int index, MarketDescription.Builder builder) {
         response.setMarkets(index, builder);
     }
 
-    public static void setMarkets(MarketDescriptionResponse response, int index, MarketDescription marketDescription) {
+    private static void setMarkets(MarketDescriptionResponse response, int index, MarketDescription marketDescription) {
         response.setMarkets(index, marketDescription);
     }
 

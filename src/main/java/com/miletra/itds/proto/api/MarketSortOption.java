@@ -62,67 +62,67 @@ public final class MarketSortOption extends GeneratedMessageLite<MarketSortOptio
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static void clearCalRockBrokerCategories(MarketSortOption marketSortOption) {
+    private static void clearCalRockBrokerCategories(MarketSortOption marketSortOption) {
         marketSortOption.clearCalRockBrokerCategories();
     }
 
-    public static void clearConsecutiveSpreads(MarketSortOption marketSortOption) {
+    private static void clearConsecutiveSpreads(MarketSortOption marketSortOption) {
         marketSortOption.clearConsecutiveSpreads();
     }
 
-    public static void clearNos(MarketSortOption marketSortOption) {
+    private static void clearNos(MarketSortOption marketSortOption) {
         marketSortOption.clearNos();
     }
 
-    public static void clearOption(MarketSortOption marketSortOption) {
+    private static void clearOption(MarketSortOption marketSortOption) {
         marketSortOption.clearOption();
     }
 
-    public static void clearOutrightsBeforeStrategies(MarketSortOption marketSortOption) {
+    private static void clearOutrightsBeforeStrategies(MarketSortOption marketSortOption) {
         marketSortOption.clearOutrightsBeforeStrategies();
     }
 
-    public static void clearProductHubStrip(MarketSortOption marketSortOption) {
+    private static void clearProductHubStrip(MarketSortOption marketSortOption) {
         marketSortOption.clearProductHubStrip();
     }
 
-    public static void clearProductIds(MarketSortOption marketSortOption) {
+    private static void clearProductIds(MarketSortOption marketSortOption) {
         marketSortOption.clearProductIds();
     }
 
-    public static void mergeProductIds(MarketSortOption marketSortOption, ListInt32 listInt32) {
+    private static void mergeProductIds(MarketSortOption marketSortOption, ListInt32 listInt32) {
         marketSortOption.mergeProductIds(listInt32);
     }
 
-    public static void setCalRockBrokerCategories(MarketSortOption marketSortOption, boolean value) {
+    private static void setCalRockBrokerCategories(MarketSortOption marketSortOption, boolean value) {
         marketSortOption.setCalRockBrokerCategories(value);
     }
 
-    public static void setConsecutiveSpreads(MarketSortOption marketSortOption, boolean value) {
+    private static void setConsecutiveSpreads(MarketSortOption marketSortOption, boolean value) {
         marketSortOption.setConsecutiveSpreads(value);
     }
 
-    public static void setNos(MarketSortOption marketSortOption, boolean value) {
+    private static void setNos(MarketSortOption marketSortOption, boolean value) {
         marketSortOption.setNos(value);
     }
 
-    public static void setOutrightsBeforeStrategies(MarketSortOption marketSortOption, boolean value) {
+    private static void setOutrightsBeforeStrategies(MarketSortOption marketSortOption, boolean value) {
         marketSortOption.setOutrightsBeforeStrategies(value);
     }
 
-    public static void setProductHubStrip(MarketSortOption marketSortOption, ProductHubStrip productHubStrip) {
+    private static void setProductHubStrip(MarketSortOption marketSortOption, ProductHubStrip productHubStrip) {
         marketSortOption.setProductHubStrip(productHubStrip);
     }
 
-    public static void setProductHubStripValue(MarketSortOption marketSortOption, int value) {
+    private static void setProductHubStripValue(MarketSortOption marketSortOption, int value) {
         marketSortOption.setProductHubStripValue(value);
     }
 
-    public static void setProductIds(MarketSortOption marketSortOption, ListInt32.Builder builder) {
+    private static void setProductIds(MarketSortOption marketSortOption, ListInt32.Builder builder) {
         marketSortOption.setProductIds(builder);
     }
 
-    public static void setProductIds(MarketSortOption marketSortOption, ListInt32 listInt32) {
+    private static void setProductIds(MarketSortOption marketSortOption, ListInt32 listInt32) {
         marketSortOption.setProductIds(listInt32);
     }
 

@@ -23,7 +23,7 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
    private MarketKeyList marketKeys_;
    private Internal.ProtobufList<MarketSortOption> options_ = emptyProtobufList();
 
-   public static void addAllOptions(MarketSortRequest instance, Iterable values) {
+   private static void addAllOptions(MarketSortRequest instance, Iterable values) {
       instance.addAllOptions(values);
    }
 
@@ -32,7 +32,7 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
       AbstractMessageLite.addAll(values, this.options_);
    }
 
-   public static void addOptions(MarketSortRequest instance, int index, MarketSortOption.Builder builderForValue) {
+   private static void addOptions(MarketSortRequest instance, int index, MarketSortOption.Builder builderForValue) {
       instance.addOptions(index, builderForValue);
    }
 
@@ -41,7 +41,7 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
       this.options_.add(index, builderForValue.build());
    }
 
-   public static void addOptions(MarketSortRequest instance, int index, MarketSortOption value) {
+   private static void addOptions(MarketSortRequest instance, int index, MarketSortOption value) {
       instance.addOptions(index, value);
    }
 
@@ -51,7 +51,7 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
       this.options_.add(index, value);
    }
 
-   public static void addOptions(MarketSortRequest instance, MarketSortOption.Builder builderForValue) {
+   private static void addOptions(MarketSortRequest instance, MarketSortOption.Builder builderForValue) {
       instance.addOptions(builderForValue);
    }
 
@@ -60,7 +60,7 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
       this.options_.add(builderForValue.build());
    }
 
-   public static void addOptions(MarketSortRequest instance, MarketSortOption value) {
+   private static void addOptions(MarketSortRequest instance, MarketSortOption value) {
       instance.addOptions(value);
    }
 
@@ -74,7 +74,7 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
       this.marketKeys_ = null;
    }
 
-   public static void clearMarketKeys(MarketSortRequest instance) {
+   private static void clearMarketKeys(MarketSortRequest instance) {
       instance.clearMarketKeys();
    }
 
@@ -82,7 +82,7 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
       this.options_ = emptyProtobufList();
    }
 
-   public static void clearOptions(MarketSortRequest instance) {
+   private static void clearOptions(MarketSortRequest instance) {
       instance.clearOptions();
    }
 
@@ -122,7 +122,7 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
 
    }
 
-   public static void mergeMarketKeys(MarketSortRequest instance, MarketKeyList value) {
+   private static void mergeMarketKeys(MarketSortRequest instance, MarketKeyList value) {
       instance.mergeMarketKeys(value);
    }
 
@@ -191,7 +191,7 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
       this.options_.remove(index);
    }
 
-   public static void removeOptions(MarketSortRequest instance, int index) {
+   private static void removeOptions(MarketSortRequest instance, int index) {
       instance.removeOptions(index);
    }
 
@@ -204,11 +204,11 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
       this.marketKeys_ = builderForValue.build();
    }
 
-   public static void setMarketKeys(MarketSortRequest instance, MarketKeyList value) {
+   private static void setMarketKeys(MarketSortRequest instance, MarketKeyList value) {
       instance.setMarketKeys(value);
    }
 
-   public static void setMarketKeys(MarketSortRequest instance, MarketKeyList.Builder builderForValue) {
+   private static void setMarketKeys(MarketSortRequest instance, MarketKeyList.Builder builderForValue) {
       instance.setMarketKeys(builderForValue);
    }
 
@@ -223,11 +223,11 @@ public final class MarketSortRequest extends GeneratedMessageLite<MarketSortRequ
       this.options_.set(index, builderForValue.build());
    }
 
-   public static void setOptions(MarketSortRequest instance, int index, MarketSortOption value) {
+   private static void setOptions(MarketSortRequest instance, int index, MarketSortOption value) {
       instance.setOptions(index, value);
    }
 
-   public static void setOptions(MarketSortRequest instance, int index, MarketSortOption.Builder builderForValue) {
+   private static void setOptions(MarketSortRequest instance, int index, MarketSortOption.Builder builderForValue) {
       instance.setOptions(index, builderForValue);
    }
 

@@ -17,7 +17,7 @@ public final class MarketSortResponse extends GeneratedMessageLite<MarketSortRes
    public static final int SORTEDMARKETKEYS_FIELD_NUMBER = 2;
    private MarketKeyList sortedMarketKeys_;
 
-   public static void clearSortedMarketKeys(MarketSortResponse instance) {
+   private static void clearSortedMarketKeys(MarketSortResponse instance) {
       instance.clearSortedMarketKeys();
    }
 
@@ -44,7 +44,7 @@ public final class MarketSortResponse extends GeneratedMessageLite<MarketSortRes
 
    }
 
-   public static void mergeSortedMarketKeys(MarketSortResponse instance, MarketKeyList value) {
+   private static void mergeSortedMarketKeys(MarketSortResponse instance, MarketKeyList value) {
       instance.mergeSortedMarketKeys(value);
    }
 
@@ -117,11 +117,11 @@ public final class MarketSortResponse extends GeneratedMessageLite<MarketSortRes
       this.sortedMarketKeys_ = builderForValue.build();
    }
 
-   public static void setSortedMarketKeys(MarketSortResponse instance, MarketKeyList value) {
+   private static void setSortedMarketKeys(MarketSortResponse instance, MarketKeyList value) {
       instance.setSortedMarketKeys(value);
    }
 
-   public static void setSortedMarketKeys(MarketSortResponse instance, MarketKeyList.Builder builderForValue) {
+   private static void setSortedMarketKeys(MarketSortResponse instance, MarketKeyList.Builder builderForValue) {
       instance.setSortedMarketKeys(builderForValue);
    }
 

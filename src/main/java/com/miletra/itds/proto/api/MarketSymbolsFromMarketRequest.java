@@ -231,31 +231,31 @@ public final class MarketSymbolsFromMarketRequest extends GeneratedMessageLite<M
   }
 
   // Static accessors through which the Builder changes its message.
-  public static void clearSymbolTypeOf(MarketSymbolsFromMarketRequest marketSymbolsFromMarketRequest) {
+  private static void clearSymbolTypeOf(MarketSymbolsFromMarketRequest marketSymbolsFromMarketRequest) {
     marketSymbolsFromMarketRequest.clearSymbolType();
   }
 
-  public static void mergeInstrumentKeyOf(MarketSymbolsFromMarketRequest marketSymbolsFromMarketRequest, InstrumentKey instrumentKey) {
+  private static void mergeInstrumentKeyOf(MarketSymbolsFromMarketRequest marketSymbolsFromMarketRequest, InstrumentKey instrumentKey) {
     marketSymbolsFromMarketRequest.mergeInstrumentKey(instrumentKey);
   }
 
-  public static void setInstrumentKeyOf(MarketSymbolsFromMarketRequest marketSymbolsFromMarketRequest, InstrumentKey.Builder builder) {
+  private static void setInstrumentKeyOf(MarketSymbolsFromMarketRequest marketSymbolsFromMarketRequest, InstrumentKey.Builder builder) {
     marketSymbolsFromMarketRequest.setInstrumentKey(builder);
   }
 
-  public static void setInstrumentKeyOf(MarketSymbolsFromMarketRequest marketSymbolsFromMarketRequest, InstrumentKey instrumentKey) {
+  private static void setInstrumentKeyOf(MarketSymbolsFromMarketRequest marketSymbolsFromMarketRequest, InstrumentKey instrumentKey) {
     marketSymbolsFromMarketRequest.setInstrumentKey(instrumentKey);
   }
 
-  public static void setSymbolTypeOf(MarketSymbolsFromMarketRequest marketSymbolsFromMarketRequest, MarketSymbolType marketSymbolType) {
+  private static void setSymbolTypeOf(MarketSymbolsFromMarketRequest marketSymbolsFromMarketRequest, MarketSymbolType marketSymbolType) {
     marketSymbolsFromMarketRequest.setSymbolType(marketSymbolType);
   }
 
-  public static void setSymbolTypeValueOf(MarketSymbolsFromMarketRequest marketSymbolsFromMarketRequest, int value) {
+  private static void setSymbolTypeValueOf(MarketSymbolsFromMarketRequest marketSymbolsFromMarketRequest, int value) {
     marketSymbolsFromMarketRequest.setSymbolTypeValue(value);
   }
 
-  public static void clearInstrumentKeyOf(MarketSymbolsFromMarketRequest marketSymbolsFromMarketRequest) {
+  private static void clearInstrumentKeyOf(MarketSymbolsFromMarketRequest marketSymbolsFromMarketRequest) {
     marketSymbolsFromMarketRequest.clearInstrumentKey();
   }
 

@@ -216,23 +216,23 @@ public final class MarketSymbolsFromMarketResponse extends GeneratedMessageLite<
   }
 
   // Static accessors through which the Builder changes its message.
-  public static void clearSymbolOf(MarketSymbolsFromMarketResponse marketSymbolsFromMarketResponse) {
+  private static void clearSymbolOf(MarketSymbolsFromMarketResponse marketSymbolsFromMarketResponse) {
     marketSymbolsFromMarketResponse.clearSymbol();
   }
 
-  public static void clearSymbolTypeOf(MarketSymbolsFromMarketResponse marketSymbolsFromMarketResponse) {
+  private static void clearSymbolTypeOf(MarketSymbolsFromMarketResponse marketSymbolsFromMarketResponse) {
     marketSymbolsFromMarketResponse.clearSymbolType();
   }
 
-  public static void setSymbolOf(MarketSymbolsFromMarketResponse marketSymbolsFromMarketResponse, String value) {
+  private static void setSymbolOf(MarketSymbolsFromMarketResponse marketSymbolsFromMarketResponse, String value) {
     marketSymbolsFromMarketResponse.setSymbol(value);
   }
 
-  public static void setSymbolBytesOf(MarketSymbolsFromMarketResponse marketSymbolsFromMarketResponse, ByteString byteString) {
+  private static void setSymbolBytesOf(MarketSymbolsFromMarketResponse marketSymbolsFromMarketResponse, ByteString byteString) {
     marketSymbolsFromMarketResponse.setSymbolBytes(byteString);
   }
 
-  public static void setSymbolTypeOf(MarketSymbolsFromMarketResponse marketSymbolsFromMarketResponse, MarketSymbolType marketSymbolType) {
+  private static void setSymbolTypeOf(MarketSymbolsFromMarketResponse marketSymbolsFromMarketResponse, MarketSymbolType marketSymbolType) {
     marketSymbolsFromMarketResponse.setSymbolType(marketSymbolType);
   }
 
@@ -257,7 +257,7 @@ public final class MarketSymbolsFromMarketResponse extends GeneratedMessageLite<
     return ByteString.copyFromUtf8(this.symbol_);
   }
 
-  public static void setSymbolTypeValueOf(MarketSymbolsFromMarketResponse marketSymbolsFromMarketResponse, int value) {
+  private static void setSymbolTypeValueOf(MarketSymbolsFromMarketResponse marketSymbolsFromMarketResponse, int value) {
     marketSymbolsFromMarketResponse.setSymbolTypeValue(value);
   }
 }

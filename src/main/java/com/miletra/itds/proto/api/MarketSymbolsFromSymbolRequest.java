@@ -84,27 +84,27 @@ public final class MarketSymbolsFromSymbolRequest extends GeneratedMessageLite<M
     private MarketSymbolsFromSymbolRequest() {
     }
 
-    public static void clearSymbolOf(MarketSymbolsFromSymbolRequest request) {
+    private static void clearSymbolOf(MarketSymbolsFromSymbolRequest request) {
         request.clearSymbol();
     }
 
-    public static void clearSymbolTypeOf(MarketSymbolsFromSymbolRequest request) {
+    private static void clearSymbolTypeOf(MarketSymbolsFromSymbolRequest request) {
         request.clearSymbolType();
     }
 
-    public static void setSymbolOf(MarketSymbolsFromSymbolRequest request, String value) {
+    private static void setSymbolOf(MarketSymbolsFromSymbolRequest request, String value) {
         request.setSymbol(value);
     }
 
-    public static void setSymbolBytesOf(MarketSymbolsFromSymbolRequest request, ByteString value) {
+    private static void setSymbolBytesOf(MarketSymbolsFromSymbolRequest request, ByteString value) {
         request.setSymbolBytes(value);
     }
 
-    public static void setSymbolTypeOf(MarketSymbolsFromSymbolRequest request, MarketSymbolType value) {
+    private static void setSymbolTypeOf(MarketSymbolsFromSymbolRequest request, MarketSymbolType value) {
         request.setSymbolType(value);
     }
 
-    public static void setSymbolTypeValueOf(MarketSymbolsFromSymbolRequest request, int value) {
+    private static void setSymbolTypeValueOf(MarketSymbolsFromSymbolRequest request, int value) {
         request.setSymbolTypeValue(value);
     }
 

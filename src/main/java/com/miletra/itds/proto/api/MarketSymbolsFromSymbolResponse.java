@@ -110,39 +110,39 @@ public final class MarketSymbolsFromSymbolResponse extends GeneratedMessageLite<
     private MarketSymbolsFromSymbolResponse() {
     }
 
-    public static void clearAmbiguousOf(MarketSymbolsFromSymbolResponse response) {
+    private static void clearAmbiguousOf(MarketSymbolsFromSymbolResponse response) {
         response.clearAmbiguous();
     }
 
-    public static void clearMarketKeyOf(MarketSymbolsFromSymbolResponse response) {
+    private static void clearMarketKeyOf(MarketSymbolsFromSymbolResponse response) {
         response.clearMarketKey();
     }
 
-    public static void clearSymbolTypeOf(MarketSymbolsFromSymbolResponse response) {
+    private static void clearSymbolTypeOf(MarketSymbolsFromSymbolResponse response) {
         response.clearSymbolType();
     }
 
-    public static void mergeMarketKeyOf(MarketSymbolsFromSymbolResponse response, MarketKey value) {
+    private static void mergeMarketKeyOf(MarketSymbolsFromSymbolResponse response, MarketKey value) {
         response.mergeMarketKey(value);
     }
 
-    public static void setAmbiguousOf(MarketSymbolsFromSymbolResponse response, boolean value) {
+    private static void setAmbiguousOf(MarketSymbolsFromSymbolResponse response, boolean value) {
         response.setAmbiguous(value);
     }
 
-    public static void setMarketKeyBuilderOf(MarketSymbolsFromSymbolResponse response, MarketKey.Builder value) {
+    private static void setMarketKeyBuilderOf(MarketSymbolsFromSymbolResponse response, MarketKey.Builder value) {
         response.setMarketKey(value);
     }
 
-    public static void setMarketKeyOf(MarketSymbolsFromSymbolResponse response, MarketKey value) {
+    private static void setMarketKeyOf(MarketSymbolsFromSymbolResponse response, MarketKey value) {
         response.setMarketKey(value);
     }
 
-    public static void setSymbolTypeOf(MarketSymbolsFromSymbolResponse response, MarketSymbolType value) {
+    private static void setSymbolTypeOf(MarketSymbolsFromSymbolResponse response, MarketSymbolType value) {
         response.setSymbolType(value);
     }
 
-    public static void setSymbolTypeValueOf(MarketSymbolsFromSymbolResponse response, int value) {
+    private static void setSymbolTypeValueOf(MarketSymbolsFromSymbolResponse response, int value) {
         response.setSymbolTypeValue(value);
     }
 

@@ -294,63 +294,63 @@ implements MarketSymbolsResponseElementOrBuilder {
       this.content_ = null;
    }
 
-   public static void clearContentOf(MarketSymbolsResponseElement instance) {
+   private static void clearContentOf(MarketSymbolsResponseElement instance) {
       instance.clearContent();
    }
 
-   public static void clearElementIdOf(MarketSymbolsResponseElement instance) {
+   private static void clearElementIdOf(MarketSymbolsResponseElement instance) {
       instance.clearElementId();
    }
 
-   public static void setElementIdOf(MarketSymbolsResponseElement instance, int value) {
+   private static void setElementIdOf(MarketSymbolsResponseElement instance, int value) {
       instance.elementId_ = value;
    }
 
-   public static void setFromMarketFromBuilderOf(MarketSymbolsResponseElement instance, MarketSymbolsFromMarketResponse.Builder builderForValue) {
+   private static void setFromMarketFromBuilderOf(MarketSymbolsResponseElement instance, MarketSymbolsFromMarketResponse.Builder builderForValue) {
       instance.setFromMarketFromBuilder(builderForValue);
    }
 
-   public static void setFromMarketOf(MarketSymbolsResponseElement instance, MarketSymbolsFromMarketResponse value) {
+   private static void setFromMarketOf(MarketSymbolsResponseElement instance, MarketSymbolsFromMarketResponse value) {
       instance.setFromMarket(value);
    }
 
-   public static void mergeFromMarketOf(MarketSymbolsResponseElement instance, MarketSymbolsFromMarketResponse value) {
+   private static void mergeFromMarketOf(MarketSymbolsResponseElement instance, MarketSymbolsFromMarketResponse value) {
       instance.mergeFromMarket(value);
    }
 
-   public static void clearFromMarketOf(MarketSymbolsResponseElement instance) {
+   private static void clearFromMarketOf(MarketSymbolsResponseElement instance) {
       instance.clearFromMarket();
    }
 
-   public static void setFromSymbolFromBuilderOf(MarketSymbolsResponseElement instance, MarketSymbolsFromSymbolResponse.Builder builderForValue) {
+   private static void setFromSymbolFromBuilderOf(MarketSymbolsResponseElement instance, MarketSymbolsFromSymbolResponse.Builder builderForValue) {
       instance.setFromSymbolFromBuilder(builderForValue);
    }
 
-   public static void setFromSymbolOf(MarketSymbolsResponseElement instance, MarketSymbolsFromSymbolResponse value) {
+   private static void setFromSymbolOf(MarketSymbolsResponseElement instance, MarketSymbolsFromSymbolResponse value) {
       instance.setFromSymbol(value);
    }
 
-   public static void mergeFromSymbolOf(MarketSymbolsResponseElement instance, MarketSymbolsFromSymbolResponse value) {
+   private static void mergeFromSymbolOf(MarketSymbolsResponseElement instance, MarketSymbolsFromSymbolResponse value) {
       instance.mergeFromSymbol(value);
    }
 
-   public static void clearFromSymbolOf(MarketSymbolsResponseElement instance) {
+   private static void clearFromSymbolOf(MarketSymbolsResponseElement instance) {
       instance.clearFromSymbol();
    }
 
-   public static void setFailureFromBuilderOf(MarketSymbolsResponseElement instance, MarketSymbolsResponseFailure.Builder builderForValue) {
+   private static void setFailureFromBuilderOf(MarketSymbolsResponseElement instance, MarketSymbolsResponseFailure.Builder builderForValue) {
       instance.setFailureFromBuilder(builderForValue);
    }
 
-   public static void setFailureValueOf(MarketSymbolsResponseElement instance, MarketSymbolsResponseFailure value) {
+   private static void setFailureValueOf(MarketSymbolsResponseElement instance, MarketSymbolsResponseFailure value) {
       instance.setFailure(value);
    }
 
-   public static void mergeFailureOf(MarketSymbolsResponseElement instance, MarketSymbolsResponseFailure value) {
+   private static void mergeFailureOf(MarketSymbolsResponseElement instance, MarketSymbolsResponseFailure value) {
       instance.mergeFailure(value);
    }
 
-   public static void clearFailureOf(MarketSymbolsResponseElement instance) {
+   private static void clearFailureOf(MarketSymbolsResponseElement instance) {
       instance.clearFailure();
    }
 

@@ -887,203 +887,203 @@ public final class OptionProductParameters extends GeneratedMessageLite<OptionPr
 
     // Static forwarders used by the Builder to mutate its message instance.
 
-    public static void addAllContractParameters(OptionProductParameters parameters, Iterable values) {
+    private static void addAllContractParameters(OptionProductParameters parameters, Iterable values) {
         parameters.addAllContractParameters(values);
     }
 
-    public static void addContractParameters(OptionProductParameters parameters, int index, OptionContractParameters.Builder builderForValue) {
+    private static void addContractParameters(OptionProductParameters parameters, int index, OptionContractParameters.Builder builderForValue) {
         parameters.addContractParameters(index, builderForValue);
     }
 
-    public static void addContractParameters(OptionProductParameters parameters, int index, OptionContractParameters value) {
+    private static void addContractParameters(OptionProductParameters parameters, int index, OptionContractParameters value) {
         parameters.addContractParameters(index, value);
     }
 
-    public static void addContractParameters(OptionProductParameters parameters, OptionContractParameters.Builder builderForValue) {
+    private static void addContractParameters(OptionProductParameters parameters, OptionContractParameters.Builder builderForValue) {
         parameters.addContractParameters(builderForValue);
     }
 
-    public static void addContractParameters(OptionProductParameters parameters, OptionContractParameters value) {
+    private static void addContractParameters(OptionProductParameters parameters, OptionContractParameters value) {
         parameters.addContractParameters(value);
     }
 
-    public static void clearAlertOnParameterChanges(OptionProductParameters parameters) {
+    private static void clearAlertOnParameterChanges(OptionProductParameters parameters) {
         parameters.alertOnParameterChanges_ = false;
     }
 
-    public static void clearBaseProduct(OptionProductParameters parameters) {
+    private static void clearBaseProduct(OptionProductParameters parameters) {
         parameters.baseProduct_ = null;
     }
 
-    public static void clearBreakpointStyleLocations(OptionProductParameters parameters) {
+    private static void clearBreakpointStyleLocations(OptionProductParameters parameters) {
         parameters.breakpointStyleLocations_ = null;
     }
 
-    public static void clearContractInterpolationMethod(OptionProductParameters parameters) {
+    private static void clearContractInterpolationMethod(OptionProductParameters parameters) {
         parameters.contractInterpolationMethod_ = 0;
     }
 
-    public static void clearContractParameters(OptionProductParameters parameters) {
+    private static void clearContractParameters(OptionProductParameters parameters) {
         parameters.clearContractParameters();
     }
 
-    public static void clearDeltaIncrement(OptionProductParameters parameters) {
+    private static void clearDeltaIncrement(OptionProductParameters parameters) {
         parameters.deltaIncrement_ = 0.0;
     }
 
-    public static void clearDeltaMethod(OptionProductParameters parameters) {
+    private static void clearDeltaMethod(OptionProductParameters parameters) {
         parameters.deltaMethod_ = 0;
     }
 
-    public static void clearExpiryDayType(OptionProductParameters parameters) {
+    private static void clearExpiryDayType(OptionProductParameters parameters) {
         parameters.expiryDayType_ = 0;
     }
 
-    public static void clearHedgeWithPrimaryContract(OptionProductParameters parameters) {
+    private static void clearHedgeWithPrimaryContract(OptionProductParameters parameters) {
         parameters.hedgeWithPrimaryContract_ = false;
     }
 
-    public static void clearModelType(OptionProductParameters parameters) {
+    private static void clearModelType(OptionProductParameters parameters) {
         parameters.modelType_ = 0;
     }
 
-    public static void clearPivotType(OptionProductParameters parameters) {
+    private static void clearPivotType(OptionProductParameters parameters) {
         parameters.pivotType_ = 0;
     }
 
-    public static void clearPrimaryContract(OptionProductParameters parameters) {
+    private static void clearPrimaryContract(OptionProductParameters parameters) {
         parameters.clearPrimaryContract();
     }
 
-    public static void clearProduct(OptionProductParameters parameters) {
+    private static void clearProduct(OptionProductParameters parameters) {
         parameters.product_ = null;
     }
 
-    public static void clearSmileType(OptionProductParameters parameters) {
+    private static void clearSmileType(OptionProductParameters parameters) {
         parameters.smileType_ = 0;
     }
 
-    public static void clearUseManagedInterestRates(OptionProductParameters parameters) {
+    private static void clearUseManagedInterestRates(OptionProductParameters parameters) {
         parameters.useManagedInterestRates_ = false;
     }
 
-    public static void clearUseParameterDifferentials(OptionProductParameters parameters) {
+    private static void clearUseParameterDifferentials(OptionProductParameters parameters) {
         parameters.useParameterDifferentials_ = false;
     }
 
-    public static void clearVegaMethod(OptionProductParameters parameters) {
+    private static void clearVegaMethod(OptionProductParameters parameters) {
         parameters.vegaMethod_ = 0;
     }
 
-    public static void clearVolDifferentialMethod(OptionProductParameters parameters) {
+    private static void clearVolDifferentialMethod(OptionProductParameters parameters) {
         parameters.volDifferentialMethod_ = 0;
     }
 
-    public static void mergeBaseProduct(OptionProductParameters parameters, UpdateProductDefinition value) {
+    private static void mergeBaseProduct(OptionProductParameters parameters, UpdateProductDefinition value) {
         parameters.mergeBaseProduct(value);
     }
 
-    public static void mergeBreakpointStyleLocations(OptionProductParameters parameters, BreakpointStyleLocations value) {
+    private static void mergeBreakpointStyleLocations(OptionProductParameters parameters, BreakpointStyleLocations value) {
         parameters.mergeBreakpointStyleLocations(value);
     }
 
-    public static void mergeProduct(OptionProductParameters parameters, UpdateProductDefinition value) {
+    private static void mergeProduct(OptionProductParameters parameters, UpdateProductDefinition value) {
         parameters.mergeProduct(value);
     }
 
-    public static void removeContractParameters(OptionProductParameters parameters, int index) {
+    private static void removeContractParameters(OptionProductParameters parameters, int index) {
         parameters.removeContractParameters(index);
     }
 
-    public static void setAlertOnParameterChanges(OptionProductParameters parameters, boolean alertOnParameterChanges_) {
+    private static void setAlertOnParameterChanges(OptionProductParameters parameters, boolean alertOnParameterChanges_) {
         parameters.alertOnParameterChanges_ = alertOnParameterChanges_;
     }
 
-    public static void setBaseProduct(OptionProductParameters parameters, UpdateProductDefinition.Builder builderForValue) {
+    private static void setBaseProduct(OptionProductParameters parameters, UpdateProductDefinition.Builder builderForValue) {
         parameters.setBaseProduct(builderForValue);
     }
 
-    public static void setBaseProduct(OptionProductParameters parameters, UpdateProductDefinition value) {
+    private static void setBaseProduct(OptionProductParameters parameters, UpdateProductDefinition value) {
         parameters.setBaseProduct(value);
     }
 
-    public static void setBreakpointStyleLocations(OptionProductParameters parameters, BreakpointStyleLocations.Builder builderForValue) {
+    private static void setBreakpointStyleLocations(OptionProductParameters parameters, BreakpointStyleLocations.Builder builderForValue) {
         parameters.setBreakpointStyleLocations(builderForValue);
     }
 
-    public static void setBreakpointStyleLocations(OptionProductParameters parameters, BreakpointStyleLocations value) {
+    private static void setBreakpointStyleLocations(OptionProductParameters parameters, BreakpointStyleLocations value) {
         parameters.setBreakpointStyleLocations(value);
     }
 
-    public static void setContractInterpolationMethod(OptionProductParameters parameters, int contractInterpolationMethod_) {
+    private static void setContractInterpolationMethod(OptionProductParameters parameters, int contractInterpolationMethod_) {
         parameters.contractInterpolationMethod_ = contractInterpolationMethod_;
     }
 
-    public static void setContractParameters(OptionProductParameters parameters, int index, OptionContractParameters.Builder builderForValue) {
+    private static void setContractParameters(OptionProductParameters parameters, int index, OptionContractParameters.Builder builderForValue) {
         parameters.setContractParameters(index, builderForValue);
     }
 
-    public static void setContractParameters(OptionProductParameters parameters, int index, OptionContractParameters value) {
+    private static void setContractParameters(OptionProductParameters parameters, int index, OptionContractParameters value) {
         parameters.setContractParameters(index, value);
     }
 
-    public static void setDeltaIncrement(OptionProductParameters parameters, double deltaIncrement_) {
+    private static void setDeltaIncrement(OptionProductParameters parameters, double deltaIncrement_) {
         parameters.deltaIncrement_ = deltaIncrement_;
     }
 
-    public static void setDeltaMethod(OptionProductParameters parameters, int deltaMethod_) {
+    private static void setDeltaMethod(OptionProductParameters parameters, int deltaMethod_) {
         parameters.deltaMethod_ = deltaMethod_;
     }
 
-    public static void setExpiryDayTypeValue(OptionProductParameters parameters, int expiryDayType_) {
+    private static void setExpiryDayTypeValue(OptionProductParameters parameters, int expiryDayType_) {
         parameters.expiryDayType_ = expiryDayType_;
     }
 
-    public static void setHedgeWithPrimaryContract(OptionProductParameters parameters, boolean hedgeWithPrimaryContract_) {
+    private static void setHedgeWithPrimaryContract(OptionProductParameters parameters, boolean hedgeWithPrimaryContract_) {
         parameters.hedgeWithPrimaryContract_ = hedgeWithPrimaryContract_;
     }
 
-    public static void setModelTypeValue(OptionProductParameters parameters, int modelType_) {
+    private static void setModelTypeValue(OptionProductParameters parameters, int modelType_) {
         parameters.modelType_ = modelType_;
     }
 
-    public static void setPivotTypeValue(OptionProductParameters parameters, int pivotType_) {
+    private static void setPivotTypeValue(OptionProductParameters parameters, int pivotType_) {
         parameters.pivotType_ = pivotType_;
     }
 
-    public static void setPrimaryContract(OptionProductParameters parameters, String value) {
+    private static void setPrimaryContract(OptionProductParameters parameters, String value) {
         parameters.setPrimaryContract(value);
     }
 
-    public static void setPrimaryContractBytes(OptionProductParameters parameters, ByteString value) {
+    private static void setPrimaryContractBytes(OptionProductParameters parameters, ByteString value) {
         parameters.setPrimaryContractBytes(value);
     }
 
-    public static void setProduct(OptionProductParameters parameters, UpdateProductDefinition.Builder builderForValue) {
+    private static void setProduct(OptionProductParameters parameters, UpdateProductDefinition.Builder builderForValue) {
         parameters.setProduct(builderForValue);
     }
 
-    public static void setProduct(OptionProductParameters parameters, UpdateProductDefinition value) {
+    private static void setProduct(OptionProductParameters parameters, UpdateProductDefinition value) {
         parameters.setProduct(value);
     }
 
-    public static void setSmileTypeValue(OptionProductParameters parameters, int smileType_) {
+    private static void setSmileTypeValue(OptionProductParameters parameters, int smileType_) {
         parameters.smileType_ = smileType_;
     }
 
-    public static void setUseManagedInterestRates(OptionProductParameters parameters, boolean useManagedInterestRates_) {
+    private static void setUseManagedInterestRates(OptionProductParameters parameters, boolean useManagedInterestRates_) {
         parameters.useManagedInterestRates_ = useManagedInterestRates_;
     }
 
-    public static void setUseParameterDifferentials(OptionProductParameters parameters, boolean useParameterDifferentials_) {
+    private static void setUseParameterDifferentials(OptionProductParameters parameters, boolean useParameterDifferentials_) {
         parameters.useParameterDifferentials_ = useParameterDifferentials_;
     }
 
-    public static void setVegaMethodValue(OptionProductParameters parameters, int vegaMethod_) {
+    private static void setVegaMethodValue(OptionProductParameters parameters, int vegaMethod_) {
         parameters.vegaMethod_ = vegaMethod_;
     }
 
-    public static void setVolDifferentialMethod(OptionProductParameters parameters, int volDifferentialMethod_) {
+    private static void setVolDifferentialMethod(OptionProductParameters parameters, int volDifferentialMethod_) {
         parameters.volDifferentialMethod_ = volDifferentialMethod_;
     }
 

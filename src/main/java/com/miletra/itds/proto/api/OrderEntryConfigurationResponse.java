@@ -475,7 +475,7 @@ public final class OrderEntryConfigurationResponse extends
     }
 
     // Static accessors used by the Builder to mutate its instance.
-    public static void clearClearingAccountSystemIds(OrderEntryConfigurationResponse orderEntryConfigurationResponse) {
+    private static void clearClearingAccountSystemIds(OrderEntryConfigurationResponse orderEntryConfigurationResponse) {
         orderEntryConfigurationResponse.clearingAccountSystemIds_ = null;
     }
 
@@ -483,7 +483,7 @@ public final class OrderEntryConfigurationResponse extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static void clearClearingMode(OrderEntryConfigurationResponse orderEntryConfigurationResponse) {
+    private static void clearClearingMode(OrderEntryConfigurationResponse orderEntryConfigurationResponse) {
         orderEntryConfigurationResponse.clearingMode_ = 0;
     }
 
@@ -491,7 +491,7 @@ public final class OrderEntryConfigurationResponse extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static void clearGiveUps(OrderEntryConfigurationResponse orderEntryConfigurationResponse) {
+    private static void clearGiveUps(OrderEntryConfigurationResponse orderEntryConfigurationResponse) {
         orderEntryConfigurationResponse.clearGiveUps();
     }
 
@@ -499,7 +499,7 @@ public final class OrderEntryConfigurationResponse extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static void clearMaybeGiveUps(OrderEntryConfigurationResponse orderEntryConfigurationResponse) {
+    private static void clearMaybeGiveUps(OrderEntryConfigurationResponse orderEntryConfigurationResponse) {
         orderEntryConfigurationResponse.clearMaybeGiveUps();
     }
 
@@ -507,7 +507,7 @@ public final class OrderEntryConfigurationResponse extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static void clearMaybeRateIdentifiers(OrderEntryConfigurationResponse orderEntryConfigurationResponse) {
+    private static void clearMaybeRateIdentifiers(OrderEntryConfigurationResponse orderEntryConfigurationResponse) {
         orderEntryConfigurationResponse.clearMaybeRateIdentifiers();
     }
 
@@ -515,7 +515,7 @@ public final class OrderEntryConfigurationResponse extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static void clearMnemonicType(OrderEntryConfigurationResponse orderEntryConfigurationResponse) {
+    private static void clearMnemonicType(OrderEntryConfigurationResponse orderEntryConfigurationResponse) {
         orderEntryConfigurationResponse.mnemonicType_ = 0;
     }
 
@@ -523,7 +523,7 @@ public final class OrderEntryConfigurationResponse extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static void clearRateIdentifiers(OrderEntryConfigurationResponse orderEntryConfigurationResponse) {
+    private static void clearRateIdentifiers(OrderEntryConfigurationResponse orderEntryConfigurationResponse) {
         orderEntryConfigurationResponse.clearRateIdentifiers();
     }
 
@@ -531,87 +531,87 @@ public final class OrderEntryConfigurationResponse extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static void clearSupportToOpenToCloseIndicator(OrderEntryConfigurationResponse orderEntryConfigurationResponse) {
+    private static void clearSupportToOpenToCloseIndicator(OrderEntryConfigurationResponse orderEntryConfigurationResponse) {
         orderEntryConfigurationResponse.supportToOpenToCloseIndicator_ = false;
     }
 
-    public static void clearSupportsReserveQuantity(OrderEntryConfigurationResponse orderEntryConfigurationResponse) {
+    private static void clearSupportsReserveQuantity(OrderEntryConfigurationResponse orderEntryConfigurationResponse) {
         orderEntryConfigurationResponse.supportsReserveQuantity_ = false;
     }
 
-    public static void clearTimeInForce(OrderEntryConfigurationResponse orderEntryConfigurationResponse) {
+    private static void clearTimeInForce(OrderEntryConfigurationResponse orderEntryConfigurationResponse) {
         orderEntryConfigurationResponse.timeInForce_ = null;
     }
 
-    public static void mergeClearingAccountSystemIds(OrderEntryConfigurationResponse orderEntryConfigurationResponse, ListInt32 listInt32) {
+    private static void mergeClearingAccountSystemIds(OrderEntryConfigurationResponse orderEntryConfigurationResponse, ListInt32 listInt32) {
         orderEntryConfigurationResponse.mergeClearingAccountSystemIds(listInt32);
     }
 
-    public static void mergeGiveUps(OrderEntryConfigurationResponse orderEntryConfigurationResponse, GiveUps giveUps) {
+    private static void mergeGiveUps(OrderEntryConfigurationResponse orderEntryConfigurationResponse, GiveUps giveUps) {
         orderEntryConfigurationResponse.mergeGiveUps(giveUps);
     }
 
-    public static void mergeRateIdentifiers(OrderEntryConfigurationResponse orderEntryConfigurationResponse, RateIdentifiers rateIdentifiers) {
+    private static void mergeRateIdentifiers(OrderEntryConfigurationResponse orderEntryConfigurationResponse, RateIdentifiers rateIdentifiers) {
         orderEntryConfigurationResponse.mergeRateIdentifiers(rateIdentifiers);
     }
 
-    public static void mergeTimeInForce(OrderEntryConfigurationResponse orderEntryConfigurationResponse, TimeInForceSupport timeInForceSupport) {
+    private static void mergeTimeInForce(OrderEntryConfigurationResponse orderEntryConfigurationResponse, TimeInForceSupport timeInForceSupport) {
         orderEntryConfigurationResponse.mergeTimeInForce(timeInForceSupport);
     }
 
-    public static void setClearingAccountSystemIds(OrderEntryConfigurationResponse orderEntryConfigurationResponse, ListInt32.Builder builder) {
+    private static void setClearingAccountSystemIds(OrderEntryConfigurationResponse orderEntryConfigurationResponse, ListInt32.Builder builder) {
         orderEntryConfigurationResponse.setClearingAccountSystemIds(builder);
     }
 
-    public static void setClearingAccountSystemIds(OrderEntryConfigurationResponse orderEntryConfigurationResponse, ListInt32 listInt32) {
+    private static void setClearingAccountSystemIds(OrderEntryConfigurationResponse orderEntryConfigurationResponse, ListInt32 listInt32) {
         orderEntryConfigurationResponse.setClearingAccountSystemIds(listInt32);
     }
 
-    public static void setClearingMode(OrderEntryConfigurationResponse orderEntryConfigurationResponse, OrderEntryClearingMode orderEntryClearingMode) {
+    private static void setClearingMode(OrderEntryConfigurationResponse orderEntryConfigurationResponse, OrderEntryClearingMode orderEntryClearingMode) {
         orderEntryConfigurationResponse.setClearingMode(orderEntryClearingMode);
     }
 
-    public static void setClearingModeValue(OrderEntryConfigurationResponse orderEntryConfigurationResponse, int clearingMode_) {
+    private static void setClearingModeValue(OrderEntryConfigurationResponse orderEntryConfigurationResponse, int clearingMode_) {
         orderEntryConfigurationResponse.clearingMode_ = clearingMode_;
     }
 
-    public static void setGiveUps(OrderEntryConfigurationResponse orderEntryConfigurationResponse, GiveUps.Builder builder) {
+    private static void setGiveUps(OrderEntryConfigurationResponse orderEntryConfigurationResponse, GiveUps.Builder builder) {
         orderEntryConfigurationResponse.setGiveUps(builder);
     }
 
-    public static void setGiveUps(OrderEntryConfigurationResponse orderEntryConfigurationResponse, GiveUps giveUps) {
+    private static void setGiveUps(OrderEntryConfigurationResponse orderEntryConfigurationResponse, GiveUps giveUps) {
         orderEntryConfigurationResponse.setGiveUps(giveUps);
     }
 
-    public static void setMnemonicType(OrderEntryConfigurationResponse orderEntryConfigurationResponse, MnemonicType mnemonicType2) {
+    private static void setMnemonicType(OrderEntryConfigurationResponse orderEntryConfigurationResponse, MnemonicType mnemonicType2) {
         orderEntryConfigurationResponse.setMnemonicType(mnemonicType2);
     }
 
-    public static void setMnemonicTypeValue(OrderEntryConfigurationResponse orderEntryConfigurationResponse, int mnemonicType_) {
+    private static void setMnemonicTypeValue(OrderEntryConfigurationResponse orderEntryConfigurationResponse, int mnemonicType_) {
         orderEntryConfigurationResponse.mnemonicType_ = mnemonicType_;
     }
 
-    public static void setRateIdentifiers(OrderEntryConfigurationResponse orderEntryConfigurationResponse, RateIdentifiers.Builder builder) {
+    private static void setRateIdentifiers(OrderEntryConfigurationResponse orderEntryConfigurationResponse, RateIdentifiers.Builder builder) {
         orderEntryConfigurationResponse.setRateIdentifiers(builder);
     }
 
-    public static void setRateIdentifiers(OrderEntryConfigurationResponse orderEntryConfigurationResponse, RateIdentifiers rateIdentifiers) {
+    private static void setRateIdentifiers(OrderEntryConfigurationResponse orderEntryConfigurationResponse, RateIdentifiers rateIdentifiers) {
         orderEntryConfigurationResponse.setRateIdentifiers(rateIdentifiers);
     }
 
-    public static void setSupportToOpenToCloseIndicator(OrderEntryConfigurationResponse orderEntryConfigurationResponse, boolean value) {
+    private static void setSupportToOpenToCloseIndicator(OrderEntryConfigurationResponse orderEntryConfigurationResponse, boolean value) {
         orderEntryConfigurationResponse.supportToOpenToCloseIndicator_ = value;
     }
 
-    public static void setSupportsReserveQuantity(OrderEntryConfigurationResponse orderEntryConfigurationResponse, boolean value) {
+    private static void setSupportsReserveQuantity(OrderEntryConfigurationResponse orderEntryConfigurationResponse, boolean value) {
         orderEntryConfigurationResponse.supportsReserveQuantity_ = value;
     }
 
-    public static void setTimeInForce(OrderEntryConfigurationResponse orderEntryConfigurationResponse, TimeInForceSupport.Builder builder) {
+    private static void setTimeInForce(OrderEntryConfigurationResponse orderEntryConfigurationResponse, TimeInForceSupport.Builder builder) {
         orderEntryConfigurationResponse.setTimeInForce(builder);
     }
 
-    public static void setTimeInForce(OrderEntryConfigurationResponse orderEntryConfigurationResponse, TimeInForceSupport timeInForceSupport) {
+    private static void setTimeInForce(OrderEntryConfigurationResponse orderEntryConfigurationResponse, TimeInForceSupport timeInForceSupport) {
         orderEntryConfigurationResponse.setTimeInForce(timeInForceSupport);
     }
 

@@ -570,91 +570,91 @@ public final class ProductCurveElement extends GeneratedMessageLite<ProductCurve
     }
 
     // Static helpers through which the Builder mutates its instance.
-    public static void addAllStripsInto(ProductCurveElement element, Iterable<? extends ProductCurveStripFilter> values) {
+    private static void addAllStripsInto(ProductCurveElement element, Iterable<? extends ProductCurveStripFilter> values) {
         element.addAllStrips(values);
     }
 
-    public static void insertStripBuilderInto(ProductCurveElement element, int i, ProductCurveStripFilter.Builder builder) {
+    private static void insertStripBuilderInto(ProductCurveElement element, int i, ProductCurveStripFilter.Builder builder) {
         element.insertStrip(i, builder);
     }
 
-    public static void insertStripInto(ProductCurveElement element, int i, ProductCurveStripFilter filter) {
+    private static void insertStripInto(ProductCurveElement element, int i, ProductCurveStripFilter filter) {
         element.insertStrip(i, filter);
     }
 
-    public static void addStripBuilderInto(ProductCurveElement element, ProductCurveStripFilter.Builder builder) {
+    private static void addStripBuilderInto(ProductCurveElement element, ProductCurveStripFilter.Builder builder) {
         element.addStrip(builder);
     }
 
-    public static void addStripInto(ProductCurveElement element, ProductCurveStripFilter filter) {
+    private static void addStripInto(ProductCurveElement element, ProductCurveStripFilter filter) {
         element.addStrip(filter);
     }
 
-    public static void clearMarketTypeIdsInto(ProductCurveElement element) {
+    private static void clearMarketTypeIdsInto(ProductCurveElement element) {
         element.clearMarketTypeIds();
     }
 
-    public static void clearProductHubGroupIdsInto(ProductCurveElement element) {
+    private static void clearProductHubGroupIdsInto(ProductCurveElement element) {
         element.clearProductHubGroupIds();
     }
 
-    public static void clearProductHubPairIdsInto(ProductCurveElement element) {
+    private static void clearProductHubPairIdsInto(ProductCurveElement element) {
         element.clearProductHubPairIds();
     }
 
-    public static void clearScopeInto(ProductCurveElement element) {
+    private static void clearScopeInto(ProductCurveElement element) {
         element.clearScope();
     }
 
-    public static void clearStripsInto(ProductCurveElement element) {
+    private static void clearStripsInto(ProductCurveElement element) {
         element.clearStrips();
     }
 
-    public static void mergeMarketTypeIdsInto(ProductCurveElement element, ListInt32 value) {
+    private static void mergeMarketTypeIdsInto(ProductCurveElement element, ListInt32 value) {
         element.mergeMarketTypeIds(value);
     }
 
-    public static void mergeProductHubGroupIdsInto(ProductCurveElement element, ListInt64 value) {
+    private static void mergeProductHubGroupIdsInto(ProductCurveElement element, ListInt64 value) {
         element.mergeProductHubGroupIds(value);
     }
 
-    public static void mergeProductHubPairIdsInto(ProductCurveElement element, ListInt64 value) {
+    private static void mergeProductHubPairIdsInto(ProductCurveElement element, ListInt64 value) {
         element.mergeProductHubPairIds(value);
     }
 
-    public static void removeStripInto(ProductCurveElement element, int i) {
+    private static void removeStripInto(ProductCurveElement element, int i) {
         element.removeStrip(i);
     }
 
-    public static void setMarketTypeIdsBuilderInto(ProductCurveElement element, ListInt32.Builder builder) {
+    private static void setMarketTypeIdsBuilderInto(ProductCurveElement element, ListInt32.Builder builder) {
         element.setMarketTypeIds(builder);
     }
 
-    public static void setMarketTypeIdsInto(ProductCurveElement element, ListInt32 value) {
+    private static void setMarketTypeIdsInto(ProductCurveElement element, ListInt32 value) {
         element.setMarketTypeIds(value);
     }
 
-    public static void setProductHubGroupIdsBuilderInto(ProductCurveElement element, ListInt64.Builder builder) {
+    private static void setProductHubGroupIdsBuilderInto(ProductCurveElement element, ListInt64.Builder builder) {
         element.setProductHubGroupIds(builder);
     }
 
-    public static void setProductHubGroupIdsInto(ProductCurveElement element, ListInt64 value) {
+    private static void setProductHubGroupIdsInto(ProductCurveElement element, ListInt64 value) {
         element.setProductHubGroupIds(value);
     }
 
-    public static void setProductHubPairIdsBuilderInto(ProductCurveElement element, ListInt64.Builder builder) {
+    private static void setProductHubPairIdsBuilderInto(ProductCurveElement element, ListInt64.Builder builder) {
         element.setProductHubPairIds(builder);
     }
 
-    public static void setProductHubPairIdsInto(ProductCurveElement element, ListInt64 value) {
+    private static void setProductHubPairIdsInto(ProductCurveElement element, ListInt64 value) {
         element.setProductHubPairIds(value);
     }
 
-    public static void setStripBuilderInto(ProductCurveElement element, int i, ProductCurveStripFilter.Builder builder) {
+    private static void setStripBuilderInto(ProductCurveElement element, int i, ProductCurveStripFilter.Builder builder) {
         element.setStrip(i, builder);
     }
 
-    public static void setStripInto(ProductCurveElement element, int i, ProductCurveStripFilter filter) {
+    private static void setStripInto(ProductCurveElement element, int i, ProductCurveStripFilter filter) {
         element.setStrip(i, filter);
     }
 

@@ -286,63 +286,63 @@ public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataId
     private ReferenceDataIds() {
     }
 
-    public static void addAllHubIds(ReferenceDataIds referenceDataIds, Iterable<? extends Integer> iterable) {
+    private static void addAllHubIds(ReferenceDataIds referenceDataIds, Iterable<? extends Integer> iterable) {
         referenceDataIds.addAllHubIds(iterable);
     }
 
-    public static void addAllMarketTypeIds(ReferenceDataIds referenceDataIds, Iterable<? extends Integer> iterable) {
+    private static void addAllMarketTypeIds(ReferenceDataIds referenceDataIds, Iterable<? extends Integer> iterable) {
         referenceDataIds.addAllMarketTypeIds(iterable);
     }
 
-    public static void addAllProductHubGroupIds(ReferenceDataIds referenceDataIds, Iterable<? extends Long> iterable) {
+    private static void addAllProductHubGroupIds(ReferenceDataIds referenceDataIds, Iterable<? extends Long> iterable) {
         referenceDataIds.addAllProductHubGroupIds(iterable);
     }
 
-    public static void addAllProductHubPairIds(ReferenceDataIds referenceDataIds, Iterable<? extends Long> iterable) {
+    private static void addAllProductHubPairIds(ReferenceDataIds referenceDataIds, Iterable<? extends Long> iterable) {
         referenceDataIds.addAllProductHubPairIds(iterable);
     }
 
-    public static void addAllProductIds(ReferenceDataIds referenceDataIds, Iterable<? extends Integer> iterable) {
+    private static void addAllProductIds(ReferenceDataIds referenceDataIds, Iterable<? extends Integer> iterable) {
         referenceDataIds.addAllProductIds(iterable);
     }
 
-    public static void addAllStripIds(ReferenceDataIds referenceDataIds, Iterable<? extends Integer> iterable) {
+    private static void addAllStripIds(ReferenceDataIds referenceDataIds, Iterable<? extends Integer> iterable) {
         referenceDataIds.addAllStripIds(iterable);
     }
 
-    public static void addHubIds(ReferenceDataIds referenceDataIds, int i) {
+    private static void addHubIds(ReferenceDataIds referenceDataIds, int i) {
         referenceDataIds.addHubId(i);
     }
 
-    public static void addMarketTypeIds(ReferenceDataIds referenceDataIds, int i) {
+    private static void addMarketTypeIds(ReferenceDataIds referenceDataIds, int i) {
         referenceDataIds.addMarketTypeId(i);
     }
 
-    public static void addProductHubGroupId(ReferenceDataIds referenceDataIds, long value) {
+    private static void addProductHubGroupId(ReferenceDataIds referenceDataIds, long value) {
         referenceDataIds.addProductHubGroupId(value);
     }
 
-    public static void addProductHubPairId(ReferenceDataIds referenceDataIds, long value) {
+    private static void addProductHubPairId(ReferenceDataIds referenceDataIds, long value) {
         referenceDataIds.addProductHubPairId(value);
     }
 
-    public static void addProductId(ReferenceDataIds referenceDataIds, int i) {
+    private static void addProductId(ReferenceDataIds referenceDataIds, int i) {
         referenceDataIds.addProductId(i);
     }
 
-    public static void addStripId(ReferenceDataIds referenceDataIds, int i) {
+    private static void addStripId(ReferenceDataIds referenceDataIds, int i) {
         referenceDataIds.addStripId(i);
     }
 
-    public static void clearHubIds(ReferenceDataIds referenceDataIds) {
+    private static void clearHubIds(ReferenceDataIds referenceDataIds) {
         referenceDataIds.clearHubIds();
     }
 
-    public static void clearMarketTypeIds(ReferenceDataIds referenceDataIds) {
+    private static void clearMarketTypeIds(ReferenceDataIds referenceDataIds) {
         referenceDataIds.clearMarketTypeIds();
     }
 
-    public static void clearProductHubGroupIds(ReferenceDataIds referenceDataIds) {
+    private static void clearProductHubGroupIds(ReferenceDataIds referenceDataIds) {
         referenceDataIds.clearProductHubGroupIds();
     }
 
@@ -362,39 +362,39 @@ public final class ReferenceDataIds extends GeneratedMessageLite<ReferenceDataId
         return DEFAULT_INSTANCE.createBuilder(referenceDataIds);
     }
 
-    public static void clearProductHubPairIds(ReferenceDataIds referenceDataIds) {
+    private static void clearProductHubPairIds(ReferenceDataIds referenceDataIds) {
         referenceDataIds.clearProductHubPairIds();
     }
 
-    public static void clearProductIds(ReferenceDataIds referenceDataIds) {
+    private static void clearProductIds(ReferenceDataIds referenceDataIds) {
         referenceDataIds.clearProductIds();
     }
 
-    public static void clearStripIds(ReferenceDataIds referenceDataIds) {
+    private static void clearStripIds(ReferenceDataIds referenceDataIds) {
         referenceDataIds.clearStripIds();
     }
 
-    public static void setHubId(ReferenceDataIds referenceDataIds, int index, int value) {
+    private static void setHubId(ReferenceDataIds referenceDataIds, int index, int value) {
         referenceDataIds.setHubId(index, value);
     }
 
-    public static void setMarketTypeId(ReferenceDataIds referenceDataIds, int index, int value) {
+    private static void setMarketTypeId(ReferenceDataIds referenceDataIds, int index, int value) {
         referenceDataIds.setMarketTypeId(index, value);
     }
 
-    public static void setProductHubGroupId(ReferenceDataIds referenceDataIds, int i, long value) {
+    private static void setProductHubGroupId(ReferenceDataIds referenceDataIds, int i, long value) {
         referenceDataIds.setProductHubGroupId(i, value);
     }
 
-    public static void setProductHubPairId(ReferenceDataIds referenceDataIds, int i, long value) {
+    private static void setProductHubPairId(ReferenceDataIds referenceDataIds, int i, long value) {
         referenceDataIds.setProductHubPairId(i, value);
     }
 
-    public static void setProductId(ReferenceDataIds referenceDataIds, int index, int value) {
+    private static void setProductId(ReferenceDataIds referenceDataIds, int index, int value) {
         referenceDataIds.setProductId(index, value);
     }
 
-    public static void setStripId(ReferenceDataIds referenceDataIds, int index, int value) {
+    private static void setStripId(ReferenceDataIds referenceDataIds, int index, int value) {
         referenceDataIds.setStripId(index, value);
     }
 

@@ -202,58 +202,58 @@ public final class ReferenceDataInterest extends
     }
 
     // Static entry points used by the Builder to mutate its instance.
-    public static void addAllInterest(ReferenceDataInterest message, Iterable values) {
+    private static void addAllInterest(ReferenceDataInterest message, Iterable values) {
         message.addAllInterest(values);
     }
-    public static void addInterest(ReferenceDataInterest message, int index, ReferenceDataInterestCriteria.Builder builderForValue) {
+    private static void addInterest(ReferenceDataInterest message, int index, ReferenceDataInterestCriteria.Builder builderForValue) {
         message.addInterest(index, builderForValue);
     }
-    public static void addInterest(ReferenceDataInterest message, int index, ReferenceDataInterestCriteria value) {
+    private static void addInterest(ReferenceDataInterest message, int index, ReferenceDataInterestCriteria value) {
         message.addInterest(index, value);
     }
-    public static void addInterest(ReferenceDataInterest message, ReferenceDataInterestCriteria.Builder builderForValue) {
+    private static void addInterest(ReferenceDataInterest message, ReferenceDataInterestCriteria.Builder builderForValue) {
         message.addInterest(builderForValue);
     }
-    public static void addInterest(ReferenceDataInterest message, ReferenceDataInterestCriteria value) {
+    private static void addInterest(ReferenceDataInterest message, ReferenceDataInterestCriteria value) {
         message.addInterest(value);
     }
-    public static void clearClientInterestId(ReferenceDataInterest message) {
+    private static void clearClientInterestId(ReferenceDataInterest message) {
         message.clientInterestId_ = 0L;
     }
-    public static void clearInterest(ReferenceDataInterest message) {
+    private static void clearInterest(ReferenceDataInterest message) {
         message.clearInterest();
     }
-    public static void clearMatch(ReferenceDataInterest message) {
+    private static void clearMatch(ReferenceDataInterest message) {
         message.match_ = null;
     }
-    public static void clearRequestMode(ReferenceDataInterest message) {
+    private static void clearRequestMode(ReferenceDataInterest message) {
         message.requestMode_ = 0;
     }
-    public static void mergeMatch(ReferenceDataInterest message, ReferenceDataMatchCriteria value) {
+    private static void mergeMatch(ReferenceDataInterest message, ReferenceDataMatchCriteria value) {
         message.mergeMatch(value);
     }
-    public static void removeInterest(ReferenceDataInterest message, int index) {
+    private static void removeInterest(ReferenceDataInterest message, int index) {
         message.removeInterest(index);
     }
-    public static void setClientInterestId(ReferenceDataInterest message, long value) {
+    private static void setClientInterestId(ReferenceDataInterest message, long value) {
         message.clientInterestId_ = value;
     }
-    public static void setInterest(ReferenceDataInterest message, int index, ReferenceDataInterestCriteria.Builder builderForValue) {
+    private static void setInterest(ReferenceDataInterest message, int index, ReferenceDataInterestCriteria.Builder builderForValue) {
         message.setInterest(index, builderForValue);
     }
-    public static void setInterest(ReferenceDataInterest message, int index, ReferenceDataInterestCriteria value) {
+    private static void setInterest(ReferenceDataInterest message, int index, ReferenceDataInterestCriteria value) {
         message.setInterest(index, value);
     }
-    public static void setMatch(ReferenceDataInterest message, ReferenceDataMatchCriteria.Builder builderForValue) {
+    private static void setMatch(ReferenceDataInterest message, ReferenceDataMatchCriteria.Builder builderForValue) {
         message.setMatch(builderForValue);
     }
-    public static void setMatch(ReferenceDataInterest message, ReferenceDataMatchCriteria value) {
+    private static void setMatch(ReferenceDataInterest message, ReferenceDataMatchCriteria value) {
         message.setMatch(value);
     }
-    public static void setRequestMode(ReferenceDataInterest message, RequestMode value) {
+    private static void setRequestMode(ReferenceDataInterest message, RequestMode value) {
         message.setRequestMode(value);
     }
-    public static void setRequestModeValue(ReferenceDataInterest message, int value) {
+    private static void setRequestModeValue(ReferenceDataInterest message, int value) {
         message.requestMode_ = value;
     }
     public static ReferenceDataInterest defaultInstance() {

@@ -530,155 +530,155 @@ public final class ReferenceDataMatchCriteria extends
     }
 
     // Static forwarders through which the Builder mutates its message instance.
-    public static void setProductHubPairIds(ReferenceDataMatchCriteria criteria, ListInt64 value) {
+    private static void setProductHubPairIds(ReferenceDataMatchCriteria criteria, ListInt64 value) {
         criteria.setProductHubPairIds(value);
     }
 
-    public static void setProductIdsBuilder(ReferenceDataMatchCriteria criteria, ListInt32.Builder builderForValue) {
+    private static void setProductIdsBuilder(ReferenceDataMatchCriteria criteria, ListInt32.Builder builderForValue) {
         criteria.setProductIdsBuilder(builderForValue);
     }
 
-    public static void setProductIds(ReferenceDataMatchCriteria criteria, ListInt32 value) {
+    private static void setProductIds(ReferenceDataMatchCriteria criteria, ListInt32 value) {
         criteria.setProductIds(value);
     }
 
-    public static void setUserAccess(ReferenceDataMatchCriteria criteria, boolean value) {
+    private static void setUserAccess(ReferenceDataMatchCriteria criteria, boolean value) {
         criteria.setUserAccess(value);
     }
 
-    public static void addAllContractTypes(ReferenceDataMatchCriteria criteria, Iterable<? extends ContractType> values) {
+    private static void addAllContractTypes(ReferenceDataMatchCriteria criteria, Iterable<? extends ContractType> values) {
         criteria.addAllContractTypes(values);
     }
 
-    public static void addAllContractTypesValues(ReferenceDataMatchCriteria criteria, Iterable<Integer> values) {
+    private static void addAllContractTypesValues(ReferenceDataMatchCriteria criteria, Iterable<Integer> values) {
         criteria.addAllContractTypesValues(values);
     }
 
-    public static void addContractTypes(ReferenceDataMatchCriteria criteria, ContractType value) {
+    private static void addContractTypes(ReferenceDataMatchCriteria criteria, ContractType value) {
         criteria.addContractTypes(value);
     }
 
-    public static void addContractTypesValue(ReferenceDataMatchCriteria criteria, int value) {
+    private static void addContractTypesValue(ReferenceDataMatchCriteria criteria, int value) {
         criteria.addContractTypesValue(value);
     }
 
-    public static void clearAdditionalFilters(ReferenceDataMatchCriteria criteria) {
+    private static void clearAdditionalFilters(ReferenceDataMatchCriteria criteria) {
         criteria.additionalFilters_ = null;
     }
 
-    public static void clearContractTypes(ReferenceDataMatchCriteria criteria) {
+    private static void clearContractTypes(ReferenceDataMatchCriteria criteria) {
         criteria.clearContractTypes();
     }
 
-    public static void clearCurve(ReferenceDataMatchCriteria criteria) {
+    private static void clearCurve(ReferenceDataMatchCriteria criteria) {
         criteria.clearCurve();
     }
 
-    public static void clearFutureMarketIds(ReferenceDataMatchCriteria criteria) {
+    private static void clearFutureMarketIds(ReferenceDataMatchCriteria criteria) {
         criteria.clearFutureMarketIds();
     }
 
-    public static void clearMarketTypeIds(ReferenceDataMatchCriteria criteria) {
+    private static void clearMarketTypeIds(ReferenceDataMatchCriteria criteria) {
         criteria.clearMarketTypeIds();
     }
 
-    public static void clearProductHubGroupIds(ReferenceDataMatchCriteria criteria) {
+    private static void clearProductHubGroupIds(ReferenceDataMatchCriteria criteria) {
         criteria.clearProductHubGroupIds();
     }
 
-    public static void clearProductHubPairIds(ReferenceDataMatchCriteria criteria) {
+    private static void clearProductHubPairIds(ReferenceDataMatchCriteria criteria) {
         criteria.clearProductHubPairIds();
     }
 
-    public static void clearProductIds(ReferenceDataMatchCriteria criteria) {
+    private static void clearProductIds(ReferenceDataMatchCriteria criteria) {
         criteria.clearProductIds();
     }
 
-    public static void clearType(ReferenceDataMatchCriteria criteria) {
+    private static void clearType(ReferenceDataMatchCriteria criteria) {
         criteria.clearType();
     }
 
-    public static void clearUserAccess(ReferenceDataMatchCriteria criteria) {
+    private static void clearUserAccess(ReferenceDataMatchCriteria criteria) {
         criteria.clearUserAccess();
     }
 
-    public static void mergeAdditionalFilters(ReferenceDataMatchCriteria criteria, ReferenceDataMatchFilters value) {
+    private static void mergeAdditionalFilters(ReferenceDataMatchCriteria criteria, ReferenceDataMatchFilters value) {
         criteria.mergeAdditionalFilters(value);
     }
 
-    public static void mergeCurve(ReferenceDataMatchCriteria criteria, ProductCurve value) {
+    private static void mergeCurve(ReferenceDataMatchCriteria criteria, ProductCurve value) {
         criteria.mergeCurve(value);
     }
 
-    public static void mergeFutureMarketIds(ReferenceDataMatchCriteria criteria, ListInt32 value) {
+    private static void mergeFutureMarketIds(ReferenceDataMatchCriteria criteria, ListInt32 value) {
         criteria.mergeFutureMarketIds(value);
     }
 
-    public static void mergeMarketTypeIds(ReferenceDataMatchCriteria criteria, ListInt32 value) {
+    private static void mergeMarketTypeIds(ReferenceDataMatchCriteria criteria, ListInt32 value) {
         criteria.mergeMarketTypeIds(value);
     }
 
-    public static void mergeProductHubGroupIds(ReferenceDataMatchCriteria criteria, ListInt64 value) {
+    private static void mergeProductHubGroupIds(ReferenceDataMatchCriteria criteria, ListInt64 value) {
         criteria.mergeProductHubGroupIds(value);
     }
 
-    public static void mergeProductHubPairIds(ReferenceDataMatchCriteria criteria, ListInt64 value) {
+    private static void mergeProductHubPairIds(ReferenceDataMatchCriteria criteria, ListInt64 value) {
         criteria.mergeProductHubPairIds(value);
     }
 
-    public static void mergeProductIds(ReferenceDataMatchCriteria criteria, ListInt32 value) {
+    private static void mergeProductIds(ReferenceDataMatchCriteria criteria, ListInt32 value) {
         criteria.mergeProductIds(value);
     }
 
-    public static void setAdditionalFiltersBuilder(ReferenceDataMatchCriteria criteria, ReferenceDataMatchFilters.Builder builderForValue) {
+    private static void setAdditionalFiltersBuilder(ReferenceDataMatchCriteria criteria, ReferenceDataMatchFilters.Builder builderForValue) {
         criteria.setAdditionalFilters(builderForValue);
     }
 
-    public static void setAdditionalFilters(ReferenceDataMatchCriteria criteria, ReferenceDataMatchFilters value) {
+    private static void setAdditionalFilters(ReferenceDataMatchCriteria criteria, ReferenceDataMatchFilters value) {
         criteria.setAdditionalFilters(value);
     }
 
-    public static void setContractTypes(ReferenceDataMatchCriteria criteria, int index, ContractType value) {
+    private static void setContractTypes(ReferenceDataMatchCriteria criteria, int index, ContractType value) {
         criteria.setContractTypes(index, value);
     }
 
-    public static void setContractTypesValue(ReferenceDataMatchCriteria criteria, int index, int value) {
+    private static void setContractTypesValue(ReferenceDataMatchCriteria criteria, int index, int value) {
         criteria.setContractTypesValue(index, value);
     }
 
-    public static void setCurveBuilder(ReferenceDataMatchCriteria criteria, ProductCurve.Builder builderForValue) {
+    private static void setCurveBuilder(ReferenceDataMatchCriteria criteria, ProductCurve.Builder builderForValue) {
         criteria.setCurveBuilder(builderForValue);
     }
 
-    public static void setCurve(ReferenceDataMatchCriteria criteria, ProductCurve value) {
+    private static void setCurve(ReferenceDataMatchCriteria criteria, ProductCurve value) {
         criteria.setCurve(value);
     }
 
-    public static void setFutureMarketIdsBuilder(ReferenceDataMatchCriteria criteria, ListInt32.Builder builderForValue) {
+    private static void setFutureMarketIdsBuilder(ReferenceDataMatchCriteria criteria, ListInt32.Builder builderForValue) {
         criteria.setFutureMarketIdsBuilder(builderForValue);
     }
 
-    public static void setFutureMarketIds(ReferenceDataMatchCriteria criteria, ListInt32 value) {
+    private static void setFutureMarketIds(ReferenceDataMatchCriteria criteria, ListInt32 value) {
         criteria.setFutureMarketIds(value);
     }
 
-    public static void setMarketTypeIdsBuilder(ReferenceDataMatchCriteria criteria, ListInt32.Builder builderForValue) {
+    private static void setMarketTypeIdsBuilder(ReferenceDataMatchCriteria criteria, ListInt32.Builder builderForValue) {
         criteria.setMarketTypeIdsBuilder(builderForValue);
     }
 
-    public static void setMarketTypeIds(ReferenceDataMatchCriteria criteria, ListInt32 value) {
+    private static void setMarketTypeIds(ReferenceDataMatchCriteria criteria, ListInt32 value) {
         criteria.setMarketTypeIds(value);
     }
 
-    public static void setProductHubGroupIdsBuilder(ReferenceDataMatchCriteria criteria, ListInt64.Builder builderForValue) {
+    private static void setProductHubGroupIdsBuilder(ReferenceDataMatchCriteria criteria, ListInt64.Builder builderForValue) {
         criteria.setProductHubGroupIdsBuilder(builderForValue);
     }
 
-    public static void setProductHubGroupIds(ReferenceDataMatchCriteria criteria, ListInt64 value) {
+    private static void setProductHubGroupIds(ReferenceDataMatchCriteria criteria, ListInt64 value) {
         criteria.setProductHubGroupIds(value);
     }
 
-    public static void setProductHubPairIdsBuilder(ReferenceDataMatchCriteria criteria, ListInt64.Builder builderForValue) {
+    private static void setProductHubPairIdsBuilder(ReferenceDataMatchCriteria criteria, ListInt64.Builder builderForValue) {
         criteria.setProductHubPairIdsBuilder(builderForValue);
     }
 

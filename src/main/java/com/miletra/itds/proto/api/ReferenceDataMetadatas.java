@@ -327,75 +327,75 @@ public final class ReferenceDataMetadatas extends GeneratedMessageLite<Reference
     }
 
     // Static forwarders used by the Builder to mutate the message it wraps.
-    public static void addAllProductHubGroupMetas(ReferenceDataMetadatas message, Iterable values) {
+    private static void addAllProductHubGroupMetas(ReferenceDataMetadatas message, Iterable values) {
         message.addAllProductHubGroupMetas(values);
     }
 
-    public static void addAllProductMetas(ReferenceDataMetadatas message, Iterable values) {
+    private static void addAllProductMetas(ReferenceDataMetadatas message, Iterable values) {
         message.addAllProductMetas(values);
     }
 
-    public static void addProductHubGroupMetas(ReferenceDataMetadatas message, int index, ProductHubGroupMetadata.Builder builderForValue) {
+    private static void addProductHubGroupMetas(ReferenceDataMetadatas message, int index, ProductHubGroupMetadata.Builder builderForValue) {
         message.addProductHubGroupMetas(index, builderForValue);
     }
 
-    public static void addProductHubGroupMetas(ReferenceDataMetadatas message, int index, ProductHubGroupMetadata value) {
+    private static void addProductHubGroupMetas(ReferenceDataMetadatas message, int index, ProductHubGroupMetadata value) {
         message.addProductHubGroupMetas(index, value);
     }
 
-    public static void addProductHubGroupMetas(ReferenceDataMetadatas message, ProductHubGroupMetadata.Builder builderForValue) {
+    private static void addProductHubGroupMetas(ReferenceDataMetadatas message, ProductHubGroupMetadata.Builder builderForValue) {
         message.addProductHubGroupMetas(builderForValue);
     }
 
-    public static void addProductHubGroupMetas(ReferenceDataMetadatas message, ProductHubGroupMetadata value) {
+    private static void addProductHubGroupMetas(ReferenceDataMetadatas message, ProductHubGroupMetadata value) {
         message.addProductHubGroupMetas(value);
     }
 
-    public static void addProductMetas(ReferenceDataMetadatas message, int index, ProductMetadata.Builder builderForValue) {
+    private static void addProductMetas(ReferenceDataMetadatas message, int index, ProductMetadata.Builder builderForValue) {
         message.addProductMetas(index, builderForValue);
     }
 
-    public static void addProductMetas(ReferenceDataMetadatas message, int index, ProductMetadata value) {
+    private static void addProductMetas(ReferenceDataMetadatas message, int index, ProductMetadata value) {
         message.addProductMetas(index, value);
     }
 
-    public static void addProductMetas(ReferenceDataMetadatas message, ProductMetadata.Builder builderForValue) {
+    private static void addProductMetas(ReferenceDataMetadatas message, ProductMetadata.Builder builderForValue) {
         message.addProductMetas(builderForValue);
     }
 
-    public static void addProductMetas(ReferenceDataMetadatas message, ProductMetadata value) {
+    private static void addProductMetas(ReferenceDataMetadatas message, ProductMetadata value) {
         message.addProductMetas(value);
     }
 
-    public static void clearProductHubGroupMetas(ReferenceDataMetadatas message) {
+    private static void clearProductHubGroupMetas(ReferenceDataMetadatas message) {
         message.clearProductHubGroupMetas();
     }
 
-    public static void clearProductMetas(ReferenceDataMetadatas message) {
+    private static void clearProductMetas(ReferenceDataMetadatas message) {
         message.clearProductMetas();
     }
 
-    public static void removeProductHubGroupMetas(ReferenceDataMetadatas message, int index) {
+    private static void removeProductHubGroupMetas(ReferenceDataMetadatas message, int index) {
         message.removeProductHubGroupMetas(index);
     }
 
-    public static void removeProductMetas(ReferenceDataMetadatas message, int index) {
+    private static void removeProductMetas(ReferenceDataMetadatas message, int index) {
         message.removeProductMetas(index);
     }
 
-    public static void setProductHubGroupMetas(ReferenceDataMetadatas message, int index, ProductHubGroupMetadata.Builder builderForValue) {
+    private static void setProductHubGroupMetas(ReferenceDataMetadatas message, int index, ProductHubGroupMetadata.Builder builderForValue) {
         message.setProductHubGroupMetas(index, builderForValue);
     }
 
-    public static void setProductHubGroupMetas(ReferenceDataMetadatas message, int index, ProductHubGroupMetadata value) {
+    private static void setProductHubGroupMetas(ReferenceDataMetadatas message, int index, ProductHubGroupMetadata value) {
         message.setProductHubGroupMetas(index, value);
     }
 
-    public static void setProductMetas(ReferenceDataMetadatas message, int index, ProductMetadata.Builder builderForValue) {
+    private static void setProductMetas(ReferenceDataMetadatas message, int index, ProductMetadata.Builder builderForValue) {
         message.setProductMetas(index, builderForValue);
     }
 
-    public static void setProductMetas(ReferenceDataMetadatas message, int index, ProductMetadata value) {
+    private static void setProductMetas(ReferenceDataMetadatas message, int index, ProductMetadata value) {
         message.setProductMetas(index, value);
     }
 

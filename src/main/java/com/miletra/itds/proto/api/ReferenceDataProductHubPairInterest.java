@@ -72,19 +72,19 @@ public final class ReferenceDataProductHubPairInterest extends GeneratedMessageL
     }
 
     // Static mutators used by the Builder on its wrapped message
-    public static void clearDefinition(ReferenceDataProductHubPairInterest interest) {
+    private static void clearDefinition(ReferenceDataProductHubPairInterest interest) {
         interest.definition_ = false;
     }
 
-    public static void clearIdOnly(ReferenceDataProductHubPairInterest interest) {
+    private static void clearIdOnly(ReferenceDataProductHubPairInterest interest) {
         interest.idOnly_ = false;
     }
 
-    public static void setDefinition(ReferenceDataProductHubPairInterest interest, boolean value) {
+    private static void setDefinition(ReferenceDataProductHubPairInterest interest, boolean value) {
         interest.definition_ = value;
     }
 
-    public static void setIdOnly(ReferenceDataProductHubPairInterest interest, boolean value) {
+    private static void setIdOnly(ReferenceDataProductHubPairInterest interest, boolean value) {
         interest.idOnly_ = value;
     }
 

@@ -96,27 +96,27 @@ public final class ReferenceDataProductInterest extends GeneratedMessageLite<Ref
     }
 
     // Static mutators used by the Builder on its wrapped message
-    public static void clearDefinition(ReferenceDataProductInterest interest) {
+    private static void clearDefinition(ReferenceDataProductInterest interest) {
         interest.definition_ = false;
     }
 
-    public static void clearIdOnly(ReferenceDataProductInterest interest) {
+    private static void clearIdOnly(ReferenceDataProductInterest interest) {
         interest.idOnly_ = false;
     }
 
-    public static void clearMetadata(ReferenceDataProductInterest interest) {
+    private static void clearMetadata(ReferenceDataProductInterest interest) {
         interest.metadata_ = false;
     }
 
-    public static void setDefinition(ReferenceDataProductInterest interest, boolean value) {
+    private static void setDefinition(ReferenceDataProductInterest interest, boolean value) {
         interest.definition_ = value;
     }
 
-    public static void setIdOnly(ReferenceDataProductInterest interest, boolean value) {
+    private static void setIdOnly(ReferenceDataProductInterest interest, boolean value) {
         interest.idOnly_ = value;
     }
 
-    public static void setMetadata(ReferenceDataProductInterest interest, boolean value) {
+    private static void setMetadata(ReferenceDataProductInterest interest, boolean value) {
         interest.metadata_ = value;
     }
 

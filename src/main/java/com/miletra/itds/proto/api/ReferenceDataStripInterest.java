@@ -31,20 +31,20 @@ public final class ReferenceDataStripInterest
     private ReferenceDataStripInterest() {
     }
 
-    public static void clearDefinition(ReferenceDataStripInterest referenceDataStripInterest) {
+    private static void clearDefinition(ReferenceDataStripInterest referenceDataStripInterest) {
         referenceDataStripInterest.definition_ = false;
     }
 
-    public static void clearIdOnly(ReferenceDataStripInterest referenceDataStripInterest) {
+    private static void clearIdOnly(ReferenceDataStripInterest referenceDataStripInterest) {
         referenceDataStripInterest.idOnly_ = false;
     }
 
-    public static void setDefinition(ReferenceDataStripInterest referenceDataStripInterest,
+    private static void setDefinition(ReferenceDataStripInterest referenceDataStripInterest,
                                      boolean definition) {
         referenceDataStripInterest.definition_ = definition;
     }
 
-    public static void setIdOnly(ReferenceDataStripInterest referenceDataStripInterest, boolean idOnly) {
+    private static void setIdOnly(ReferenceDataStripInterest referenceDataStripInterest, boolean idOnly) {
         referenceDataStripInterest.idOnly_ = idOnly;
     }
 

@@ -37,47 +37,47 @@ public final class RequestResponse extends GeneratedMessageLite<RequestResponse,
     private RequestResponse() {
     }
 
-    public static void clearCorrelation(RequestResponse response) {
+    private static void clearCorrelation(RequestResponse response) {
         response.correlation_ = null;
     }
 
-    public static void clearErrorMessage(RequestResponse response) {
+    private static void clearErrorMessage(RequestResponse response) {
         response.errorMessage_ = null;
     }
 
-    public static void clearState(RequestResponse response) {
+    private static void clearState(RequestResponse response) {
         response.state_ = 0;
     }
 
-    public static void mergeCorrelation(RequestResponse response, ResponseCorrelation correlation) {
+    private static void mergeCorrelation(RequestResponse response, ResponseCorrelation correlation) {
         response.mergeCorrelation(correlation);
     }
 
-    public static void mergeErrorMessage(RequestResponse response, TextMessage message) {
+    private static void mergeErrorMessage(RequestResponse response, TextMessage message) {
         response.mergeErrorMessage(message);
     }
 
-    public static void setCorrelation(RequestResponse response, ResponseCorrelation.Builder builder) {
+    private static void setCorrelation(RequestResponse response, ResponseCorrelation.Builder builder) {
         response.setCorrelation(builder);
     }
 
-    public static void setCorrelation(RequestResponse response, ResponseCorrelation correlation) {
+    private static void setCorrelation(RequestResponse response, ResponseCorrelation correlation) {
         response.setCorrelation(correlation);
     }
 
-    public static void setErrorMessage(RequestResponse response, TextMessage.Builder builder) {
+    private static void setErrorMessage(RequestResponse response, TextMessage.Builder builder) {
         response.setErrorMessage(builder);
     }
 
-    public static void setErrorMessage(RequestResponse response, TextMessage message) {
+    private static void setErrorMessage(RequestResponse response, TextMessage message) {
         response.setErrorMessage(message);
     }
 
-    public static void setState(RequestResponse response, RequestState state) {
+    private static void setState(RequestResponse response, RequestState state) {
         response.setState(state);
     }
 
-    public static void setStateValue(RequestResponse response, int state) {
+    private static void setStateValue(RequestResponse response, int state) {
         response.state_ = state;
     }
 

@@ -764,239 +764,239 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     }
 
     // Static entry points through which the Builder mutates its message.
-    public static void applyMessageId(ServerMessage message, long value) {
+    private static void applyMessageId(ServerMessage message, long value) {
         message.messageId_ = value;
     }
 
-    public static void clearMessageId(ServerMessage message) {
+    private static void clearMessageId(ServerMessage message) {
         message.messageId_ = 0L;
     }
 
-    public static void clearContent(ServerMessage message) {
+    private static void clearContent(ServerMessage message) {
         message.clearContent();
     }
 
-    public static void applyReferenceData(ServerMessage message, ReferenceDataNotification value) {
+    private static void applyReferenceData(ServerMessage message, ReferenceDataNotification value) {
         message.setReferenceData(value);
     }
 
-    public static void applyReferenceData(ServerMessage message, com.miletra.itds.proto.api.ReferenceDataNotification.Builder builderForValue) {
+    private static void applyReferenceData(ServerMessage message, com.miletra.itds.proto.api.ReferenceDataNotification.Builder builderForValue) {
         message.setReferenceData(builderForValue);
     }
 
-    public static void mergeReferenceData(ServerMessage message, ReferenceDataNotification value) {
+    private static void mergeReferenceData(ServerMessage message, ReferenceDataNotification value) {
         message.mergeReferenceData(value);
     }
 
-    public static void clearReferenceData(ServerMessage message) {
+    private static void clearReferenceData(ServerMessage message) {
         message.clearReferenceData();
     }
 
-    public static void applyMarketData(ServerMessage message, MarketDataNotification value) {
+    private static void applyMarketData(ServerMessage message, MarketDataNotification value) {
         message.setMarketData(value);
     }
 
-    public static void applyMarketData(ServerMessage message, com.miletra.itds.proto.api.MarketDataNotification.Builder builderForValue) {
+    private static void applyMarketData(ServerMessage message, com.miletra.itds.proto.api.MarketDataNotification.Builder builderForValue) {
         message.setMarketData(builderForValue);
     }
 
-    public static void mergeMarketData(ServerMessage message, MarketDataNotification value) {
+    private static void mergeMarketData(ServerMessage message, MarketDataNotification value) {
         message.mergeMarketData(value);
     }
 
-    public static void clearMarketData(ServerMessage message) {
+    private static void clearMarketData(ServerMessage message) {
         message.clearMarketData();
     }
 
-    public static void applyHeartbeat(ServerMessage message, Heartbeat value) {
+    private static void applyHeartbeat(ServerMessage message, Heartbeat value) {
         message.setHeartbeat(value);
     }
 
-    public static void applyHeartbeat(ServerMessage message, com.miletra.itds.proto.api.Heartbeat.Builder builderForValue) {
+    private static void applyHeartbeat(ServerMessage message, com.miletra.itds.proto.api.Heartbeat.Builder builderForValue) {
         message.setHeartbeat(builderForValue);
     }
 
-    public static void mergeHeartbeat(ServerMessage message, Heartbeat value) {
+    private static void mergeHeartbeat(ServerMessage message, Heartbeat value) {
         message.mergeHeartbeat(value);
     }
 
-    public static void clearHeartbeat(ServerMessage message) {
+    private static void clearHeartbeat(ServerMessage message) {
         message.clearHeartbeat();
     }
 
-    public static void applyUserMessage(ServerMessage message, UserMessage value) {
+    private static void applyUserMessage(ServerMessage message, UserMessage value) {
         message.setUserMessage(value);
     }
 
-    public static void applyUserMessage(ServerMessage message, com.miletra.itds.proto.api.UserMessage.Builder builderForValue) {
+    private static void applyUserMessage(ServerMessage message, com.miletra.itds.proto.api.UserMessage.Builder builderForValue) {
         message.setUserMessage(builderForValue);
     }
 
-    public static void mergeUserMessage(ServerMessage message, UserMessage value) {
+    private static void mergeUserMessage(ServerMessage message, UserMessage value) {
         message.mergeUserMessage(value);
     }
 
-    public static void clearUserMessage(ServerMessage message) {
+    private static void clearUserMessage(ServerMessage message) {
         message.clearUserMessage();
     }
 
-    public static void applyLoginResponse(ServerMessage message, LoginResponse value) {
+    private static void applyLoginResponse(ServerMessage message, LoginResponse value) {
         message.setLoginResponse(value);
     }
 
-    public static void applyLoginResponse(ServerMessage message, com.miletra.itds.proto.api.LoginResponse.Builder builderForValue) {
+    private static void applyLoginResponse(ServerMessage message, com.miletra.itds.proto.api.LoginResponse.Builder builderForValue) {
         message.setLoginResponse(builderForValue);
     }
 
-    public static void mergeLoginResponse(ServerMessage message, LoginResponse value) {
+    private static void mergeLoginResponse(ServerMessage message, LoginResponse value) {
         message.mergeLoginResponse(value);
     }
 
-    public static void clearLoginResponse(ServerMessage message) {
+    private static void clearLoginResponse(ServerMessage message) {
         message.clearLoginResponse();
     }
 
-    public static void applyRequestResponse(ServerMessage message, RequestResponse value) {
+    private static void applyRequestResponse(ServerMessage message, RequestResponse value) {
         message.setRequestResponse(value);
     }
 
-    public static void applyRequestResponse(ServerMessage message, com.miletra.itds.proto.api.RequestResponse.Builder builderForValue) {
+    private static void applyRequestResponse(ServerMessage message, com.miletra.itds.proto.api.RequestResponse.Builder builderForValue) {
         message.setRequestResponse(builderForValue);
     }
 
-    public static void mergeRequestResponse(ServerMessage message, RequestResponse value) {
+    private static void mergeRequestResponse(ServerMessage message, RequestResponse value) {
         message.mergeRequestResponse(value);
     }
 
-    public static void clearRequestResponse(ServerMessage message) {
+    private static void clearRequestResponse(ServerMessage message) {
         message.clearRequestResponse();
     }
 
-    public static void applyConnectionStatus(ServerMessage message, ServerConnectionStatus value) {
+    private static void applyConnectionStatus(ServerMessage message, ServerConnectionStatus value) {
         message.setConnectionStatus(value);
     }
 
-    public static void applyConnectionStatus(ServerMessage message, com.miletra.itds.proto.api.ServerConnectionStatus.Builder builderForValue) {
+    private static void applyConnectionStatus(ServerMessage message, com.miletra.itds.proto.api.ServerConnectionStatus.Builder builderForValue) {
         message.setConnectionStatus(builderForValue);
     }
 
-    public static void mergeConnectionStatus(ServerMessage message, ServerConnectionStatus value) {
+    private static void mergeConnectionStatus(ServerMessage message, ServerConnectionStatus value) {
         message.mergeConnectionStatus(value);
     }
 
-    public static void clearConnectionStatus(ServerMessage message) {
+    private static void clearConnectionStatus(ServerMessage message) {
         message.clearConnectionStatus();
     }
 
-    public static void applyShutdown(ServerMessage message, ServerShutdown value) {
+    private static void applyShutdown(ServerMessage message, ServerShutdown value) {
         message.setShutdown(value);
     }
 
-    public static void applyShutdown(ServerMessage message, com.miletra.itds.proto.api.ServerShutdown.Builder builderForValue) {
+    private static void applyShutdown(ServerMessage message, com.miletra.itds.proto.api.ServerShutdown.Builder builderForValue) {
         message.setShutdown(builderForValue);
     }
 
-    public static void mergeShutdown(ServerMessage message, ServerShutdown value) {
+    private static void mergeShutdown(ServerMessage message, ServerShutdown value) {
         message.mergeShutdown(value);
     }
 
-    public static void clearShutdown(ServerMessage message) {
+    private static void clearShutdown(ServerMessage message) {
         message.clearShutdown();
     }
 
-    public static void applyMarketDataOnDemand(ServerMessage message, MarketDataOnDemandResponse value) {
+    private static void applyMarketDataOnDemand(ServerMessage message, MarketDataOnDemandResponse value) {
         message.setMarketDataOnDemand(value);
     }
 
-    public static void applyMarketDataOnDemand(ServerMessage message, com.miletra.itds.proto.api.MarketDataOnDemandResponse.Builder builderForValue) {
+    private static void applyMarketDataOnDemand(ServerMessage message, com.miletra.itds.proto.api.MarketDataOnDemandResponse.Builder builderForValue) {
         message.setMarketDataOnDemand(builderForValue);
     }
 
-    public static void mergeMarketDataOnDemand(ServerMessage message, MarketDataOnDemandResponse value) {
+    private static void mergeMarketDataOnDemand(ServerMessage message, MarketDataOnDemandResponse value) {
         message.mergeMarketDataOnDemand(value);
     }
 
-    public static void clearMarketDataOnDemand(ServerMessage message) {
+    private static void clearMarketDataOnDemand(ServerMessage message) {
         message.clearMarketDataOnDemand();
     }
 
-    public static void applyTradeSupport(ServerMessage message, TradeSupportResponse value) {
+    private static void applyTradeSupport(ServerMessage message, TradeSupportResponse value) {
         message.setTradeSupport(value);
     }
 
-    public static void applyTradeSupport(ServerMessage message, com.miletra.itds.proto.api.TradeSupportResponse.Builder builderForValue) {
+    private static void applyTradeSupport(ServerMessage message, com.miletra.itds.proto.api.TradeSupportResponse.Builder builderForValue) {
         message.setTradeSupport(builderForValue);
     }
 
-    public static void mergeTradeSupport(ServerMessage message, TradeSupportResponse value) {
+    private static void mergeTradeSupport(ServerMessage message, TradeSupportResponse value) {
         message.mergeTradeSupport(value);
     }
 
-    public static void clearTradeSupport(ServerMessage message) {
+    private static void clearTradeSupport(ServerMessage message) {
         message.clearTradeSupport();
     }
 
-    public static void applyIceBlock(ServerMessage message, IceBlockResponse value) {
+    private static void applyIceBlock(ServerMessage message, IceBlockResponse value) {
         message.setIceBlock(value);
     }
 
-    public static void applyIceBlock(ServerMessage message, com.miletra.itds.proto.api.IceBlockResponse.Builder builderForValue) {
+    private static void applyIceBlock(ServerMessage message, com.miletra.itds.proto.api.IceBlockResponse.Builder builderForValue) {
         message.setIceBlock(builderForValue);
     }
 
-    public static void mergeIceBlock(ServerMessage message, IceBlockResponse value) {
+    private static void mergeIceBlock(ServerMessage message, IceBlockResponse value) {
         message.mergeIceBlock(value);
     }
 
-    public static void clearIceBlock(ServerMessage message) {
+    private static void clearIceBlock(ServerMessage message) {
         message.clearIceBlock();
     }
 
-    public static void applyTradeExecution(ServerMessage message, TradeExecutionResponse value) {
+    private static void applyTradeExecution(ServerMessage message, TradeExecutionResponse value) {
         message.setTradeExecution(value);
     }
 
-    public static void applyTradeExecution(ServerMessage message, com.miletra.itds.proto.trade.support.TradeExecutionResponse.Builder builderForValue) {
+    private static void applyTradeExecution(ServerMessage message, com.miletra.itds.proto.trade.support.TradeExecutionResponse.Builder builderForValue) {
         message.setTradeExecution(builderForValue);
     }
 
-    public static void mergeTradeExecution(ServerMessage message, TradeExecutionResponse value) {
+    private static void mergeTradeExecution(ServerMessage message, TradeExecutionResponse value) {
         message.mergeTradeExecution(value);
     }
 
-    public static void clearTradeExecution(ServerMessage message) {
+    private static void clearTradeExecution(ServerMessage message) {
         message.clearTradeExecution();
     }
 
-    public static void applyUpdateData(ServerMessage message, UpdateDataEvent value) {
+    private static void applyUpdateData(ServerMessage message, UpdateDataEvent value) {
         message.setUpdateData(value);
     }
 
-    public static void applyUpdateData(ServerMessage message, com.miletra.itds.proto.api.UpdateDataEvent.Builder builderForValue) {
+    private static void applyUpdateData(ServerMessage message, com.miletra.itds.proto.api.UpdateDataEvent.Builder builderForValue) {
         message.setUpdateData(builderForValue);
     }
 
-    public static void mergeUpdateData(ServerMessage message, UpdateDataEvent value) {
+    private static void mergeUpdateData(ServerMessage message, UpdateDataEvent value) {
         message.mergeUpdateData(value);
     }
 
-    public static void clearUpdateData(ServerMessage message) {
+    private static void clearUpdateData(ServerMessage message) {
         message.clearUpdateData();
     }
 
-    public static void applyOrderFollowup(ServerMessage message, OrderFollowupEvent value) {
+    private static void applyOrderFollowup(ServerMessage message, OrderFollowupEvent value) {
         message.setOrderFollowup(value);
     }
 
-    public static void applyOrderFollowup(ServerMessage message, com.miletra.itds.proto.trade.support.OrderFollowupEvent.Builder builderForValue) {
+    private static void applyOrderFollowup(ServerMessage message, com.miletra.itds.proto.trade.support.OrderFollowupEvent.Builder builderForValue) {
         message.setOrderFollowup(builderForValue);
     }
 
-    public static void mergeOrderFollowup(ServerMessage message, OrderFollowupEvent value) {
+    private static void mergeOrderFollowup(ServerMessage message, OrderFollowupEvent value) {
         message.mergeOrderFollowup(value);
     }
 
-    public static void clearOrderFollowup(ServerMessage message) {
+    private static void clearOrderFollowup(ServerMessage message) {
         message.clearOrderFollowup();
     }
 

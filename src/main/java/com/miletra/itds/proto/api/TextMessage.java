@@ -469,59 +469,59 @@ public final class TextMessage extends
   }
 
   // Static accessors through which the Builder changes its instance.
-  public static void applyAddAllMessageArgs(TextMessage message, Iterable values) {
+  private static void applyAddAllMessageArgs(TextMessage message, Iterable values) {
     message.addAllMessageArgs(values);
   }
 
-  public static void applyAddMessageArg(TextMessage message, String value) {
+  private static void applyAddMessageArg(TextMessage message, String value) {
     message.addMessageArg(value);
   }
 
-  public static void applyAddMessageArgBytes(TextMessage message, ByteString value) {
+  private static void applyAddMessageArgBytes(TextMessage message, ByteString value) {
     message.addMessageArgBytes(value);
   }
 
-  public static void applyClearMessageArgs(TextMessage message) {
+  private static void applyClearMessageArgs(TextMessage message) {
     message.clearMessageArgs();
   }
 
-  public static void applyClearMessageCode(TextMessage message) {
+  private static void applyClearMessageCode(TextMessage message) {
     message.clearMessageCode();
   }
 
-  public static void applyClearSeverity(TextMessage message) {
+  private static void applyClearSeverity(TextMessage message) {
     message.severity_ = 0;
   }
 
-  public static void applyClearUserPresentableMessage(TextMessage message) {
+  private static void applyClearUserPresentableMessage(TextMessage message) {
     message.clearUserPresentableMessage();
   }
 
-  public static void applySetMessageArg(TextMessage message, int index, String value) {
+  private static void applySetMessageArg(TextMessage message, int index, String value) {
     message.setMessageArgAt(index, value);
   }
 
-  public static void applySetMessageCode(TextMessage message, String value) {
+  private static void applySetMessageCode(TextMessage message, String value) {
     message.setMessageCode(value);
   }
 
-  public static void applySetMessageCodeBytes(TextMessage message, ByteString value) {
+  private static void applySetMessageCodeBytes(TextMessage message, ByteString value) {
     message.setMessageCodeBytes(value);
   }
 
-  public static void applySetSeverity(TextMessage message, Severity value) {
+  private static void applySetSeverity(TextMessage message, Severity value) {
     message.setSeverity(value);
   }
 
-  public static void applySetSeverityValue(TextMessage message, int value) {
+  private static void applySetSeverityValue(TextMessage message, int value) {
     message.severity_ = value;
   }
 
-  public static void applySetUserPresentableMessage(TextMessage message, String value) {
+  private static void applySetUserPresentableMessage(TextMessage message, String value) {
     message.setUserPresentableMessage(value);
   }
 
-  public static void applySetUserPresentableMessageBytes(TextMessage message, ByteString value) {
+  private static void applySetUserPresentableMessageBytes(TextMessage message, ByteString value) {
     message.setUserPresentableMessageBytes(value);
   }
 

@@ -257,39 +257,39 @@ public final class TextMessageList extends
   }
 
   // Static accessors through which the Builder changes its instance.
-  public static void applyAddAllMessage(TextMessageList list, Iterable values) {
+  private static void applyAddAllMessage(TextMessageList list, Iterable values) {
     list.addAllMessage(values);
   }
 
-  public static void applyAddMessageBuilderAt(TextMessageList list, int index, TextMessage.Builder builderForValue) {
+  private static void applyAddMessageBuilderAt(TextMessageList list, int index, TextMessage.Builder builderForValue) {
     list.addMessageBuilderAt(index, builderForValue);
   }
 
-  public static void applyAddMessageAt(TextMessageList list, int index, TextMessage value) {
+  private static void applyAddMessageAt(TextMessageList list, int index, TextMessage value) {
     list.addMessageAt(index, value);
   }
 
-  public static void applyAddMessageBuilder(TextMessageList list, TextMessage.Builder builderForValue) {
+  private static void applyAddMessageBuilder(TextMessageList list, TextMessage.Builder builderForValue) {
     list.addMessageBuilder(builderForValue);
   }
 
-  public static void applyAddMessage(TextMessageList list, TextMessage value) {
+  private static void applyAddMessage(TextMessageList list, TextMessage value) {
     list.addMessage(value);
   }
 
-  public static void applyClearMessage(TextMessageList list) {
+  private static void applyClearMessage(TextMessageList list) {
     list.clearMessage();
   }
 
-  public static void applyRemoveMessage(TextMessageList list, int index) {
+  private static void applyRemoveMessage(TextMessageList list, int index) {
     list.removeMessage(index);
   }
 
-  public static void applySetMessageBuilder(TextMessageList list, int index, TextMessage.Builder builderForValue) {
+  private static void applySetMessageBuilder(TextMessageList list, int index, TextMessage.Builder builderForValue) {
     list.setMessageBuilder(index, builderForValue);
   }
 
-  public static void applySetMessageAt(TextMessageList list, int index, TextMessage value) {
+  private static void applySetMessageAt(TextMessageList list, int index, TextMessage value) {
     list.setMessageAt(index, value);
   }
 

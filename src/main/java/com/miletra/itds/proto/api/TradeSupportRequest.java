@@ -91,83 +91,83 @@ public final class TradeSupportRequest extends GeneratedMessageLite<TradeSupport
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static void clearClearingAccountOnDemand(TradeSupportRequest message) {
+    private static void clearClearingAccountOnDemand(TradeSupportRequest message) {
         message.clearClearingAccountOnDemand();
     }
 
-    public static void clearClientRequestId(TradeSupportRequest message) {
+    private static void clearClientRequestId(TradeSupportRequest message) {
         message.clientRequestId_ = 0L;
     }
 
-    public static void clearContent(TradeSupportRequest message) {
+    private static void clearContent(TradeSupportRequest message) {
         message.clearContent();
     }
 
-    public static void clearData(TradeSupportRequest message) {
+    private static void clearData(TradeSupportRequest message) {
         message.clearData();
     }
 
-    public static void clearOrderEntryConfiguration(TradeSupportRequest message) {
+    private static void clearOrderEntryConfiguration(TradeSupportRequest message) {
         message.clearOrderEntryConfiguration();
     }
 
-    public static void clearTraderCompanyOnDemand(TradeSupportRequest message) {
+    private static void clearTraderCompanyOnDemand(TradeSupportRequest message) {
         message.clearTraderCompanyOnDemand();
     }
 
-    public static void mergeClearingAccountOnDemand(TradeSupportRequest message, ClearingAccountOnDemandRequest value) {
+    private static void mergeClearingAccountOnDemand(TradeSupportRequest message, ClearingAccountOnDemandRequest value) {
         message.mergeClearingAccountOnDemand(value);
     }
 
-    public static void mergeData(TradeSupportRequest message, TradingSupportDataRequest value) {
+    private static void mergeData(TradeSupportRequest message, TradingSupportDataRequest value) {
         message.mergeData(value);
     }
 
-    public static void mergeOrderEntryConfiguration(TradeSupportRequest message,
+    private static void mergeOrderEntryConfiguration(TradeSupportRequest message,
             OrderEntryConfigurationRequest value) {
         message.mergeOrderEntryConfiguration(value);
     }
 
-    public static void mergeTraderCompanyOnDemand(TradeSupportRequest message, TraderCompanyOnDemandRequest value) {
+    private static void mergeTraderCompanyOnDemand(TradeSupportRequest message, TraderCompanyOnDemandRequest value) {
         message.mergeTraderCompanyOnDemand(value);
     }
 
-    public static void setClearingAccountOnDemand(TradeSupportRequest message,
+    private static void setClearingAccountOnDemand(TradeSupportRequest message,
             ClearingAccountOnDemandRequest.Builder builderForValue) {
         message.setClearingAccountOnDemand(builderForValue);
     }
 
-    public static void setClearingAccountOnDemand(TradeSupportRequest message, ClearingAccountOnDemandRequest value) {
+    private static void setClearingAccountOnDemand(TradeSupportRequest message, ClearingAccountOnDemandRequest value) {
         message.setClearingAccountOnDemand(value);
     }
 
-    public static void setClientRequestId(TradeSupportRequest message, long value) {
+    private static void setClientRequestId(TradeSupportRequest message, long value) {
         message.clientRequestId_ = value;
     }
 
-    public static void setData(TradeSupportRequest message, TradingSupportDataRequest.Builder builderForValue) {
+    private static void setData(TradeSupportRequest message, TradingSupportDataRequest.Builder builderForValue) {
         message.setData(builderForValue);
     }
 
-    public static void setData(TradeSupportRequest message, TradingSupportDataRequest value) {
+    private static void setData(TradeSupportRequest message, TradingSupportDataRequest value) {
         message.setData(value);
     }
 
-    public static void setOrderEntryConfiguration(TradeSupportRequest message,
+    private static void setOrderEntryConfiguration(TradeSupportRequest message,
             OrderEntryConfigurationRequest.Builder builderForValue) {
         message.setOrderEntryConfiguration(builderForValue);
     }
 
-    public static void setOrderEntryConfiguration(TradeSupportRequest message, OrderEntryConfigurationRequest value) {
+    private static void setOrderEntryConfiguration(TradeSupportRequest message, OrderEntryConfigurationRequest value) {
         message.setOrderEntryConfiguration(value);
     }
 
-    public static void setTraderCompanyOnDemand(TradeSupportRequest message,
+    private static void setTraderCompanyOnDemand(TradeSupportRequest message,
             TraderCompanyOnDemandRequest.Builder builderForValue) {
         message.setTraderCompanyOnDemand(builderForValue);
     }
 
-    public static void setTraderCompanyOnDemand(TradeSupportRequest message, TraderCompanyOnDemandRequest value) {
+    private static void setTraderCompanyOnDemand(TradeSupportRequest message, TraderCompanyOnDemandRequest value) {
         message.setTraderCompanyOnDemand(value);
     }
 

@@ -207,53 +207,53 @@ public final class TradingSystemConnectionStatus extends
   }
 
   // Static entry points through which the Builder modifies its wrapped message.
-  public static void setTradingSiloValueOf(TradingSystemConnectionStatus status, int value) {
+  private static void setTradingSiloValueOf(TradingSystemConnectionStatus status, int value) {
     status.tradingSilo_ = value;
   }
-  public static void setTradingSiloOf(TradingSystemConnectionStatus status, TradingSystemSilo value) {
+  private static void setTradingSiloOf(TradingSystemConnectionStatus status, TradingSystemSilo value) {
     status.setTradingSilo(value);
   }
-  public static void clearTradingSiloOf(TradingSystemConnectionStatus status) {
+  private static void clearTradingSiloOf(TradingSystemConnectionStatus status) {
     status.tradingSilo_ = 0;
   }
-  public static void setMarketDataValueOf(TradingSystemConnectionStatus status, int value) {
+  private static void setMarketDataValueOf(TradingSystemConnectionStatus status, int value) {
     status.marketData_ = value;
   }
-  public static void setMarketDataOf(TradingSystemConnectionStatus status, ConnectionState value) {
+  private static void setMarketDataOf(TradingSystemConnectionStatus status, ConnectionState value) {
     status.setMarketData(value);
   }
-  public static void clearMarketDataOf(TradingSystemConnectionStatus status) {
+  private static void clearMarketDataOf(TradingSystemConnectionStatus status) {
     status.marketData_ = 0;
   }
-  public static void setPositionKeeperValueOf(TradingSystemConnectionStatus status, int value) {
+  private static void setPositionKeeperValueOf(TradingSystemConnectionStatus status, int value) {
     status.positionKeeper_ = value;
   }
-  public static void setPositionKeeperOf(TradingSystemConnectionStatus status, ConnectionState value) {
+  private static void setPositionKeeperOf(TradingSystemConnectionStatus status, ConnectionState value) {
     status.setPositionKeeper(value);
   }
-  public static void clearPositionKeeperOf(TradingSystemConnectionStatus status) {
+  private static void clearPositionKeeperOf(TradingSystemConnectionStatus status) {
     status.positionKeeper_ = 0;
   }
-  public static void setValuationEngineValueOf(TradingSystemConnectionStatus status, int value) {
+  private static void setValuationEngineValueOf(TradingSystemConnectionStatus status, int value) {
     status.valuationEngine_ = value;
   }
-  public static void setValuationEngineOf(TradingSystemConnectionStatus status, ConnectionState value) {
+  private static void setValuationEngineOf(TradingSystemConnectionStatus status, ConnectionState value) {
     status.setValuationEngine(value);
   }
-  public static void clearValuationEngineOf(TradingSystemConnectionStatus status) {
+  private static void clearValuationEngineOf(TradingSystemConnectionStatus status) {
     status.valuationEngine_ = 0;
   }
-  public static void setExecutionStateOf(TradingSystemConnectionStatus status, TradingSystemExecutionState value) {
+  private static void setExecutionStateOf(TradingSystemConnectionStatus status, TradingSystemExecutionState value) {
     status.setExecutionState(value);
   }
-  public static void setExecutionStateFromBuilderOf(TradingSystemConnectionStatus status,
+  private static void setExecutionStateFromBuilderOf(TradingSystemConnectionStatus status,
       TradingSystemExecutionState.Builder builderForValue) {
     status.setExecutionState(builderForValue);
   }
-  public static void mergeExecutionStateOf(TradingSystemConnectionStatus status, TradingSystemExecutionState value) {
+  private static void mergeExecutionStateOf(TradingSystemConnectionStatus status, TradingSystemExecutionState value) {
     status.mergeExecutionState(value);
   }
-  public static void clearExecutionStateOf(TradingSystemConnectionStatus status) {
+  private static void clearExecutionStateOf(TradingSystemConnectionStatus status) {
     status.executionState_ = null;
   }
 

@@ -62,31 +62,31 @@ public final class TradingSystemExecutionState extends GeneratedMessageLite<Trad
     }
 
     // Static helpers through which the builder mutates its message.
-    public static void accessClearErrorMessage(TradingSystemExecutionState state) {
+    private static void accessClearErrorMessage(TradingSystemExecutionState state) {
         state.clearErrorMessage();
     }
 
-    public static void accessClearIsLoggedIn(TradingSystemExecutionState state) {
+    private static void accessClearIsLoggedIn(TradingSystemExecutionState state) {
         state.isLoggedIn_ = false;
     }
 
-    public static void accessClearMaybeErrorMessage(TradingSystemExecutionState state) {
+    private static void accessClearMaybeErrorMessage(TradingSystemExecutionState state) {
         state.clearMaybeErrorMessage();
     }
 
-    public static void accessMergeErrorMessage(TradingSystemExecutionState state, TextMessage message) {
+    private static void accessMergeErrorMessage(TradingSystemExecutionState state, TextMessage message) {
         state.mergeErrorMessage(message);
     }
 
-    public static void accessSetErrorMessage(TradingSystemExecutionState state, TextMessage.Builder builder) {
+    private static void accessSetErrorMessage(TradingSystemExecutionState state, TextMessage.Builder builder) {
         state.setErrorMessage(builder);
     }
 
-    public static void accessSetErrorMessage(TradingSystemExecutionState state, TextMessage message) {
+    private static void accessSetErrorMessage(TradingSystemExecutionState state, TextMessage message) {
         state.setErrorMessage(message);
     }
 
-    public static void accessSetIsLoggedIn(TradingSystemExecutionState state, boolean value) {
+    private static void accessSetIsLoggedIn(TradingSystemExecutionState state, boolean value) {
         state.isLoggedIn_ = value;
     }
 

@@ -30,7 +30,7 @@ public final class ListInt32 extends GeneratedMessageLite<ListInt32, ListInt32.B
       AbstractMessageLite.addAll(values, this.sequence_);
    }
 
-   public static void addAllTo(ListInt32 instance, Iterable values) {
+   private static void addAllTo(ListInt32 instance, Iterable values) {
       instance.addAllSequence(values);
    }
 
@@ -39,7 +39,7 @@ public final class ListInt32 extends GeneratedMessageLite<ListInt32, ListInt32.B
       this.sequence_.addInt(value);
    }
 
-   public static void addSequenceTo(ListInt32 instance, int value) {
+   private static void addSequenceTo(ListInt32 instance, int value) {
       instance.addSequence(value);
    }
 
@@ -47,7 +47,7 @@ public final class ListInt32 extends GeneratedMessageLite<ListInt32, ListInt32.B
       this.sequence_ = emptyIntList();
    }
 
-   public static void clearSequenceOf(ListInt32 instance) {
+   private static void clearSequenceOf(ListInt32 instance) {
       instance.clearSequence();
    }
 
@@ -131,7 +131,7 @@ public final class ListInt32 extends GeneratedMessageLite<ListInt32, ListInt32.B
       this.sequence_.setInt(index, value);
    }
 
-   public static void setSequenceIn(ListInt32 instance, int index, int value) {
+   private static void setSequenceIn(ListInt32 instance, int index, int value) {
       instance.setSequence(index, value);
    }
 

@@ -30,7 +30,7 @@ public final class ListInt64 extends GeneratedMessageLite<ListInt64, ListInt64.B
       AbstractMessageLite.addAll(values, this.sequence_);
    }
 
-   public static void addAllTo(ListInt64 instance, Iterable values) {
+   private static void addAllTo(ListInt64 instance, Iterable values) {
       instance.addAllSequence(values);
    }
 
@@ -39,7 +39,7 @@ public final class ListInt64 extends GeneratedMessageLite<ListInt64, ListInt64.B
       this.sequence_.addLong(value);
    }
 
-   public static void addSequenceTo(ListInt64 instance, long value) {
+   private static void addSequenceTo(ListInt64 instance, long value) {
       instance.addSequence(value);
    }
 
@@ -47,7 +47,7 @@ public final class ListInt64 extends GeneratedMessageLite<ListInt64, ListInt64.B
       this.sequence_ = emptyLongList();
    }
 
-   public static void clearSequenceOf(ListInt64 instance) {
+   private static void clearSequenceOf(ListInt64 instance) {
       instance.clearSequence();
    }
 
@@ -131,7 +131,7 @@ public final class ListInt64 extends GeneratedMessageLite<ListInt64, ListInt64.B
       this.sequence_.setLong(index, value);
    }
 
-   public static void setSequenceIn(ListInt64 instance, int index, long value) {
+   private static void setSequenceIn(ListInt64 instance, int index, long value) {
       instance.setSequence(index, value);
    }
 

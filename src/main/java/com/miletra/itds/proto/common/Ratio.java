@@ -26,7 +26,7 @@ public final class Ratio extends GeneratedMessageLite<Ratio, Ratio.Builder> impl
       this.denominator_ = 0L;
    }
 
-   public static void clearDenominatorOf(Ratio instance) {
+   private static void clearDenominatorOf(Ratio instance) {
       instance.clearDenominator();
    }
 
@@ -34,7 +34,7 @@ public final class Ratio extends GeneratedMessageLite<Ratio, Ratio.Builder> impl
       this.numerator_ = 0L;
    }
 
-   public static void clearNumeratorOf(Ratio instance) {
+   private static void clearNumeratorOf(Ratio instance) {
       instance.clearNumerator();
    }
 
@@ -110,7 +110,7 @@ public final class Ratio extends GeneratedMessageLite<Ratio, Ratio.Builder> impl
       this.denominator_ = value;
    }
 
-   public static void setDenominatorOf(Ratio instance, long value) {
+   private static void setDenominatorOf(Ratio instance, long value) {
       instance.setDenominator(value);
    }
 
@@ -118,7 +118,7 @@ public final class Ratio extends GeneratedMessageLite<Ratio, Ratio.Builder> impl
       this.numerator_ = value;
    }
 
-   public static void setNumeratorOf(Ratio instance, long value) {
+   private static void setNumeratorOf(Ratio instance, long value) {
       instance.setNumerator(value);
    }
 

@@ -400,59 +400,59 @@ public final class AttachmentInfo extends GeneratedMessageLite<AttachmentInfo, A
         }
 
         // Static helpers through which the builder changes its wrapped message.
-        public static void addAllExtensions(FileRequirements requirements, Iterable<String> values) {
+        private static void addAllExtensions(FileRequirements requirements, Iterable<String> values) {
             requirements.addAllExtensions(values);
         }
 
-        public static void addAllPermissions(FileRequirements requirements, Iterable<? extends Permission> values) {
+        private static void addAllPermissions(FileRequirements requirements, Iterable<? extends Permission> values) {
             requirements.addAllPermissions(values);
         }
 
-        public static void addAllPermissionsValue(FileRequirements requirements, Iterable<Integer> values) {
+        private static void addAllPermissionsValue(FileRequirements requirements, Iterable<Integer> values) {
             requirements.addAllPermissionsValue(values);
         }
 
-        public static void addExtensions(FileRequirements requirements, String value) {
+        private static void addExtensions(FileRequirements requirements, String value) {
             requirements.addExtensions(value);
         }
 
-        public static void addExtensionsBytes(FileRequirements requirements, ByteString value) {
+        private static void addExtensionsBytes(FileRequirements requirements, ByteString value) {
             requirements.addExtensionsBytes(value);
         }
 
-        public static void addPermissions(FileRequirements requirements, Permission value) {
+        private static void addPermissions(FileRequirements requirements, Permission value) {
             requirements.addPermissions(value);
         }
 
-        public static void addPermissionsValue(FileRequirements requirements, int value) {
+        private static void addPermissionsValue(FileRequirements requirements, int value) {
             requirements.addPermissionsValue(value);
         }
 
-        public static void clearExtensions(FileRequirements requirements) {
+        private static void clearExtensions(FileRequirements requirements) {
             requirements.clearExtensions();
         }
 
-        public static void clearMaxSize(FileRequirements requirements) {
+        private static void clearMaxSize(FileRequirements requirements) {
             requirements.maxSize_ = 0;
         }
 
-        public static void clearPermissions(FileRequirements requirements) {
+        private static void clearPermissions(FileRequirements requirements) {
             requirements.clearPermissions();
         }
 
-        public static void setExtensions(FileRequirements requirements, int index, String value) {
+        private static void setExtensions(FileRequirements requirements, int index, String value) {
             requirements.setExtensions(index, value);
         }
 
-        public static void setMaxSize(FileRequirements requirements, int value) {
+        private static void setMaxSize(FileRequirements requirements, int value) {
             requirements.maxSize_ = value;
         }
 
-        public static void setPermissions(FileRequirements requirements, int index, Permission value) {
+        private static void setPermissions(FileRequirements requirements, int index, Permission value) {
             requirements.setPermissions(index, value);
         }
 
-        public static void setPermissionsValue(FileRequirements requirements, int index, int value) {
+        private static void setPermissionsValue(FileRequirements requirements, int index, int value) {
             requirements.setPermissionsValue(index, value);
         }
 
@@ -709,51 +709,51 @@ public final class AttachmentInfo extends GeneratedMessageLite<AttachmentInfo, A
     }
 
     // Static helpers through which the builder changes its wrapped message.
-    public static void addAllFileRequirements(AttachmentInfo info, Iterable<? extends FileRequirements> values) {
+    private static void addAllFileRequirements(AttachmentInfo info, Iterable<? extends FileRequirements> values) {
         info.addAllFileRequirements(values);
     }
 
-    public static void addFileRequirements(AttachmentInfo info, int index, FileRequirements value) {
+    private static void addFileRequirements(AttachmentInfo info, int index, FileRequirements value) {
         info.addFileRequirements(index, value);
     }
 
-    public static void addFileRequirements(AttachmentInfo info, FileRequirements value) {
+    private static void addFileRequirements(AttachmentInfo info, FileRequirements value) {
         info.addFileRequirements(value);
     }
 
-    public static void clearDisclaimer(AttachmentInfo info) {
+    private static void clearDisclaimer(AttachmentInfo info) {
         info.clearDisclaimer();
     }
 
-    public static void clearFileRequirements(AttachmentInfo info) {
+    private static void clearFileRequirements(AttachmentInfo info) {
         info.clearFileRequirements();
     }
 
-    public static void clearUploadUrl(AttachmentInfo info) {
+    private static void clearUploadUrl(AttachmentInfo info) {
         info.clearUploadUrl();
     }
 
-    public static void removeFileRequirements(AttachmentInfo info, int index) {
+    private static void removeFileRequirements(AttachmentInfo info, int index) {
         info.removeFileRequirements(index);
     }
 
-    public static void setDisclaimer(AttachmentInfo info, String value) {
+    private static void setDisclaimer(AttachmentInfo info, String value) {
         info.setDisclaimer(value);
     }
 
-    public static void setDisclaimerBytes(AttachmentInfo info, ByteString value) {
+    private static void setDisclaimerBytes(AttachmentInfo info, ByteString value) {
         info.setDisclaimerBytes(value);
     }
 
-    public static void setFileRequirements(AttachmentInfo info, int index, FileRequirements value) {
+    private static void setFileRequirements(AttachmentInfo info, int index, FileRequirements value) {
         info.setFileRequirements(index, value);
     }
 
-    public static void setUploadUrl(AttachmentInfo info, String value) {
+    private static void setUploadUrl(AttachmentInfo info, String value) {
         info.setUploadUrl(value);
     }
 
-    public static void setUploadUrlBytes(AttachmentInfo info, ByteString value) {
+    private static void setUploadUrlBytes(AttachmentInfo info, ByteString value) {
         info.setUploadUrlBytes(value);
     }
 

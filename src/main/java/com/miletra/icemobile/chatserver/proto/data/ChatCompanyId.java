@@ -44,13 +44,13 @@ public final class ChatCompanyId extends
   }
 
   // Static entry points through which the Builder modifies its wrapped message.
-  public static void clearId(ChatCompanyId message) {
+  private static void clearId(ChatCompanyId message) {
     message.clearId();
   }
-  public static void setId(ChatCompanyId message, String value) {
+  private static void setId(ChatCompanyId message, String value) {
     message.setId(value);
   }
-  public static void setIdBytes(ChatCompanyId message, ByteString value) {
+  private static void setIdBytes(ChatCompanyId message, ByteString value) {
     message.setIdBytes(value);
   }
 

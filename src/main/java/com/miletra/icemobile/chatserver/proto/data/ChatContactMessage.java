@@ -157,15 +157,15 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
             this.raw_ = value.toStringUtf8();
         }
 
-        public static void clearRawOf(Id id) {
+        private static void clearRawOf(Id id) {
             id.clearRaw();
         }
 
-        public static void setRawOf(Id id, String value) {
+        private static void setRawOf(Id id, String value) {
             id.setRaw(value);
         }
 
-        public static void setRawBytesOf(Id id, ByteString value) {
+        private static void setRawBytesOf(Id id, ByteString value) {
             id.setRawBytes(value);
         }
 
@@ -817,63 +817,63 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
             this.maybeHandleCase_ = 4;
         }
 
-        public static void clearContactIdOf(SenderInfo info) {
+        private static void clearContactIdOf(SenderInfo info) {
             info.clearContactId();
         }
 
-        public static void clearFromUserHandleOf(SenderInfo info) {
+        private static void clearFromUserHandleOf(SenderInfo info) {
             info.clearFromUserHandle();
         }
 
-        public static void clearHandleOf(SenderInfo info) {
+        private static void clearHandleOf(SenderInfo info) {
             info.clearHandle();
         }
 
-        public static void clearMaybeContactIdOf(SenderInfo info) {
+        private static void clearMaybeContactIdOf(SenderInfo info) {
             info.clearMaybeContactId();
         }
 
-        public static void clearMaybeFromUserHandleOf(SenderInfo info) {
+        private static void clearMaybeFromUserHandleOf(SenderInfo info) {
             info.clearMaybeFromUserHandle();
         }
 
-        public static void clearMaybeHandleOf(SenderInfo info) {
+        private static void clearMaybeHandleOf(SenderInfo info) {
             info.clearMaybeHandle();
         }
 
-        public static void clearSenderTypeOf(SenderInfo info) {
+        private static void clearSenderTypeOf(SenderInfo info) {
             info.senderType_ = 0;
         }
 
-        public static void mergeContactIdOf(SenderInfo info, ChatContact.Id id) {
+        private static void mergeContactIdOf(SenderInfo info, ChatContact.Id id) {
             info.mergeContactId(id);
         }
 
-        public static void setContactIdOf(SenderInfo info, ChatContact.Id id) {
+        private static void setContactIdOf(SenderInfo info, ChatContact.Id id) {
             info.setContactId(id);
         }
 
-        public static void setFromUserHandleOf(SenderInfo info, String value) {
+        private static void setFromUserHandleOf(SenderInfo info, String value) {
             info.setFromUserHandle(value);
         }
 
-        public static void setFromUserHandleBytesOf(SenderInfo info, ByteString value) {
+        private static void setFromUserHandleBytesOf(SenderInfo info, ByteString value) {
             info.setFromUserHandleBytes(value);
         }
 
-        public static void setHandleOf(SenderInfo info, String value) {
+        private static void setHandleOf(SenderInfo info, String value) {
             info.setHandle(value);
         }
 
-        public static void setHandleBytesOf(SenderInfo info, ByteString value) {
+        private static void setHandleBytesOf(SenderInfo info, ByteString value) {
             info.setHandleBytes(value);
         }
 
-        public static void setSenderTypeOf(SenderInfo info, SenderType type) {
+        private static void setSenderTypeOf(SenderInfo info, SenderType type) {
             info.setSenderType(type);
         }
 
-        public static void setSenderTypeValueOf(SenderInfo info, int senderType) {
+        private static void setSenderTypeValueOf(SenderInfo info, int senderType) {
             info.senderType_ = senderType;
         }
 
@@ -1846,139 +1846,139 @@ public final class ChatContactMessage extends GeneratedMessageLite<ChatContactMe
         }
     }
 
-    public static void addAllStylesOf(ChatContactMessage message, Iterable<? extends MessageStyle> values) {
+    private static void addAllStylesOf(ChatContactMessage message, Iterable<? extends MessageStyle> values) {
         message.addAllStyles(values);
     }
 
-    public static void addStyleAtOf(ChatContactMessage message, int index, MessageStyle style) {
+    private static void addStyleAtOf(ChatContactMessage message, int index, MessageStyle style) {
         message.addStyleAt(index, style);
     }
 
-    public static void addStyleOf(ChatContactMessage message, MessageStyle style) {
+    private static void addStyleOf(ChatContactMessage message, MessageStyle style) {
         message.addStyle(style);
     }
 
-    public static void clearAttachmentIdOf(ChatContactMessage message) {
+    private static void clearAttachmentIdOf(ChatContactMessage message) {
         message.clearAttachmentId();
     }
 
-    public static void clearCounterPartyIdOf(ChatContactMessage message) {
+    private static void clearCounterPartyIdOf(ChatContactMessage message) {
         message.counterPartyId_ = null;
     }
 
-    public static void clearDateOf(ChatContactMessage message) {
+    private static void clearDateOf(ChatContactMessage message) {
         message.date_ = 0L;
     }
 
-    public static void clearHasSilencedPhraseOf(ChatContactMessage message) {
+    private static void clearHasSilencedPhraseOf(ChatContactMessage message) {
         message.hasSilencedPhrase_ = false;
     }
 
-    public static void clearIdOf(ChatContactMessage message) {
+    private static void clearIdOf(ChatContactMessage message) {
         message.id_ = null;
     }
 
-    public static void clearIsFlaggedOf(ChatContactMessage message) {
+    private static void clearIsFlaggedOf(ChatContactMessage message) {
         message.isFlagged_ = false;
     }
 
-    public static void clearMaybeAttachmentIdOf(ChatContactMessage message) {
+    private static void clearMaybeAttachmentIdOf(ChatContactMessage message) {
         message.clearMaybeAttachmentId();
     }
 
-    public static void clearMessageTypeOf(ChatContactMessage message) {
+    private static void clearMessageTypeOf(ChatContactMessage message) {
         message.messageType_ = 0;
     }
 
-    public static void clearSendStateOf(ChatContactMessage message) {
+    private static void clearSendStateOf(ChatContactMessage message) {
         message.sendState_ = 0;
     }
 
-    public static void clearSenderInfoOf(ChatContactMessage message) {
+    private static void clearSenderInfoOf(ChatContactMessage message) {
         message.senderInfo_ = null;
     }
 
-    public static void clearStylesOf(ChatContactMessage message) {
+    private static void clearStylesOf(ChatContactMessage message) {
         message.clearStyles();
     }
 
-    public static void clearTextOf(ChatContactMessage message) {
+    private static void clearTextOf(ChatContactMessage message) {
         message.clearText();
     }
 
-    public static void mergeAttachmentIdOf(ChatContactMessage message, MessageAttachment.Id id) {
+    private static void mergeAttachmentIdOf(ChatContactMessage message, MessageAttachment.Id id) {
         message.mergeAttachmentId(id);
     }
 
-    public static void mergeCounterPartyIdOf(ChatContactMessage message, ChatContact.Id id) {
+    private static void mergeCounterPartyIdOf(ChatContactMessage message, ChatContact.Id id) {
         message.mergeCounterPartyId(id);
     }
 
-    public static void mergeIdOf(ChatContactMessage message, Id id) {
+    private static void mergeIdOf(ChatContactMessage message, Id id) {
         message.mergeId(id);
     }
 
-    public static void mergeSenderInfoOf(ChatContactMessage message, SenderInfo info) {
+    private static void mergeSenderInfoOf(ChatContactMessage message, SenderInfo info) {
         message.mergeSenderInfo(info);
     }
 
-    public static void removeStyleOf(ChatContactMessage message, int index) {
+    private static void removeStyleOf(ChatContactMessage message, int index) {
         message.removeStyle(index);
     }
 
-    public static void setAttachmentIdOf(ChatContactMessage message, MessageAttachment.Id id) {
+    private static void setAttachmentIdOf(ChatContactMessage message, MessageAttachment.Id id) {
         message.setAttachmentId(id);
     }
 
-    public static void setCounterPartyIdOf(ChatContactMessage message, ChatContact.Id id) {
+    private static void setCounterPartyIdOf(ChatContactMessage message, ChatContact.Id id) {
         message.setCounterPartyId(id);
     }
 
-    public static void setDateOf(ChatContactMessage message, long date) {
+    private static void setDateOf(ChatContactMessage message, long date) {
         message.date_ = date;
     }
 
-    public static void setHasSilencedPhraseOf(ChatContactMessage message, boolean hasSilencedPhrase) {
+    private static void setHasSilencedPhraseOf(ChatContactMessage message, boolean hasSilencedPhrase) {
         message.hasSilencedPhrase_ = hasSilencedPhrase;
     }
 
-    public static void setIdOf(ChatContactMessage message, Id id) {
+    private static void setIdOf(ChatContactMessage message, Id id) {
         message.setId(id);
     }
 
-    public static void setIsFlaggedOf(ChatContactMessage message, boolean isFlagged) {
+    private static void setIsFlaggedOf(ChatContactMessage message, boolean isFlagged) {
         message.isFlagged_ = isFlagged;
     }
 
-    public static void setMessageTypeOf(ChatContactMessage message, MessageType type) {
+    private static void setMessageTypeOf(ChatContactMessage message, MessageType type) {
         message.setMessageType(type);
     }
 
-    public static void setMessageTypeValueOf(ChatContactMessage message, int messageType) {
+    private static void setMessageTypeValueOf(ChatContactMessage message, int messageType) {
         message.messageType_ = messageType;
     }
 
-    public static void setSendStateOf(ChatContactMessage message, SendState state) {
+    private static void setSendStateOf(ChatContactMessage message, SendState state) {
         message.setSendState(state);
     }
 
-    public static void setSendStateValueOf(ChatContactMessage message, int sendState) {
+    private static void setSendStateValueOf(ChatContactMessage message, int sendState) {
         message.sendState_ = sendState;
     }
 
-    public static void setSenderInfoOf(ChatContactMessage message, SenderInfo info) {
+    private static void setSenderInfoOf(ChatContactMessage message, SenderInfo info) {
         message.setSenderInfo(info);
     }
 
-    public static void setStyleOf(ChatContactMessage message, int index, MessageStyle style) {
+    private static void setStyleOf(ChatContactMessage message, int index, MessageStyle style) {
         message.setStyle(index, style);
     }
 
-    public static void setTextOf(ChatContactMessage message, String text) {
+    private static void setTextOf(ChatContactMessage message, String text) {
         message.setText(text);
     }
 
-    public static void setTextBytesOf(ChatContactMessage message, ByteString text) {
+    private static void setTextBytesOf(ChatContactMessage message, ByteString text) {
         message.setTextBytes(text);
     }
 

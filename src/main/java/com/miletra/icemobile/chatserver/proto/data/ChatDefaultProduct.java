@@ -63,15 +63,15 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
         private Id() {
         }
 
-        public static void clearId(Id id) {
+        private static void clearId(Id id) {
             id.clearIdField();
         }
 
-        public static void setId(Id id, String value) {
+        private static void setId(Id id, String value) {
             id.setIdValue(value);
         }
 
-        public static void setIdBytes(Id id, ByteString value) {
+        private static void setIdBytes(Id id, ByteString value) {
             id.setIdBytes(value);
         }
 
@@ -312,35 +312,35 @@ public final class ChatDefaultProduct extends GeneratedMessageLite<ChatDefaultPr
     private ChatDefaultProduct() {
     }
 
-    public static void clearId(ChatDefaultProduct product) {
+    private static void clearId(ChatDefaultProduct product) {
         product.id_ = null;
     }
 
-    public static void clearIsActive(ChatDefaultProduct product) {
+    private static void clearIsActive(ChatDefaultProduct product) {
         product.isActive_ = false;
     }
 
-    public static void clearName(ChatDefaultProduct product) {
+    private static void clearName(ChatDefaultProduct product) {
         product.clearName();
     }
 
-    public static void mergeId(ChatDefaultProduct product, Id value) {
+    private static void mergeId(ChatDefaultProduct product, Id value) {
         product.mergeId(value);
     }
 
-    public static void setId(ChatDefaultProduct product, Id value) {
+    private static void setId(ChatDefaultProduct product, Id value) {
         product.setIdField(value);
     }
 
-    public static void setIsActive(ChatDefaultProduct product, boolean value) {
+    private static void setIsActive(ChatDefaultProduct product, boolean value) {
         product.isActive_ = value;
     }
 
-    public static void setName(ChatDefaultProduct product, String value) {
+    private static void setName(ChatDefaultProduct product, String value) {
         product.setNameField(value);
     }
 
-    public static void setNameBytes(ChatDefaultProduct product, ByteString value) {
+    private static void setNameBytes(ChatDefaultProduct product, ByteString value) {
         product.setNameBytes(value);
     }
 

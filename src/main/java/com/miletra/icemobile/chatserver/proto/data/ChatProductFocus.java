@@ -122,7 +122,7 @@ public final class ChatProductFocus extends
             id_ = 0L;
         }
 
-        public static void clearId(ChatProductFocus.Id Id) {
+        private static void clearId(ChatProductFocus.Id Id) {
             Id.clearId();
         }
 
@@ -135,7 +135,7 @@ public final class ChatProductFocus extends
             id_ = value;
         }
 
-        public static void setId(ChatProductFocus.Id Id, long value) {
+        private static void setId(ChatProductFocus.Id Id, long value) {
             Id.setId(value);
         }
 
@@ -450,31 +450,31 @@ public final class ChatProductFocus extends
     }
 
     // Static entry points the builder uses to change its message.
-    public static void clearId(ChatProductFocus focus) {
+    private static void clearId(ChatProductFocus focus) {
         focus.id_ = null;
     }
-    public static void clearMarketTypeName(ChatProductFocus focus) {
+    private static void clearMarketTypeName(ChatProductFocus focus) {
         focus.clearMarketTypeName();
     }
-    public static void clearName(ChatProductFocus focus) {
+    private static void clearName(ChatProductFocus focus) {
         focus.clearName();
     }
-    public static void mergeId(ChatProductFocus focus, ChatProductFocus.Id value) {
+    private static void mergeId(ChatProductFocus focus, ChatProductFocus.Id value) {
         focus.mergeId(value);
     }
-    public static void setId(ChatProductFocus focus, ChatProductFocus.Id value) {
+    private static void setId(ChatProductFocus focus, ChatProductFocus.Id value) {
         focus.setId(value);
     }
-    public static void setMarketTypeName(ChatProductFocus focus, String value) {
+    private static void setMarketTypeName(ChatProductFocus focus, String value) {
         focus.setMarketTypeName(value);
     }
-    public static void setMarketTypeNameBytes(ChatProductFocus focus, ByteString value) {
+    private static void setMarketTypeNameBytes(ChatProductFocus focus, ByteString value) {
         focus.setMarketTypeNameBytes(value);
     }
-    public static void setName(ChatProductFocus focus, String value) {
+    private static void setName(ChatProductFocus focus, String value) {
         focus.setName(value);
     }
-    public static void setNameBytes(ChatProductFocus focus, ByteString value) {
+    private static void setNameBytes(ChatProductFocus focus, ByteString value) {
         focus.setNameBytes(value);
     }
 

@@ -197,35 +197,35 @@ public final class ChatProfileOptions extends GeneratedMessageLite<ChatProfileOp
     }
 
     // Static entry points that mutate a given message instance.
-    public static void accessAddAllRegions(ChatProfileOptions options, Iterable iterable) {
+    private static void accessAddAllRegions(ChatProfileOptions options, Iterable iterable) {
         options.addAllRegions(iterable);
     }
 
-    public static void accessAddAllRoles(ChatProfileOptions options, Iterable iterable) {
+    private static void accessAddAllRoles(ChatProfileOptions options, Iterable iterable) {
         options.addAllRoles(iterable);
     }
 
-    public static void accessAddRegions(ChatProfileOptions options, String value) {
+    private static void accessAddRegions(ChatProfileOptions options, String value) {
         options.addRegions(value);
     }
 
-    public static void accessAddRegionsBytes(ChatProfileOptions options, ByteString value) {
+    private static void accessAddRegionsBytes(ChatProfileOptions options, ByteString value) {
         options.addRegionsBytes(value);
     }
 
-    public static void accessAddRoles(ChatProfileOptions options, String value) {
+    private static void accessAddRoles(ChatProfileOptions options, String value) {
         options.addRoles(value);
     }
 
-    public static void accessAddRolesBytes(ChatProfileOptions options, ByteString value) {
+    private static void accessAddRolesBytes(ChatProfileOptions options, ByteString value) {
         options.addRolesBytes(value);
     }
 
-    public static void accessClearRegions(ChatProfileOptions options) {
+    private static void accessClearRegions(ChatProfileOptions options) {
         options.clearRegions();
     }
 
-    public static void accessClearRoles(ChatProfileOptions options) {
+    private static void accessClearRoles(ChatProfileOptions options) {
         options.clearRoles();
     }
 
@@ -233,11 +233,11 @@ public final class ChatProfileOptions extends GeneratedMessageLite<ChatProfileOp
         return options.internalGetMutableProductFocus();
     }
 
-    public static void accessSetRegions(ChatProfileOptions options, int index, String value) {
+    private static void accessSetRegions(ChatProfileOptions options, int index, String value) {
         options.setRegions(index, value);
     }
 
-    public static void accessSetRoles(ChatProfileOptions options, int index, String value) {
+    private static void accessSetRoles(ChatProfileOptions options, int index, String value) {
         options.setRoles(index, value);
     }
 

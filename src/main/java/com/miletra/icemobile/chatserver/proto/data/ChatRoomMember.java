@@ -305,15 +305,15 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
         private Id() {
         }
 
-        public static void clearIdRaw(Id id) {
+        private static void clearIdRaw(Id id) {
             id.clearRaw();
         }
 
-        public static void setIdRaw(Id id, String value) {
+        private static void setIdRaw(Id id, String value) {
             id.setRaw(value);
         }
 
-        public static void setIdRawBytes(Id id, ByteString string) {
+        private static void setIdRawBytes(Id id, ByteString string) {
             id.setRawBytes(string);
         }
 
@@ -850,167 +850,167 @@ public final class ChatRoomMember extends GeneratedMessageLite<ChatRoomMember, C
         this.canRemove_ = value;
     }
 
-    public static void setMemberPermissionsValue(ChatRoomMember member, int permissions_) {
+    private static void setMemberPermissionsValue(ChatRoomMember member, int permissions_) {
         member.permissions_ = permissions_;
     }
 
-    public static void setMemberRole(ChatRoomMember member, Role role) {
+    private static void setMemberRole(ChatRoomMember member, Role role) {
         member.setRole(role);
     }
 
-    public static void setMemberRoleValue(ChatRoomMember member, int role_) {
+    private static void setMemberRoleValue(ChatRoomMember member, int role_) {
         member.role_ = role_;
     }
 
-    public static void setMemberService(ChatRoomMember member, ChatService service) {
+    private static void setMemberService(ChatRoomMember member, ChatService service) {
         member.setService(service);
     }
 
-    public static void setMemberServiceValue(ChatRoomMember member, int service_) {
+    private static void setMemberServiceValue(ChatRoomMember member, int service_) {
         member.service_ = service_;
     }
 
-    public static void setMemberStatus(ChatRoomMember member, Status status) {
+    private static void setMemberStatus(ChatRoomMember member, Status status) {
         member.setStatus(status);
     }
 
-    public static void setMemberStatusValue(ChatRoomMember member, int status_) {
+    private static void setMemberStatusValue(ChatRoomMember member, int status_) {
         member.status_ = status_;
     }
 
-    public static void addAllMemberCanChangeToRoles(ChatRoomMember member, Iterable<? extends Role> iterable) {
+    private static void addAllMemberCanChangeToRoles(ChatRoomMember member, Iterable<? extends Role> iterable) {
         member.addAllCanChangeToRoles(iterable);
     }
 
-    public static void addAllMemberCanChangeToRolesValues(ChatRoomMember member, Iterable<Integer> iterable) {
+    private static void addAllMemberCanChangeToRolesValues(ChatRoomMember member, Iterable<Integer> iterable) {
         member.addAllCanChangeToRolesValues(iterable);
     }
 
-    public static void addMemberCanChangeToRole(ChatRoomMember member, Role role) {
+    private static void addMemberCanChangeToRole(ChatRoomMember member, Role role) {
         member.addCanChangeToRoles(role);
     }
 
-    public static void addMemberCanChangeToRoleValue(ChatRoomMember member, int i) {
+    private static void addMemberCanChangeToRoleValue(ChatRoomMember member, int i) {
         member.addCanChangeToRolesValue(i);
     }
 
-    public static void clearMemberCanChangeToRoles(ChatRoomMember member) {
+    private static void clearMemberCanChangeToRoles(ChatRoomMember member) {
         member.clearCanChangeToRoles();
     }
 
-    public static void clearMemberCanRemove(ChatRoomMember member) {
+    private static void clearMemberCanRemove(ChatRoomMember member) {
         member.canRemove_ = false;
     }
 
-    public static void clearMemberMaybeCompanyId(ChatRoomMember member) {
+    private static void clearMemberMaybeCompanyId(ChatRoomMember member) {
         member.clearMaybeCompanyId();
     }
 
-    public static void clearMemberMaybeCompanyName(ChatRoomMember member) {
+    private static void clearMemberMaybeCompanyName(ChatRoomMember member) {
         member.clearMaybeCompanyName();
     }
 
-    public static void clearMemberMaybeContactId(ChatRoomMember member) {
+    private static void clearMemberMaybeContactId(ChatRoomMember member) {
         member.clearMaybeContactId();
     }
 
-    public static void clearMemberDisplayName(ChatRoomMember member) {
+    private static void clearMemberDisplayName(ChatRoomMember member) {
         member.clearDisplayName();
     }
 
-    public static void clearMemberId(ChatRoomMember member) {
+    private static void clearMemberId(ChatRoomMember member) {
         member.id_ = null;
     }
 
-    public static void clearMemberIsUser(ChatRoomMember member) {
+    private static void clearMemberIsUser(ChatRoomMember member) {
         member.isUser_ = false;
     }
 
-    public static void resetMemberMaybeCompanyId(ChatRoomMember member) {
+    private static void resetMemberMaybeCompanyId(ChatRoomMember member) {
         member.resetMaybeCompanyId();
     }
 
-    public static void resetMemberMaybeCompanyName(ChatRoomMember member) {
+    private static void resetMemberMaybeCompanyName(ChatRoomMember member) {
         member.resetMaybeCompanyName();
     }
 
-    public static void resetMemberMaybeContactId(ChatRoomMember member) {
+    private static void resetMemberMaybeContactId(ChatRoomMember member) {
         member.resetMaybeContactId();
     }
 
-    public static void clearMemberPermissions(ChatRoomMember member) {
+    private static void clearMemberPermissions(ChatRoomMember member) {
         member.permissions_ = 0;
     }
 
-    public static void clearMemberRole(ChatRoomMember member) {
+    private static void clearMemberRole(ChatRoomMember member) {
         member.role_ = 0;
     }
 
-    public static void clearMemberService(ChatRoomMember member) {
+    private static void clearMemberService(ChatRoomMember member) {
         member.service_ = 0;
     }
 
-    public static void clearMemberStatus(ChatRoomMember member) {
+    private static void clearMemberStatus(ChatRoomMember member) {
         member.status_ = 0;
     }
 
-    public static void mergeMemberMaybeCompanyId(ChatRoomMember member, ChatCompanyId id) {
+    private static void mergeMemberMaybeCompanyId(ChatRoomMember member, ChatCompanyId id) {
         member.mergeMaybeCompanyId(id);
     }
 
-    public static void mergeMemberMaybeContactId(ChatRoomMember member, ChatContact.Id id) {
+    private static void mergeMemberMaybeContactId(ChatRoomMember member, ChatContact.Id id) {
         member.mergeMaybeContactId(id);
     }
 
-    public static void mergeMemberId(ChatRoomMember member, Id id) {
+    private static void mergeMemberId(ChatRoomMember member, Id id) {
         member.mergeId(id);
     }
 
-    public static void setMemberCanChangeToRole(ChatRoomMember member, int i, Role role) {
+    private static void setMemberCanChangeToRole(ChatRoomMember member, int i, Role role) {
         member.setCanChangeToRoles(i, role);
     }
 
-    public static void setMemberCanChangeToRoleValue(ChatRoomMember member, int index, int value) {
+    private static void setMemberCanChangeToRoleValue(ChatRoomMember member, int index, int value) {
         member.setCanChangeToRolesValue(index, value);
     }
 
-    public static void setMemberCanRemove(ChatRoomMember member, boolean canRemove_) {
+    private static void setMemberCanRemove(ChatRoomMember member, boolean canRemove_) {
         member.canRemove_ = canRemove_;
     }
 
-    public static void setMemberMaybeCompanyId(ChatRoomMember member, ChatCompanyId id) {
+    private static void setMemberMaybeCompanyId(ChatRoomMember member, ChatCompanyId id) {
         member.setMaybeCompanyId(id);
     }
 
-    public static void setMemberMaybeCompanyName(ChatRoomMember member, String value) {
+    private static void setMemberMaybeCompanyName(ChatRoomMember member, String value) {
         member.setMaybeCompanyName(value);
     }
 
-    public static void setMemberMaybeCompanyNameBytes(ChatRoomMember member, ByteString string) {
+    private static void setMemberMaybeCompanyNameBytes(ChatRoomMember member, ByteString string) {
         member.setMaybeCompanyNameBytes(string);
     }
 
-    public static void setMemberMaybeContactId(ChatRoomMember member, ChatContact.Id id) {
+    private static void setMemberMaybeContactId(ChatRoomMember member, ChatContact.Id id) {
         member.setMaybeContactId(id);
     }
 
-    public static void setMemberDisplayName(ChatRoomMember member, String value) {
+    private static void setMemberDisplayName(ChatRoomMember member, String value) {
         member.setDisplayName(value);
     }
 
-    public static void setMemberDisplayNameBytes(ChatRoomMember member, ByteString string) {
+    private static void setMemberDisplayNameBytes(ChatRoomMember member, ByteString string) {
         member.setDisplayNameBytes(string);
     }
 
-    public static void setMemberId(ChatRoomMember member, Id id) {
+    private static void setMemberId(ChatRoomMember member, Id id) {
         member.setId(id);
     }
 
-    public static void setMemberIsUser(ChatRoomMember member, boolean isUser_) {
+    private static void setMemberIsUser(ChatRoomMember member, boolean isUser_) {
         member.isUser_ = isUser_;
     }
 
-    public static void setMemberPermissions(ChatRoomMember member, ChatRoom.Permission permission) {
+    private static void setMemberPermissions(ChatRoomMember member, ChatRoom.Permission permission) {
         member.setPermissions(permission);
     }
 

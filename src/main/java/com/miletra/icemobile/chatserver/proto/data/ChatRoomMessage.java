@@ -448,15 +448,15 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
         }
 
         // Static accessors used by the builder to mutate its instance.
-        public static void clearRaw(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id id) {
+        private static void clearRaw(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id id) {
             id.clearRaw();
         }
 
-        public static void setRaw(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id id, String value) {
+        private static void setRaw(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id id, String value) {
             id.setRaw(value);
         }
 
-        public static void setRawBytes(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id id, ByteString value) {
+        private static void setRawBytes(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id id, ByteString value) {
             id.setRawBytes(value);
         }
 
@@ -822,139 +822,139 @@ public final class ChatRoomMessage extends GeneratedMessageLite<com.miletra.icem
     }
 
     // Static accessors used by the builder to mutate its instance.
-    public static void addAllStyles(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, Iterable iterable) {
+    private static void addAllStyles(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, Iterable iterable) {
         message.addAllStyles(iterable);
     }
 
-    public static void addStyles(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, int index, com.miletra.icemobile.chatserver.proto.data.MessageStyle value) {
+    private static void addStyles(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, int index, com.miletra.icemobile.chatserver.proto.data.MessageStyle value) {
         message.addStyles(index, value);
     }
 
-    public static void addStyles(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, com.miletra.icemobile.chatserver.proto.data.MessageStyle value) {
+    private static void addStyles(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, com.miletra.icemobile.chatserver.proto.data.MessageStyle value) {
         message.addStyles(value);
     }
 
-    public static void clearAttachmentIdIfSet(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message) {
+    private static void clearAttachmentIdIfSet(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message) {
         message.clearAttachmentIdIfSet();
     }
 
-    public static void clearChatRoomId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message) {
+    private static void clearChatRoomId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message) {
         message.chatRoomId_ = null;
     }
 
-    public static void clearCounterPartyId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message) {
+    private static void clearCounterPartyId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message) {
         message.counterPartyId_ = null;
     }
 
-    public static void clearDate(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message) {
+    private static void clearDate(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message) {
         message.date_ = 0L;
     }
 
-    public static void clearHasSilencedPhrase(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message) {
+    private static void clearHasSilencedPhrase(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message) {
         message.hasSilencedPhrase_ = false;
     }
 
-    public static void clearId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message) {
+    private static void clearId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message) {
         message.id_ = null;
     }
 
-    public static void clearIsFlagged(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message) {
+    private static void clearIsFlagged(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message) {
         message.isFlagged_ = false;
     }
 
-    public static void clearKind(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message) {
+    private static void clearKind(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message) {
         message.kind_ = 0;
     }
 
-    public static void clearMaybeAttachmentId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message) {
+    private static void clearMaybeAttachmentId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message) {
         message.clearMaybeAttachmentId();
     }
 
-    public static void clearSendState(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message) {
+    private static void clearSendState(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message) {
         message.sendState_ = 0;
     }
 
-    public static void clearStyles(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message) {
+    private static void clearStyles(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message) {
         message.clearStyles();
     }
 
-    public static void clearText(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message) {
+    private static void clearText(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message) {
         message.clearText();
     }
 
-    public static void mergeAttachmentId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, com.miletra.icemobile.chatserver.proto.data.MessageAttachment.Id value) {
+    private static void mergeAttachmentId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, com.miletra.icemobile.chatserver.proto.data.MessageAttachment.Id value) {
         message.mergeAttachmentId(value);
     }
 
-    public static void mergeChatRoomId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id value) {
+    private static void mergeChatRoomId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id value) {
         message.mergeChatRoomId(value);
     }
 
-    public static void mergeCounterPartyId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id value) {
+    private static void mergeCounterPartyId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id value) {
         message.mergeCounterPartyId(value);
     }
 
-    public static void mergeId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id value) {
+    private static void mergeId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id value) {
         message.mergeId(value);
     }
 
-    public static void removeStyles(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, int index) {
+    private static void removeStyles(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, int index) {
         message.removeStyles(index);
     }
 
-    public static void setAttachmentId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, com.miletra.icemobile.chatserver.proto.data.MessageAttachment.Id value) {
+    private static void setAttachmentId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, com.miletra.icemobile.chatserver.proto.data.MessageAttachment.Id value) {
         message.setAttachmentId(value);
     }
 
-    public static void setChatRoomId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id value) {
+    private static void setChatRoomId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, com.miletra.icemobile.chatserver.proto.data.ChatRoom.Id value) {
         message.setChatRoomId(value);
     }
 
-    public static void setCounterPartyId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id value) {
+    private static void setCounterPartyId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, com.miletra.icemobile.chatserver.proto.data.ChatRoomMember.Id value) {
         message.setCounterPartyId(value);
     }
 
-    public static void setDate(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, long value) {
+    private static void setDate(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, long value) {
         message.date_ = value;
     }
 
-    public static void setHasSilencedPhrase(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, boolean value) {
+    private static void setHasSilencedPhrase(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, boolean value) {
         message.hasSilencedPhrase_ = value;
     }
 
-    public static void setId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id value) {
+    private static void setId(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage.Id value) {
         message.setId(value);
     }
 
-    public static void setIsFlagged(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, boolean value) {
+    private static void setIsFlagged(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, boolean value) {
         message.isFlagged_ = value;
     }
 
-    public static void setKind(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, Kind value) {
+    private static void setKind(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, Kind value) {
         message.setKind(value);
     }
 
-    public static void setKindValue(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, int value) {
+    private static void setKindValue(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, int value) {
         message.kind_ = value;
     }
 
-    public static void setSendState(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, SendState value) {
+    private static void setSendState(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, SendState value) {
         message.setSendState(value);
     }
 
-    public static void setSendStateValue(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, int value) {
+    private static void setSendStateValue(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, int value) {
         message.sendState_ = value;
     }
 
-    public static void setStyles(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, int index, com.miletra.icemobile.chatserver.proto.data.MessageStyle value) {
+    private static void setStyles(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, int index, com.miletra.icemobile.chatserver.proto.data.MessageStyle value) {
         message.setStyles(index, value);
     }
 
-    public static void setText(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, String value) {
+    private static void setText(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, String value) {
         message.setText(value);
     }
 
-    public static void setTextBytes(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, ByteString value) {
+    private static void setTextBytes(com.miletra.icemobile.chatserver.proto.data.ChatRoomMessage message, ByteString value) {
         message.setTextBytes(value);
     }
 

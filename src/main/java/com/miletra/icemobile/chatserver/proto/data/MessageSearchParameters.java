@@ -230,43 +230,43 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
     private MessageSearchParameters() {
     }
 
-    public static void doClearConversationSearch(MessageSearchParameters parameters) {
+    private static void doClearConversationSearch(MessageSearchParameters parameters) {
         parameters.clearConversationSearch();
     }
 
-    public static void doClearId(MessageSearchParameters parameters) {
+    private static void doClearId(MessageSearchParameters parameters) {
         parameters.id_ = null;
     }
 
-    public static void doClearNewSearch(MessageSearchParameters parameters) {
+    private static void doClearNewSearch(MessageSearchParameters parameters) {
         parameters.clearNewSearch();
     }
 
-    public static void doClearSearchType(MessageSearchParameters parameters) {
+    private static void doClearSearchType(MessageSearchParameters parameters) {
         parameters.clearSearchType();
     }
 
-    public static void doMergeConversationSearch(MessageSearchParameters parameters, ConversationSearch search) {
+    private static void doMergeConversationSearch(MessageSearchParameters parameters, ConversationSearch search) {
         parameters.mergeConversationSearch(search);
     }
 
-    public static void doMergeId(MessageSearchParameters parameters, Id id) {
+    private static void doMergeId(MessageSearchParameters parameters, Id id) {
         parameters.mergeId(id);
     }
 
-    public static void doMergeNewSearch(MessageSearchParameters parameters, NewSearch search) {
+    private static void doMergeNewSearch(MessageSearchParameters parameters, NewSearch search) {
         parameters.mergeNewSearch(search);
     }
 
-    public static void doSetConversationSearch(MessageSearchParameters parameters, ConversationSearch search) {
+    private static void doSetConversationSearch(MessageSearchParameters parameters, ConversationSearch search) {
         parameters.setConversationSearch(search);
     }
 
-    public static void doSetId(MessageSearchParameters parameters, Id id) {
+    private static void doSetId(MessageSearchParameters parameters, Id id) {
         parameters.setId(id);
     }
 
-    public static void doSetNewSearch(MessageSearchParameters parameters, NewSearch search) {
+    private static void doSetNewSearch(MessageSearchParameters parameters, NewSearch search) {
         parameters.setNewSearch(search);
     }
 
@@ -483,15 +483,15 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         private ConversationSearch() {
         }
 
-        public static void doClearConversationSearch(ConversationSearch search) {
+        private static void doClearConversationSearch(ConversationSearch search) {
             search.conversationSearch_ = null;
         }
 
-        public static void doMergeConversationSearch(ConversationSearch search, MessageSearchResultGroup.Id id) {
+        private static void doMergeConversationSearch(ConversationSearch search, MessageSearchResultGroup.Id id) {
             search.mergeConversationSearch(id);
         }
 
-        public static void doSetConversationSearch(ConversationSearch search, MessageSearchResultGroup.Id id) {
+        private static void doSetConversationSearch(ConversationSearch search, MessageSearchResultGroup.Id id) {
             search.setConversationSearch(id);
         }
 
@@ -665,11 +665,11 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
         private Id() {
         }
 
-        public static void doClearRaw(Id id) {
+        private static void doClearRaw(Id id) {
             id.raw_ = 0;
         }
 
-        public static void doSetRaw(Id id, int raw) {
+        private static void doSetRaw(Id id, int raw) {
             id.raw_ = raw;
         }
 
@@ -1104,87 +1104,87 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             this.keywords_ = "";
         }
 
-        public static void doClearContextSize(NewSearch search) {
+        private static void doClearContextSize(NewSearch search) {
             search.contextSize_ = 0;
         }
 
-        public static void doClearExcludeOneSidedConvos(NewSearch search) {
+        private static void doClearExcludeOneSidedConvos(NewSearch search) {
             search.excludeOneSidedConvos_ = false;
         }
 
-        public static void doClearFilters(NewSearch search) {
+        private static void doClearFilters(NewSearch search) {
             search.clearFilters();
         }
 
-        public static void doClearFromTime(NewSearch search) {
+        private static void doClearFromTime(NewSearch search) {
             search.fromTime_ = 0L;
         }
 
-        public static void doClearHasAttachment(NewSearch search) {
+        private static void doClearHasAttachment(NewSearch search) {
             search.hasAttachment_ = false;
         }
 
-        public static void doClearKeywords(NewSearch search) {
+        private static void doClearKeywords(NewSearch search) {
             search.clearKeywords();
         }
 
-        public static void doClearMaybeFilters(NewSearch search) {
+        private static void doClearMaybeFilters(NewSearch search) {
             search.clearMaybeFilters();
         }
 
-        public static void doClearPageNumber(NewSearch search) {
+        private static void doClearPageNumber(NewSearch search) {
             search.pageNumber_ = 0;
         }
 
-        public static void doClearSortDescending(NewSearch search) {
+        private static void doClearSortDescending(NewSearch search) {
             search.sortDescending_ = false;
         }
 
-        public static void doClearToTime(NewSearch search) {
+        private static void doClearToTime(NewSearch search) {
             search.toTime_ = 0L;
         }
 
-        public static void doMergeFilters(NewSearch search, Filters filters) {
+        private static void doMergeFilters(NewSearch search, Filters filters) {
             search.mergeFilters(filters);
         }
 
-        public static void doSetContextSize(NewSearch search, int contextSize) {
+        private static void doSetContextSize(NewSearch search, int contextSize) {
             search.contextSize_ = contextSize;
         }
 
-        public static void doSetExcludeOneSidedConvos(NewSearch search, boolean excludeOneSidedConvos) {
+        private static void doSetExcludeOneSidedConvos(NewSearch search, boolean excludeOneSidedConvos) {
             search.excludeOneSidedConvos_ = excludeOneSidedConvos;
         }
 
-        public static void doSetFilters(NewSearch search, Filters filters) {
+        private static void doSetFilters(NewSearch search, Filters filters) {
             search.setFilters(filters);
         }
 
-        public static void doSetFromTime(NewSearch search, long fromTime) {
+        private static void doSetFromTime(NewSearch search, long fromTime) {
             search.fromTime_ = fromTime;
         }
 
-        public static void doSetHasAttachment(NewSearch search, boolean hasAttachment) {
+        private static void doSetHasAttachment(NewSearch search, boolean hasAttachment) {
             search.hasAttachment_ = hasAttachment;
         }
 
-        public static void doSetKeywords(NewSearch search, String keywords) {
+        private static void doSetKeywords(NewSearch search, String keywords) {
             search.setKeywords(keywords);
         }
 
-        public static void doSetKeywordsBytes(NewSearch search, ByteString keywords) {
+        private static void doSetKeywordsBytes(NewSearch search, ByteString keywords) {
             search.setKeywordsBytes(keywords);
         }
 
-        public static void doSetPageNumber(NewSearch search, int pageNumber) {
+        private static void doSetPageNumber(NewSearch search, int pageNumber) {
             search.pageNumber_ = pageNumber;
         }
 
-        public static void doSetSortDescending(NewSearch search, boolean sortDescending) {
+        private static void doSetSortDescending(NewSearch search, boolean sortDescending) {
             search.sortDescending_ = sortDescending;
         }
 
-        public static void doSetToTime(NewSearch search, long toTime) {
+        private static void doSetToTime(NewSearch search, long toTime) {
             search.toTime_ = toTime;
         }
 
@@ -1681,75 +1681,75 @@ public final class MessageSearchParameters extends GeneratedMessageLite<MessageS
             this.chatRoomIds_ = emptyProtobufList();
         }
 
-        public static void doAddAllChatRoomIds(Filters filters, Iterable iterable) {
+        private static void doAddAllChatRoomIds(Filters filters, Iterable iterable) {
             filters.addAllChatRoomIds(iterable);
         }
 
-        public static void doAddAllContactIds(Filters filters, Iterable iterable) {
+        private static void doAddAllContactIds(Filters filters, Iterable iterable) {
             filters.addAllContactIds(iterable);
         }
 
-        public static void doAddChatRoomIds(Filters filters, int index, ChatRoom.Id id) {
+        private static void doAddChatRoomIds(Filters filters, int index, ChatRoom.Id id) {
             filters.addChatRoomIds(index, id);
         }
 
-        public static void doAddChatRoomIds(Filters filters, ChatRoom.Id id) {
+        private static void doAddChatRoomIds(Filters filters, ChatRoom.Id id) {
             filters.addChatRoomIds(id);
         }
 
-        public static void doAddContactIds(Filters filters, int index, ChatContact.Id id) {
+        private static void doAddContactIds(Filters filters, int index, ChatContact.Id id) {
             filters.addContactIds(index, id);
         }
 
-        public static void doAddContactIds(Filters filters, ChatContact.Id id) {
+        private static void doAddContactIds(Filters filters, ChatContact.Id id) {
             filters.addContactIds(id);
         }
 
-        public static void doClearAllChatRoomMessages(Filters filters) {
+        private static void doClearAllChatRoomMessages(Filters filters) {
             filters.allChatRoomMessages_ = false;
         }
 
-        public static void doClearAllDeskMessages(Filters filters) {
+        private static void doClearAllDeskMessages(Filters filters) {
             filters.allDeskMessages_ = false;
         }
 
-        public static void doClearAllPrivateMessages(Filters filters) {
+        private static void doClearAllPrivateMessages(Filters filters) {
             filters.allPrivateMessages_ = false;
         }
 
-        public static void doClearChatRoomIds(Filters filters) {
+        private static void doClearChatRoomIds(Filters filters) {
             filters.clearChatRoomIds();
         }
 
-        public static void doClearContactIds(Filters filters) {
+        private static void doClearContactIds(Filters filters) {
             filters.clearContactIds();
         }
 
-        public static void doRemoveChatRoomIds(Filters filters, int index) {
+        private static void doRemoveChatRoomIds(Filters filters, int index) {
             filters.removeChatRoomIds(index);
         }
 
-        public static void doRemoveContactIds(Filters filters, int index) {
+        private static void doRemoveContactIds(Filters filters, int index) {
             filters.removeContactIds(index);
         }
 
-        public static void doSetAllChatRoomMessages(Filters filters, boolean allChatRoomMessages) {
+        private static void doSetAllChatRoomMessages(Filters filters, boolean allChatRoomMessages) {
             filters.allChatRoomMessages_ = allChatRoomMessages;
         }
 
-        public static void doSetAllDeskMessages(Filters filters, boolean allDeskMessages) {
+        private static void doSetAllDeskMessages(Filters filters, boolean allDeskMessages) {
             filters.allDeskMessages_ = allDeskMessages;
         }
 
-        public static void doSetAllPrivateMessages(Filters filters, boolean allPrivateMessages) {
+        private static void doSetAllPrivateMessages(Filters filters, boolean allPrivateMessages) {
             filters.allPrivateMessages_ = allPrivateMessages;
         }
 
-        public static void doSetChatRoomIds(Filters filters, int index, ChatRoom.Id id) {
+        private static void doSetChatRoomIds(Filters filters, int index, ChatRoom.Id id) {
             filters.setChatRoomIds(index, id);
         }
 
-        public static void doSetContactIds(Filters filters, int index, ChatContact.Id id) {
+        private static void doSetContactIds(Filters filters, int index, ChatContact.Id id) {
             filters.setContactIds(index, id);
         }
 

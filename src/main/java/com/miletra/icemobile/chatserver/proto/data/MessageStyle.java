@@ -430,99 +430,99 @@ public final class MessageStyle extends GeneratedMessageLite<MessageStyle, Messa
       }
    }
 
-   public static void accessClearBackgroundColor(MessageStyle style) {
+   private static void accessClearBackgroundColor(MessageStyle style) {
       style.clearBackgroundColor();
    }
 
-   public static void accessClearBold(MessageStyle style) {
+   private static void accessClearBold(MessageStyle style) {
       style.clearBold();
    }
 
-   public static void accessClearDefinedColor(MessageStyle style) {
+   private static void accessClearDefinedColor(MessageStyle style) {
       style.clearDefinedColor();
    }
 
-   public static void accessClearEnd(MessageStyle style) {
+   private static void accessClearEnd(MessageStyle style) {
       style.end_ = 0;
    }
 
-   public static void accessClearForegroundColor(MessageStyle style) {
+   private static void accessClearForegroundColor(MessageStyle style) {
       style.clearForegroundColor();
    }
 
-   public static void accessClearItalic(MessageStyle style) {
+   private static void accessClearItalic(MessageStyle style) {
       style.clearItalic();
    }
 
-   public static void accessClearMonospace(MessageStyle style) {
+   private static void accessClearMonospace(MessageStyle style) {
       style.clearMonospace();
    }
 
-   public static void accessClearSmall(MessageStyle style) {
+   private static void accessClearSmall(MessageStyle style) {
       style.clearSmall();
    }
 
-   public static void accessClearStart(MessageStyle style) {
+   private static void accessClearStart(MessageStyle style) {
       style.start_ = 0;
    }
 
-   public static void accessClearStyle(MessageStyle style) {
+   private static void accessClearStyle(MessageStyle style) {
       style.clearStyle();
    }
 
-   public static void accessClearUnderlined(MessageStyle style) {
+   private static void accessClearUnderlined(MessageStyle style) {
       style.clearUnderlined();
    }
 
-   public static void accessSetBackgroundColor(MessageStyle style, String value) {
+   private static void accessSetBackgroundColor(MessageStyle style, String value) {
       style.setBackgroundColor(value);
    }
 
-   public static void accessSetBackgroundColorBytes(MessageStyle style, ByteString value) {
+   private static void accessSetBackgroundColorBytes(MessageStyle style, ByteString value) {
       style.setBackgroundColorBytes(value);
    }
 
-   public static void accessSetBold(MessageStyle style, boolean value) {
+   private static void accessSetBold(MessageStyle style, boolean value) {
       style.setBold(value);
    }
 
-   public static void accessSetDefinedColor(MessageStyle style, Color value) {
+   private static void accessSetDefinedColor(MessageStyle style, Color value) {
       style.setDefinedColor(value);
    }
 
-   public static void accessSetDefinedColorValue(MessageStyle style, int value) {
+   private static void accessSetDefinedColorValue(MessageStyle style, int value) {
       style.setDefinedColorValue(value);
    }
 
-   public static void accessSetEnd(MessageStyle style, int value) {
+   private static void accessSetEnd(MessageStyle style, int value) {
       style.end_ = value;
    }
 
-   public static void accessSetForegroundColor(MessageStyle style, String value) {
+   private static void accessSetForegroundColor(MessageStyle style, String value) {
       style.setForegroundColor(value);
    }
 
-   public static void accessSetForegroundColorBytes(MessageStyle style, ByteString value) {
+   private static void accessSetForegroundColorBytes(MessageStyle style, ByteString value) {
       style.setForegroundColorBytes(value);
    }
 
-   public static void accessSetItalic(MessageStyle style, boolean value) {
+   private static void accessSetItalic(MessageStyle style, boolean value) {
       style.setItalic(value);
    }
 
-   public static void accessSetMonospace(MessageStyle style, boolean value) {
+   private static void accessSetMonospace(MessageStyle style, boolean value) {
       style.setMonospace(value);
    }
 
-   public static void accessSetSmall(MessageStyle style, boolean value) {
+   private static void accessSetSmall(MessageStyle style, boolean value) {
       style.setSmall(value);
    }
 
-   public static void accessSetStart(MessageStyle style, int value) {
+   private static void accessSetStart(MessageStyle style, int value) {
       style.start_ = value;
    }
 
-   public static void accessSetUnderlined(MessageStyle style, boolean value) {
+   private static void accessSetUnderlined(MessageStyle style, boolean value) {
       style.setUnderlined(value);
    }
 

@@ -109,27 +109,27 @@ public final class ActivityConsoleMessagesEvent extends GeneratedMessageLite<Act
     }
 
     // Static forwarders through which the builder mutates its instance.
-    public static void applyAddAllMessages(ActivityConsoleMessagesEvent event, Iterable iterable) {
+    private static void applyAddAllMessages(ActivityConsoleMessagesEvent event, Iterable iterable) {
         event.addAllMessages(iterable);
     }
 
-    public static void applyAddMessageAt(ActivityConsoleMessagesEvent event, int i, ChatContactMessage message) {
+    private static void applyAddMessageAt(ActivityConsoleMessagesEvent event, int i, ChatContactMessage message) {
         event.addMessageAt(i, message);
     }
 
-    public static void applyAddMessage(ActivityConsoleMessagesEvent event, ChatContactMessage message) {
+    private static void applyAddMessage(ActivityConsoleMessagesEvent event, ChatContactMessage message) {
         event.addMessage(message);
     }
 
-    public static void applyClearMessages(ActivityConsoleMessagesEvent event) {
+    private static void applyClearMessages(ActivityConsoleMessagesEvent event) {
         event.clearMessages();
     }
 
-    public static void applyRemoveMessage(ActivityConsoleMessagesEvent event, int i) {
+    private static void applyRemoveMessage(ActivityConsoleMessagesEvent event, int i) {
         event.removeMessage(i);
     }
 
-    public static void applySetMessage(ActivityConsoleMessagesEvent event, int i, ChatContactMessage message) {
+    private static void applySetMessage(ActivityConsoleMessagesEvent event, int i, ChatContactMessage message) {
         event.setMessage(i, message);
     }
 

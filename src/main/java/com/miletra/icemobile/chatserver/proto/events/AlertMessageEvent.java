@@ -62,15 +62,15 @@ public final class AlertMessageEvent extends GeneratedMessageLite<AlertMessageEv
     }
 
     // Static forwarders through which the builder mutates its instance.
-    public static void applyClearMessage(AlertMessageEvent event) {
+    private static void applyClearMessage(AlertMessageEvent event) {
         event.clearMessage();
     }
 
-    public static void applySetMessage(AlertMessageEvent event, String value) {
+    private static void applySetMessage(AlertMessageEvent event, String value) {
         event.setMessage(value);
     }
 
-    public static void applySetMessageBytes(AlertMessageEvent event, ByteString string) {
+    private static void applySetMessageBytes(AlertMessageEvent event, ByteString string) {
         event.setMessageBytes(string);
     }
 

@@ -32,27 +32,27 @@ public final class ChatRoomListEvent extends GeneratedMessageLite<ChatRoomListEv
         return DEFAULT_INSTANCE;
     }
 
-    public static void addAllChatRoomsTo(ChatRoomListEvent event, Iterable rooms) {
+    private static void addAllChatRoomsTo(ChatRoomListEvent event, Iterable rooms) {
         event.addAllChatRooms(rooms);
     }
 
-    public static void addChatRoomAtTo(ChatRoomListEvent event, int index, ChatRoom room) {
+    private static void addChatRoomAtTo(ChatRoomListEvent event, int index, ChatRoom room) {
         event.addChatRoomAt(index, room);
     }
 
-    public static void addChatRoomTo(ChatRoomListEvent event, ChatRoom room) {
+    private static void addChatRoomTo(ChatRoomListEvent event, ChatRoom room) {
         event.addChatRoom(room);
     }
 
-    public static void clearChatRoomsOf(ChatRoomListEvent event) {
+    private static void clearChatRoomsOf(ChatRoomListEvent event) {
         event.clearChatRooms();
     }
 
-    public static void removeChatRoomAtOf(ChatRoomListEvent event, int index) {
+    private static void removeChatRoomAtOf(ChatRoomListEvent event, int index) {
         event.removeChatRoom(index);
     }
 
-    public static void setChatRoomOf(ChatRoomListEvent event, int index, ChatRoom room) {
+    private static void setChatRoomOf(ChatRoomListEvent event, int index, ChatRoom room) {
         event.setChatRoom(index, room);
     }
 

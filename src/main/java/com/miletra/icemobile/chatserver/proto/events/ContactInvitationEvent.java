@@ -24,31 +24,31 @@ public final class ContactInvitationEvent extends GeneratedMessageLite<ContactIn
     }
 
     // Static helpers through which the Builder mutates its instance.
-    public static void clearInvitationOn(ContactInvitationEvent event) {
+    private static void clearInvitationOn(ContactInvitationEvent event) {
         event.clearInvitation();
     }
 
-    public static void clearRemovedInvitationOn(ContactInvitationEvent event) {
+    private static void clearRemovedInvitationOn(ContactInvitationEvent event) {
         event.clearRemovedInvitation();
     }
 
-    public static void clearUpdateTypeOn(ContactInvitationEvent event) {
+    private static void clearUpdateTypeOn(ContactInvitationEvent event) {
         event.clearUpdateType();
     }
 
-    public static void mergeInvitationOn(ContactInvitationEvent event, ChatContactInvitation invitation) {
+    private static void mergeInvitationOn(ContactInvitationEvent event, ChatContactInvitation invitation) {
         event.mergeInvitation(invitation);
     }
 
-    public static void mergeRemovedInvitationOn(ContactInvitationEvent event, ChatContactInvitation.Id id) {
+    private static void mergeRemovedInvitationOn(ContactInvitationEvent event, ChatContactInvitation.Id id) {
         event.mergeRemovedInvitation(id);
     }
 
-    public static void setInvitationOn(ContactInvitationEvent event, ChatContactInvitation invitation) {
+    private static void setInvitationOn(ContactInvitationEvent event, ChatContactInvitation invitation) {
         event.setInvitation(invitation);
     }
 
-    public static void setRemovedInvitationOn(ContactInvitationEvent event, ChatContactInvitation.Id id) {
+    private static void setRemovedInvitationOn(ContactInvitationEvent event, ChatContactInvitation.Id id) {
         event.setRemovedInvitation(id);
     }
 

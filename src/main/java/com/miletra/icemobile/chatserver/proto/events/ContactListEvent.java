@@ -27,27 +27,27 @@ public final class ContactListEvent extends GeneratedMessageLite<ContactListEven
     }
 
     // Static helpers through which the Builder mutates its instance.
-    public static void addAllContactsOn(ContactListEvent event, Iterable iterable) {
+    private static void addAllContactsOn(ContactListEvent event, Iterable iterable) {
         event.addAllContacts(iterable);
     }
 
-    public static void addContactOn(ContactListEvent event, int i, ChatContact contact) {
+    private static void addContactOn(ContactListEvent event, int i, ChatContact contact) {
         event.addContacts(i, contact);
     }
 
-    public static void addContactOn(ContactListEvent event, ChatContact contact) {
+    private static void addContactOn(ContactListEvent event, ChatContact contact) {
         event.addContacts(contact);
     }
 
-    public static void clearContactsOn(ContactListEvent event) {
+    private static void clearContactsOn(ContactListEvent event) {
         event.clearContacts();
     }
 
-    public static void removeContactOn(ContactListEvent event, int i) {
+    private static void removeContactOn(ContactListEvent event, int i) {
         event.removeContacts(i);
     }
 
-    public static void setContactOn(ContactListEvent event, int i, ChatContact contact) {
+    private static void setContactOn(ContactListEvent event, int i, ChatContact contact) {
         event.setContacts(i, contact);
     }
 

@@ -258,7 +258,7 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static void clearCounterPartyIdOf(UpdatedFields updatedFields) {
+        private static void clearCounterPartyIdOf(UpdatedFields updatedFields) {
             updatedFields.counterPartyId_ = null;
         }
 
@@ -266,7 +266,7 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
             this.counterPartyId_ = null;
         }
 
-        public static void clearIdOf(UpdatedFields updatedFields) {
+        private static void clearIdOf(UpdatedFields updatedFields) {
             updatedFields.id_ = null;
         }
 
@@ -274,7 +274,7 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
             this.id_ = null;
         }
 
-        public static void clearIsFlaggedOf(UpdatedFields updatedFields) {
+        private static void clearIsFlaggedOf(UpdatedFields updatedFields) {
             updatedFields.clearIsFlagged();
         }
 
@@ -285,7 +285,7 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
             }
         }
 
-        public static void clearMaybeIsFlaggedOf(UpdatedFields updatedFields) {
+        private static void clearMaybeIsFlaggedOf(UpdatedFields updatedFields) {
             updatedFields.clearMaybeIsFlagged();
         }
 
@@ -294,7 +294,7 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
             this.maybeIsFlagged_ = null;
         }
 
-        public static void mergeCounterPartyIdOf(UpdatedFields updatedFields, ChatContact.Id id) {
+        private static void mergeCounterPartyIdOf(UpdatedFields updatedFields, ChatContact.Id id) {
             updatedFields.mergeCounterPartyId(id);
         }
 
@@ -308,7 +308,7 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
             }
         }
 
-        public static void mergeIdOf(UpdatedFields updatedFields, ChatContactMessage.Id id) {
+        private static void mergeIdOf(UpdatedFields updatedFields, ChatContactMessage.Id id) {
             updatedFields.mergeId(id);
         }
 
@@ -322,7 +322,7 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
             }
         }
 
-        public static void setCounterPartyIdOf(UpdatedFields updatedFields, ChatContact.Id id) {
+        private static void setCounterPartyIdOf(UpdatedFields updatedFields, ChatContact.Id id) {
             updatedFields.setCounterPartyId(id);
         }
 
@@ -331,7 +331,7 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
             this.counterPartyId_ = id;
         }
 
-        public static void setIdOf(UpdatedFields updatedFields, ChatContactMessage.Id id) {
+        private static void setIdOf(UpdatedFields updatedFields, ChatContactMessage.Id id) {
             updatedFields.setId(id);
         }
 
@@ -340,7 +340,7 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
             this.id_ = id;
         }
 
-        public static void setIsFlaggedOf(UpdatedFields updatedFields, boolean value) {
+        private static void setIsFlaggedOf(UpdatedFields updatedFields, boolean value) {
             updatedFields.setIsFlagged(value);
         }
 
@@ -783,59 +783,59 @@ public final class ContactMessageEvent extends GeneratedMessageLite<ContactMessa
         this.showNotification_ = false;
     }
 
-    public static void addAllContactMessagesOf(ContactMessageEvent contactMessageEvent, Iterable iterable) {
+    private static void addAllContactMessagesOf(ContactMessageEvent contactMessageEvent, Iterable iterable) {
         contactMessageEvent.addAllContactMessages(iterable);
     }
 
-    public static void addAllUpdatedFieldsOf(ContactMessageEvent contactMessageEvent, Iterable iterable) {
+    private static void addAllUpdatedFieldsOf(ContactMessageEvent contactMessageEvent, Iterable iterable) {
         contactMessageEvent.addAllUpdatedFields(iterable);
     }
 
-    public static void addContactMessageAtOf(ContactMessageEvent contactMessageEvent, int i, ChatContactMessage chatContactMessage) {
+    private static void addContactMessageAtOf(ContactMessageEvent contactMessageEvent, int i, ChatContactMessage chatContactMessage) {
         contactMessageEvent.addContactMessageAt(i, chatContactMessage);
     }
 
-    public static void addContactMessageOf(ContactMessageEvent contactMessageEvent, ChatContactMessage chatContactMessage) {
+    private static void addContactMessageOf(ContactMessageEvent contactMessageEvent, ChatContactMessage chatContactMessage) {
         contactMessageEvent.addContactMessage(chatContactMessage);
     }
 
-    public static void addUpdatedFieldsAtOf(ContactMessageEvent contactMessageEvent, int i, UpdatedFields updatedFields) {
+    private static void addUpdatedFieldsAtOf(ContactMessageEvent contactMessageEvent, int i, UpdatedFields updatedFields) {
         contactMessageEvent.addUpdatedFieldsAt(i, updatedFields);
     }
 
-    public static void addUpdatedFieldsOf(ContactMessageEvent contactMessageEvent, UpdatedFields updatedFields) {
+    private static void addUpdatedFieldsOf(ContactMessageEvent contactMessageEvent, UpdatedFields updatedFields) {
         contactMessageEvent.addUpdatedFields(updatedFields);
     }
 
-    public static void clearContactMessagesOf(ContactMessageEvent contactMessageEvent) {
+    private static void clearContactMessagesOf(ContactMessageEvent contactMessageEvent) {
         contactMessageEvent.clearContactMessages();
     }
 
-    public static void clearShowNotificationOf(ContactMessageEvent contactMessageEvent) {
+    private static void clearShowNotificationOf(ContactMessageEvent contactMessageEvent) {
         contactMessageEvent.showNotification_ = false;
     }
 
-    public static void clearUpdatedFieldsOf(ContactMessageEvent contactMessageEvent) {
+    private static void clearUpdatedFieldsOf(ContactMessageEvent contactMessageEvent) {
         contactMessageEvent.clearUpdatedFields();
     }
 
-    public static void removeContactMessageOf(ContactMessageEvent contactMessageEvent, int i) {
+    private static void removeContactMessageOf(ContactMessageEvent contactMessageEvent, int i) {
         contactMessageEvent.removeContactMessage(i);
     }
 
-    public static void removeUpdatedFieldsOf(ContactMessageEvent contactMessageEvent, int i) {
+    private static void removeUpdatedFieldsOf(ContactMessageEvent contactMessageEvent, int i) {
         contactMessageEvent.removeUpdatedFields(i);
     }
 
-    public static void setContactMessageOf(ContactMessageEvent contactMessageEvent, int i, ChatContactMessage chatContactMessage) {
+    private static void setContactMessageOf(ContactMessageEvent contactMessageEvent, int i, ChatContactMessage chatContactMessage) {
         contactMessageEvent.setContactMessage(i, chatContactMessage);
     }
 
-    public static void setShowNotificationOf(ContactMessageEvent contactMessageEvent, boolean value) {
+    private static void setShowNotificationOf(ContactMessageEvent contactMessageEvent, boolean value) {
         contactMessageEvent.showNotification_ = value;
     }
 
-    public static void setUpdatedFieldsOf(ContactMessageEvent contactMessageEvent, int i, UpdatedFields updatedFields) {
+    private static void setUpdatedFieldsOf(ContactMessageEvent contactMessageEvent, int i, UpdatedFields updatedFields) {
         contactMessageEvent.setUpdatedFields(i, updatedFields);
     }
 

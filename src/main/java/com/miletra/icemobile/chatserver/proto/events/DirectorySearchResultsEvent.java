@@ -142,7 +142,7 @@ public final class DirectorySearchResultsEvent extends GeneratedMessageLite<Dire
         return DEFAULT_INSTANCE;
     }
 
-    public static void setId(DirectorySearchResultsEvent directorySearchResultsEvent, DirectorySearchParameters.Id id) {
+    private static void setId(DirectorySearchResultsEvent directorySearchResultsEvent, DirectorySearchParameters.Id id) {
         directorySearchResultsEvent.setId(id);
     }
 
@@ -151,7 +151,7 @@ public final class DirectorySearchResultsEvent extends GeneratedMessageLite<Dire
         this.id_ = id;
     }
 
-    public static void mergeId(DirectorySearchResultsEvent directorySearchResultsEvent, DirectorySearchParameters.Id id) {
+    private static void mergeId(DirectorySearchResultsEvent directorySearchResultsEvent, DirectorySearchParameters.Id id) {
         directorySearchResultsEvent.mergeId(id);
     }
 
@@ -165,7 +165,7 @@ public final class DirectorySearchResultsEvent extends GeneratedMessageLite<Dire
         this.id_ = DirectorySearchParameters.Id.newBuilder(this.id_).mergeFrom(id).buildPartial();
     }
 
-    public static void clearId(DirectorySearchResultsEvent directorySearchResultsEvent) {
+    private static void clearId(DirectorySearchResultsEvent directorySearchResultsEvent) {
         directorySearchResultsEvent.id_ = null;
     }
 
@@ -173,7 +173,7 @@ public final class DirectorySearchResultsEvent extends GeneratedMessageLite<Dire
         this.id_ = null;
     }
 
-    public static void setResult(DirectorySearchResultsEvent directorySearchResultsEvent, int i, DirectorySearchResult directorySearchResult) {
+    private static void setResult(DirectorySearchResultsEvent directorySearchResultsEvent, int i, DirectorySearchResult directorySearchResult) {
         directorySearchResultsEvent.setResult(i, directorySearchResult);
     }
 
@@ -183,7 +183,7 @@ public final class DirectorySearchResultsEvent extends GeneratedMessageLite<Dire
         this.results_.set(i, directorySearchResult);
     }
 
-    public static void addResult(DirectorySearchResultsEvent directorySearchResultsEvent, DirectorySearchResult directorySearchResult) {
+    private static void addResult(DirectorySearchResultsEvent directorySearchResultsEvent, DirectorySearchResult directorySearchResult) {
         directorySearchResultsEvent.addResult(directorySearchResult);
     }
 
@@ -193,7 +193,7 @@ public final class DirectorySearchResultsEvent extends GeneratedMessageLite<Dire
         this.results_.add(directorySearchResult);
     }
 
-    public static void addResultAt(DirectorySearchResultsEvent directorySearchResultsEvent, int i, DirectorySearchResult directorySearchResult) {
+    private static void addResultAt(DirectorySearchResultsEvent directorySearchResultsEvent, int i, DirectorySearchResult directorySearchResult) {
         directorySearchResultsEvent.addResultAt(i, directorySearchResult);
     }
 
@@ -203,7 +203,7 @@ public final class DirectorySearchResultsEvent extends GeneratedMessageLite<Dire
         this.results_.add(i, directorySearchResult);
     }
 
-    public static void addAllResults(DirectorySearchResultsEvent directorySearchResultsEvent, Iterable iterable) {
+    private static void addAllResults(DirectorySearchResultsEvent directorySearchResultsEvent, Iterable iterable) {
         directorySearchResultsEvent.addAllResults(iterable);
     }
 
@@ -212,7 +212,7 @@ public final class DirectorySearchResultsEvent extends GeneratedMessageLite<Dire
         AbstractMessageLite.addAll(iterable, this.results_);
     }
 
-    public static void removeResultAt(DirectorySearchResultsEvent directorySearchResultsEvent, int i) {
+    private static void removeResultAt(DirectorySearchResultsEvent directorySearchResultsEvent, int i) {
         directorySearchResultsEvent.removeResultAt(i);
     }
 
@@ -221,7 +221,7 @@ public final class DirectorySearchResultsEvent extends GeneratedMessageLite<Dire
         this.results_.remove(i);
     }
 
-    public static void clearResults(DirectorySearchResultsEvent directorySearchResultsEvent) {
+    private static void clearResults(DirectorySearchResultsEvent directorySearchResultsEvent) {
         directorySearchResultsEvent.clearResults();
     }
 

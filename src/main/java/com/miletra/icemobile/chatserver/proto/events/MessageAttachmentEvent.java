@@ -236,47 +236,47 @@ public final class MessageAttachmentEvent extends GeneratedMessageLite<MessageAt
         }
 
         // Static accessors used by the builder
-        public static void clearId(UpdatedFields updatedFields) {
+        private static void clearId(UpdatedFields updatedFields) {
             updatedFields.id_ = null;
         }
 
-        public static void clearMaybeStatus(UpdatedFields updatedFields) {
+        private static void clearMaybeStatus(UpdatedFields updatedFields) {
             updatedFields.clearMaybeStatus();
         }
 
-        public static void clearMaybeUrl(UpdatedFields updatedFields) {
+        private static void clearMaybeUrl(UpdatedFields updatedFields) {
             updatedFields.clearMaybeUrl();
         }
 
-        public static void clearStatus(UpdatedFields updatedFields) {
+        private static void clearStatus(UpdatedFields updatedFields) {
             updatedFields.clearStatus();
         }
 
-        public static void clearUrl(UpdatedFields updatedFields) {
+        private static void clearUrl(UpdatedFields updatedFields) {
             updatedFields.clearUrl();
         }
 
-        public static void mergeId(UpdatedFields updatedFields, MessageAttachment.Id id) {
+        private static void mergeId(UpdatedFields updatedFields, MessageAttachment.Id id) {
             updatedFields.mergeId(id);
         }
 
-        public static void setId(UpdatedFields updatedFields, MessageAttachment.Id id) {
+        private static void setId(UpdatedFields updatedFields, MessageAttachment.Id id) {
             updatedFields.setId(id);
         }
 
-        public static void setStatus(UpdatedFields updatedFields, MessageAttachment.Status status) {
+        private static void setStatus(UpdatedFields updatedFields, MessageAttachment.Status status) {
             updatedFields.setStatus(status);
         }
 
-        public static void setStatus(UpdatedFields updatedFields, int i) {
+        private static void setStatus(UpdatedFields updatedFields, int i) {
             updatedFields.setStatus(i);
         }
 
-        public static void setUrl(UpdatedFields updatedFields, String value) {
+        private static void setUrl(UpdatedFields updatedFields, String value) {
             updatedFields.setUrl(value);
         }
 
-        public static void setUrlBytes(UpdatedFields updatedFields, ByteString byteString) {
+        private static void setUrlBytes(UpdatedFields updatedFields, ByteString byteString) {
             updatedFields.setUrlBytes(byteString);
         }
 
@@ -679,51 +679,51 @@ public final class MessageAttachmentEvent extends GeneratedMessageLite<MessageAt
     }
 
     // Static accessors used by the builder
-    public static void addAllAttachments(MessageAttachmentEvent event, Iterable iterable) {
+    private static void addAllAttachments(MessageAttachmentEvent event, Iterable iterable) {
         event.addAllAttachments(iterable);
     }
 
-    public static void addAllUpdatedAttachments(MessageAttachmentEvent event, Iterable iterable) {
+    private static void addAllUpdatedAttachments(MessageAttachmentEvent event, Iterable iterable) {
         event.addAllUpdatedAttachments(iterable);
     }
 
-    public static void insertAttachmentAt(MessageAttachmentEvent event, int i, MessageAttachment messageAttachment) {
+    private static void insertAttachmentAt(MessageAttachmentEvent event, int i, MessageAttachment messageAttachment) {
         event.insertAttachmentAt(i, messageAttachment);
     }
 
-    public static void addAttachment(MessageAttachmentEvent event, MessageAttachment messageAttachment) {
+    private static void addAttachment(MessageAttachmentEvent event, MessageAttachment messageAttachment) {
         event.addAttachment(messageAttachment);
     }
 
-    public static void insertUpdatedAttachmentAt(MessageAttachmentEvent event, int i, UpdatedFields updatedFields) {
+    private static void insertUpdatedAttachmentAt(MessageAttachmentEvent event, int i, UpdatedFields updatedFields) {
         event.insertUpdatedAttachmentAt(i, updatedFields);
     }
 
-    public static void addUpdatedAttachment(MessageAttachmentEvent event, UpdatedFields updatedFields) {
+    private static void addUpdatedAttachment(MessageAttachmentEvent event, UpdatedFields updatedFields) {
         event.addUpdatedAttachment(updatedFields);
     }
 
-    public static void clearAttachments(MessageAttachmentEvent event) {
+    private static void clearAttachments(MessageAttachmentEvent event) {
         event.clearAttachments();
     }
 
-    public static void clearUpdatedAttachments(MessageAttachmentEvent event) {
+    private static void clearUpdatedAttachments(MessageAttachmentEvent event) {
         event.clearUpdatedAttachments();
     }
 
-    public static void removeAttachmentAt(MessageAttachmentEvent event, int i) {
+    private static void removeAttachmentAt(MessageAttachmentEvent event, int i) {
         event.removeAttachmentAt(i);
     }
 
-    public static void removeUpdatedAttachmentAt(MessageAttachmentEvent event, int i) {
+    private static void removeUpdatedAttachmentAt(MessageAttachmentEvent event, int i) {
         event.removeUpdatedAttachmentAt(i);
     }
 
-    public static void setAttachmentAt(MessageAttachmentEvent event, int i, MessageAttachment messageAttachment) {
+    private static void setAttachmentAt(MessageAttachmentEvent event, int i, MessageAttachment messageAttachment) {
         event.setAttachmentAt(i, messageAttachment);
     }
 
-    public static void setUpdatedAttachmentAt(MessageAttachmentEvent event, int i, UpdatedFields updatedFields) {
+    private static void setUpdatedAttachmentAt(MessageAttachmentEvent event, int i, UpdatedFields updatedFields) {
         event.setUpdatedAttachmentAt(i, updatedFields);
     }
 

@@ -160,15 +160,15 @@ public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.B
     }
 
     // Helpers through which the builder mutates its wrapped message.
-    public static void clearIdOf(PingEvent prototype) {
+    private static void clearIdOf(PingEvent prototype) {
         prototype.clearId();
     }
 
-    public static void mergeIdOf(PingEvent prototype, Id value) {
+    private static void mergeIdOf(PingEvent prototype, Id value) {
         prototype.mergeId(value);
     }
 
-    public static void setIdOf(PingEvent prototype, Id value) {
+    private static void setIdOf(PingEvent prototype, Id value) {
         prototype.setId(value);
     }
 
@@ -338,11 +338,11 @@ public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.B
         private Id() {
         }
 
-        public static void clearRawOf(Id prototype) {
+        private static void clearRawOf(Id prototype) {
             prototype.clearRaw();
         }
 
-        public static void setRawOf(Id prototype, int value) {
+        private static void setRawOf(Id prototype, int value) {
             prototype.setRaw(value);
         }
 

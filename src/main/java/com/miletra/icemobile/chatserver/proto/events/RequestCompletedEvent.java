@@ -231,35 +231,35 @@ public final class RequestCompletedEvent extends
   private RequestCompletedEvent() {
   }
 
-  public static void clearErrorOf(RequestCompletedEvent event) {
+  private static void clearErrorOf(RequestCompletedEvent event) {
     event.clearError();
   }
 
-  public static void clearOidOf(RequestCompletedEvent event) {
+  private static void clearOidOf(RequestCompletedEvent event) {
     event.oid_ = 0;
   }
 
-  public static void clearResultOf(RequestCompletedEvent event) {
+  private static void clearResultOf(RequestCompletedEvent event) {
     event.clearResult();
   }
 
-  public static void clearSuccessOf(RequestCompletedEvent event) {
+  private static void clearSuccessOf(RequestCompletedEvent event) {
     event.clearSuccess();
   }
 
-  public static void setErrorOf(RequestCompletedEvent event, String value) {
+  private static void setErrorOf(RequestCompletedEvent event, String value) {
     event.setError(value);
   }
 
-  public static void setErrorBytesOf(RequestCompletedEvent event, ByteString value) {
+  private static void setErrorBytesOf(RequestCompletedEvent event, ByteString value) {
     event.setErrorBytes(value);
   }
 
-  public static void setOidOf(RequestCompletedEvent event, int value) {
+  private static void setOidOf(RequestCompletedEvent event, int value) {
     event.oid_ = value;
   }
 
-  public static void setSuccessOf(RequestCompletedEvent event, boolean value) {
+  private static void setSuccessOf(RequestCompletedEvent event, boolean value) {
     event.setSuccess(value);
   }
 

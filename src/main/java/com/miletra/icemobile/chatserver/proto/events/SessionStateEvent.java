@@ -248,31 +248,31 @@ public final class SessionStateEvent extends
   private SessionStateEvent() {
   }
 
-  public static void clearMaybeYjSessionInfoOf(SessionStateEvent event) {
+  private static void clearMaybeYjSessionInfoOf(SessionStateEvent event) {
     event.clearMaybeYjSessionInfo();
   }
 
-  public static void clearSessionStateOf(SessionStateEvent event) {
+  private static void clearSessionStateOf(SessionStateEvent event) {
     event.sessionState_ = 0;
   }
 
-  public static void clearYjSessionInfoOf(SessionStateEvent event) {
+  private static void clearYjSessionInfoOf(SessionStateEvent event) {
     event.clearYjSessionInfo();
   }
 
-  public static void mergeYjSessionInfoOf(SessionStateEvent event, YjSessionInfo value) {
+  private static void mergeYjSessionInfoOf(SessionStateEvent event, YjSessionInfo value) {
     event.mergeYjSessionInfo(value);
   }
 
-  public static void setSessionStateOf(SessionStateEvent event, SessionState value) {
+  private static void setSessionStateOf(SessionStateEvent event, SessionState value) {
     event.setSessionState(value);
   }
 
-  public static void setSessionStateValueOf(SessionStateEvent event, int value) {
+  private static void setSessionStateValueOf(SessionStateEvent event, int value) {
     event.sessionState_ = value;
   }
 
-  public static void setYjSessionInfoOf(SessionStateEvent event, YjSessionInfo value) {
+  private static void setYjSessionInfoOf(SessionStateEvent event, YjSessionInfo value) {
     event.setYjSessionInfo(value);
   }
 

@@ -212,39 +212,39 @@ public final class AddContactGroupRequest
     private AddContactGroupRequest() {
     }
 
-    public static void addAllChatRoomIds(AddContactGroupRequest addContactGroupRequest, Iterable iterable) {
+    private static void addAllChatRoomIds(AddContactGroupRequest addContactGroupRequest, Iterable iterable) {
         addContactGroupRequest.addAllChatRoomIds(iterable);
     }
 
-    public static void addAllContactIds(AddContactGroupRequest addContactGroupRequest, Iterable iterable) {
+    private static void addAllContactIds(AddContactGroupRequest addContactGroupRequest, Iterable iterable) {
         addContactGroupRequest.addAllContactIds(iterable);
     }
 
-    public static void addChatRoomIds(AddContactGroupRequest addContactGroupRequest, int i, ChatRoom.Id id) {
+    private static void addChatRoomIds(AddContactGroupRequest addContactGroupRequest, int i, ChatRoom.Id id) {
         addContactGroupRequest.addChatRoomIds(i, id);
     }
 
-    public static void addChatRoomIds(AddContactGroupRequest addContactGroupRequest, ChatRoom.Id id) {
+    private static void addChatRoomIds(AddContactGroupRequest addContactGroupRequest, ChatRoom.Id id) {
         addContactGroupRequest.addChatRoomIds(id);
     }
 
-    public static void addContactIds(AddContactGroupRequest addContactGroupRequest, int i, ChatContact.Id id) {
+    private static void addContactIds(AddContactGroupRequest addContactGroupRequest, int i, ChatContact.Id id) {
         addContactGroupRequest.addContactIds(i, id);
     }
 
-    public static void addContactIds(AddContactGroupRequest addContactGroupRequest, ChatContact.Id id) {
+    private static void addContactIds(AddContactGroupRequest addContactGroupRequest, ChatContact.Id id) {
         addContactGroupRequest.addContactIds(id);
     }
 
-    public static void clearChatRoomIds(AddContactGroupRequest addContactGroupRequest) {
+    private static void clearChatRoomIds(AddContactGroupRequest addContactGroupRequest) {
         addContactGroupRequest.clearChatRoomIds();
     }
 
-    public static void clearContactIds(AddContactGroupRequest addContactGroupRequest) {
+    private static void clearContactIds(AddContactGroupRequest addContactGroupRequest) {
         addContactGroupRequest.clearContactIds();
     }
 
-    public static void clearName(AddContactGroupRequest addContactGroupRequest) {
+    private static void clearName(AddContactGroupRequest addContactGroupRequest) {
         addContactGroupRequest.clearName();
     }
 
@@ -272,27 +272,27 @@ public final class AddContactGroupRequest
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static void removeChatRoomIds(AddContactGroupRequest addContactGroupRequest, int i) {
+    private static void removeChatRoomIds(AddContactGroupRequest addContactGroupRequest, int i) {
         addContactGroupRequest.removeChatRoomIds(i);
     }
 
-    public static void removeContactIds(AddContactGroupRequest addContactGroupRequest, int i) {
+    private static void removeContactIds(AddContactGroupRequest addContactGroupRequest, int i) {
         addContactGroupRequest.removeContactIds(i);
     }
 
-    public static void setChatRoomIds(AddContactGroupRequest addContactGroupRequest, int i, ChatRoom.Id id) {
+    private static void setChatRoomIds(AddContactGroupRequest addContactGroupRequest, int i, ChatRoom.Id id) {
         addContactGroupRequest.setChatRoomIds(i, id);
     }
 
-    public static void setContactIds(AddContactGroupRequest addContactGroupRequest, int i, ChatContact.Id id) {
+    private static void setContactIds(AddContactGroupRequest addContactGroupRequest, int i, ChatContact.Id id) {
         addContactGroupRequest.setContactIds(i, id);
     }
 
-    public static void setName(AddContactGroupRequest addContactGroupRequest, String value) {
+    private static void setName(AddContactGroupRequest addContactGroupRequest, String value) {
         addContactGroupRequest.setName(value);
     }
 
-    public static void setName(AddContactGroupRequest addContactGroupRequest, ByteString byteString) {
+    private static void setName(AddContactGroupRequest addContactGroupRequest, ByteString byteString) {
         addContactGroupRequest.setNameBytes(byteString);
     }
 

@@ -34,39 +34,39 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static void addAllEventsTo(ChatEventsMessage chatEventsMessage, Iterable iterable) {
+    private static void addAllEventsTo(ChatEventsMessage chatEventsMessage, Iterable iterable) {
         chatEventsMessage.addAllEvents(iterable);
     }
 
-    public static void addEventAt(ChatEventsMessage chatEventsMessage, int index, ChatEvent chatEvent) {
+    private static void addEventAt(ChatEventsMessage chatEventsMessage, int index, ChatEvent chatEvent) {
         chatEventsMessage.addEvent(index, chatEvent);
     }
 
-    public static void addEventTo(ChatEventsMessage chatEventsMessage, ChatEvent chatEvent) {
+    private static void addEventTo(ChatEventsMessage chatEventsMessage, ChatEvent chatEvent) {
         chatEventsMessage.addEvent(chatEvent);
     }
 
-    public static void clearEventsOf(ChatEventsMessage chatEventsMessage) {
+    private static void clearEventsOf(ChatEventsMessage chatEventsMessage) {
         chatEventsMessage.clearEvents();
     }
 
-    public static void clearOidOf(ChatEventsMessage chatEventsMessage) {
+    private static void clearOidOf(ChatEventsMessage chatEventsMessage) {
         chatEventsMessage.oid_ = null;
     }
 
-    public static void mergeOidInto(ChatEventsMessage chatEventsMessage, Oid oid) {
+    private static void mergeOidInto(ChatEventsMessage chatEventsMessage, Oid oid) {
         chatEventsMessage.mergeOid(oid);
     }
 
-    public static void removeEventAt(ChatEventsMessage chatEventsMessage, int index) {
+    private static void removeEventAt(ChatEventsMessage chatEventsMessage, int index) {
         chatEventsMessage.removeEvent(index);
     }
 
-    public static void setEventAt(ChatEventsMessage chatEventsMessage, int index, ChatEvent chatEvent) {
+    private static void setEventAt(ChatEventsMessage chatEventsMessage, int index, ChatEvent chatEvent) {
         chatEventsMessage.setEvent(index, chatEvent);
     }
 
-    public static void setOidOf(ChatEventsMessage chatEventsMessage, Oid oid) {
+    private static void setOidOf(ChatEventsMessage chatEventsMessage, Oid oid) {
         chatEventsMessage.setOid(oid);
     }
 
@@ -251,11 +251,11 @@ public final class ChatEventsMessage extends GeneratedMessageLite<ChatEventsMess
         private Oid() {
         }
 
-        public static void clearRawOf(Oid oid) {
+        private static void clearRawOf(Oid oid) {
             oid.raw_ = 0;
         }
 
-        public static void setRawOf(Oid oid, int value) {
+        private static void setRawOf(Oid oid, int value) {
             oid.raw_ = value;
         }
 

@@ -141,31 +141,31 @@ public final class ClientRequest extends GeneratedMessageLite<ClientRequest, Cli
     private ClientRequest() {
     }
 
-    public static void clearChatRequestStatic(ClientRequest clientRequest) {
+    private static void clearChatRequestStatic(ClientRequest clientRequest) {
         clientRequest.clearChatRequest();
     }
 
-    public static void clearNewConnectionRequestStatic(ClientRequest clientRequest) {
+    private static void clearNewConnectionRequestStatic(ClientRequest clientRequest) {
         clientRequest.clearNewConnectionRequest();
     }
 
-    public static void clearRequestStatic(ClientRequest clientRequest) {
+    private static void clearRequestStatic(ClientRequest clientRequest) {
         clientRequest.clearRequest();
     }
 
-    public static void mergeChatRequestStatic(ClientRequest clientRequest, ChatRequest chatRequest) {
+    private static void mergeChatRequestStatic(ClientRequest clientRequest, ChatRequest chatRequest) {
         clientRequest.mergeChatRequest(chatRequest);
     }
 
-    public static void mergeNewConnectionRequestStatic(ClientRequest clientRequest, NewConnectionRequest newConnectionRequest) {
+    private static void mergeNewConnectionRequestStatic(ClientRequest clientRequest, NewConnectionRequest newConnectionRequest) {
         clientRequest.mergeNewConnectionRequest(newConnectionRequest);
     }
 
-    public static void setChatRequestStatic(ClientRequest clientRequest, ChatRequest chatRequest) {
+    private static void setChatRequestStatic(ClientRequest clientRequest, ChatRequest chatRequest) {
         clientRequest.setChatRequest(chatRequest);
     }
 
-    public static void setNewConnectionRequestStatic(ClientRequest clientRequest, NewConnectionRequest newConnectionRequest) {
+    private static void setNewConnectionRequestStatic(ClientRequest clientRequest, NewConnectionRequest newConnectionRequest) {
         clientRequest.setNewConnectionRequest(newConnectionRequest);
     }
 

@@ -187,27 +187,27 @@ public final class ContactInvitationResponseRequest
       return DEFAULT_INSTANCE;
    }
 
-   public static void setInvitationIdOf(ContactInvitationResponseRequest request, ChatContactInvitation.Id value) {
+   private static void setInvitationIdOf(ContactInvitationResponseRequest request, ChatContactInvitation.Id value) {
       request.setInvitationId(value);
    }
 
-   public static void mergeInvitationIdOf(ContactInvitationResponseRequest request, ChatContactInvitation.Id value) {
+   private static void mergeInvitationIdOf(ContactInvitationResponseRequest request, ChatContactInvitation.Id value) {
       request.mergeInvitationId(value);
    }
 
-   public static void clearResponseOf(ContactInvitationResponseRequest request) {
+   private static void clearResponseOf(ContactInvitationResponseRequest request) {
       request.response_ = 0;
    }
 
-   public static void setResponseValueOf(ContactInvitationResponseRequest request, int value) {
+   private static void setResponseValueOf(ContactInvitationResponseRequest request, int value) {
       request.response_ = value;
    }
 
-   public static void setResponseEnumOf(ContactInvitationResponseRequest request, ChatContactInvitation.Response value) {
+   private static void setResponseEnumOf(ContactInvitationResponseRequest request, ChatContactInvitation.Response value) {
       request.setResponse(value);
    }
 
-   public static void clearInvitationIdOf(ContactInvitationResponseRequest request) {
+   private static void clearInvitationIdOf(ContactInvitationResponseRequest request) {
       request.invitationId_ = null;
    }
 

@@ -205,27 +205,27 @@ public final class CreateInstantChatRoomRequest
     }
 
     // Entry points through which the Builder mutates its message.
-    public static void staticSetInitialContacts(CreateInstantChatRoomRequest instance, int index, ChatContact.Id value) {
+    private static void staticSetInitialContacts(CreateInstantChatRoomRequest instance, int index, ChatContact.Id value) {
         instance.setInitialContacts(index, value);
     }
 
-    public static void staticAddInitialContact(CreateInstantChatRoomRequest instance, ChatContact.Id value) {
+    private static void staticAddInitialContact(CreateInstantChatRoomRequest instance, ChatContact.Id value) {
         instance.addInitialContacts(value);
     }
 
-    public static void staticAddInitialContactsAt(CreateInstantChatRoomRequest instance, int index, ChatContact.Id value) {
+    private static void staticAddInitialContactsAt(CreateInstantChatRoomRequest instance, int index, ChatContact.Id value) {
         instance.addInitialContacts(index, value);
     }
 
-    public static void staticAddAllInitialContacts(CreateInstantChatRoomRequest instance, Iterable values) {
+    private static void staticAddAllInitialContacts(CreateInstantChatRoomRequest instance, Iterable values) {
         instance.addAllInitialContacts(values);
     }
 
-    public static void staticClearInitialContacts(CreateInstantChatRoomRequest instance) {
+    private static void staticClearInitialContacts(CreateInstantChatRoomRequest instance) {
         instance.clearInitialContacts();
     }
 
-    public static void staticRemoveInitialContacts(CreateInstantChatRoomRequest instance, int index) {
+    private static void staticRemoveInitialContacts(CreateInstantChatRoomRequest instance, int index) {
         instance.removeInitialContacts(index);
     }
 

@@ -131,15 +131,15 @@ public final class DirectorySearchRequest extends GeneratedMessageLite<Directory
     }
 
     // Entry points through which the Builder mutates its message.
-    public static void staticSetParameters(DirectorySearchRequest instance, DirectorySearchParameters value) {
+    private static void staticSetParameters(DirectorySearchRequest instance, DirectorySearchParameters value) {
         instance.setParameters(value);
     }
 
-    public static void staticMergeParameters(DirectorySearchRequest instance, DirectorySearchParameters value) {
+    private static void staticMergeParameters(DirectorySearchRequest instance, DirectorySearchParameters value) {
         instance.mergeParameters(value);
     }
 
-    public static void staticClearParameters(DirectorySearchRequest instance) {
+    private static void staticClearParameters(DirectorySearchRequest instance) {
         instance.clearParameters();
     }
 

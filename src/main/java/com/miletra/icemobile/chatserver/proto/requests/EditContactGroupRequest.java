@@ -247,7 +247,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         return this.groupId_ != null;
     }
 
-    public static void mergeGroupId(EditContactGroupRequest request, ChatContactGroup.Id value) {
+    private static void mergeGroupId(EditContactGroupRequest request, ChatContactGroup.Id value) {
         request.mergeGroupId(value);
     }
 
@@ -261,7 +261,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         }
     }
 
-    public static void clearGroupId(EditContactGroupRequest request) {
+    private static void clearGroupId(EditContactGroupRequest request) {
         request.clearGroupId();
     }
 
@@ -269,7 +269,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         this.groupId_ = null;
     }
 
-    public static void setGroupId(EditContactGroupRequest request, ChatContactGroup.Id value) {
+    private static void setGroupId(EditContactGroupRequest request, ChatContactGroup.Id value) {
         request.setGroupId(value);
     }
 
@@ -278,7 +278,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         this.groupId_ = value;
     }
 
-    public static void setName(EditContactGroupRequest request, String value) {
+    private static void setName(EditContactGroupRequest request, String value) {
         request.setName(value);
     }
 
@@ -287,7 +287,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         this.name_ = value;
     }
 
-    public static void clearName(EditContactGroupRequest request) {
+    private static void clearName(EditContactGroupRequest request) {
         request.clearName();
     }
 
@@ -295,7 +295,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         this.name_ = getDefaultInstance().name_;
     }
 
-    public static void setNameBytes(EditContactGroupRequest request, ByteString value) {
+    private static void setNameBytes(EditContactGroupRequest request, ByteString value) {
         request.setNameBytes(value);
     }
 
@@ -350,7 +350,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         }
     }
 
-    public static void setContactIds(EditContactGroupRequest request, int index, ChatContact.Id value) {
+    private static void setContactIds(EditContactGroupRequest request, int index, ChatContact.Id value) {
         request.setContactIds(index, value);
     }
 
@@ -360,7 +360,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         this.contactIds_.set(index, value);
     }
 
-    public static void addContactIds(EditContactGroupRequest request, ChatContact.Id value) {
+    private static void addContactIds(EditContactGroupRequest request, ChatContact.Id value) {
         request.addContactIds(value);
     }
 
@@ -370,7 +370,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         this.contactIds_.add(value);
     }
 
-    public static void addContactIds(EditContactGroupRequest request, int index, ChatContact.Id value) {
+    private static void addContactIds(EditContactGroupRequest request, int index, ChatContact.Id value) {
         request.addContactIds(index, value);
     }
 
@@ -380,7 +380,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         this.contactIds_.add(index, value);
     }
 
-    public static void addAllContactIds(EditContactGroupRequest request, Iterable values) {
+    private static void addAllContactIds(EditContactGroupRequest request, Iterable values) {
         request.addAllContactIds(values);
     }
 
@@ -389,7 +389,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         AbstractMessageLite.addAll(values, this.contactIds_);
     }
 
-    public static void clearContactIds(EditContactGroupRequest request) {
+    private static void clearContactIds(EditContactGroupRequest request) {
         request.clearContactIds();
     }
 
@@ -397,7 +397,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         this.contactIds_ = emptyProtobufList();
     }
 
-    public static void removeContactIds(EditContactGroupRequest request, int index) {
+    private static void removeContactIds(EditContactGroupRequest request, int index) {
         request.removeContactIds(index);
     }
 
@@ -436,7 +436,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         }
     }
 
-    public static void setChatRoomIds(EditContactGroupRequest request, int index, ChatRoom.Id value) {
+    private static void setChatRoomIds(EditContactGroupRequest request, int index, ChatRoom.Id value) {
         request.setChatRoomIds(index, value);
     }
 
@@ -446,7 +446,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         this.chatRoomIds_.set(index, value);
     }
 
-    public static void addChatRoomIds(EditContactGroupRequest request, ChatRoom.Id value) {
+    private static void addChatRoomIds(EditContactGroupRequest request, ChatRoom.Id value) {
         request.addChatRoomIds(value);
     }
 
@@ -456,7 +456,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         this.chatRoomIds_.add(value);
     }
 
-    public static void addChatRoomIds(EditContactGroupRequest request, int index, ChatRoom.Id value) {
+    private static void addChatRoomIds(EditContactGroupRequest request, int index, ChatRoom.Id value) {
         request.addChatRoomIds(index, value);
     }
 
@@ -466,7 +466,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         this.chatRoomIds_.add(index, value);
     }
 
-    public static void addAllChatRoomIds(EditContactGroupRequest request, Iterable values) {
+    private static void addAllChatRoomIds(EditContactGroupRequest request, Iterable values) {
         request.addAllChatRoomIds(values);
     }
 
@@ -475,7 +475,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         AbstractMessageLite.addAll(values, this.chatRoomIds_);
     }
 
-    public static void clearChatRoomIds(EditContactGroupRequest request) {
+    private static void clearChatRoomIds(EditContactGroupRequest request) {
         request.clearChatRoomIds();
     }
 
@@ -483,7 +483,7 @@ public final class EditContactGroupRequest extends GeneratedMessageLite<EditCont
         this.chatRoomIds_ = emptyProtobufList();
     }
 
-    public static void removeChatRoomIds(EditContactGroupRequest request, int index) {
+    private static void removeChatRoomIds(EditContactGroupRequest request, int index) {
         request.removeChatRoomIds(index);
     }
 

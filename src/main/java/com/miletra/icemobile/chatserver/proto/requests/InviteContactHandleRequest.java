@@ -149,43 +149,43 @@ public final class InviteContactHandleRequest extends GeneratedMessageLite<Invit
     }
 
     // Static entry points through which the Builder mutates its instance.
-    public static void clearHandleOf(InviteContactHandleRequest request) {
+    private static void clearHandleOf(InviteContactHandleRequest request) {
         request.clearHandle();
     }
 
-    public static void clearMaybeRequestMessageOf(InviteContactHandleRequest request) {
+    private static void clearMaybeRequestMessageOf(InviteContactHandleRequest request) {
         request.clearMaybeRequestMessage();
     }
 
-    public static void clearRequestMessageOf(InviteContactHandleRequest request) {
+    private static void clearRequestMessageOf(InviteContactHandleRequest request) {
         request.clearRequestMessage();
     }
 
-    public static void clearServiceOf(InviteContactHandleRequest request) {
+    private static void clearServiceOf(InviteContactHandleRequest request) {
         request.service_ = 0;
     }
 
-    public static void setHandleOf(InviteContactHandleRequest request, String value) {
+    private static void setHandleOf(InviteContactHandleRequest request, String value) {
         request.setHandle(value);
     }
 
-    public static void setHandleBytesOf(InviteContactHandleRequest request, ByteString value) {
+    private static void setHandleBytesOf(InviteContactHandleRequest request, ByteString value) {
         request.setHandleBytes(value);
     }
 
-    public static void setRequestMessageOf(InviteContactHandleRequest request, String value) {
+    private static void setRequestMessageOf(InviteContactHandleRequest request, String value) {
         request.setRequestMessage(value);
     }
 
-    public static void setRequestMessageBytesOf(InviteContactHandleRequest request, ByteString value) {
+    private static void setRequestMessageBytesOf(InviteContactHandleRequest request, ByteString value) {
         request.setRequestMessageBytes(value);
     }
 
-    public static void setServiceOf(InviteContactHandleRequest request, ChatService value) {
+    private static void setServiceOf(InviteContactHandleRequest request, ChatService value) {
         request.setService(value);
     }
 
-    public static void setServiceValueOf(InviteContactHandleRequest request, int value) {
+    private static void setServiceValueOf(InviteContactHandleRequest request, int value) {
         request.service_ = value;
     }
 

@@ -148,39 +148,39 @@ public final class InviteContactsToChatRoomRequest extends GeneratedMessageLite<
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static void addAllContactIds(InviteContactsToChatRoomRequest request, Iterable values) {
+    private static void addAllContactIds(InviteContactsToChatRoomRequest request, Iterable values) {
         request.addAllContactIds(values);
     }
 
-    public static void addContactIdsAt(InviteContactsToChatRoomRequest request, int index, ChatContact.Id value) {
+    private static void addContactIdsAt(InviteContactsToChatRoomRequest request, int index, ChatContact.Id value) {
         request.addContactIdsAt(index, value);
     }
 
-    public static void addContactIds(InviteContactsToChatRoomRequest request, ChatContact.Id value) {
+    private static void addContactIds(InviteContactsToChatRoomRequest request, ChatContact.Id value) {
         request.addContactIds(value);
     }
 
-    public static void clearChatRoomId(InviteContactsToChatRoomRequest request) {
+    private static void clearChatRoomId(InviteContactsToChatRoomRequest request) {
         request.chatRoomId_ = null;
     }
 
-    public static void clearContactIds(InviteContactsToChatRoomRequest request) {
+    private static void clearContactIds(InviteContactsToChatRoomRequest request) {
         request.clearContactIds();
     }
 
-    public static void mergeChatRoomId(InviteContactsToChatRoomRequest request, ChatRoom.Id value) {
+    private static void mergeChatRoomId(InviteContactsToChatRoomRequest request, ChatRoom.Id value) {
         request.mergeChatRoomId(value);
     }
 
-    public static void removeContactIds(InviteContactsToChatRoomRequest request, int index) {
+    private static void removeContactIds(InviteContactsToChatRoomRequest request, int index) {
         request.removeContactIds(index);
     }
 
-    public static void setChatRoomId(InviteContactsToChatRoomRequest request, ChatRoom.Id value) {
+    private static void setChatRoomId(InviteContactsToChatRoomRequest request, ChatRoom.Id value) {
         request.setChatRoomId(value);
     }
 
-    public static void setContactIds(InviteContactsToChatRoomRequest request, int index, ChatContact.Id value) {
+    private static void setContactIds(InviteContactsToChatRoomRequest request, int index, ChatContact.Id value) {
         request.setContactIds(index, value);
     }
 

@@ -24,15 +24,15 @@ public final class MarkContactReadRequest extends
     }
 
     // Static mutators used by Builder on the instance it wraps.
-    public static void clearContactId(MarkContactReadRequest request) {
+    private static void clearContactId(MarkContactReadRequest request) {
         request.contactId_ = null;
     }
 
-    public static void mergeContactId(MarkContactReadRequest request, ChatContact.Id id) {
+    private static void mergeContactId(MarkContactReadRequest request, ChatContact.Id id) {
         request.mergeContactId(id);
     }
 
-    public static void setContactId(MarkContactReadRequest request, ChatContact.Id id) {
+    private static void setContactId(MarkContactReadRequest request, ChatContact.Id id) {
         request.setContactId(id);
     }
 

@@ -26,23 +26,23 @@ public final class MessageAttachmentAcceptRequest extends
     }
 
     // Static mutators used by Builder on the instance it wraps.
-    public static void clearAccept(MessageAttachmentAcceptRequest request) {
+    private static void clearAccept(MessageAttachmentAcceptRequest request) {
         request.accept_ = false;
     }
 
-    public static void clearId(MessageAttachmentAcceptRequest request) {
+    private static void clearId(MessageAttachmentAcceptRequest request) {
         request.id_ = null;
     }
 
-    public static void mergeId(MessageAttachmentAcceptRequest request, MessageAttachment.Id id) {
+    private static void mergeId(MessageAttachmentAcceptRequest request, MessageAttachment.Id id) {
         request.mergeId(id);
     }
 
-    public static void setAccept(MessageAttachmentAcceptRequest request, boolean accept) {
+    private static void setAccept(MessageAttachmentAcceptRequest request, boolean accept) {
         request.accept_ = accept;
     }
 
-    public static void setId(MessageAttachmentAcceptRequest request, MessageAttachment.Id id) {
+    private static void setId(MessageAttachmentAcceptRequest request, MessageAttachment.Id id) {
         request.setId(id);
     }
 

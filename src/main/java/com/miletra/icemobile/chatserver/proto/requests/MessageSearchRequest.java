@@ -21,15 +21,15 @@ public final class MessageSearchRequest extends GeneratedMessageLite<MessageSear
     private MessageSearchRequest() {
     }
 
-    public static void clearParameters(MessageSearchRequest request) {
+    private static void clearParameters(MessageSearchRequest request) {
         request.parameters_ = null;
     }
 
-    public static void mergeParameters(MessageSearchRequest request, MessageSearchParameters value) {
+    private static void mergeParameters(MessageSearchRequest request, MessageSearchParameters value) {
         request.mergeParameters(value);
     }
 
-    public static void setParameters(MessageSearchRequest request, MessageSearchParameters value) {
+    private static void setParameters(MessageSearchRequest request, MessageSearchParameters value) {
         request.setParameters(value);
     }
 

@@ -24,27 +24,27 @@ public final class NewConnectionResponse extends GeneratedMessageLite<NewConnect
         this.hostInstanceName_ = "";
     }
 
-    public static void clearHostInstanceName(NewConnectionResponse response) {
+    private static void clearHostInstanceName(NewConnectionResponse response) {
         response.clearHostInstanceName();
     }
 
-    public static void clearSessionId(NewConnectionResponse response) {
+    private static void clearSessionId(NewConnectionResponse response) {
         response.sessionId_ = null;
     }
 
-    public static void mergeSessionId(NewConnectionResponse response, SessionId value) {
+    private static void mergeSessionId(NewConnectionResponse response, SessionId value) {
         response.mergeSessionId(value);
     }
 
-    public static void setHostInstanceName(NewConnectionResponse response, String value) {
+    private static void setHostInstanceName(NewConnectionResponse response, String value) {
         response.setHostInstanceName(value);
     }
 
-    public static void setHostInstanceNameBytes(NewConnectionResponse response, ByteString value) {
+    private static void setHostInstanceNameBytes(NewConnectionResponse response, ByteString value) {
         response.setHostInstanceNameBytes(value);
     }
 
-    public static void setSessionId(NewConnectionResponse response, SessionId value) {
+    private static void setSessionId(NewConnectionResponse response, SessionId value) {
         response.setSessionId(value);
     }
 

@@ -318,15 +318,15 @@ public final class ReloadContactMessagesRequest extends
     }
 
     // Static helpers through which the builder changes its instance.
-    public static void setContactIdOf(
+    private static void setContactIdOf(
             ReloadContactMessagesRequest instance, ChatContact.Id value) {
         instance.setContactId(value);
     }
-    public static void mergeContactIdOf(
+    private static void mergeContactIdOf(
             ReloadContactMessagesRequest instance, ChatContact.Id value) {
         instance.mergeContactId(value);
     }
-    public static void clearContactIdOf(
+    private static void clearContactIdOf(
             ReloadContactMessagesRequest instance) {
         instance.clearContactId();
     }

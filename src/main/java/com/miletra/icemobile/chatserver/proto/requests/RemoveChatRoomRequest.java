@@ -318,15 +318,15 @@ public final class RemoveChatRoomRequest extends
     }
 
     // Static helpers through which the builder changes its instance.
-    public static void setChatRoomIdOf(
+    private static void setChatRoomIdOf(
             RemoveChatRoomRequest instance, ChatRoom.Id value) {
         instance.setChatRoomId(value);
     }
-    public static void mergeChatRoomIdOf(
+    private static void mergeChatRoomIdOf(
             RemoveChatRoomRequest instance, ChatRoom.Id value) {
         instance.mergeChatRoomId(value);
     }
-    public static void clearChatRoomIdOf(
+    private static void clearChatRoomIdOf(
             RemoveChatRoomRequest instance) {
         instance.clearChatRoomId();
     }

@@ -128,31 +128,31 @@ public final class RemoveMembersFromChatRoomRequest
   }
 
   // Static forwarders used by the Builder.
-  public static void addAllMemberIds(RemoveMembersFromChatRoomRequest request, Iterable values) {
+  private static void addAllMemberIds(RemoveMembersFromChatRoomRequest request, Iterable values) {
     request.addAllMemberIds(values);
   }
-  public static void addMemberIds(RemoveMembersFromChatRoomRequest request, int index, ChatRoomMember.Id value) {
+  private static void addMemberIds(RemoveMembersFromChatRoomRequest request, int index, ChatRoomMember.Id value) {
     request.addMemberIds(index, value);
   }
-  public static void addMemberIds(RemoveMembersFromChatRoomRequest request, ChatRoomMember.Id value) {
+  private static void addMemberIds(RemoveMembersFromChatRoomRequest request, ChatRoomMember.Id value) {
     request.addMemberIds(value);
   }
-  public static void clearChatRoomId(RemoveMembersFromChatRoomRequest request) {
+  private static void clearChatRoomId(RemoveMembersFromChatRoomRequest request) {
     request.chatRoomId_ = null;
   }
-  public static void clearMemberIds(RemoveMembersFromChatRoomRequest request) {
+  private static void clearMemberIds(RemoveMembersFromChatRoomRequest request) {
     request.clearMemberIds();
   }
-  public static void mergeChatRoomId(RemoveMembersFromChatRoomRequest request, ChatRoom.Id value) {
+  private static void mergeChatRoomId(RemoveMembersFromChatRoomRequest request, ChatRoom.Id value) {
     request.mergeChatRoomId(value);
   }
-  public static void removeMemberIds(RemoveMembersFromChatRoomRequest request, int index) {
+  private static void removeMemberIds(RemoveMembersFromChatRoomRequest request, int index) {
     request.removeMemberIds(index);
   }
-  public static void setChatRoomId(RemoveMembersFromChatRoomRequest request, ChatRoom.Id value) {
+  private static void setChatRoomId(RemoveMembersFromChatRoomRequest request, ChatRoom.Id value) {
     request.setChatRoomId(value);
   }
-  public static void setMemberIds(RemoveMembersFromChatRoomRequest request, int index, ChatRoomMember.Id value) {
+  private static void setMemberIds(RemoveMembersFromChatRoomRequest request, int index, ChatRoomMember.Id value) {
     request.setMemberIds(index, value);
   }
 

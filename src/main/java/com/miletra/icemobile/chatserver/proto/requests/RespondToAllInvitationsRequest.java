@@ -38,10 +38,10 @@ public final class RespondToAllInvitationsRequest
   }
 
   // Static forwarders used by the Builder.
-  public static void clearAccept(RespondToAllInvitationsRequest request) {
+  private static void clearAccept(RespondToAllInvitationsRequest request) {
     request.accept_ = false;
   }
-  public static void setAccept(RespondToAllInvitationsRequest request, boolean value) {
+  private static void setAccept(RespondToAllInvitationsRequest request, boolean value) {
     request.accept_ = value;
   }
 

@@ -122,65 +122,65 @@ public final class SendBlastMessageRequest extends
   }
 
   // Static accessors through which the Builder mutates its instance
-  public static void addAllChatRoomIds(SendBlastMessageRequest request, Iterable iterable) {
+  private static void addAllChatRoomIds(SendBlastMessageRequest request, Iterable iterable) {
     request.addAllChatRoomIds(iterable);
   }
 
-  public static void addAllContactIds(SendBlastMessageRequest request, Iterable iterable) {
+  private static void addAllContactIds(SendBlastMessageRequest request, Iterable iterable) {
     request.addAllContactIds(iterable);
   }
 
-  public static void addChatRoomId(SendBlastMessageRequest request, int index, ChatRoom.Id value) {
+  private static void addChatRoomId(SendBlastMessageRequest request, int index, ChatRoom.Id value) {
     request.addChatRoomId(index, value);
   }
 
-  public static void addChatRoomId(SendBlastMessageRequest request, ChatRoom.Id value) {
+  private static void addChatRoomId(SendBlastMessageRequest request, ChatRoom.Id value) {
     request.addChatRoomId(value);
   }
 
-  public static void addContactId(SendBlastMessageRequest request, int index,
+  private static void addContactId(SendBlastMessageRequest request, int index,
       ChatContact.Id value) {
     request.addContactId(index, value);
   }
 
-  public static void addContactId(SendBlastMessageRequest request, ChatContact.Id value) {
+  private static void addContactId(SendBlastMessageRequest request, ChatContact.Id value) {
     request.addContactId(value);
   }
 
-  public static void clearChatRoomIds(SendBlastMessageRequest request) {
+  private static void clearChatRoomIds(SendBlastMessageRequest request) {
     request.clearChatRoomIds();
   }
 
-  public static void clearContactIds(SendBlastMessageRequest request) {
+  private static void clearContactIds(SendBlastMessageRequest request) {
     request.clearContactIds();
   }
 
-  public static void clearMessage(SendBlastMessageRequest request) {
+  private static void clearMessage(SendBlastMessageRequest request) {
     request.clearMessage();
   }
 
-  public static void removeChatRoomId(SendBlastMessageRequest request, int index) {
+  private static void removeChatRoomId(SendBlastMessageRequest request, int index) {
     request.removeChatRoomId(index);
   }
 
-  public static void removeContactId(SendBlastMessageRequest request, int index) {
+  private static void removeContactId(SendBlastMessageRequest request, int index) {
     request.removeContactId(index);
   }
 
-  public static void setChatRoomId(SendBlastMessageRequest request, int index, ChatRoom.Id value) {
+  private static void setChatRoomId(SendBlastMessageRequest request, int index, ChatRoom.Id value) {
     request.setChatRoomId(index, value);
   }
 
-  public static void setContactId(SendBlastMessageRequest request, int index,
+  private static void setContactId(SendBlastMessageRequest request, int index,
       ChatContact.Id value) {
     request.setContactId(index, value);
   }
 
-  public static void setMessage(SendBlastMessageRequest request, String value) {
+  private static void setMessage(SendBlastMessageRequest request, String value) {
     request.setMessage(value);
   }
 
-  public static void setMessageBytes(SendBlastMessageRequest request, ByteString value) {
+  private static void setMessageBytes(SendBlastMessageRequest request, ByteString value) {
     request.setMessageBytes(value);
   }
   //</editor-fold>

@@ -437,43 +437,43 @@ public final class SendChatRoomMessageRequest extends GeneratedMessageLite<com.m
         throw new UnsupportedOperationException();
     }
 
-    public static void clearChatRoomIdOf(SendChatRoomMessageRequest _this) {
+    private static void clearChatRoomIdOf(SendChatRoomMessageRequest _this) {
         _this.clearChatRoomId();
     }
 
-    public static void clearClientMessageIdIfSetOf(SendChatRoomMessageRequest _this) {
+    private static void clearClientMessageIdIfSetOf(SendChatRoomMessageRequest _this) {
         _this.clearClientMessageId();
     }
 
-    public static void clearMaybeClientMessageIdOf(SendChatRoomMessageRequest _this) {
+    private static void clearMaybeClientMessageIdOf(SendChatRoomMessageRequest _this) {
         _this.clearMaybeClientMessageId();
     }
 
-    public static void clearMessageOf(SendChatRoomMessageRequest _this) {
+    private static void clearMessageOf(SendChatRoomMessageRequest _this) {
         _this.clearMessage();
     }
 
-    public static void mergeChatRoomIdInto(SendChatRoomMessageRequest _this, ChatRoom.Id value) {
+    private static void mergeChatRoomIdInto(SendChatRoomMessageRequest _this, ChatRoom.Id value) {
         _this.mergeChatRoomId(value);
     }
 
-    public static void mergeClientMessageIdInto(SendChatRoomMessageRequest _this, ChatRoomMessage.Id value) {
+    private static void mergeClientMessageIdInto(SendChatRoomMessageRequest _this, ChatRoomMessage.Id value) {
         _this.mergeClientMessageId(value);
     }
 
-    public static void setChatRoomIdInto(SendChatRoomMessageRequest _this, ChatRoom.Id value) {
+    private static void setChatRoomIdInto(SendChatRoomMessageRequest _this, ChatRoom.Id value) {
         _this.setChatRoomId(value);
     }
 
-    public static void setClientMessageIdInto(SendChatRoomMessageRequest _this, ChatRoomMessage.Id value) {
+    private static void setClientMessageIdInto(SendChatRoomMessageRequest _this, ChatRoomMessage.Id value) {
         _this.setClientMessageId(value);
     }
 
-    public static void setMessageInto(SendChatRoomMessageRequest _this, String value) {
+    private static void setMessageInto(SendChatRoomMessageRequest _this, String value) {
         _this.setMessage(value);
     }
 
-    public static void setMessageBytesInto(SendChatRoomMessageRequest _this, ByteString value) {
+    private static void setMessageBytesInto(SendChatRoomMessageRequest _this, ByteString value) {
         _this.setMessageBytes(value);
     }
 }

@@ -51,7 +51,7 @@ public final class SendContactMessageRequest
         }
     }
 
-    public static void clearClientMessageIdOf(SendContactMessageRequest sendContactMessageRequest) {
+    private static void clearClientMessageIdOf(SendContactMessageRequest sendContactMessageRequest) {
         sendContactMessageRequest.clearClientMessageId();
     }
 
@@ -59,7 +59,7 @@ public final class SendContactMessageRequest
         this.contactId_ = null;
     }
 
-    public static void clearContactIdOf(SendContactMessageRequest sendContactMessageRequest) {
+    private static void clearContactIdOf(SendContactMessageRequest sendContactMessageRequest) {
         sendContactMessageRequest.contactId_ = null;
     }
 
@@ -68,7 +68,7 @@ public final class SendContactMessageRequest
         this.maybeClientMessageId_ = null;
     }
 
-    public static void clearMaybeClientMessageIdOf(SendContactMessageRequest sendContactMessageRequest) {
+    private static void clearMaybeClientMessageIdOf(SendContactMessageRequest sendContactMessageRequest) {
         sendContactMessageRequest.clearMaybeClientMessageId();
     }
 
@@ -76,7 +76,7 @@ public final class SendContactMessageRequest
         this.message_ = DEFAULT_INSTANCE.message_;
     }
 
-    public static void clearMessageOf(SendContactMessageRequest sendContactMessageRequest) {
+    private static void clearMessageOf(SendContactMessageRequest sendContactMessageRequest) {
         sendContactMessageRequest.clearMessage();
     }
 
@@ -99,7 +99,7 @@ public final class SendContactMessageRequest
         this.maybeClientMessageIdCase_ = 3;
     }
 
-    public static void mergeClientMessageIdOf(SendContactMessageRequest sendContactMessageRequest, ChatContactMessage.Id id) {
+    private static void mergeClientMessageIdOf(SendContactMessageRequest sendContactMessageRequest, ChatContactMessage.Id id) {
         sendContactMessageRequest.mergeClientMessageId(id);
     }
 
@@ -113,7 +113,7 @@ public final class SendContactMessageRequest
         }
     }
 
-    public static void mergeContactIdOf(SendContactMessageRequest sendContactMessageRequest, ChatContact.Id id) {
+    private static void mergeContactIdOf(SendContactMessageRequest sendContactMessageRequest, ChatContact.Id id) {
         sendContactMessageRequest.mergeContactId(id);
     }
 
@@ -183,7 +183,7 @@ public final class SendContactMessageRequest
         this.maybeClientMessageIdCase_ = 3;
     }
 
-    public static void setClientMessageIdOf(SendContactMessageRequest sendContactMessageRequest, ChatContactMessage.Id id) {
+    private static void setClientMessageIdOf(SendContactMessageRequest sendContactMessageRequest, ChatContactMessage.Id id) {
         sendContactMessageRequest.setClientMessageId(id);
     }
 
@@ -192,7 +192,7 @@ public final class SendContactMessageRequest
         this.contactId_ = id;
     }
 
-    public static void setContactIdOf(SendContactMessageRequest sendContactMessageRequest, ChatContact.Id id) {
+    private static void setContactIdOf(SendContactMessageRequest sendContactMessageRequest, ChatContact.Id id) {
         sendContactMessageRequest.setContactId(id);
     }
 
@@ -201,7 +201,7 @@ public final class SendContactMessageRequest
         this.message_ = value;
     }
 
-    public static void setMessageOf(SendContactMessageRequest sendContactMessageRequest, String value) {
+    private static void setMessageOf(SendContactMessageRequest sendContactMessageRequest, String value) {
         sendContactMessageRequest.setMessage(value);
     }
 
@@ -210,7 +210,7 @@ public final class SendContactMessageRequest
         this.message_ = byteString.toStringUtf8();
     }
 
-    public static void setMessageBytesOf(SendContactMessageRequest sendContactMessageRequest, ByteString byteString) {
+    private static void setMessageBytesOf(SendContactMessageRequest sendContactMessageRequest, ByteString byteString) {
         sendContactMessageRequest.setMessageBytes(byteString);
     }
 

@@ -37,7 +37,7 @@ public final class SendShortcutBlastRequest
         this.shortcut_ = null;
     }
 
-    public static void clearShortcutOf(SendShortcutBlastRequest sendShortcutBlastRequest) {
+    private static void clearShortcutOf(SendShortcutBlastRequest sendShortcutBlastRequest) {
         sendShortcutBlastRequest.shortcut_ = null;
     }
 
@@ -59,7 +59,7 @@ public final class SendShortcutBlastRequest
         }
     }
 
-    public static void mergeShortcutOf(SendShortcutBlastRequest sendShortcutBlastRequest, ChatShortcut.Blast blast) {
+    private static void mergeShortcutOf(SendShortcutBlastRequest sendShortcutBlastRequest, ChatShortcut.Blast blast) {
         sendShortcutBlastRequest.mergeShortcut(blast);
     }
 
@@ -128,7 +128,7 @@ public final class SendShortcutBlastRequest
         this.shortcut_ = blast;
     }
 
-    public static void setShortcutOf(SendShortcutBlastRequest sendShortcutBlastRequest, ChatShortcut.Blast blast) {
+    private static void setShortcutOf(SendShortcutBlastRequest sendShortcutBlastRequest, ChatShortcut.Blast blast) {
         sendShortcutBlastRequest.setShortcut(blast);
     }
 

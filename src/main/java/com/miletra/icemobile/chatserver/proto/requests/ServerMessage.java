@@ -141,31 +141,31 @@ public final class ServerMessage extends GeneratedMessageLite<ServerMessage, Ser
     private ServerMessage() {
     }
 
-    public static void clearChatEventsMessageStatic(ServerMessage serverMessage) {
+    private static void clearChatEventsMessageStatic(ServerMessage serverMessage) {
         serverMessage.clearChatEventsMessage();
     }
 
-    public static void clearNewConnectionResponseStatic(ServerMessage serverMessage) {
+    private static void clearNewConnectionResponseStatic(ServerMessage serverMessage) {
         serverMessage.clearNewConnectionResponse();
     }
 
-    public static void clearResponseStatic(ServerMessage serverMessage) {
+    private static void clearResponseStatic(ServerMessage serverMessage) {
         serverMessage.clearResponse();
     }
 
-    public static void mergeChatEventsMessageStatic(ServerMessage serverMessage, ChatEventsMessage chatEventsMessage) {
+    private static void mergeChatEventsMessageStatic(ServerMessage serverMessage, ChatEventsMessage chatEventsMessage) {
         serverMessage.mergeChatEventsMessage(chatEventsMessage);
     }
 
-    public static void mergeNewConnectionResponseStatic(ServerMessage serverMessage, NewConnectionResponse newConnectionResponse) {
+    private static void mergeNewConnectionResponseStatic(ServerMessage serverMessage, NewConnectionResponse newConnectionResponse) {
         serverMessage.mergeNewConnectionResponse(newConnectionResponse);
     }
 
-    public static void setChatEventsMessageStatic(ServerMessage serverMessage, ChatEventsMessage chatEventsMessage) {
+    private static void setChatEventsMessageStatic(ServerMessage serverMessage, ChatEventsMessage chatEventsMessage) {
         serverMessage.setChatEventsMessage(chatEventsMessage);
     }
 
-    public static void setNewConnectionResponseStatic(ServerMessage serverMessage, NewConnectionResponse newConnectionResponse) {
+    private static void setNewConnectionResponseStatic(ServerMessage serverMessage, NewConnectionResponse newConnectionResponse) {
         serverMessage.setNewConnectionResponse(newConnectionResponse);
     }
 

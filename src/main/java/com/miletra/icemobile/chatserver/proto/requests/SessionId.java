@@ -55,15 +55,15 @@ public final class SessionId extends GeneratedMessageLite<SessionId, SessionId.B
     private SessionId() {
     }
 
-    public static void clearRawStatic(SessionId sessionId) {
+    private static void clearRawStatic(SessionId sessionId) {
         sessionId.clearRaw();
     }
 
-    public static void setRawBytesStatic(SessionId sessionId, ByteString byteString) {
+    private static void setRawBytesStatic(SessionId sessionId, ByteString byteString) {
         sessionId.setRawBytes(byteString);
     }
 
-    public static void setRawStatic(SessionId sessionId, String value) {
+    private static void setRawStatic(SessionId sessionId, String value) {
         sessionId.setRaw(value);
     }
 

@@ -107,75 +107,75 @@ public final class UpdateChatRoomRequest extends GeneratedMessageLite<UpdateChat
     }
 
     // Static accessors through which the builder mutates its message
-    public static void addAllContactsToAdd(UpdateChatRoomRequest request, Iterable values) {
+    private static void addAllContactsToAdd(UpdateChatRoomRequest request, Iterable values) {
         request.addAllContactsToAdd(values);
     }
 
-    public static void addAllMembersToRemove(UpdateChatRoomRequest request, Iterable values) {
+    private static void addAllMembersToRemove(UpdateChatRoomRequest request, Iterable values) {
         request.addAllMembersToRemove(values);
     }
 
-    public static void insertContactToAdd(UpdateChatRoomRequest request, int index, ChatContact.Id value) {
+    private static void insertContactToAdd(UpdateChatRoomRequest request, int index, ChatContact.Id value) {
         request.insertContactToAdd(index, value);
     }
 
-    public static void addContactToAdd(UpdateChatRoomRequest request, ChatContact.Id value) {
+    private static void addContactToAdd(UpdateChatRoomRequest request, ChatContact.Id value) {
         request.addContactToAdd(value);
     }
 
-    public static void insertMemberToRemove(UpdateChatRoomRequest request, int index, ChatRoomMember.Id value) {
+    private static void insertMemberToRemove(UpdateChatRoomRequest request, int index, ChatRoomMember.Id value) {
         request.insertMemberToRemove(index, value);
     }
 
-    public static void addMemberToRemove(UpdateChatRoomRequest request, ChatRoomMember.Id value) {
+    private static void addMemberToRemove(UpdateChatRoomRequest request, ChatRoomMember.Id value) {
         request.addMemberToRemove(value);
     }
 
-    public static void clearChatRoomId(UpdateChatRoomRequest request) {
+    private static void clearChatRoomId(UpdateChatRoomRequest request) {
         request.chatRoomId_ = null;
     }
 
-    public static void clearContactsToAdd(UpdateChatRoomRequest request) {
+    private static void clearContactsToAdd(UpdateChatRoomRequest request) {
         request.clearContactsToAdd();
     }
 
-    public static void clearMembersToRemove(UpdateChatRoomRequest request) {
+    private static void clearMembersToRemove(UpdateChatRoomRequest request) {
         request.clearMembersToRemove();
     }
 
-    public static void clearName(UpdateChatRoomRequest request) {
+    private static void clearName(UpdateChatRoomRequest request) {
         request.clearName();
     }
 
-    public static void mergeChatRoomId(UpdateChatRoomRequest request, ChatRoom.Id value) {
+    private static void mergeChatRoomId(UpdateChatRoomRequest request, ChatRoom.Id value) {
         request.mergeChatRoomId(value);
     }
 
-    public static void removeContactToAdd(UpdateChatRoomRequest request, int index) {
+    private static void removeContactToAdd(UpdateChatRoomRequest request, int index) {
         request.removeContactToAdd(index);
     }
 
-    public static void removeMemberToRemove(UpdateChatRoomRequest request, int index) {
+    private static void removeMemberToRemove(UpdateChatRoomRequest request, int index) {
         request.removeMemberToRemove(index);
     }
 
-    public static void setChatRoomId(UpdateChatRoomRequest request, ChatRoom.Id value) {
+    private static void setChatRoomId(UpdateChatRoomRequest request, ChatRoom.Id value) {
         request.setChatRoomId(value);
     }
 
-    public static void setContactToAdd(UpdateChatRoomRequest request, int index, ChatContact.Id value) {
+    private static void setContactToAdd(UpdateChatRoomRequest request, int index, ChatContact.Id value) {
         request.setContactToAdd(index, value);
     }
 
-    public static void setMemberToRemove(UpdateChatRoomRequest request, int index, ChatRoomMember.Id value) {
+    private static void setMemberToRemove(UpdateChatRoomRequest request, int index, ChatRoomMember.Id value) {
         request.setMemberToRemove(index, value);
     }
 
-    public static void setName(UpdateChatRoomRequest request, String value) {
+    private static void setName(UpdateChatRoomRequest request, String value) {
         request.setName(value);
     }
 
-    public static void setNameBytes(UpdateChatRoomRequest request, ByteString value) {
+    private static void setNameBytes(UpdateChatRoomRequest request, ByteString value) {
         request.setNameBytes(value);
     }
 

@@ -26,23 +26,23 @@ public final class UpdateChatRoomStateRequest
     }
 
     // Static accessors through which the Builder changes its message.
-    public static void clearChatRoomId(UpdateChatRoomStateRequest request) {
+    private static void clearChatRoomId(UpdateChatRoomStateRequest request) {
         request.chatRoomId_ = null;
     }
 
-    public static void clearIsActive(UpdateChatRoomStateRequest request) {
+    private static void clearIsActive(UpdateChatRoomStateRequest request) {
         request.isActive_ = false;
     }
 
-    public static void mergeChatRoomId(UpdateChatRoomStateRequest request, ChatRoom.Id value) {
+    private static void mergeChatRoomId(UpdateChatRoomStateRequest request, ChatRoom.Id value) {
         request.mergeChatRoomId(value);
     }
 
-    public static void setChatRoomId(UpdateChatRoomStateRequest request, ChatRoom.Id value) {
+    private static void setChatRoomId(UpdateChatRoomStateRequest request, ChatRoom.Id value) {
         request.setChatRoomId(value);
     }
 
-    public static void setIsActive(UpdateChatRoomStateRequest request, boolean value) {
+    private static void setIsActive(UpdateChatRoomStateRequest request, boolean value) {
         request.isActive_ = value;
     }
 

@@ -23,11 +23,11 @@ public final class UpdateNotificationsMutedRequest
     }
 
     // Static accessors through which the Builder changes its message.
-    public static void clearNotificationsMuted(UpdateNotificationsMutedRequest request) {
+    private static void clearNotificationsMuted(UpdateNotificationsMutedRequest request) {
         request.notificationsMuted_ = false;
     }
 
-    public static void setNotificationsMuted(UpdateNotificationsMutedRequest request, boolean value) {
+    private static void setNotificationsMuted(UpdateNotificationsMutedRequest request, boolean value) {
         request.notificationsMuted_ = value;
     }
 

@@ -80,43 +80,43 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
 
     // Static helpers through which the Builder mutates its wrapped message
 
-    public static void removeAccount(SubscribeRequestLegacy legacy, int index) {
+    private static void removeAccount(SubscribeRequestLegacy legacy, int index) {
         legacy.removeAccountAt(index);
     }
 
-    public static void setAccountFromBuilder(SubscribeRequestLegacy legacy, int index, SubscriptionAccount.Builder builder) {
+    private static void setAccountFromBuilder(SubscribeRequestLegacy legacy, int index, SubscriptionAccount.Builder builder) {
         legacy.setAccountBuilderAt(index, builder);
     }
 
-    public static void setAccount(SubscribeRequestLegacy legacy, int index, SubscriptionAccount subscriptionAccount) {
+    private static void setAccount(SubscribeRequestLegacy legacy, int index, SubscriptionAccount subscriptionAccount) {
         legacy.setAccountAt(index, subscriptionAccount);
     }
 
-    public static void setAdditionalWapDecimalGranularity(SubscribeRequestLegacy legacy, AdditionalWapDecimalGranularity granularity) {
+    private static void setAdditionalWapDecimalGranularity(SubscribeRequestLegacy legacy, AdditionalWapDecimalGranularity granularity) {
         legacy.setAdditionalWapDecimalGranularity(granularity);
     }
 
-    public static void setAdditionalWapDecimalGranularityValue(SubscribeRequestLegacy legacy, int i) {
+    private static void setAdditionalWapDecimalGranularityValue(SubscribeRequestLegacy legacy, int i) {
         legacy.additionalWapDecimalGranularity_ = i;
     }
 
-    public static void setCompanyIds(SubscribeRequestLegacy legacy, int i, String value) {
+    private static void setCompanyIds(SubscribeRequestLegacy legacy, int i, String value) {
         legacy.setCompanyIdAt(i, value);
     }
 
-    public static void setCurrency(SubscribeRequestLegacy legacy, Currency currency) {
+    private static void setCurrency(SubscribeRequestLegacy legacy, Currency currency) {
         legacy.setCurrency(currency);
     }
 
-    public static void setCurrencyValue(SubscribeRequestLegacy legacy, int i) {
+    private static void setCurrencyValue(SubscribeRequestLegacy legacy, int i) {
         legacy.setCurrencyValue(i);
     }
 
-    public static void setGroupBy(SubscribeRequestLegacy legacy, int i, GroupBy groupBy) {
+    private static void setGroupBy(SubscribeRequestLegacy legacy, int i, GroupBy groupBy) {
         legacy.setGroupBy(i, groupBy);
     }
 
-    public static void setGroupByValue(SubscribeRequestLegacy legacy, int i, int value) {
+    private static void setGroupByValue(SubscribeRequestLegacy legacy, int i, int value) {
         legacy.setGroupByValue(i, value);
     }
 
@@ -124,11 +124,11 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         return DEFAULT_INSTANCE;
     }
 
-    public static void setIsPnlByLastPrice(SubscribeRequestLegacy legacy, boolean value) {
+    private static void setIsPnlByLastPrice(SubscribeRequestLegacy legacy, boolean value) {
         legacy.isPnlByLastPrice_ = value;
     }
 
-    public static void setIsTasRollUp(SubscribeRequestLegacy legacy, boolean value) {
+    private static void setIsTasRollUp(SubscribeRequestLegacy legacy, boolean value) {
         legacy.isTasRollUp_ = value;
     }
 
@@ -136,7 +136,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static void setMaybeMarketTypeId(SubscribeRequestLegacy legacy, String value) {
+    private static void setMaybeMarketTypeId(SubscribeRequestLegacy legacy, String value) {
         legacy.setMaybeMarketTypeId(value);
     }
 
@@ -144,7 +144,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         return DEFAULT_INSTANCE.createBuilder(subscribeRequest);
     }
 
-    public static void setMarketTypeIdBytes(SubscribeRequestLegacy legacy, ByteString byteString) {
+    private static void setMarketTypeIdBytes(SubscribeRequestLegacy legacy, ByteString byteString) {
         legacy.setMarketTypeIdBytes(byteString);
     }
 
@@ -152,7 +152,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static void setPositionType(SubscribeRequestLegacy legacy, int i, PositionType positionType) {
+    private static void setPositionType(SubscribeRequestLegacy legacy, int i, PositionType positionType) {
         legacy.setPositionType(i, positionType);
     }
 
@@ -160,7 +160,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static void setPositionTypeValue(SubscribeRequestLegacy legacy, int i, int value) {
+    private static void setPositionTypeValue(SubscribeRequestLegacy legacy, int i, int value) {
         legacy.setPositionTypeValue(i, value);
     }
 
@@ -168,7 +168,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static void setShowAsSpreads(SubscribeRequestLegacy legacy, boolean value) {
+    private static void setShowAsSpreads(SubscribeRequestLegacy legacy, boolean value) {
         legacy.showAsSpreads_ = value;
     }
 
@@ -176,7 +176,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static void setUserIds(SubscribeRequestLegacy legacy, int i, String value) {
+    private static void setUserIds(SubscribeRequestLegacy legacy, int i, String value) {
         legacy.setUserIdAt(i, value);
     }
 
@@ -184,11 +184,11 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static void addAccountBuilderAt(SubscribeRequestLegacy legacy, int i, SubscriptionAccount.Builder builder) {
+    private static void addAccountBuilderAt(SubscribeRequestLegacy legacy, int i, SubscriptionAccount.Builder builder) {
         legacy.addAccountBuilderAt(i, builder);
     }
 
-    public static void setWindowIdFromBuilder(SubscribeRequestLegacy legacy, WindowId.Builder builder) {
+    private static void setWindowIdFromBuilder(SubscribeRequestLegacy legacy, WindowId.Builder builder) {
         legacy.setWindowId(builder);
     }
 
@@ -196,11 +196,11 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static void addAccountAt(SubscribeRequestLegacy legacy, int i, SubscriptionAccount subscriptionAccount) {
+    private static void addAccountAt(SubscribeRequestLegacy legacy, int i, SubscriptionAccount subscriptionAccount) {
         legacy.addAccountAt(i, subscriptionAccount);
     }
 
-    public static void setWindowId(SubscribeRequestLegacy legacy, WindowId windowId) {
+    private static void setWindowId(SubscribeRequestLegacy legacy, WindowId windowId) {
         legacy.setWindowId(windowId);
     }
 
@@ -208,7 +208,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static void addAccountBuilder(SubscribeRequestLegacy legacy, SubscriptionAccount.Builder builder) {
+    private static void addAccountBuilder(SubscribeRequestLegacy legacy, SubscriptionAccount.Builder builder) {
         legacy.addAccountBuilder(builder);
     }
 
@@ -220,7 +220,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static void addAccount(SubscribeRequestLegacy legacy, SubscriptionAccount subscriptionAccount) {
+    private static void addAccount(SubscribeRequestLegacy legacy, SubscriptionAccount subscriptionAccount) {
         legacy.addAccount(subscriptionAccount);
     }
 
@@ -228,7 +228,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static void addAllAccounts(SubscribeRequestLegacy legacy, Iterable iterable) {
+    private static void addAllAccounts(SubscribeRequestLegacy legacy, Iterable iterable) {
         legacy.addAllAccounts(iterable);
     }
 
@@ -236,7 +236,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistryLite);
     }
 
-    public static void addAllCompanyIds(SubscribeRequestLegacy legacy, Iterable iterable) {
+    private static void addAllCompanyIds(SubscribeRequestLegacy legacy, Iterable iterable) {
         legacy.addAllCompanyIds(iterable);
     }
 
@@ -244,7 +244,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static void addAllGroupBy(SubscribeRequestLegacy legacy, Iterable iterable) {
+    private static void addAllGroupBy(SubscribeRequestLegacy legacy, Iterable iterable) {
         legacy.addAllGroupByEnums(iterable);
     }
 
@@ -252,7 +252,7 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static void addAllGroupByValues(SubscribeRequestLegacy legacy, Iterable iterable) {
+    private static void addAllGroupByValues(SubscribeRequestLegacy legacy, Iterable iterable) {
         legacy.addAllGroupByValues(iterable);
     }
 
@@ -260,107 +260,107 @@ public final class SubscribeRequestLegacy extends GeneratedMessageLite<Subscribe
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static void addAllPositionType(SubscribeRequestLegacy legacy, Iterable iterable) {
+    private static void addAllPositionType(SubscribeRequestLegacy legacy, Iterable iterable) {
         legacy.addAllPositionTypeEnums(iterable);
     }
 
-    public static void addAllPositionTypeValues(SubscribeRequestLegacy legacy, Iterable iterable) {
+    private static void addAllPositionTypeValues(SubscribeRequestLegacy legacy, Iterable iterable) {
         legacy.addAllPositionTypeValues(iterable);
     }
 
-    public static void addAllUserIds(SubscribeRequestLegacy legacy, Iterable iterable) {
+    private static void addAllUserIds(SubscribeRequestLegacy legacy, Iterable iterable) {
         legacy.addAllUserIds(iterable);
     }
 
-    public static void addCompanyIds(SubscribeRequestLegacy legacy, String value) {
+    private static void addCompanyIds(SubscribeRequestLegacy legacy, String value) {
         legacy.addCompanyIds(value);
     }
 
-    public static void addCompanyIdsBytes(SubscribeRequestLegacy legacy, ByteString byteString) {
+    private static void addCompanyIdsBytes(SubscribeRequestLegacy legacy, ByteString byteString) {
         legacy.addCompanyIdsBytes(byteString);
     }
 
-    public static void addGroupBy(SubscribeRequestLegacy legacy, GroupBy groupBy) {
+    private static void addGroupBy(SubscribeRequestLegacy legacy, GroupBy groupBy) {
         legacy.addGroupBy(groupBy);
     }
 
-    public static void addGroupByValue(SubscribeRequestLegacy legacy, int i) {
+    private static void addGroupByValue(SubscribeRequestLegacy legacy, int i) {
         legacy.addGroupByValue(i);
     }
 
-    public static void addPositionType(SubscribeRequestLegacy legacy, PositionType positionType) {
+    private static void addPositionType(SubscribeRequestLegacy legacy, PositionType positionType) {
         legacy.addPositionType(positionType);
     }
 
-    public static void addPositionTypeValue(SubscribeRequestLegacy legacy, int i) {
+    private static void addPositionTypeValue(SubscribeRequestLegacy legacy, int i) {
         legacy.addPositionTypeValue(i);
     }
 
-    public static void addUserIds(SubscribeRequestLegacy legacy, String value) {
+    private static void addUserIds(SubscribeRequestLegacy legacy, String value) {
         legacy.addUserIds(value);
     }
 
-    public static void addUserIdsBytes(SubscribeRequestLegacy legacy, ByteString byteString) {
+    private static void addUserIdsBytes(SubscribeRequestLegacy legacy, ByteString byteString) {
         legacy.addUserIdsBytes(byteString);
     }
 
-    public static void clearAccounts(SubscribeRequestLegacy legacy) {
+    private static void clearAccounts(SubscribeRequestLegacy legacy) {
         legacy.clearAccounts();
     }
 
-    public static void clearAdditionalWapDecimalGranularity(SubscribeRequestLegacy legacy) {
+    private static void clearAdditionalWapDecimalGranularity(SubscribeRequestLegacy legacy) {
         legacy.additionalWapDecimalGranularity_ = 0;
     }
 
-    public static void clearCompanyIds(SubscribeRequestLegacy legacy) {
+    private static void clearCompanyIds(SubscribeRequestLegacy legacy) {
         legacy.clearCompanyIds();
     }
 
-    public static void clearCurrency(SubscribeRequestLegacy legacy) {
+    private static void clearCurrency(SubscribeRequestLegacy legacy) {
         legacy.clearCurrency();
     }
 
-    public static void clearGroupBy(SubscribeRequestLegacy legacy) {
+    private static void clearGroupBy(SubscribeRequestLegacy legacy) {
         legacy.clearGroupBy();
     }
 
-    public static void clearIsPnlByLastPrice(SubscribeRequestLegacy legacy) {
+    private static void clearIsPnlByLastPrice(SubscribeRequestLegacy legacy) {
         legacy.isPnlByLastPrice_ = false;
     }
 
-    public static void clearIsTasRollUp(SubscribeRequestLegacy legacy) {
+    private static void clearIsTasRollUp(SubscribeRequestLegacy legacy) {
         legacy.isTasRollUp_ = false;
     }
 
-    public static void clearMarketTypeIdIfSet(SubscribeRequestLegacy legacy) {
+    private static void clearMarketTypeIdIfSet(SubscribeRequestLegacy legacy) {
         legacy.clearMarketTypeId();
     }
 
-    public static void clearMaybeCurrency(SubscribeRequestLegacy legacy) {
+    private static void clearMaybeCurrency(SubscribeRequestLegacy legacy) {
         legacy.clearMaybeCurrency();
     }
 
-    public static void clearMaybeMarketTypeId(SubscribeRequestLegacy legacy) {
+    private static void clearMaybeMarketTypeId(SubscribeRequestLegacy legacy) {
         legacy.clearMaybeMarketTypeId();
     }
 
-    public static void clearPositionType(SubscribeRequestLegacy legacy) {
+    private static void clearPositionType(SubscribeRequestLegacy legacy) {
         legacy.clearPositionType();
     }
 
-    public static void clearShowAsSpreads(SubscribeRequestLegacy legacy) {
+    private static void clearShowAsSpreads(SubscribeRequestLegacy legacy) {
         legacy.showAsSpreads_ = false;
     }
 
-    public static void clearUserIds(SubscribeRequestLegacy legacy) {
+    private static void clearUserIds(SubscribeRequestLegacy legacy) {
         legacy.clearUserIdsList();
     }
 
-    public static void clearWindowId(SubscribeRequestLegacy legacy) {
+    private static void clearWindowId(SubscribeRequestLegacy legacy) {
         legacy.windowId_ = null;
     }
 
-    public static void mergeWindowId(SubscribeRequestLegacy legacy, WindowId windowId) {
+    private static void mergeWindowId(SubscribeRequestLegacy legacy, WindowId windowId) {
         legacy.mergeWindowId(windowId);
     }
 

@@ -200,75 +200,75 @@ public final class SubscriptionFilter extends GeneratedMessageLite<SubscriptionF
   }
 
   // Static forwarders used by the Builder to mutate its instance.
-  public static void addAccountAt(SubscriptionFilter subscriptionFilter, int i, SubscriptionFilterAccount.Builder builder) {
+  private static void addAccountAt(SubscriptionFilter subscriptionFilter, int i, SubscriptionFilterAccount.Builder builder) {
     subscriptionFilter.addAccountAt(i, builder);
   }
 
-  public static void addAccountAt(SubscriptionFilter subscriptionFilter, int i, SubscriptionFilterAccount subscriptionFilterAccount) {
+  private static void addAccountAt(SubscriptionFilter subscriptionFilter, int i, SubscriptionFilterAccount subscriptionFilterAccount) {
     subscriptionFilter.addAccountAt(i, subscriptionFilterAccount);
   }
 
-  public static void addAccount(SubscriptionFilter subscriptionFilter, SubscriptionFilterAccount.Builder builder) {
+  private static void addAccount(SubscriptionFilter subscriptionFilter, SubscriptionFilterAccount.Builder builder) {
     subscriptionFilter.addAccount(builder);
   }
 
-  public static void addAccount(SubscriptionFilter subscriptionFilter, SubscriptionFilterAccount subscriptionFilterAccount) {
+  private static void addAccount(SubscriptionFilter subscriptionFilter, SubscriptionFilterAccount subscriptionFilterAccount) {
     subscriptionFilter.addAccount(subscriptionFilterAccount);
   }
 
-  public static void addAllAccounts(SubscriptionFilter subscriptionFilter, Iterable iterable) {
+  private static void addAllAccounts(SubscriptionFilter subscriptionFilter, Iterable iterable) {
     subscriptionFilter.addAllAccounts(iterable);
   }
 
-  public static void addAllCompanyIds(SubscriptionFilter subscriptionFilter, Iterable iterable) {
+  private static void addAllCompanyIds(SubscriptionFilter subscriptionFilter, Iterable iterable) {
     subscriptionFilter.addAllCompanyIds(iterable);
   }
 
-  public static void addAllUserIds(SubscriptionFilter subscriptionFilter, Iterable iterable) {
+  private static void addAllUserIds(SubscriptionFilter subscriptionFilter, Iterable iterable) {
     subscriptionFilter.addAllUserIds(iterable);
   }
 
-  public static void addCompanyIds(SubscriptionFilter subscriptionFilter, int i) {
+  private static void addCompanyIds(SubscriptionFilter subscriptionFilter, int i) {
     subscriptionFilter.addCompanyIds(i);
   }
 
-  public static void addUserIds(SubscriptionFilter subscriptionFilter, String value) {
+  private static void addUserIds(SubscriptionFilter subscriptionFilter, String value) {
     subscriptionFilter.addUserIds(value);
   }
 
-  public static void addUserIds(SubscriptionFilter subscriptionFilter, ByteString byteString) {
+  private static void addUserIds(SubscriptionFilter subscriptionFilter, ByteString byteString) {
     subscriptionFilter.addUserIds(byteString);
   }
 
-  public static void clearAccounts(SubscriptionFilter subscriptionFilter) {
+  private static void clearAccounts(SubscriptionFilter subscriptionFilter) {
     subscriptionFilter.clearAccounts();
   }
 
-  public static void clearCompanyIds(SubscriptionFilter subscriptionFilter) {
+  private static void clearCompanyIds(SubscriptionFilter subscriptionFilter) {
     subscriptionFilter.clearCompanyIds();
   }
 
-  public static void clearUserIds(SubscriptionFilter subscriptionFilter) {
+  private static void clearUserIds(SubscriptionFilter subscriptionFilter) {
     subscriptionFilter.clearUserIds();
   }
 
-  public static void removeAccounts(SubscriptionFilter subscriptionFilter, int i) {
+  private static void removeAccounts(SubscriptionFilter subscriptionFilter, int i) {
     subscriptionFilter.removeAccounts(i);
   }
 
-  public static void setAccounts(SubscriptionFilter subscriptionFilter, int i, SubscriptionFilterAccount.Builder builder) {
+  private static void setAccounts(SubscriptionFilter subscriptionFilter, int i, SubscriptionFilterAccount.Builder builder) {
     subscriptionFilter.setAccounts(i, builder);
   }
 
-  public static void setAccounts(SubscriptionFilter subscriptionFilter, int i, SubscriptionFilterAccount subscriptionFilterAccount) {
+  private static void setAccounts(SubscriptionFilter subscriptionFilter, int i, SubscriptionFilterAccount subscriptionFilterAccount) {
     subscriptionFilter.setAccounts(i, subscriptionFilterAccount);
   }
 
-  public static void setCompanyIds(SubscriptionFilter subscriptionFilter, int index, int value) {
+  private static void setCompanyIds(SubscriptionFilter subscriptionFilter, int index, int value) {
     subscriptionFilter.setCompanyIds(index, value);
   }
 
-  public static void setUserIds(SubscriptionFilter subscriptionFilter, int i, String value) {
+  private static void setUserIds(SubscriptionFilter subscriptionFilter, int i, String value) {
     subscriptionFilter.setUserIds(i, value);
   }
 

@@ -57,19 +57,19 @@ public  final class UserDataRequest extends
     }
 
     // Static entry points through which the builder changes its instance.
-    public static void clearWindowId(UserDataRequest request) {
+    private static void clearWindowId(UserDataRequest request) {
         request.windowId_ = null;
     }
 
-    public static void mergeWindowId(UserDataRequest request, WindowId value) {
+    private static void mergeWindowId(UserDataRequest request, WindowId value) {
         request.mergeWindowId(value);
     }
 
-    public static void setWindowId(UserDataRequest request, WindowId.Builder builder) {
+    private static void setWindowId(UserDataRequest request, WindowId.Builder builder) {
         request.setWindowId(builder);
     }
 
-    public static void setWindowId(UserDataRequest request, WindowId value) {
+    private static void setWindowId(UserDataRequest request, WindowId value) {
         request.setWindowId(value);
     }
 

@@ -35,11 +35,11 @@ public  final class MarketID extends
     }
 
     // Static entry points through which the builder changes its instance.
-    public static void clearId(MarketID id) {
+    private static void clearId(MarketID id) {
         id.id_ = 0;
     }
 
-    public static void setId(MarketID id, int value) {
+    private static void setId(MarketID id, int value) {
         id.id_ = value;
     }
 

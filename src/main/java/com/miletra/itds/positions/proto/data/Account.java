@@ -554,24 +554,24 @@ public final class Account extends
   }
 
   // Static entry points through which the Builder mutates its message.
-  public static void callSetAccountIdentifier(Account instance, String value) { instance.setAccountIdentifier(value); }
-  public static void callClearAccountIdentifier(Account instance) { instance.clearAccountIdentifier(); }
-  public static void callSetAccountIdentifierBytes(Account instance, ByteString value) { instance.setAccountIdentifierBytes(value); }
-  public static void callSetClearingFirmName(Account instance, String value) { instance.setClearingFirmName(value); }
-  public static void callClearClearingFirmName(Account instance) { instance.clearClearingFirmName(); }
-  public static void callSetClearingFirmNameBytes(Account instance, ByteString value) { instance.setClearingFirmNameBytes(value); }
-  public static void callSetClearingFirmId(Account instance, String value) { instance.setClearingFirmId(value); }
-  public static void callClearClearingFirmId(Account instance) { instance.clearClearingFirmId(); }
-  public static void callSetClearingFirmIdBytes(Account instance, ByteString value) { instance.setClearingFirmIdBytes(value); }
-  public static void callSetCompanyId(Account instance, String value) { instance.setCompanyId(value); }
-  public static void callClearCompanyId(Account instance) { instance.clearCompanyId(); }
-  public static void callSetCompanyIdBytes(Account instance, ByteString value) { instance.setCompanyIdBytes(value); }
-  public static void callSetUsers(Account instance, int index, String value) { instance.setUsers(index, value); }
-  public static void callAddUsers(Account instance, String value) { instance.addUsers(value); }
-  public static void callAddAllUsers(Account instance, Iterable<String> values) { instance.addAllUsers(values); }
-  public static void callClearUsers(Account instance) { instance.clearUsers(); }
-  public static void callAddUsersBytes(Account instance, ByteString value) { instance.addUsersBytes(value); }
-  public static void callClearMaybeCompanyId(Account instance) { instance.clearMaybeCompanyId(); }
+  private static void callSetAccountIdentifier(Account instance, String value) { instance.setAccountIdentifier(value); }
+  private static void callClearAccountIdentifier(Account instance) { instance.clearAccountIdentifier(); }
+  private static void callSetAccountIdentifierBytes(Account instance, ByteString value) { instance.setAccountIdentifierBytes(value); }
+  private static void callSetClearingFirmName(Account instance, String value) { instance.setClearingFirmName(value); }
+  private static void callClearClearingFirmName(Account instance) { instance.clearClearingFirmName(); }
+  private static void callSetClearingFirmNameBytes(Account instance, ByteString value) { instance.setClearingFirmNameBytes(value); }
+  private static void callSetClearingFirmId(Account instance, String value) { instance.setClearingFirmId(value); }
+  private static void callClearClearingFirmId(Account instance) { instance.clearClearingFirmId(); }
+  private static void callSetClearingFirmIdBytes(Account instance, ByteString value) { instance.setClearingFirmIdBytes(value); }
+  private static void callSetCompanyId(Account instance, String value) { instance.setCompanyId(value); }
+  private static void callClearCompanyId(Account instance) { instance.clearCompanyId(); }
+  private static void callSetCompanyIdBytes(Account instance, ByteString value) { instance.setCompanyIdBytes(value); }
+  private static void callSetUsers(Account instance, int index, String value) { instance.setUsers(index, value); }
+  private static void callAddUsers(Account instance, String value) { instance.addUsers(value); }
+  private static void callAddAllUsers(Account instance, Iterable<String> values) { instance.addAllUsers(values); }
+  private static void callClearUsers(Account instance) { instance.clearUsers(); }
+  private static void callAddUsersBytes(Account instance, ByteString value) { instance.addUsersBytes(value); }
+  private static void callClearMaybeCompanyId(Account instance) { instance.clearMaybeCompanyId(); }
 
   public static Account getDefaultAccountInstance() { return DEFAULT_INSTANCE; }
 }

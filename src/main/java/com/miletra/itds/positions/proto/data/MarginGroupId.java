@@ -62,15 +62,15 @@ public final class MarginGroupId extends
     }
 
     // Entry points the builder uses to change its wrapped message.
-    public static void clearIdOf(MarginGroupId message) {
+    private static void clearIdOf(MarginGroupId message) {
         message.clearId();
     }
 
-    public static void setIdFromStringOf(MarginGroupId message, String value) {
+    private static void setIdFromStringOf(MarginGroupId message, String value) {
         message.setId(value);
     }
 
-    public static void setIdFromBytesOf(MarginGroupId message, ByteString value) {
+    private static void setIdFromBytesOf(MarginGroupId message, ByteString value) {
         message.setIdBytes(value);
     }
 

@@ -119,31 +119,31 @@ public final class MarketType extends
     }
 
     // Entry points the builder uses to change its wrapped message.
-    public static void clearIdOf(MarketType message) {
+    private static void clearIdOf(MarketType message) {
         message.id_ = null;
     }
 
-    public static void clearNameOf(MarketType message) {
+    private static void clearNameOf(MarketType message) {
         message.clearName();
     }
 
-    public static void mergeIdOf(MarketType message, MarketTypeID value) {
+    private static void mergeIdOf(MarketType message, MarketTypeID value) {
         message.mergeId(value);
     }
 
-    public static void setIdFromBuilderOf(MarketType message, MarketTypeID.Builder builderForValue) {
+    private static void setIdFromBuilderOf(MarketType message, MarketTypeID.Builder builderForValue) {
         message.setId(builderForValue);
     }
 
-    public static void setIdOf(MarketType message, MarketTypeID value) {
+    private static void setIdOf(MarketType message, MarketTypeID value) {
         message.setId(value);
     }
 
-    public static void setNameOf(MarketType message, String value) {
+    private static void setNameOf(MarketType message, String value) {
         message.setName(value);
     }
 
-    public static void setNameBytesOf(MarketType message, ByteString value) {
+    private static void setNameBytesOf(MarketType message, ByteString value) {
         message.setNameBytes(value);
     }
 

@@ -29,11 +29,11 @@ public final class MarketTypeID extends
     }
 
     // Static counterparts of the accessors above, used by the Builder.
-    public static void clearIdOf(MarketTypeID message) {
+    private static void clearIdOf(MarketTypeID message) {
         message.id_ = 0L;
     }
 
-    public static void setIdOf(MarketTypeID message, long value) {
+    private static void setIdOf(MarketTypeID message, long value) {
         message.id_ = value;
     }
 

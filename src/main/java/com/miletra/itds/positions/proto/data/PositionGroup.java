@@ -920,180 +920,180 @@ public final class PositionGroup extends
   }
 
 
-  public static void clearMaybeQuantity(PositionGroup positionGrp) {
+  private static void clearMaybeQuantity(PositionGroup positionGrp) {
     positionGrp.clearMaybeQuantity();
 
   }
 
-  public static void mergeId(PositionGroup positionGrp, PositionGroupId id) {
+  private static void mergeId(PositionGroup positionGrp, PositionGroupId id) {
     positionGrp.mergeId(id);
   }
 
-  public static void mergeQuantity(PositionGroup positionGrp, DecimalValue value) {
+  private static void mergeQuantity(PositionGroup positionGrp, DecimalValue value) {
     positionGrp.mergeQuantity(value);
   }
 
-  public static void mergeTotalNetLot(PositionGroup positionGrp, DecimalValue value) {
+  private static void mergeTotalNetLot(PositionGroup positionGrp, DecimalValue value) {
     positionGrp.mergeTotalNetLot(value);
   }
 
-  public static void mergeTotalPnl(PositionGroup positionGrp, DecimalValue value) {
+  private static void mergeTotalPnl(PositionGroup positionGrp, DecimalValue value) {
     positionGrp.mergeTotalPnl(value);
   }
 
-  public static void mergeTotalQuantity(PositionGroup positionGrp, DecimalValue value) {
+  private static void mergeTotalQuantity(PositionGroup positionGrp, DecimalValue value) {
     positionGrp.mergeTotalQuantity(value);
   }
 
-  public static void removePositions(PositionGroup positionGrp, int index) {
+  private static void removePositions(PositionGroup positionGrp, int index) {
     positionGrp.removePositions(index);
   }
 
-  public static void setId(PositionGroup positionGrp, PositionGroupId.Builder builderForValue) {
+  private static void setId(PositionGroup positionGrp, PositionGroupId.Builder builderForValue) {
     positionGrp.setId(builderForValue);
   }
 
-  public static void setId(PositionGroup positionGrp, PositionGroupId value) {
+  private static void setId(PositionGroup positionGrp, PositionGroupId value) {
     positionGrp.setId(value);
   }
 
-  public static void setPositions(PositionGroup positionGrp, int index, Position.Builder builderForValue) {
+  private static void setPositions(PositionGroup positionGrp, int index, Position.Builder builderForValue) {
     positionGrp.setPositions(index, builderForValue);
   }
 
-  public static void setPositions(PositionGroup positionGrp, int index, Position value) {
+  private static void setPositions(PositionGroup positionGrp, int index, Position value) {
     positionGrp.setPositions(index, value);
   }
 
-  public static void setGroupingBytes(PositionGroup positionGrp, ByteString value) {
+  private static void setGroupingBytes(PositionGroup positionGrp, ByteString value) {
     positionGrp.setGroupingBytes(value);
   }
 
-  public static void setGrouping(PositionGroup positionGrp, String value) {
+  private static void setGrouping(PositionGroup positionGrp, String value) {
     positionGrp.setGrouping(value);
   }
 
-  public static void setQuantity(PositionGroup positionGrp, DecimalValue.Builder builderForValue) {
+  private static void setQuantity(PositionGroup positionGrp, DecimalValue.Builder builderForValue) {
     positionGrp.setQuantity(builderForValue);
   }
 
-  public static void setQuantity(PositionGroup positionGrp, DecimalValue value) {
+  private static void setQuantity(PositionGroup positionGrp, DecimalValue value) {
     positionGrp.setQuantity(value);
   }
 
-  public static void setTotalNetLot(PositionGroup positionGrp, DecimalValue.Builder builderForValue) {
+  private static void setTotalNetLot(PositionGroup positionGrp, DecimalValue.Builder builderForValue) {
     positionGrp.setTotalNetLot(builderForValue);
   }
 
-  public static void setTotalNetLot(PositionGroup positionGrp, DecimalValue value) {
+  private static void setTotalNetLot(PositionGroup positionGrp, DecimalValue value) {
     positionGrp.setTotalNetLot(value);
   }
 
-  public static void setTotalPnl(PositionGroup positionGrp, DecimalValue.Builder builderForValue) {
+  private static void setTotalPnl(PositionGroup positionGrp, DecimalValue.Builder builderForValue) {
     positionGrp.setTotalPnl(builderForValue);
   }
 
-  public static void setTotalPnl(PositionGroup positionGrp, DecimalValue value) {
+  private static void setTotalPnl(PositionGroup positionGrp, DecimalValue value) {
     positionGrp.setTotalPnl(value);
   }
 
-  public static void setTotalPnlCurrency(PositionGroup positionGrp, Currency value) {
+  private static void setTotalPnlCurrency(PositionGroup positionGrp, Currency value) {
     positionGrp.setTotalPnlCurrency(value);
   }
 
-  public static void setTotalPnlCurrencyValue(PositionGroup positionGrp, int value) {
+  private static void setTotalPnlCurrencyValue(PositionGroup positionGrp, int value) {
     positionGrp.setTotalPnlCurrencyValue(value);
   }
 
-  public static void setTotalPnlErrMsg(PositionGroup positionGrp, String value) {
+  private static void setTotalPnlErrMsg(PositionGroup positionGrp, String value) {
     positionGrp.setTotalPnlErrMsg(value);
   }
 
-  public static void setTotalPnlErrMsgBytes(PositionGroup positionGrp, ByteString value) {
+  private static void setTotalPnlErrMsgBytes(PositionGroup positionGrp, ByteString value) {
     positionGrp.setTotalPnlErrMsgBytes(value);
   }
 
-  public static void setTotalQuantity(PositionGroup positionGrp, DecimalValue.Builder builderForValue) {
+  private static void setTotalQuantity(PositionGroup positionGrp, DecimalValue.Builder builderForValue) {
     positionGrp.setTotalQuantity(builderForValue);
   }
 
-  public static void setTotalQuantity(PositionGroup positionGrp, DecimalValue value) {
+  private static void setTotalQuantity(PositionGroup positionGrp, DecimalValue value) {
     positionGrp.setTotalQuantity(value);
   }
 
-  public static void clearMaybeGrouping(PositionGroup positionGrp) {
+  private static void clearMaybeGrouping(PositionGroup positionGrp) {
     positionGrp.clearMaybeGrouping();
   }
 
-  public static void clearGrouping(PositionGroup positionGrp) {
+  private static void clearGrouping(PositionGroup positionGrp) {
     positionGrp.clearGrouping();
   }
 
-  public static void clearId(PositionGroup positionGrp) {
+  private static void clearId(PositionGroup positionGrp) {
     positionGrp.clearId();
   }
 
-  public static void clearQuantity(PositionGroup positionGrp) {
+  private static void clearQuantity(PositionGroup positionGrp) {
     positionGrp.clearQuantity();
   }
 
-  public static void clearMaybeTotalNetLot(PositionGroup positionGrp) {
+  private static void clearMaybeTotalNetLot(PositionGroup positionGrp) {
     positionGrp.clearMaybeTotalNetLot();
   }
 
-  public static void clearMaybeTotalPnl(PositionGroup positionGrp) {
+  private static void clearMaybeTotalPnl(PositionGroup positionGrp) {
     positionGrp.clearMaybeTotalPnl();
   }
 
-  public static void clearTotalQuantity(PositionGroup positionGrp) {
+  private static void clearTotalQuantity(PositionGroup positionGrp) {
     positionGrp.clearTotalQuantity();
   }
 
-  public static void clearTotalNetLot(PositionGroup positionGrp) {
+  private static void clearTotalNetLot(PositionGroup positionGrp) {
     positionGrp.clearTotalNetLot();
   }
 
-  public static void addAllPositions(PositionGroup positionGrp, Iterable<? extends com.miletra.itds.positions.proto.data.Position> value) {
+  private static void addAllPositions(PositionGroup positionGrp, Iterable<? extends com.miletra.itds.positions.proto.data.Position> value) {
     positionGrp.addAllPositions(value);
   }
 
-  public static void clearTotalPnl(PositionGroup positionGrp) {
+  private static void clearTotalPnl(PositionGroup positionGrp) {
     positionGrp.clearTotalPnl();
   }
 
-  public static void addPositions(PositionGroup positionGrp, int index, Position.Builder builderForValue) {
+  private static void addPositions(PositionGroup positionGrp, int index, Position.Builder builderForValue) {
     positionGrp.addPositions(index,builderForValue);
   }
 
-  public static void clearMaybeTotalPnlErrMsg(PositionGroup positionGrp) {
+  private static void clearMaybeTotalPnlErrMsg(PositionGroup positionGrp) {
     positionGrp.clearMaybeTotalPnlErrMsg();
   }
 
-  public static void clearTotalPnlCurrency(PositionGroup positionGrp) {
+  private static void clearTotalPnlCurrency(PositionGroup positionGrp) {
     positionGrp.clearTotalPnlCurrency();
   }
 
-  public static void addPositions(PositionGroup positionGrp, int index, Position value) {
+  private static void addPositions(PositionGroup positionGrp, int index, Position value) {
     positionGrp.addPositions(index, value);
   }
 
-  public static void clearMaybeTotalQuantity(PositionGroup positionGrp) {
+  private static void clearMaybeTotalQuantity(PositionGroup positionGrp) {
     positionGrp.clearMaybeTotalQuantity();
   }
 
-  public static void clearTotalPnlErrMsg(PositionGroup positionGrp) {
+  private static void clearTotalPnlErrMsg(PositionGroup positionGrp) {
     positionGrp.clearTotalPnlErrMsg();
   }
 
-  public static void clearPositions(PositionGroup positionGrp) {
+  private static void clearPositions(PositionGroup positionGrp) {
     positionGrp.clearPositions();
   }
 
-  public static void addPositions(PositionGroup positionGrp, Position.Builder builderForValue) {
+  private static void addPositions(PositionGroup positionGrp, Position.Builder builderForValue) {
     positionGrp.addPositions(builderForValue);
   }
 
-  public static void addPositions(PositionGroup positionGrp, Position value) {
+  private static void addPositions(PositionGroup positionGrp, Position value) {
     positionGrp.addPositions(value);
   }
 

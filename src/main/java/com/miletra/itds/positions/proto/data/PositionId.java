@@ -24,15 +24,15 @@ public final class PositionId extends GeneratedMessageLite<PositionId, PositionI
     private PositionId() {
     }
 
-    public static void clearIdOf(PositionId message) {
+    private static void clearIdOf(PositionId message) {
         message.clearId();
     }
 
-    public static void setIdOf(PositionId message, String value) {
+    private static void setIdOf(PositionId message, String value) {
         message.setId(value);
     }
 
-    public static void setIdBytesOf(PositionId message, ByteString value) {
+    private static void setIdBytesOf(PositionId message, ByteString value) {
         message.setIdBytes(value);
     }
 

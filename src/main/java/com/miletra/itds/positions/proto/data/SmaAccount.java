@@ -26,23 +26,23 @@ public final class SmaAccount extends GeneratedMessageLite<SmaAccount, SmaAccoun
     private SmaAccount() {
     }
 
-    public static void clearAccountNumberOf(SmaAccount message) {
+    private static void clearAccountNumberOf(SmaAccount message) {
         message.clearAccountNumber();
     }
 
-    public static void clearClearingFirmIdOf(SmaAccount message) {
+    private static void clearClearingFirmIdOf(SmaAccount message) {
         message.clearingFirmId_ = 0;
     }
 
-    public static void setAccountNumberOf(SmaAccount message, String value) {
+    private static void setAccountNumberOf(SmaAccount message, String value) {
         message.setAccountNumber(value);
     }
 
-    public static void setAccountNumberBytesOf(SmaAccount message, ByteString value) {
+    private static void setAccountNumberBytesOf(SmaAccount message, ByteString value) {
         message.setAccountNumberBytes(value);
     }
 
-    public static void setClearingFirmIdOf(SmaAccount message, int value) {
+    private static void setClearingFirmIdOf(SmaAccount message, int value) {
         message.clearingFirmId_ = value;
     }
 

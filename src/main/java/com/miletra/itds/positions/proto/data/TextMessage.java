@@ -592,47 +592,47 @@ public final class TextMessage extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static void builderClearMessageCode(TextMessage textMessage) {
+    private static void builderClearMessageCode(TextMessage textMessage) {
         textMessage.clearMessageCode();
     }
 
-    public static void builderAddAllMessageArgs(TextMessage textMessage, Iterable values) {
+    private static void builderAddAllMessageArgs(TextMessage textMessage, Iterable values) {
         textMessage.addAllMessageArgs(values);
     }
 
-    public static void builderSetMessageCode(TextMessage textMessage, String value) {
+    private static void builderSetMessageCode(TextMessage textMessage, String value) {
         textMessage.setMessageCode(value);
     }
 
-    public static void builderSetMessageCodeBytes(TextMessage textMessage, ByteString value) {
+    private static void builderSetMessageCodeBytes(TextMessage textMessage, ByteString value) {
         textMessage.setMessageCodeBytes(value);
     }
 
-    public static void builderAddMessageArgs(TextMessage textMessage, String value) {
+    private static void builderAddMessageArgs(TextMessage textMessage, String value) {
         textMessage.addMessageArgs(value);
     }
 
-    public static void builderSetMessageArgs(TextMessage textMessage, int index, String value) {
+    private static void builderSetMessageArgs(TextMessage textMessage, int index, String value) {
         textMessage.setMessageArgs(index, value);
     }
 
-    public static void builderAddMessageArgsBytes(TextMessage textMessage, ByteString value) {
+    private static void builderAddMessageArgsBytes(TextMessage textMessage, ByteString value) {
         textMessage.addMessageArgsBytes(value);
     }
 
-    public static void builderClearMessageArgs(TextMessage textMessage) {
+    private static void builderClearMessageArgs(TextMessage textMessage) {
         textMessage.clearMessageArgs();
     }
 
-    public static void builderClearUserPresentableMessage(TextMessage textMessage) {
+    private static void builderClearUserPresentableMessage(TextMessage textMessage) {
         textMessage.clearUserPresentableMessage();
     }
 
-    public static void builderSetUserPresentableMessage(TextMessage textMessage, String value) {
+    private static void builderSetUserPresentableMessage(TextMessage textMessage, String value) {
         textMessage.setUserPresentableMessage(value);
     }
 
-    public static void builderSetUserPresentableMessageBytes(TextMessage textMessage, ByteString value) {
+    private static void builderSetUserPresentableMessageBytes(TextMessage textMessage, ByteString value) {
         textMessage.setUserPresentableMessageBytes(value);
     }
 

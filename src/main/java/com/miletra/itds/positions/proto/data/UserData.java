@@ -158,39 +158,39 @@ public final class UserData extends
 
     // Static entry points used by the Builder to mutate the accounts list.
     @SuppressWarnings("all")
-    public static void applySetAccountAt(UserData data, int index, Account value) {
+    private static void applySetAccountAt(UserData data, int index, Account value) {
         data.setAccountsAt(index, value);
     }
     @SuppressWarnings("all")
-    public static void applySetAccountBuilderAt(UserData data, int index, Account.Builder builderForValue) {
+    private static void applySetAccountBuilderAt(UserData data, int index, Account.Builder builderForValue) {
         data.setAccountsAt(index, builderForValue);
     }
     @SuppressWarnings("all")
-    public static void applyAddAccount(UserData data, Account value) {
+    private static void applyAddAccount(UserData data, Account value) {
         data.addAccounts(value);
     }
     @SuppressWarnings("all")
-    public static void applyAddAccountAt(UserData data, int index, Account value) {
+    private static void applyAddAccountAt(UserData data, int index, Account value) {
         data.addAccountsAt(index, value);
     }
     @SuppressWarnings("all")
-    public static void applyAddAccountBuilder(UserData data, Account.Builder builderForValue) {
+    private static void applyAddAccountBuilder(UserData data, Account.Builder builderForValue) {
         data.addAccounts(builderForValue);
     }
     @SuppressWarnings("all")
-    public static void applyAddAccountBuilderAt(UserData data, int index, Account.Builder builderForValue) {
+    private static void applyAddAccountBuilderAt(UserData data, int index, Account.Builder builderForValue) {
         data.addAccountsAt(index, builderForValue);
     }
     @SuppressWarnings("all")
-    public static void applyAddAllAccounts(UserData data, Iterable values) {
+    private static void applyAddAllAccounts(UserData data, Iterable values) {
         data.addAllAccounts(values);
     }
     @SuppressWarnings("all")
-    public static void applyClearAccounts(UserData data) {
+    private static void applyClearAccounts(UserData data) {
         data.clearAccounts();
     }
     @SuppressWarnings("all")
-    public static void applyRemoveAccount(UserData data, int index) {
+    private static void applyRemoveAccount(UserData data, int index) {
         data.removeAccounts(index);
     }
 
@@ -325,39 +325,39 @@ public final class UserData extends
 
     // Static entry points used by the Builder to mutate the companies list.
     @SuppressWarnings("all")
-    public static void applySetCompanyAt(UserData data, int index, Company value) {
+    private static void applySetCompanyAt(UserData data, int index, Company value) {
         data.setCompaniesAt(index, value);
     }
     @SuppressWarnings("all")
-    public static void applySetCompanyBuilderAt(UserData data, int index, Company.Builder builderForValue) {
+    private static void applySetCompanyBuilderAt(UserData data, int index, Company.Builder builderForValue) {
         data.setCompaniesAt(index, builderForValue);
     }
     @SuppressWarnings("all")
-    public static void applyAddCompany(UserData data, Company value) {
+    private static void applyAddCompany(UserData data, Company value) {
         data.addCompanies(value);
     }
     @SuppressWarnings("all")
-    public static void applyAddCompanyAt(UserData data, int index, Company value) {
+    private static void applyAddCompanyAt(UserData data, int index, Company value) {
         data.addCompaniesAt(index, value);
     }
     @SuppressWarnings("all")
-    public static void applyAddCompanyBuilder(UserData data, Company.Builder builderForValue) {
+    private static void applyAddCompanyBuilder(UserData data, Company.Builder builderForValue) {
         data.addCompanies(builderForValue);
     }
     @SuppressWarnings("all")
-    public static void applyAddCompanyBuilderAt(UserData data, int index, Company.Builder builderForValue) {
+    private static void applyAddCompanyBuilderAt(UserData data, int index, Company.Builder builderForValue) {
         data.addCompaniesAt(index, builderForValue);
     }
     @SuppressWarnings("all")
-    public static void applyAddAllCompanies(UserData data, Iterable values) {
+    private static void applyAddAllCompanies(UserData data, Iterable values) {
         data.addAllCompanies(values);
     }
     @SuppressWarnings("all")
-    public static void applyClearCompanies(UserData data) {
+    private static void applyClearCompanies(UserData data) {
         data.clearCompanies();
     }
     @SuppressWarnings("all")
-    public static void applyRemoveCompany(UserData data, int index) {
+    private static void applyRemoveCompany(UserData data, int index) {
         data.removeCompanies(index);
     }
 
@@ -492,39 +492,39 @@ public final class UserData extends
 
     // Static entry points used by the Builder to mutate the market types list.
     @SuppressWarnings("all")
-    public static void applySetMarketTypeAt(UserData data, int index, MarketType value) {
+    private static void applySetMarketTypeAt(UserData data, int index, MarketType value) {
         data.setMarketTypesAt(index, value);
     }
     @SuppressWarnings("all")
-    public static void applySetMarketTypeBuilderAt(UserData data, int index, MarketType.Builder builderForValue) {
+    private static void applySetMarketTypeBuilderAt(UserData data, int index, MarketType.Builder builderForValue) {
         data.setMarketTypesAt(index, builderForValue);
     }
     @SuppressWarnings("all")
-    public static void applyAddMarketType(UserData data, MarketType value) {
+    private static void applyAddMarketType(UserData data, MarketType value) {
         data.addMarketTypes(value);
     }
     @SuppressWarnings("all")
-    public static void applyAddMarketTypeAt(UserData data, int index, MarketType value) {
+    private static void applyAddMarketTypeAt(UserData data, int index, MarketType value) {
         data.addMarketTypesAt(index, value);
     }
     @SuppressWarnings("all")
-    public static void applyAddMarketTypeBuilder(UserData data, MarketType.Builder builderForValue) {
+    private static void applyAddMarketTypeBuilder(UserData data, MarketType.Builder builderForValue) {
         data.addMarketTypes(builderForValue);
     }
     @SuppressWarnings("all")
-    public static void applyAddMarketTypeBuilderAt(UserData data, int index, MarketType.Builder builderForValue) {
+    private static void applyAddMarketTypeBuilderAt(UserData data, int index, MarketType.Builder builderForValue) {
         data.addMarketTypesAt(index, builderForValue);
     }
     @SuppressWarnings("all")
-    public static void applyAddAllMarketTypes(UserData data, Iterable values) {
+    private static void applyAddAllMarketTypes(UserData data, Iterable values) {
         data.addAllMarketTypes(values);
     }
     @SuppressWarnings("all")
-    public static void applyClearMarketTypes(UserData data) {
+    private static void applyClearMarketTypes(UserData data) {
         data.clearMarketTypes();
     }
     @SuppressWarnings("all")
-    public static void applyRemoveMarketType(UserData data, int index) {
+    private static void applyRemoveMarketType(UserData data, int index) {
         data.removeMarketTypes(index);
     }
 
@@ -659,39 +659,39 @@ public final class UserData extends
 
     // Static entry points used by the Builder to mutate the users list.
     @SuppressWarnings("all")
-    public static void applySetUserAt(UserData data, int index, User value) {
+    private static void applySetUserAt(UserData data, int index, User value) {
         data.setUsersAt(index, value);
     }
     @SuppressWarnings("all")
-    public static void applySetUserBuilderAt(UserData data, int index, User.Builder builderForValue) {
+    private static void applySetUserBuilderAt(UserData data, int index, User.Builder builderForValue) {
         data.setUsersAt(index, builderForValue);
     }
     @SuppressWarnings("all")
-    public static void applyAddUser(UserData data, User value) {
+    private static void applyAddUser(UserData data, User value) {
         data.addUsers(value);
     }
     @SuppressWarnings("all")
-    public static void applyAddUserAt(UserData data, int index, User value) {
+    private static void applyAddUserAt(UserData data, int index, User value) {
         data.addUsersAt(index, value);
     }
     @SuppressWarnings("all")
-    public static void applyAddUserBuilder(UserData data, User.Builder builderForValue) {
+    private static void applyAddUserBuilder(UserData data, User.Builder builderForValue) {
         data.addUsers(builderForValue);
     }
     @SuppressWarnings("all")
-    public static void applyAddUserBuilderAt(UserData data, int index, User.Builder builderForValue) {
+    private static void applyAddUserBuilderAt(UserData data, int index, User.Builder builderForValue) {
         data.addUsersAt(index, builderForValue);
     }
     @SuppressWarnings("all")
-    public static void applyAddAllUsers(UserData data, Iterable values) {
+    private static void applyAddAllUsers(UserData data, Iterable values) {
         data.addAllUsers(values);
     }
     @SuppressWarnings("all")
-    public static void applyClearUsers(UserData data) {
+    private static void applyClearUsers(UserData data) {
         data.clearUsers();
     }
     @SuppressWarnings("all")
-    public static void applyRemoveUser(UserData data, int index) {
+    private static void applyRemoveUser(UserData data, int index) {
         data.removeUsers(index);
     }
 

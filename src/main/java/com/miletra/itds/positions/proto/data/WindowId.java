@@ -24,11 +24,11 @@ public final class WindowId extends GeneratedMessageLite<WindowId, WindowId.Buil
     private WindowId() {
     }
 
-    public static void clearId(WindowId instance) {
+    private static void clearId(WindowId instance) {
         instance.id_ = 0;
     }
 
-    public static void setId(WindowId instance, int value) {
+    private static void setId(WindowId instance, int value) {
         instance.id_ = value;
     }
 

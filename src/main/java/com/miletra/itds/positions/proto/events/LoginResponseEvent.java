@@ -110,47 +110,47 @@ public final class LoginResponseEvent extends GeneratedMessageLite<LoginResponse
     private LoginResponseEvent() {
     }
 
-    public static void addAllAvailableUsers(LoginResponseEvent instance, Iterable values) {
+    private static void addAllAvailableUsers(LoginResponseEvent instance, Iterable values) {
         instance.addAllAvailableUsers(values);
     }
 
-    public static void addAvailableUsers(LoginResponseEvent instance, String value) {
+    private static void addAvailableUsers(LoginResponseEvent instance, String value) {
         instance.addAvailableUsers(value);
     }
 
-    public static void addAvailableUsersBytes(LoginResponseEvent instance, ByteString value) {
+    private static void addAvailableUsersBytes(LoginResponseEvent instance, ByteString value) {
         instance.addAvailableUsersBytes(value);
     }
 
-    public static void clearAvailableUsers(LoginResponseEvent instance) {
+    private static void clearAvailableUsers(LoginResponseEvent instance) {
         instance.clearAvailableUsers();
     }
 
-    public static void clearLogCorrelationId(LoginResponseEvent instance) {
+    private static void clearLogCorrelationId(LoginResponseEvent instance) {
         instance.clearLogCorrelationId();
     }
 
-    public static void clearStatus(LoginResponseEvent instance) {
+    private static void clearStatus(LoginResponseEvent instance) {
         instance.status_ = 0;
     }
 
-    public static void setAvailableUsers(LoginResponseEvent instance, int index, String value) {
+    private static void setAvailableUsers(LoginResponseEvent instance, int index, String value) {
         instance.setAvailableUsers(index, value);
     }
 
-    public static void setLogCorrelationId(LoginResponseEvent instance, String value) {
+    private static void setLogCorrelationId(LoginResponseEvent instance, String value) {
         instance.setLogCorrelationId(value);
     }
 
-    public static void setLogCorrelationIdBytes(LoginResponseEvent instance, ByteString value) {
+    private static void setLogCorrelationIdBytes(LoginResponseEvent instance, ByteString value) {
         instance.setLogCorrelationIdBytes(value);
     }
 
-    public static void setStatus(LoginResponseEvent instance, LoginStatus value) {
+    private static void setStatus(LoginResponseEvent instance, LoginStatus value) {
         instance.setStatus(value);
     }
 
-    public static void setStatusValue(LoginResponseEvent instance, int value) {
+    private static void setStatusValue(LoginResponseEvent instance, int value) {
         instance.status_ = value;
     }
 

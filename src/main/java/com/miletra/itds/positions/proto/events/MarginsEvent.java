@@ -256,63 +256,63 @@ public final class MarginsEvent extends GeneratedMessageLite<MarginsEvent, Margi
   }
 
   // Static helpers the Builder uses to change the message it wraps.
-  public static void mergeWindowId(MarginsEvent event, WindowId value) {
+  private static void mergeWindowId(MarginsEvent event, WindowId value) {
     event.mergeWindowId(value);
   }
 
-  public static void addMarginGroup(MarginsEvent event, MarginGroup.Builder builderForValue) {
+  private static void addMarginGroup(MarginsEvent event, MarginGroup.Builder builderForValue) {
     event.addMarginGroup(builderForValue);
   }
 
-  public static void setIsSnapshot(MarginsEvent event, boolean value) {
+  private static void setIsSnapshot(MarginsEvent event, boolean value) {
     event.setIsSnapshot(value);
   }
 
-  public static void setWindowId(MarginsEvent event, WindowId value) {
+  private static void setWindowId(MarginsEvent event, WindowId value) {
     event.setWindowId(value);
   }
 
-  public static void setMarginGroup(MarginsEvent event, int index, MarginGroup value) {
+  private static void setMarginGroup(MarginsEvent event, int index, MarginGroup value) {
     event.setMarginGroup(index, value);
   }
 
-  public static void setWindowId(MarginsEvent event, WindowId.Builder builderForValue) {
+  private static void setWindowId(MarginsEvent event, WindowId.Builder builderForValue) {
     event.setWindowId(builderForValue);
   }
 
-  public static void setMarginGroup(MarginsEvent event, int index, MarginGroup.Builder builderForValue) {
+  private static void setMarginGroup(MarginsEvent event, int index, MarginGroup.Builder builderForValue) {
     event.setMarginGroup(index, builderForValue);
   }
 
-  public static void addAllMarginGroup(MarginsEvent event, Iterable values) {
+  private static void addAllMarginGroup(MarginsEvent event, Iterable values) {
     event.addAllMarginGroup(values);
   }
 
-  public static void addMarginGroup(MarginsEvent event, int index, MarginGroup.Builder builderForValue) {
+  private static void addMarginGroup(MarginsEvent event, int index, MarginGroup.Builder builderForValue) {
     event.addMarginGroup(index, builderForValue);
   }
 
-  public static void removeMarginGroup(MarginsEvent event, int index) {
+  private static void removeMarginGroup(MarginsEvent event, int index) {
     event.removeMarginGroup(index);
   }
 
-  public static void addMarginGroup(MarginsEvent event, int index, MarginGroup value) {
+  private static void addMarginGroup(MarginsEvent event, int index, MarginGroup value) {
     event.addMarginGroup(index, value);
   }
 
-  public static void addMarginGroup(MarginsEvent event, MarginGroup value) {
+  private static void addMarginGroup(MarginsEvent event, MarginGroup value) {
     event.addMarginGroup(value);
   }
 
-  public static void clearIsSnapshot(MarginsEvent event) {
+  private static void clearIsSnapshot(MarginsEvent event) {
     event.clearIsSnapshot();
   }
 
-  public static void clearWindowId(MarginsEvent event) {
+  private static void clearWindowId(MarginsEvent event) {
     event.clearWindowId();
   }
 
-  public static void clearMarginGroup(MarginsEvent event) {
+  private static void clearMarginGroup(MarginsEvent event) {
     event.clearMarginGroup();
   }
 

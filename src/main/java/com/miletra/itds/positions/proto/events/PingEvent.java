@@ -155,19 +155,19 @@ public final class PingEvent extends GeneratedMessageLite<PingEvent, PingEvent.B
   }
 
   // Static helpers the Builder uses to change the message it wraps.
-  public static void mergePingId(PingEvent event, PingId value) {
+  private static void mergePingId(PingEvent event, PingId value) {
     event.mergePingId(value);
   }
 
-  public static void clearPingId(PingEvent event) {
+  private static void clearPingId(PingEvent event) {
     event.clearPingId();
   }
 
-  public static void setPingId(PingEvent event, PingId.Builder builderForValue) {
+  private static void setPingId(PingEvent event, PingId.Builder builderForValue) {
     event.setPingId(builderForValue);
   }
 
-  public static void setPingId(PingEvent event, PingId value) {
+  private static void setPingId(PingEvent event, PingId value) {
     event.setPingId(value);
   }
 

@@ -408,43 +408,43 @@ public final class RequestResponseEvent extends GeneratedMessageLite<RequestResp
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static void mergeErrorMessage(RequestResponseEvent requestResponseEvent, TextMessage textMessage) {
+    private static void mergeErrorMessage(RequestResponseEvent requestResponseEvent, TextMessage textMessage) {
         requestResponseEvent.mergeErrorMessage(textMessage);
     }
 
-    public static void setClientMessageId(RequestResponseEvent requestResponseEvent, long clientMessageId) {
+    private static void setClientMessageId(RequestResponseEvent requestResponseEvent, long clientMessageId) {
         requestResponseEvent.setClientMessageId(clientMessageId);
     }
 
-    public static void clearClientMessageId(RequestResponseEvent requestResponseEvent) {
+    private static void clearClientMessageId(RequestResponseEvent requestResponseEvent) {
         requestResponseEvent.clearClientMessageId();
     }
 
-    public static void setErrorMessage(RequestResponseEvent requestResponseEvent, com.miletra.itds.positions.proto.data.TextMessage.Builder builder) {
+    private static void setErrorMessage(RequestResponseEvent requestResponseEvent, com.miletra.itds.positions.proto.data.TextMessage.Builder builder) {
         requestResponseEvent.setErrorMessage(builder);
     }
 
-    public static void setErrorMessage(RequestResponseEvent requestResponseEvent, TextMessage textMessage) {
+    private static void setErrorMessage(RequestResponseEvent requestResponseEvent, TextMessage textMessage) {
         requestResponseEvent.setErrorMessage(textMessage);
     }
 
-    public static void clearErrorMessage(RequestResponseEvent requestResponseEvent) {
+    private static void clearErrorMessage(RequestResponseEvent requestResponseEvent) {
         requestResponseEvent.clearErrorMessage();
     }
 
-    public static void setStateValue(RequestResponseEvent requestResponseEvent, int value) {
+    private static void setStateValue(RequestResponseEvent requestResponseEvent, int value) {
         requestResponseEvent.setStateValue(value);
     }
 
-    public static void setState(RequestResponseEvent requestResponseEvent, RequestState requestState) {
+    private static void setState(RequestResponseEvent requestResponseEvent, RequestState requestState) {
         requestResponseEvent.setState(requestState);
     }
 
-    public static void clearState(RequestResponseEvent requestResponseEvent) {
+    private static void clearState(RequestResponseEvent requestResponseEvent) {
         requestResponseEvent.clearState();
     }
 
-    public static void clearMaybeErrorMessage(RequestResponseEvent requestResponseEvent) {
+    private static void clearMaybeErrorMessage(RequestResponseEvent requestResponseEvent) {
         requestResponseEvent.clearMaybeErrorMessage();
     }
 }

@@ -243,15 +243,15 @@ public final class ServerConnectionStatusEvent extends GeneratedMessageLite<Serv
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static void setStateValue(ServerConnectionStatusEvent serverConnectionStatusEvent, int value) {
+    private static void setStateValue(ServerConnectionStatusEvent serverConnectionStatusEvent, int value) {
         serverConnectionStatusEvent.setStateValue(value);
     }
 
-    public static void setState(ServerConnectionStatusEvent serverConnectionStatusEvent, ConnectionState connectionState) {
+    private static void setState(ServerConnectionStatusEvent serverConnectionStatusEvent, ConnectionState connectionState) {
         serverConnectionStatusEvent.setState(connectionState);
     }
 
-    public static void clearState(ServerConnectionStatusEvent serverConnectionStatusEvent) {
+    private static void clearState(ServerConnectionStatusEvent serverConnectionStatusEvent) {
         serverConnectionStatusEvent.clearState();
     }
 }

@@ -20,16 +20,16 @@ public final class ServerShutdownEvent extends
   public static final int MESSAGE_FIELD_NUMBER = 1;
   private TextMessage message_;
 
-  public static void applyClearMessage(ServerShutdownEvent event) {
+  private static void applyClearMessage(ServerShutdownEvent event) {
     event.message_ = null;
   }
-  public static void applyMergeMessage(ServerShutdownEvent event, TextMessage value) {
+  private static void applyMergeMessage(ServerShutdownEvent event, TextMessage value) {
     event.mergeMessage(value);
   }
-  public static void applySetMessage(ServerShutdownEvent event, TextMessage.Builder builderForValue) {
+  private static void applySetMessage(ServerShutdownEvent event, TextMessage.Builder builderForValue) {
     event.setMessage(builderForValue);
   }
-  public static void applySetMessage(ServerShutdownEvent event, TextMessage value) {
+  private static void applySetMessage(ServerShutdownEvent event, TextMessage value) {
     event.setMessage(value);
   }
 

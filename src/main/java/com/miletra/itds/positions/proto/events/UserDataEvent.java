@@ -20,16 +20,16 @@ public final class UserDataEvent extends
   public static final int USERDATA_FIELD_NUMBER = 1;
   private UserData userData_;
 
-  public static void applyClearUserData(UserDataEvent event) {
+  private static void applyClearUserData(UserDataEvent event) {
     event.userData_ = null;
   }
-  public static void applyMergeUserData(UserDataEvent event, UserData value) {
+  private static void applyMergeUserData(UserDataEvent event, UserData value) {
     event.mergeUserData(value);
   }
-  public static void applySetUserData(UserDataEvent event, UserData.Builder builderForValue) {
+  private static void applySetUserData(UserDataEvent event, UserData.Builder builderForValue) {
     event.setUserData(builderForValue);
   }
-  public static void applySetUserData(UserDataEvent event, UserData value) {
+  private static void applySetUserData(UserDataEvent event, UserData value) {
     event.setUserData(value);
   }
 

@@ -166,52 +166,52 @@ public  final class AggregatedOptionStatistics extends
   }
 
   // Static accessors used by the builder.
-  public static void accessClearCallOpenInterest(AggregatedOptionStatistics statistics) {
+  private static void accessClearCallOpenInterest(AggregatedOptionStatistics statistics) {
     statistics.callOpenInterest_ = null;
   }
-  public static void accessClearCallVolume(AggregatedOptionStatistics statistics) {
+  private static void accessClearCallVolume(AggregatedOptionStatistics statistics) {
     statistics.callVolume_ = null;
   }
-  public static void accessClearPutOpenInterest(AggregatedOptionStatistics statistics) {
+  private static void accessClearPutOpenInterest(AggregatedOptionStatistics statistics) {
     statistics.putOpenInterest_ = null;
   }
-  public static void accessClearPutVolume(AggregatedOptionStatistics statistics) {
+  private static void accessClearPutVolume(AggregatedOptionStatistics statistics) {
     statistics.putVolume_ = null;
   }
-  public static void accessMergeCallOpenInterest(AggregatedOptionStatistics statistics, MarketOpenInterest value) {
+  private static void accessMergeCallOpenInterest(AggregatedOptionStatistics statistics, MarketOpenInterest value) {
     statistics.mergeCallOpenInterest(value);
   }
-  public static void accessMergeCallVolume(AggregatedOptionStatistics statistics, MarketVolumeStatistics value) {
+  private static void accessMergeCallVolume(AggregatedOptionStatistics statistics, MarketVolumeStatistics value) {
     statistics.mergeCallVolume(value);
   }
-  public static void accessMergePutOpenInterest(AggregatedOptionStatistics statistics, MarketOpenInterest value) {
+  private static void accessMergePutOpenInterest(AggregatedOptionStatistics statistics, MarketOpenInterest value) {
     statistics.mergePutOpenInterest(value);
   }
-  public static void accessMergePutVolume(AggregatedOptionStatistics statistics, MarketVolumeStatistics value) {
+  private static void accessMergePutVolume(AggregatedOptionStatistics statistics, MarketVolumeStatistics value) {
     statistics.mergePutVolume(value);
   }
-  public static void accessSetCallOpenInterest(AggregatedOptionStatistics statistics, MarketOpenInterest.Builder builderForValue) {
+  private static void accessSetCallOpenInterest(AggregatedOptionStatistics statistics, MarketOpenInterest.Builder builderForValue) {
     statistics.setCallOpenInterest(builderForValue);
   }
-  public static void accessSetCallOpenInterest(AggregatedOptionStatistics statistics, MarketOpenInterest value) {
+  private static void accessSetCallOpenInterest(AggregatedOptionStatistics statistics, MarketOpenInterest value) {
     statistics.setCallOpenInterest(value);
   }
-  public static void accessSetCallVolume(AggregatedOptionStatistics statistics, MarketVolumeStatistics.Builder builderForValue) {
+  private static void accessSetCallVolume(AggregatedOptionStatistics statistics, MarketVolumeStatistics.Builder builderForValue) {
     statistics.setCallVolume(builderForValue);
   }
-  public static void accessSetCallVolume(AggregatedOptionStatistics statistics, MarketVolumeStatistics value) {
+  private static void accessSetCallVolume(AggregatedOptionStatistics statistics, MarketVolumeStatistics value) {
     statistics.setCallVolume(value);
   }
-  public static void accessSetPutOpenInterest(AggregatedOptionStatistics statistics, MarketOpenInterest.Builder builderForValue) {
+  private static void accessSetPutOpenInterest(AggregatedOptionStatistics statistics, MarketOpenInterest.Builder builderForValue) {
     statistics.setPutOpenInterest(builderForValue);
   }
-  public static void accessSetPutOpenInterest(AggregatedOptionStatistics statistics, MarketOpenInterest value) {
+  private static void accessSetPutOpenInterest(AggregatedOptionStatistics statistics, MarketOpenInterest value) {
     statistics.setPutOpenInterest(value);
   }
-  public static void accessSetPutVolume(AggregatedOptionStatistics statistics, MarketVolumeStatistics.Builder builderForValue) {
+  private static void accessSetPutVolume(AggregatedOptionStatistics statistics, MarketVolumeStatistics.Builder builderForValue) {
     statistics.setPutVolume(builderForValue);
   }
-  public static void accessSetPutVolume(AggregatedOptionStatistics statistics, MarketVolumeStatistics value) {
+  private static void accessSetPutVolume(AggregatedOptionStatistics statistics, MarketVolumeStatistics value) {
     statistics.setPutVolume(value);
   }
 

@@ -81,67 +81,67 @@ public final class EndexOrderInfo extends GeneratedMessageLite<EndexOrderInfo, E
    }
 
    // Static accessors used by the Builder.
-   public static void clearDayRateVolume(EndexOrderInfo info) {
+   private static void clearDayRateVolume(EndexOrderInfo info) {
       info.dayRateVolume_ = 0L;
    }
 
-   public static void clearLeadTime(EndexOrderInfo info) {
+   private static void clearLeadTime(EndexOrderInfo info) {
       info.leadTime_ = 0L;
    }
 
-   public static void clearLocationCode(EndexOrderInfo info) {
+   private static void clearLocationCode(EndexOrderInfo info) {
       info.clearLocationCode();
    }
 
-   public static void clearMaybeLocationCode(EndexOrderInfo info) {
+   private static void clearMaybeLocationCode(EndexOrderInfo info) {
       info.clearMaybeLocationCode();
    }
 
-   public static void clearMaybeMeterNumber(EndexOrderInfo info) {
+   private static void clearMaybeMeterNumber(EndexOrderInfo info) {
       info.clearMaybeMeterNumber();
    }
 
-   public static void clearMaybeReasonCode(EndexOrderInfo info) {
+   private static void clearMaybeReasonCode(EndexOrderInfo info) {
       info.clearMaybeReasonCode();
    }
 
-   public static void clearMeterNumber(EndexOrderInfo info) {
+   private static void clearMeterNumber(EndexOrderInfo info) {
       info.clearMeterNumber();
    }
 
-   public static void clearReasonCode(EndexOrderInfo info) {
+   private static void clearReasonCode(EndexOrderInfo info) {
       info.clearReasonCode();
    }
 
-   public static void setDayRateVolume(EndexOrderInfo info, long value) {
+   private static void setDayRateVolume(EndexOrderInfo info, long value) {
       info.dayRateVolume_ = value;
    }
 
-   public static void setLeadTime(EndexOrderInfo info, long value) {
+   private static void setLeadTime(EndexOrderInfo info, long value) {
       info.leadTime_ = value;
    }
 
-   public static void setLocationCode(EndexOrderInfo info, String value) {
+   private static void setLocationCode(EndexOrderInfo info, String value) {
       info.setLocationCode(value);
    }
 
-   public static void setLocationCodeBytes(EndexOrderInfo info, ByteString value) {
+   private static void setLocationCodeBytes(EndexOrderInfo info, ByteString value) {
       info.setLocationCodeBytes(value);
    }
 
-   public static void setMeterNumber(EndexOrderInfo info, String value) {
+   private static void setMeterNumber(EndexOrderInfo info, String value) {
       info.setMeterNumber(value);
    }
 
-   public static void setMeterNumberBytes(EndexOrderInfo info, ByteString value) {
+   private static void setMeterNumberBytes(EndexOrderInfo info, ByteString value) {
       info.setMeterNumberBytes(value);
    }
 
-   public static void setReasonCode(EndexOrderInfo info, String value) {
+   private static void setReasonCode(EndexOrderInfo info, String value) {
       info.setReasonCode(value);
    }
 
-   public static void setReasonCodeBytes(EndexOrderInfo info, ByteString value) {
+   private static void setReasonCodeBytes(EndexOrderInfo info, ByteString value) {
       info.setReasonCodeBytes(value);
    }
 

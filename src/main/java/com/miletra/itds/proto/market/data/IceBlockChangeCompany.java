@@ -79,11 +79,11 @@ public final class IceBlockChangeCompany extends
                 IceBlockChangeCompany.class, IceBlockChangeCompany);
     }
 
-    public static void setCompanyIdOf(IceBlockChangeCompany proto, int companyId) {
+    private static void setCompanyIdOf(IceBlockChangeCompany proto, int companyId) {
         proto.companyId_ = companyId;
     }
 
-    public static void clearCompanyIdOf(IceBlockChangeCompany proto) {
+    private static void clearCompanyIdOf(IceBlockChangeCompany proto) {
         proto.companyId_ = 0;
     }
 

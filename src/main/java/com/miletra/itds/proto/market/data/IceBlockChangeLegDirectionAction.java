@@ -106,11 +106,11 @@ public final class IceBlockChangeLegDirectionAction extends
 
     private int legIndex_;
 
-    public static void setLegIndexOf(IceBlockChangeLegDirectionAction leg, int legIndex) {
+    private static void setLegIndexOf(IceBlockChangeLegDirectionAction leg, int legIndex) {
         leg.legIndex_ = legIndex;
     }
 
-    public static void clearLegIndexOf(IceBlockChangeLegDirectionAction leg) {
+    private static void clearLegIndexOf(IceBlockChangeLegDirectionAction leg) {
         leg.legIndex_ = 0;
     }
 
@@ -143,7 +143,7 @@ public final class IceBlockChangeLegDirectionAction extends
         buy_ = value;
     }
 
-    public static void setBuyOf(IceBlockChangeLegDirectionAction leg, boolean buy) {
+    private static void setBuyOf(IceBlockChangeLegDirectionAction leg, boolean buy) {
         leg.buy_ = buy;
     }
 
@@ -151,7 +151,7 @@ public final class IceBlockChangeLegDirectionAction extends
         buy_ = false;
     }
 
-    public static void clearBuyOf(IceBlockChangeLegDirectionAction leg) {
+    private static void clearBuyOf(IceBlockChangeLegDirectionAction leg) {
         leg.buy_ = false;
     }
 

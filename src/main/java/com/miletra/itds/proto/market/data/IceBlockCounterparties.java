@@ -31,35 +31,35 @@ public final class IceBlockCounterparties extends
     }
 
     // Static entry points used by Builder to modify the wrapped message.
-    public static void clearBuyer(IceBlockCounterparties counterparties)
+    private static void clearBuyer(IceBlockCounterparties counterparties)
     {
         counterparties.buyer_ = null;
     }
-    public static void clearSeller(IceBlockCounterparties counterparties)
+    private static void clearSeller(IceBlockCounterparties counterparties)
     {
         counterparties.seller_ = null;
     }
-    public static void mergeBuyer(IceBlockCounterparties counterparties, IceBlockEntity value)
+    private static void mergeBuyer(IceBlockCounterparties counterparties, IceBlockEntity value)
     {
         counterparties.mergeBuyer(value);
     }
-    public static void mergeSeller(IceBlockCounterparties counterparties, IceBlockEntity value)
+    private static void mergeSeller(IceBlockCounterparties counterparties, IceBlockEntity value)
     {
         counterparties.mergeSeller(value);
     }
-    public static void setBuyer(IceBlockCounterparties counterparties, IceBlockEntity.Builder builder)
+    private static void setBuyer(IceBlockCounterparties counterparties, IceBlockEntity.Builder builder)
     {
         counterparties.setBuyer(builder);
     }
-    public static void setBuyer(IceBlockCounterparties counterparties, IceBlockEntity value)
+    private static void setBuyer(IceBlockCounterparties counterparties, IceBlockEntity value)
     {
         counterparties.setBuyer(value);
     }
-    public static void setSeller(IceBlockCounterparties counterparties, IceBlockEntity.Builder builder)
+    private static void setSeller(IceBlockCounterparties counterparties, IceBlockEntity.Builder builder)
     {
         counterparties.setSeller(builder);
     }
-    public static void setSeller(IceBlockCounterparties counterparties, IceBlockEntity value)
+    private static void setSeller(IceBlockCounterparties counterparties, IceBlockEntity value)
     {
         counterparties.setSeller(value);
     }

@@ -25,27 +25,27 @@ public final class IceBlockDelayRules extends GeneratedMessageLite<IceBlockDelay
     }
 
     // Static helpers through which the Builder mutates its message.
-    public static void clearIsEnabledOf(IceBlockDelayRules iceBlockDelayRules) {
+    private static void clearIsEnabledOf(IceBlockDelayRules iceBlockDelayRules) {
         iceBlockDelayRules.isEnabled_ = false;
     }
 
-    public static void clearIsOptionalOf(IceBlockDelayRules iceBlockDelayRules) {
+    private static void clearIsOptionalOf(IceBlockDelayRules iceBlockDelayRules) {
         iceBlockDelayRules.isOptional_ = false;
     }
 
-    public static void clearMinimumQuantityOf(IceBlockDelayRules iceBlockDelayRules) {
+    private static void clearMinimumQuantityOf(IceBlockDelayRules iceBlockDelayRules) {
         iceBlockDelayRules.minimumQuantity_ = 0L;
     }
 
-    public static void setIsEnabledOf(IceBlockDelayRules iceBlockDelayRules, boolean value) {
+    private static void setIsEnabledOf(IceBlockDelayRules iceBlockDelayRules, boolean value) {
         iceBlockDelayRules.isEnabled_ = value;
     }
 
-    public static void setIsOptionalOf(IceBlockDelayRules iceBlockDelayRules, boolean value) {
+    private static void setIsOptionalOf(IceBlockDelayRules iceBlockDelayRules, boolean value) {
         iceBlockDelayRules.isOptional_ = value;
     }
 
-    public static void setMinimumQuantityOf(IceBlockDelayRules iceBlockDelayRules, long value) {
+    private static void setMinimumQuantityOf(IceBlockDelayRules iceBlockDelayRules, long value) {
         iceBlockDelayRules.minimumQuantity_ = value;
     }
 

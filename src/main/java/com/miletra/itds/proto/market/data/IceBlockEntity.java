@@ -185,55 +185,55 @@ public final class IceBlockEntity extends GeneratedMessageLite<IceBlockEntity, I
     }
 
     // Static helpers through which the Builder mutates its message.
-    public static void clearAllegeOf(IceBlockEntity iceBlockEntity) {
+    private static void clearAllegeOf(IceBlockEntity iceBlockEntity) {
         iceBlockEntity.clearAllege();
     }
 
-    public static void clearOboOf(IceBlockEntity iceBlockEntity) {
+    private static void clearOboOf(IceBlockEntity iceBlockEntity) {
         iceBlockEntity.clearObo();
     }
 
-    public static void clearSelfOf(IceBlockEntity iceBlockEntity) {
+    private static void clearSelfOf(IceBlockEntity iceBlockEntity) {
         iceBlockEntity.clearSelf();
     }
 
-    public static void clearTypeOf(IceBlockEntity iceBlockEntity) {
+    private static void clearTypeOf(IceBlockEntity iceBlockEntity) {
         iceBlockEntity.clearType();
     }
 
-    public static void mergeAllegeOf(IceBlockEntity iceBlockEntity, IceBlockAllegeEntity iceBlockAllegeEntity) {
+    private static void mergeAllegeOf(IceBlockEntity iceBlockEntity, IceBlockAllegeEntity iceBlockAllegeEntity) {
         iceBlockEntity.mergeAllege(iceBlockAllegeEntity);
     }
 
-    public static void mergeOboOf(IceBlockEntity iceBlockEntity, IceBlockOboEntity iceBlockOboEntity) {
+    private static void mergeOboOf(IceBlockEntity iceBlockEntity, IceBlockOboEntity iceBlockOboEntity) {
         iceBlockEntity.mergeObo(iceBlockOboEntity);
     }
 
-    public static void mergeSelfOf(IceBlockEntity iceBlockEntity, IceBlockSelfEntity iceBlockSelfEntity) {
+    private static void mergeSelfOf(IceBlockEntity iceBlockEntity, IceBlockSelfEntity iceBlockSelfEntity) {
         iceBlockEntity.mergeSelf(iceBlockSelfEntity);
     }
 
-    public static void setAllegeOf(IceBlockEntity iceBlockEntity, IceBlockAllegeEntity.Builder builder) {
+    private static void setAllegeOf(IceBlockEntity iceBlockEntity, IceBlockAllegeEntity.Builder builder) {
         iceBlockEntity.setAllege(builder);
     }
 
-    public static void setAllegeOf(IceBlockEntity iceBlockEntity, IceBlockAllegeEntity iceBlockAllegeEntity) {
+    private static void setAllegeOf(IceBlockEntity iceBlockEntity, IceBlockAllegeEntity iceBlockAllegeEntity) {
         iceBlockEntity.setAllege(iceBlockAllegeEntity);
     }
 
-    public static void setOboOf(IceBlockEntity iceBlockEntity, IceBlockOboEntity.Builder builder) {
+    private static void setOboOf(IceBlockEntity iceBlockEntity, IceBlockOboEntity.Builder builder) {
         iceBlockEntity.setObo(builder);
     }
 
-    public static void setOboOf(IceBlockEntity iceBlockEntity, IceBlockOboEntity iceBlockOboEntity) {
+    private static void setOboOf(IceBlockEntity iceBlockEntity, IceBlockOboEntity iceBlockOboEntity) {
         iceBlockEntity.setObo(iceBlockOboEntity);
     }
 
-    public static void setSelfOf(IceBlockEntity iceBlockEntity, IceBlockSelfEntity.Builder builder) {
+    private static void setSelfOf(IceBlockEntity iceBlockEntity, IceBlockSelfEntity.Builder builder) {
         iceBlockEntity.setSelf(builder);
     }
 
-    public static void setSelfOf(IceBlockEntity iceBlockEntity, IceBlockSelfEntity iceBlockSelfEntity) {
+    private static void setSelfOf(IceBlockEntity iceBlockEntity, IceBlockSelfEntity iceBlockSelfEntity) {
         iceBlockEntity.setSelf(iceBlockSelfEntity);
     }
 

@@ -84,27 +84,27 @@ public final class IceBlockEntityClearing extends GeneratedMessageLite<IceBlockE
     private IceBlockEntityClearing() {
     }
 
-    public static void clearAccountFor(IceBlockEntityClearing clearing) {
+    private static void clearAccountFor(IceBlockEntityClearing clearing) {
         clearing.clearAccount();
     }
 
-    public static void clearComplianceKeyFor(IceBlockEntityClearing clearing) {
+    private static void clearComplianceKeyFor(IceBlockEntityClearing clearing) {
         clearing.clearComplianceKey();
     }
 
-    public static void mergeAccountFor(IceBlockEntityClearing clearing, ClearingAccountHolder holder) {
+    private static void mergeAccountFor(IceBlockEntityClearing clearing, ClearingAccountHolder holder) {
         clearing.mergeAccount(holder);
     }
 
-    public static void setAccountBuilderFor(IceBlockEntityClearing clearing, ClearingAccountHolder.Builder builder) {
+    private static void setAccountBuilderFor(IceBlockEntityClearing clearing, ClearingAccountHolder.Builder builder) {
         clearing.setAccount(builder);
     }
 
-    public static void setAccountFor(IceBlockEntityClearing clearing, ClearingAccountHolder holder) {
+    private static void setAccountFor(IceBlockEntityClearing clearing, ClearingAccountHolder holder) {
         clearing.setAccount(holder);
     }
 
-    public static void setComplianceKeyFor(IceBlockEntityClearing clearing, long complianceKey) {
+    private static void setComplianceKeyFor(IceBlockEntityClearing clearing, long complianceKey) {
         clearing.setComplianceKey(complianceKey);
     }
 

@@ -119,39 +119,39 @@ public final class IceBlockEntitySettings extends GeneratedMessageLite<IceBlockE
     private IceBlockEntitySettings() {
     }
 
-    public static void clearMemoFor(IceBlockEntitySettings settings) {
+    private static void clearMemoFor(IceBlockEntitySettings settings) {
         settings.clearMemo();
     }
 
-    public static void clearPositionIndicatorFor(IceBlockEntitySettings settings) {
+    private static void clearPositionIndicatorFor(IceBlockEntitySettings settings) {
         settings.clearPositionIndicator();
     }
 
-    public static void clearRateIdentifierFor(IceBlockEntitySettings settings) {
+    private static void clearRateIdentifierFor(IceBlockEntitySettings settings) {
         settings.clearRateIdentifier();
     }
 
-    public static void setMemoBytesFor(IceBlockEntitySettings settings, ByteString value) {
+    private static void setMemoBytesFor(IceBlockEntitySettings settings, ByteString value) {
         settings.setMemoBytes(value);
     }
 
-    public static void setMemoFor(IceBlockEntitySettings settings, String value) {
+    private static void setMemoFor(IceBlockEntitySettings settings, String value) {
         settings.setMemo(value);
     }
 
-    public static void setPositionIndicatorFor(IceBlockEntitySettings settings, PositionIndicator value) {
+    private static void setPositionIndicatorFor(IceBlockEntitySettings settings, PositionIndicator value) {
         settings.setPositionIndicator(value);
     }
 
-    public static void setPositionIndicatorValueFor(IceBlockEntitySettings settings, int value) {
+    private static void setPositionIndicatorValueFor(IceBlockEntitySettings settings, int value) {
         settings.setPositionIndicatorValue(value);
     }
 
-    public static void setRateIdentifierBytesFor(IceBlockEntitySettings settings, ByteString value) {
+    private static void setRateIdentifierBytesFor(IceBlockEntitySettings settings, ByteString value) {
         settings.setRateIdentifierBytes(value);
     }
 
-    public static void setRateIdentifierFor(IceBlockEntitySettings settings, String value) {
+    private static void setRateIdentifierFor(IceBlockEntitySettings settings, String value) {
         settings.setRateIdentifier(value);
     }
 

@@ -130,19 +130,19 @@ public final class IceBlockLegValidation extends GeneratedMessageLite<IceBlockLe
         }
     }
 
-    public static void clearBlocker(IceBlockLegValidation iceBlockLegValidation) {
+    private static void clearBlocker(IceBlockLegValidation iceBlockLegValidation) {
         iceBlockLegValidation.blocker_ = false;
     }
 
-    public static void clearField(IceBlockLegValidation iceBlockLegValidation) {
+    private static void clearField(IceBlockLegValidation iceBlockLegValidation) {
         iceBlockLegValidation.field_ = 0;
     }
 
-    public static void clearLegIndex(IceBlockLegValidation iceBlockLegValidation) {
+    private static void clearLegIndex(IceBlockLegValidation iceBlockLegValidation) {
         iceBlockLegValidation.legIndex_ = 0;
     }
 
-    public static void clearText(IceBlockLegValidation iceBlockLegValidation) {
+    private static void clearText(IceBlockLegValidation iceBlockLegValidation) {
         iceBlockLegValidation.text_ = null;
     }
 
@@ -150,7 +150,7 @@ public final class IceBlockLegValidation extends GeneratedMessageLite<IceBlockLe
         return DEFAULT_INSTANCE;
     }
 
-    public static void mergeText(IceBlockLegValidation iceBlockLegValidation, TextMessage textMessage) {
+    private static void mergeText(IceBlockLegValidation iceBlockLegValidation, TextMessage textMessage) {
         iceBlockLegValidation.mergeText(textMessage);
     }
 
@@ -158,23 +158,23 @@ public final class IceBlockLegValidation extends GeneratedMessageLite<IceBlockLe
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static void setBlocker(IceBlockLegValidation iceBlockLegValidation, boolean value) {
+    private static void setBlocker(IceBlockLegValidation iceBlockLegValidation, boolean value) {
         iceBlockLegValidation.blocker_ = value;
     }
 
-    public static void setField(IceBlockLegValidation iceBlockLegValidation, IceBlockLegField iceBlockLegField) {
+    private static void setField(IceBlockLegValidation iceBlockLegValidation, IceBlockLegField iceBlockLegField) {
         iceBlockLegValidation.setField(iceBlockLegField);
     }
 
-    public static void setFieldValue(IceBlockLegValidation iceBlockLegValidation, int i) {
+    private static void setFieldValue(IceBlockLegValidation iceBlockLegValidation, int i) {
         iceBlockLegValidation.field_ = i;
     }
 
-    public static void setLegIndex(IceBlockLegValidation iceBlockLegValidation, int i) {
+    private static void setLegIndex(IceBlockLegValidation iceBlockLegValidation, int i) {
         iceBlockLegValidation.legIndex_ = i;
     }
 
-    public static void setText(IceBlockLegValidation iceBlockLegValidation, TextMessage.Builder builder) {
+    private static void setText(IceBlockLegValidation iceBlockLegValidation, TextMessage.Builder builder) {
         iceBlockLegValidation.setText(builder);
     }
 
@@ -199,7 +199,7 @@ public final class IceBlockLegValidation extends GeneratedMessageLite<IceBlockLe
         return DEFAULT_INSTANCE.createBuilder(iceBlockLegValidation);
     }
 
-    public static void setText(IceBlockLegValidation iceBlockLegValidation, TextMessage textMessage) {
+    private static void setText(IceBlockLegValidation iceBlockLegValidation, TextMessage textMessage) {
         iceBlockLegValidation.setText(textMessage);
     }
 

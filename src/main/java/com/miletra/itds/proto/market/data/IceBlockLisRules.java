@@ -63,11 +63,11 @@ public final class IceBlockLisRules extends GeneratedMessageLite<IceBlockLisRule
         }
     }
 
-    public static void clearIsEnabled(IceBlockLisRules iceBlockLisRules) {
+    private static void clearIsEnabled(IceBlockLisRules iceBlockLisRules) {
         iceBlockLisRules.isEnabled_ = false;
     }
 
-    public static void clearMinimumQuantity(IceBlockLisRules iceBlockLisRules) {
+    private static void clearMinimumQuantity(IceBlockLisRules iceBlockLisRules) {
         iceBlockLisRules.minimumQuantity_ = 0L;
     }
 
@@ -79,11 +79,11 @@ public final class IceBlockLisRules extends GeneratedMessageLite<IceBlockLisRule
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static void setIsEnabled(IceBlockLisRules iceBlockLisRules, boolean value) {
+    private static void setIsEnabled(IceBlockLisRules iceBlockLisRules, boolean value) {
         iceBlockLisRules.isEnabled_ = value;
     }
 
-    public static void setMinimumQuantity(IceBlockLisRules iceBlockLisRules, long value) {
+    private static void setMinimumQuantity(IceBlockLisRules iceBlockLisRules, long value) {
         iceBlockLisRules.minimumQuantity_ = value;
     }
 

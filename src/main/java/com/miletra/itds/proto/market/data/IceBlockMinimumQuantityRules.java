@@ -169,67 +169,67 @@ public final class IceBlockMinimumQuantityRules extends GeneratedMessageLite<com
     }
 
     // Static helpers through which the builder mutates its message.
-    public static void clearBase(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules) {
+    private static void clearBase(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules) {
         rules.base_ = null;
     }
 
-    public static void clearDelay(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules) {
+    private static void clearDelay(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules) {
         rules.delay_ = null;
     }
 
-    public static void clearLis(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules) {
+    private static void clearLis(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules) {
         rules.lis_ = null;
     }
 
-    public static void clearPnc(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules) {
+    private static void clearPnc(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules) {
         rules.pnc_ = null;
     }
 
-    public static void mergeBase(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules, IceBlockBaseRules value) {
+    private static void mergeBase(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules, IceBlockBaseRules value) {
         rules.mergeBase(value);
     }
 
-    public static void mergeDelay(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules, IceBlockDelayRules value) {
+    private static void mergeDelay(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules, IceBlockDelayRules value) {
         rules.mergeDelay(value);
     }
 
-    public static void mergeLis(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules, IceBlockLisRules value) {
+    private static void mergeLis(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules, IceBlockLisRules value) {
         rules.mergeLis(value);
     }
 
-    public static void mergePnc(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules, IceBlockPncRules value) {
+    private static void mergePnc(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules, IceBlockPncRules value) {
         rules.mergePnc(value);
     }
 
-    public static void setBase(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules, IceBlockBaseRules.Builder builderForValue) {
+    private static void setBase(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules, IceBlockBaseRules.Builder builderForValue) {
         rules.setBase(builderForValue);
     }
 
-    public static void setBase(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules, IceBlockBaseRules value) {
+    private static void setBase(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules, IceBlockBaseRules value) {
         rules.setBase(value);
     }
 
-    public static void setDelay(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules, IceBlockDelayRules.Builder builderForValue) {
+    private static void setDelay(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules, IceBlockDelayRules.Builder builderForValue) {
         rules.setDelay(builderForValue);
     }
 
-    public static void setDelay(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules, IceBlockDelayRules value) {
+    private static void setDelay(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules, IceBlockDelayRules value) {
         rules.setDelay(value);
     }
 
-    public static void setLis(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules, IceBlockLisRules.Builder builderForValue) {
+    private static void setLis(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules, IceBlockLisRules.Builder builderForValue) {
         rules.setLis(builderForValue);
     }
 
-    public static void setLis(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules, IceBlockLisRules value) {
+    private static void setLis(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules, IceBlockLisRules value) {
         rules.setLis(value);
     }
 
-    public static void setPnc(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules, IceBlockPncRules.Builder builderForValue) {
+    private static void setPnc(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules, IceBlockPncRules.Builder builderForValue) {
         rules.setPnc(builderForValue);
     }
 
-    public static void setPnc(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules, IceBlockPncRules value) {
+    private static void setPnc(com.miletra.itds.proto.market.data.IceBlockMinimumQuantityRules rules, IceBlockPncRules value) {
         rules.setPnc(value);
     }
 

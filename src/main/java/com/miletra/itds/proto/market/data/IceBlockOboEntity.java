@@ -190,55 +190,55 @@ public final class IceBlockOboEntity extends GeneratedMessageLite<IceBlockOboEnt
     private IceBlockOboEntity() {
     }
 
-    public static void setTraderCompanyIdOf(IceBlockOboEntity instance, int value) {
+    private static void setTraderCompanyIdOf(IceBlockOboEntity instance, int value) {
         instance.traderCompanyId_ = value;
     }
 
-    public static void resetTraderCompanyIdOf(IceBlockOboEntity instance) {
+    private static void resetTraderCompanyIdOf(IceBlockOboEntity instance) {
         instance.traderCompanyId_ = 0;
     }
 
-    public static void setTraderUserIdOf(IceBlockOboEntity instance, String value) {
+    private static void setTraderUserIdOf(IceBlockOboEntity instance, String value) {
         instance.setTraderUserId(value);
     }
 
-    public static void setTraderUserIdBytesOf(IceBlockOboEntity instance, ByteString value) {
+    private static void setTraderUserIdBytesOf(IceBlockOboEntity instance, ByteString value) {
         instance.setTraderUserIdBytes(value);
     }
 
-    public static void resetTraderUserIdOf(IceBlockOboEntity instance) {
+    private static void resetTraderUserIdOf(IceBlockOboEntity instance) {
         instance.clearTraderUserId();
     }
 
-    public static void setClearingOf(IceBlockOboEntity instance, IceBlockEntityClearing value) {
+    private static void setClearingOf(IceBlockOboEntity instance, IceBlockEntityClearing value) {
         instance.setClearing(value);
     }
 
-    public static void setClearingFromBuilderOf(IceBlockOboEntity instance, IceBlockEntityClearing.Builder builderForValue) {
+    private static void setClearingFromBuilderOf(IceBlockOboEntity instance, IceBlockEntityClearing.Builder builderForValue) {
         instance.setClearing(builderForValue);
     }
 
-    public static void mergeClearingInto(IceBlockOboEntity instance, IceBlockEntityClearing value) {
+    private static void mergeClearingInto(IceBlockOboEntity instance, IceBlockEntityClearing value) {
         instance.mergeClearing(value);
     }
 
-    public static void resetClearingOf(IceBlockOboEntity instance) {
+    private static void resetClearingOf(IceBlockOboEntity instance) {
         instance.clearClearing();
     }
 
-    public static void setSettingsOf(IceBlockOboEntity instance, IceBlockEntitySettings value) {
+    private static void setSettingsOf(IceBlockOboEntity instance, IceBlockEntitySettings value) {
         instance.setSettings(value);
     }
 
-    public static void setSettingsFromBuilderOf(IceBlockOboEntity instance, IceBlockEntitySettings.Builder builderForValue) {
+    private static void setSettingsFromBuilderOf(IceBlockOboEntity instance, IceBlockEntitySettings.Builder builderForValue) {
         instance.setSettings(builderForValue);
     }
 
-    public static void mergeSettingsInto(IceBlockOboEntity instance, IceBlockEntitySettings value) {
+    private static void mergeSettingsInto(IceBlockOboEntity instance, IceBlockEntitySettings value) {
         instance.mergeSettings(value);
     }
 
-    public static void resetSettingsOf(IceBlockOboEntity instance) {
+    private static void resetSettingsOf(IceBlockOboEntity instance) {
         instance.clearSettings();
     }
 

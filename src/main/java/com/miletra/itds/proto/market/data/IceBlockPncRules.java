@@ -109,19 +109,19 @@ public final class IceBlockPncRules extends GeneratedMessageLite<IceBlockPncRule
     private IceBlockPncRules() {
     }
 
-    public static void setMinimumQuantityOf(IceBlockPncRules instance, long value) {
+    private static void setMinimumQuantityOf(IceBlockPncRules instance, long value) {
         instance.minimumQuantity_ = value;
     }
 
-    public static void resetMinimumQuantityOf(IceBlockPncRules instance) {
+    private static void resetMinimumQuantityOf(IceBlockPncRules instance) {
         instance.resetMinimumQuantity();
     }
 
-    public static void setIsEnabledOf(IceBlockPncRules instance, boolean value) {
+    private static void setIsEnabledOf(IceBlockPncRules instance, boolean value) {
         instance.setIsEnabled(value);
     }
 
-    public static void resetIsEnabledOf(IceBlockPncRules instance) {
+    private static void resetIsEnabledOf(IceBlockPncRules instance) {
         instance.resetIsEnabled();
     }
 

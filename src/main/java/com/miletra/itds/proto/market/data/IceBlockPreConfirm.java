@@ -108,23 +108,23 @@ public final class IceBlockPreConfirm extends GeneratedMessageLite<IceBlockPreCo
     }
 
     // Static forms of the mutators, called by the Builder.
-    public static void clearMaybeTrfFuturePrice(IceBlockPreConfirm confirm) {
+    private static void clearMaybeTrfFuturePrice(IceBlockPreConfirm confirm) {
         confirm.clearMaybeTrfFuturePrice();
     }
 
-    public static void clearTrfFuturePrice(IceBlockPreConfirm confirm) {
+    private static void clearTrfFuturePrice(IceBlockPreConfirm confirm) {
         confirm.clearTrfFuturePrice();
     }
 
-    public static void mergeTrfFuturePrice(IceBlockPreConfirm confirm, DecimalValue decimalValue) {
+    private static void mergeTrfFuturePrice(IceBlockPreConfirm confirm, DecimalValue decimalValue) {
         confirm.mergeTrfFuturePrice(decimalValue);
     }
 
-    public static void setTrfFuturePrice(IceBlockPreConfirm confirm, DecimalValue.Builder builder) {
+    private static void setTrfFuturePrice(IceBlockPreConfirm confirm, DecimalValue.Builder builder) {
         confirm.setTrfFuturePrice(builder);
     }
 
-    public static void setTrfFuturePrice(IceBlockPreConfirm confirm, DecimalValue decimalValue) {
+    private static void setTrfFuturePrice(IceBlockPreConfirm confirm, DecimalValue decimalValue) {
         confirm.setTrfFuturePrice(decimalValue);
     }
 

@@ -72,27 +72,27 @@ public final class IceBlockReferenceRule extends GeneratedMessageLite<IceBlockRe
     }
 
     // Static forms of the mutators, called by the Builder.
-    public static void clearMarket(IceBlockReferenceRule rule) {
+    private static void clearMarket(IceBlockReferenceRule rule) {
         rule.market_ = 0;
     }
 
-    public static void clearPrice(IceBlockReferenceRule rule) {
+    private static void clearPrice(IceBlockReferenceRule rule) {
         rule.price_ = 0;
     }
 
-    public static void setMarket(IceBlockReferenceRule rule, FieldMandate fieldMandate) {
+    private static void setMarket(IceBlockReferenceRule rule, FieldMandate fieldMandate) {
         rule.setMarket(fieldMandate);
     }
 
-    public static void setMarketValue(IceBlockReferenceRule rule, int value) {
+    private static void setMarketValue(IceBlockReferenceRule rule, int value) {
         rule.market_ = value;
     }
 
-    public static void setPrice(IceBlockReferenceRule rule, FieldMandate fieldMandate) {
+    private static void setPrice(IceBlockReferenceRule rule, FieldMandate fieldMandate) {
         rule.setPrice(fieldMandate);
     }
 
-    public static void setPriceValue(IceBlockReferenceRule rule, int value) {
+    private static void setPriceValue(IceBlockReferenceRule rule, int value) {
         rule.price_ = value;
     }
 

@@ -302,39 +302,39 @@ public final class IceBlockSettingsRules extends
         GeneratedMessageLite.registerDefaultInstance(IceBlockSettingsRules.class, iceBlockSettingsRules);
     }
 
-    public static void setTransactionDetailsMandateValueOf(IceBlockSettingsRules iceBlockSettingsRules, int value) {
+    private static void setTransactionDetailsMandateValueOf(IceBlockSettingsRules iceBlockSettingsRules, int value) {
         iceBlockSettingsRules.setTransactionDetailsMandateValue(value);
     }
 
-    public static void clearTransactionDetailsMandateOf(IceBlockSettingsRules iceBlockSettingsRules) {
+    private static void clearTransactionDetailsMandateOf(IceBlockSettingsRules iceBlockSettingsRules) {
         iceBlockSettingsRules.clearTransactionDetailsMandate();
     }
 
-    public static void setTransactionDetailsMandateOf(IceBlockSettingsRules iceBlockSettingsRules, FieldMandate fieldMandate) {
+    private static void setTransactionDetailsMandateOf(IceBlockSettingsRules iceBlockSettingsRules, FieldMandate fieldMandate) {
         iceBlockSettingsRules.setTransactionDetailsMandate(fieldMandate);
     }
 
-    public static void setCommentMandateValueOf(IceBlockSettingsRules iceBlockSettingsRules, int value) {
+    private static void setCommentMandateValueOf(IceBlockSettingsRules iceBlockSettingsRules, int value) {
         iceBlockSettingsRules.setCommentMandateValue(value);
     }
 
-    public static void clearCommentMandateOf(IceBlockSettingsRules iceBlockSettingsRules) {
+    private static void clearCommentMandateOf(IceBlockSettingsRules iceBlockSettingsRules) {
         iceBlockSettingsRules.clearCommentMandate();
     }
 
-    public static void setCommentMandateOf(IceBlockSettingsRules iceBlockSettingsRules, FieldMandate fieldMandate) {
+    private static void setCommentMandateOf(IceBlockSettingsRules iceBlockSettingsRules, FieldMandate fieldMandate) {
         iceBlockSettingsRules.setCommentMandate(fieldMandate);
     }
 
-    public static void setReasonMandateValueOf(IceBlockSettingsRules iceBlockSettingsRules, int value) {
+    private static void setReasonMandateValueOf(IceBlockSettingsRules iceBlockSettingsRules, int value) {
         iceBlockSettingsRules.setReasonMandateValue(value);
     }
 
-    public static void clearReasonMandateOf(IceBlockSettingsRules iceBlockSettingsRules) {
+    private static void clearReasonMandateOf(IceBlockSettingsRules iceBlockSettingsRules) {
         iceBlockSettingsRules.clearReasonMandate();
     }
 
-    public static void setReasonMandateOf(IceBlockSettingsRules iceBlockSettingsRules, FieldMandate fieldMandate) {
+    private static void setReasonMandateOf(IceBlockSettingsRules iceBlockSettingsRules, FieldMandate fieldMandate) {
         iceBlockSettingsRules.setReasonMandate(fieldMandate);
     }
 }

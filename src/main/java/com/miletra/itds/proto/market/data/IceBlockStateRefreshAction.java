@@ -241,16 +241,16 @@ public final class IceBlockStateRefreshAction
         GeneratedMessageLite.registerDefaultInstance(IceBlockStateRefreshAction.class, iceBlockStateRefreshAction);
     }
 
-    public static void setCounterpartyChangedOf(IceBlockStateRefreshAction iceBlockStateRefreshAction,
+    private static void setCounterpartyChangedOf(IceBlockStateRefreshAction iceBlockStateRefreshAction,
             boolean value) {
         iceBlockStateRefreshAction.setCounterpartyChanged(value);
     }
 
-    public static void clearCounterpartyChangedOf(IceBlockStateRefreshAction iceBlockStateRefreshAction) {
+    private static void clearCounterpartyChangedOf(IceBlockStateRefreshAction iceBlockStateRefreshAction) {
         iceBlockStateRefreshAction.clearCounterpartyChanged();
     }
 
-    public static void clearContentOf(IceBlockStateRefreshAction iceBlockStateRefreshAction) {
+    private static void clearContentOf(IceBlockStateRefreshAction iceBlockStateRefreshAction) {
         iceBlockStateRefreshAction.clearContent();
     }
 }

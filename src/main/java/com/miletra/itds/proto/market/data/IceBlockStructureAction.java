@@ -226,71 +226,71 @@ public  final class IceBlockStructureAction extends
     }
 
     // Static forwarders used by the Builder to mutate its instance.
-    public static void clearCompanyOf(IceBlockStructureAction action) {
+    private static void clearCompanyOf(IceBlockStructureAction action) {
         action.clearCompany();
     }
 
-    public static void clearContentOf(IceBlockStructureAction action) {
+    private static void clearContentOf(IceBlockStructureAction action) {
         action.clearContent();
     }
 
-    public static void clearProductOf(IceBlockStructureAction action) {
+    private static void clearProductOf(IceBlockStructureAction action) {
         action.clearProduct();
     }
 
-    public static void clearStrategyPriceToLegsOf(IceBlockStructureAction action) {
+    private static void clearStrategyPriceToLegsOf(IceBlockStructureAction action) {
         action.clearStrategyPriceToLegs();
     }
 
-    public static void clearTypeOf(IceBlockStructureAction action) {
+    private static void clearTypeOf(IceBlockStructureAction action) {
         action.clearType();
     }
 
-    public static void mergeCompanyOf(IceBlockStructureAction action, IceBlockChangeCompany company) {
+    private static void mergeCompanyOf(IceBlockStructureAction action, IceBlockChangeCompany company) {
         action.mergeCompany(company);
     }
 
-    public static void mergeProductOf(IceBlockStructureAction action, IceBlockChangeStrategyProduct product) {
+    private static void mergeProductOf(IceBlockStructureAction action, IceBlockChangeStrategyProduct product) {
         action.mergeProduct(product);
     }
 
-    public static void mergeStrategyPriceToLegsOf(IceBlockStructureAction action, IceBlockAllocateStrategyPrice price) {
+    private static void mergeStrategyPriceToLegsOf(IceBlockStructureAction action, IceBlockAllocateStrategyPrice price) {
         action.mergeStrategyPriceToLegs(price);
     }
 
-    public static void mergeTypeOf(IceBlockStructureAction action, IceBlockChangeStrategyType type) {
+    private static void mergeTypeOf(IceBlockStructureAction action, IceBlockChangeStrategyType type) {
         action.mergeType(type);
     }
 
-    public static void setCompanyOf(IceBlockStructureAction action, IceBlockChangeCompany.Builder builder) {
+    private static void setCompanyOf(IceBlockStructureAction action, IceBlockChangeCompany.Builder builder) {
         action.setCompany(builder);
     }
 
-    public static void setCompanyOf(IceBlockStructureAction action, IceBlockChangeCompany company) {
+    private static void setCompanyOf(IceBlockStructureAction action, IceBlockChangeCompany company) {
         action.setCompany(company);
     }
 
-    public static void setProductOf(IceBlockStructureAction action, IceBlockChangeStrategyProduct.Builder builder) {
+    private static void setProductOf(IceBlockStructureAction action, IceBlockChangeStrategyProduct.Builder builder) {
         action.setProduct(builder);
     }
 
-    public static void setProductOf(IceBlockStructureAction action, IceBlockChangeStrategyProduct product) {
+    private static void setProductOf(IceBlockStructureAction action, IceBlockChangeStrategyProduct product) {
         action.setProduct(product);
     }
 
-    public static void setStrategyPriceToLegsOf(IceBlockStructureAction action, IceBlockAllocateStrategyPrice.Builder builder) {
+    private static void setStrategyPriceToLegsOf(IceBlockStructureAction action, IceBlockAllocateStrategyPrice.Builder builder) {
         action.setStrategyPriceToLegs(builder);
     }
 
-    public static void setStrategyPriceToLegsOf(IceBlockStructureAction action, IceBlockAllocateStrategyPrice price) {
+    private static void setStrategyPriceToLegsOf(IceBlockStructureAction action, IceBlockAllocateStrategyPrice price) {
         action.setStrategyPriceToLegs(price);
     }
 
-    public static void setTypeOf(IceBlockStructureAction action, IceBlockChangeStrategyType.Builder builder) {
+    private static void setTypeOf(IceBlockStructureAction action, IceBlockChangeStrategyType.Builder builder) {
         action.setType(builder);
     }
 
-    public static void setTypeOf(IceBlockStructureAction action, IceBlockChangeStrategyType type) {
+    private static void setTypeOf(IceBlockStructureAction action, IceBlockChangeStrategyType type) {
         action.setType(type);
     }
 

@@ -81,7 +81,7 @@ public final class IceBlockStructureLegAction extends
   }
 
   // Static forwarders used by the Builder to mutate its instance.
-  public static void clearContent(IceBlockStructureLegAction action) {
+  private static void clearContent(IceBlockStructureLegAction action) {
     action.clearContent();
   }
 
@@ -161,19 +161,19 @@ public final class IceBlockStructureLegAction extends
     }
   }
 
-  public static void setAdd(IceBlockStructureLegAction action, IceBlockAddLegAction value) {
+  private static void setAdd(IceBlockStructureLegAction action, IceBlockAddLegAction value) {
     action.setAdd(value);
   }
 
-  public static void setAddBuilder(IceBlockStructureLegAction action, IceBlockAddLegAction.Builder builderForValue) {
+  private static void setAddBuilder(IceBlockStructureLegAction action, IceBlockAddLegAction.Builder builderForValue) {
     action.setAddBuilder(builderForValue);
   }
 
-  public static void mergeAdd(IceBlockStructureLegAction action, IceBlockAddLegAction value) {
+  private static void mergeAdd(IceBlockStructureLegAction action, IceBlockAddLegAction value) {
     action.mergeAdd(value);
   }
 
-  public static void clearAdd(IceBlockStructureLegAction action) {
+  private static void clearAdd(IceBlockStructureLegAction action) {
     action.clearAdd();
   }
 
@@ -253,19 +253,19 @@ public final class IceBlockStructureLegAction extends
     }
   }
 
-  public static void setRemove(IceBlockStructureLegAction action, IceBlockRemoveLegAction value) {
+  private static void setRemove(IceBlockStructureLegAction action, IceBlockRemoveLegAction value) {
     action.setRemove(value);
   }
 
-  public static void setRemoveBuilder(IceBlockStructureLegAction action, IceBlockRemoveLegAction.Builder builderForValue) {
+  private static void setRemoveBuilder(IceBlockStructureLegAction action, IceBlockRemoveLegAction.Builder builderForValue) {
     action.setRemoveBuilder(builderForValue);
   }
 
-  public static void mergeRemove(IceBlockStructureLegAction action, IceBlockRemoveLegAction value) {
+  private static void mergeRemove(IceBlockStructureLegAction action, IceBlockRemoveLegAction value) {
     action.mergeRemove(value);
   }
 
-  public static void clearRemove(IceBlockStructureLegAction action) {
+  private static void clearRemove(IceBlockStructureLegAction action) {
     action.clearRemove();
   }
 
@@ -345,19 +345,19 @@ public final class IceBlockStructureLegAction extends
     }
   }
 
-  public static void setProduct(IceBlockStructureLegAction action, IceBlockChangeLegProductAction value) {
+  private static void setProduct(IceBlockStructureLegAction action, IceBlockChangeLegProductAction value) {
     action.setProduct(value);
   }
 
-  public static void setProductBuilder(IceBlockStructureLegAction action, IceBlockChangeLegProductAction.Builder builderForValue) {
+  private static void setProductBuilder(IceBlockStructureLegAction action, IceBlockChangeLegProductAction.Builder builderForValue) {
     action.setProductBuilder(builderForValue);
   }
 
-  public static void mergeProduct(IceBlockStructureLegAction action, IceBlockChangeLegProductAction value) {
+  private static void mergeProduct(IceBlockStructureLegAction action, IceBlockChangeLegProductAction value) {
     action.mergeProduct(value);
   }
 
-  public static void clearProduct(IceBlockStructureLegAction action) {
+  private static void clearProduct(IceBlockStructureLegAction action) {
     action.clearProduct();
   }
 
@@ -437,19 +437,19 @@ public final class IceBlockStructureLegAction extends
     }
   }
 
-  public static void setFuture(IceBlockStructureLegAction action, IceBlockChangeLegFutureAction value) {
+  private static void setFuture(IceBlockStructureLegAction action, IceBlockChangeLegFutureAction value) {
     action.setFuture(value);
   }
 
-  public static void setFutureBuilder(IceBlockStructureLegAction action, IceBlockChangeLegFutureAction.Builder builderForValue) {
+  private static void setFutureBuilder(IceBlockStructureLegAction action, IceBlockChangeLegFutureAction.Builder builderForValue) {
     action.setFutureBuilder(builderForValue);
   }
 
-  public static void mergeFuture(IceBlockStructureLegAction action, IceBlockChangeLegFutureAction value) {
+  private static void mergeFuture(IceBlockStructureLegAction action, IceBlockChangeLegFutureAction value) {
     action.mergeFuture(value);
   }
 
-  public static void clearFuture(IceBlockStructureLegAction action) {
+  private static void clearFuture(IceBlockStructureLegAction action) {
     action.clearFuture();
   }
 
@@ -529,19 +529,19 @@ public final class IceBlockStructureLegAction extends
     }
   }
 
-  public static void setDirection(IceBlockStructureLegAction action, IceBlockChangeLegDirectionAction value) {
+  private static void setDirection(IceBlockStructureLegAction action, IceBlockChangeLegDirectionAction value) {
     action.setDirection(value);
   }
 
-  public static void setDirectionBuilder(IceBlockStructureLegAction action, IceBlockChangeLegDirectionAction.Builder builderForValue) {
+  private static void setDirectionBuilder(IceBlockStructureLegAction action, IceBlockChangeLegDirectionAction.Builder builderForValue) {
     action.setDirectionBuilder(builderForValue);
   }
 
-  public static void mergeDirection(IceBlockStructureLegAction action, IceBlockChangeLegDirectionAction value) {
+  private static void mergeDirection(IceBlockStructureLegAction action, IceBlockChangeLegDirectionAction value) {
     action.mergeDirection(value);
   }
 
-  public static void clearDirection(IceBlockStructureLegAction action) {
+  private static void clearDirection(IceBlockStructureLegAction action) {
     action.clearDirection();
   }
 
@@ -621,19 +621,19 @@ public final class IceBlockStructureLegAction extends
     }
   }
 
-  public static void setPrice(IceBlockStructureLegAction action, IceBlockChangeLegPriceAction value) {
+  private static void setPrice(IceBlockStructureLegAction action, IceBlockChangeLegPriceAction value) {
     action.setPrice(value);
   }
 
-  public static void setPriceBuilder(IceBlockStructureLegAction action, IceBlockChangeLegPriceAction.Builder builderForValue) {
+  private static void setPriceBuilder(IceBlockStructureLegAction action, IceBlockChangeLegPriceAction.Builder builderForValue) {
     action.setPriceBuilder(builderForValue);
   }
 
-  public static void mergePrice(IceBlockStructureLegAction action, IceBlockChangeLegPriceAction value) {
+  private static void mergePrice(IceBlockStructureLegAction action, IceBlockChangeLegPriceAction value) {
     action.mergePrice(value);
   }
 
-  public static void clearPrice(IceBlockStructureLegAction action) {
+  private static void clearPrice(IceBlockStructureLegAction action) {
     action.clearPrice();
   }
 
@@ -713,19 +713,19 @@ public final class IceBlockStructureLegAction extends
     }
   }
 
-  public static void setQuantity(IceBlockStructureLegAction action, IceBlockChangeLegQuantityAction value) {
+  private static void setQuantity(IceBlockStructureLegAction action, IceBlockChangeLegQuantityAction value) {
     action.setQuantity(value);
   }
 
-  public static void setQuantityBuilder(IceBlockStructureLegAction action, IceBlockChangeLegQuantityAction.Builder builderForValue) {
+  private static void setQuantityBuilder(IceBlockStructureLegAction action, IceBlockChangeLegQuantityAction.Builder builderForValue) {
     action.setQuantityBuilder(builderForValue);
   }
 
-  public static void mergeQuantity(IceBlockStructureLegAction action, IceBlockChangeLegQuantityAction value) {
+  private static void mergeQuantity(IceBlockStructureLegAction action, IceBlockChangeLegQuantityAction value) {
     action.mergeQuantity(value);
   }
 
-  public static void clearQuantity(IceBlockStructureLegAction action) {
+  private static void clearQuantity(IceBlockStructureLegAction action) {
     action.clearQuantity();
   }
 
@@ -805,19 +805,19 @@ public final class IceBlockStructureLegAction extends
     }
   }
 
-  public static void setOptionStrike(IceBlockStructureLegAction action, IceBlockChangeLegOptionStrikeAction value) {
+  private static void setOptionStrike(IceBlockStructureLegAction action, IceBlockChangeLegOptionStrikeAction value) {
     action.setOptionStrike(value);
   }
 
-  public static void setOptionStrikeBuilder(IceBlockStructureLegAction action, IceBlockChangeLegOptionStrikeAction.Builder builderForValue) {
+  private static void setOptionStrikeBuilder(IceBlockStructureLegAction action, IceBlockChangeLegOptionStrikeAction.Builder builderForValue) {
     action.setOptionStrikeBuilder(builderForValue);
   }
 
-  public static void mergeOptionStrike(IceBlockStructureLegAction action, IceBlockChangeLegOptionStrikeAction value) {
+  private static void mergeOptionStrike(IceBlockStructureLegAction action, IceBlockChangeLegOptionStrikeAction value) {
     action.mergeOptionStrike(value);
   }
 
-  public static void clearOptionStrike(IceBlockStructureLegAction action) {
+  private static void clearOptionStrike(IceBlockStructureLegAction action) {
     action.clearOptionStrike();
   }
 
@@ -897,19 +897,19 @@ public final class IceBlockStructureLegAction extends
     }
   }
 
-  public static void setOptionType(IceBlockStructureLegAction action, IceBlockChangeLegOptionTypeAction value) {
+  private static void setOptionType(IceBlockStructureLegAction action, IceBlockChangeLegOptionTypeAction value) {
     action.setOptionType(value);
   }
 
-  public static void setOptionTypeBuilder(IceBlockStructureLegAction action, IceBlockChangeLegOptionTypeAction.Builder builderForValue) {
+  private static void setOptionTypeBuilder(IceBlockStructureLegAction action, IceBlockChangeLegOptionTypeAction.Builder builderForValue) {
     action.setOptionTypeBuilder(builderForValue);
   }
 
-  public static void mergeOptionType(IceBlockStructureLegAction action, IceBlockChangeLegOptionTypeAction value) {
+  private static void mergeOptionType(IceBlockStructureLegAction action, IceBlockChangeLegOptionTypeAction value) {
     action.mergeOptionType(value);
   }
 
-  public static void clearOptionType(IceBlockStructureLegAction action) {
+  private static void clearOptionType(IceBlockStructureLegAction action) {
     action.clearOptionType();
   }
 

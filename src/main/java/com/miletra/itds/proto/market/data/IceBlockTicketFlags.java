@@ -38,7 +38,7 @@ public final class IceBlockTicketFlags extends
      * bool legPrices = 1;
      * @param value The legPrices to set.
      */
-    public static void setLegPricesFor(IceBlockTicketFlags caller, boolean value) {
+    private static void setLegPricesFor(IceBlockTicketFlags caller, boolean value) {
         caller.setLegPrices(value);
     }
 
@@ -61,7 +61,7 @@ public final class IceBlockTicketFlags extends
     /*
      * bool legPrices = 1;
      */
-    public static void clearLegPricesFor(IceBlockTicketFlags caller) {
+    private static void clearLegPricesFor(IceBlockTicketFlags caller) {
         caller.clearLegPrices();
     }
 
@@ -77,7 +77,7 @@ public final class IceBlockTicketFlags extends
      * bool cabinet = 2;
      * @param value The cabinet to set.
      */
-    public static void setCabinetFor(IceBlockTicketFlags caller, boolean value) {
+    private static void setCabinetFor(IceBlockTicketFlags caller, boolean value) {
         caller.setCabinet(value);
     }
 
@@ -100,7 +100,7 @@ public final class IceBlockTicketFlags extends
     /*
      * bool cabinet = 2;
      */
-    public static void clearCabinetFor(IceBlockTicketFlags caller) {
+    private static void clearCabinetFor(IceBlockTicketFlags caller) {
         caller.clearCabinet();
     }
 
@@ -116,7 +116,7 @@ public final class IceBlockTicketFlags extends
      * bool fromIceChat = 5;
      * @param value The fromIceChat to set.
      */
-    public static void setFromIceChatFor(IceBlockTicketFlags caller, boolean value) {
+    private static void setFromIceChatFor(IceBlockTicketFlags caller, boolean value) {
         caller.setFromIceChat(value);
     }
 
@@ -139,7 +139,7 @@ public final class IceBlockTicketFlags extends
     /*
      * bool fromIceChat = 5;
      */
-    public static void clearFromIceChatFor(IceBlockTicketFlags caller) {
+    private static void clearFromIceChatFor(IceBlockTicketFlags caller) {
         caller.clearFromIceChat();
     }
 
@@ -163,7 +163,7 @@ public final class IceBlockTicketFlags extends
      * Bypass bypass = 8;
      * @param value The enum numeric value on the wire for bypass to set.
      */
-    public static void setBypassValueFor(IceBlockTicketFlags caller, int value) {caller.setBypassValue(value);}
+    private static void setBypassValueFor(IceBlockTicketFlags caller, int value) {caller.setBypassValue(value);}
 
     /*
      * Bypass bypass = 8;
@@ -187,7 +187,7 @@ public final class IceBlockTicketFlags extends
      * Bypass bypass = 8;
      * @param value The bypass to set.
      */
-    public static void setBypassFor(IceBlockTicketFlags caller, Bypass value) { caller.setBypass(value); }
+    private static void setBypassFor(IceBlockTicketFlags caller, Bypass value) { caller.setBypass(value); }
 
     /*
      * Bypass bypass = 8;
@@ -199,7 +199,7 @@ public final class IceBlockTicketFlags extends
     /*
      * Bypass bypass = 8;
      */
-    public static void clearBypassFor(IceBlockTicketFlags caller) {
+    private static void clearBypassFor(IceBlockTicketFlags caller) {
         caller.clearBypass();
     }
 
@@ -223,7 +223,7 @@ public final class IceBlockTicketFlags extends
      * Notify notify = 9;
      * @param value The enum numeric value on the wire for notify to set.
      */
-    public static void setNotifyValueFor(IceBlockTicketFlags caller, int value) {caller.setNotifyValue(value);}
+    private static void setNotifyValueFor(IceBlockTicketFlags caller, int value) {caller.setNotifyValue(value);}
 
     /*
      * Notify notify = 9;
@@ -247,7 +247,7 @@ public final class IceBlockTicketFlags extends
      * Notify notify = 9;
      * @param value The notify to set.
      */
-    public static void setNotifyFor(IceBlockTicketFlags caller, Notify value) { caller.setNotify(value); }
+    private static void setNotifyFor(IceBlockTicketFlags caller, Notify value) { caller.setNotify(value); }
 
     /*
      * Notify notify = 9;
@@ -259,7 +259,7 @@ public final class IceBlockTicketFlags extends
     /*
      * Notify notify = 9;
      */
-    public static void clearNotifyFor(IceBlockTicketFlags caller) {
+    private static void clearNotifyFor(IceBlockTicketFlags caller) {
         caller.clearNotify();
     }
 

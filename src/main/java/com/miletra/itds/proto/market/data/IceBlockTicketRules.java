@@ -499,144 +499,144 @@ public final class IceBlockTicketRules extends
 
     // Static entry points used by the Builder to mutate its instance.
 
-    public static void doAddAllDisabledField(IceBlockTicketRules rules, Iterable values) {
+    private static void doAddAllDisabledField(IceBlockTicketRules rules, Iterable values) {
         rules.addAllDisabledField(values);
     }
 
-    public static void doAddAllDisabledFieldValues(IceBlockTicketRules rules, Iterable values) {
+    private static void doAddAllDisabledFieldValues(IceBlockTicketRules rules, Iterable values) {
         rules.addAllDisabledFieldValues(values);
     }
 
-    public static void doAddAllHiddenField(IceBlockTicketRules rules, Iterable values) {
+    private static void doAddAllHiddenField(IceBlockTicketRules rules, Iterable values) {
         rules.addAllHiddenField(values);
     }
 
-    public static void doAddAllHiddenFieldValues(IceBlockTicketRules rules, Iterable values) {
+    private static void doAddAllHiddenFieldValues(IceBlockTicketRules rules, Iterable values) {
         rules.addAllHiddenFieldValues(values);
     }
 
-    public static void addAllLeg(IceBlockTicketRules rules, Iterable values) {
+    private static void addAllLeg(IceBlockTicketRules rules, Iterable values) {
         rules.addAllLeg(values);
     }
 
-    public static void addDisabledField(IceBlockTicketRules rules, IceBlockTicketField value) {
+    private static void addDisabledField(IceBlockTicketRules rules, IceBlockTicketField value) {
         rules.addDisabledField(value);
     }
 
-    public static void doAddDisabledFieldValue(IceBlockTicketRules rules, int value) {
+    private static void doAddDisabledFieldValue(IceBlockTicketRules rules, int value) {
         rules.addDisabledFieldValue(value);
     }
 
-    public static void addHiddenField(IceBlockTicketRules rules, IceBlockTicketField value) {
+    private static void addHiddenField(IceBlockTicketRules rules, IceBlockTicketField value) {
         rules.addHiddenField(value);
     }
 
-    public static void doAddHiddenFieldValue(IceBlockTicketRules rules, int value) {
+    private static void doAddHiddenFieldValue(IceBlockTicketRules rules, int value) {
         rules.addHiddenFieldValue(value);
     }
 
-    public static void addLegAt(IceBlockTicketRules rules, int index, IceBlockLegRules.Builder builderForValue) {
+    private static void addLegAt(IceBlockTicketRules rules, int index, IceBlockLegRules.Builder builderForValue) {
         rules.addLeg(index, builderForValue);
     }
 
-    public static void addLegAt(IceBlockTicketRules rules, int index, IceBlockLegRules value) {
+    private static void addLegAt(IceBlockTicketRules rules, int index, IceBlockLegRules value) {
         rules.addLeg(index, value);
     }
 
-    public static void addLeg(IceBlockTicketRules rules, IceBlockLegRules.Builder builderForValue) {
+    private static void addLeg(IceBlockTicketRules rules, IceBlockLegRules.Builder builderForValue) {
         rules.addLeg(builderForValue);
     }
 
-    public static void addLeg(IceBlockTicketRules rules, IceBlockLegRules value) {
+    private static void addLeg(IceBlockTicketRules rules, IceBlockLegRules value) {
         rules.addLeg(value);
     }
 
-    public static void doClearDisabledField(IceBlockTicketRules rules) {
+    private static void doClearDisabledField(IceBlockTicketRules rules) {
         rules.clearDisabledField();
     }
 
-    public static void doClearFlags(IceBlockTicketRules rules) {
+    private static void doClearFlags(IceBlockTicketRules rules) {
         rules.flags_ = null;
     }
 
-    public static void doClearHiddenField(IceBlockTicketRules rules) {
+    private static void doClearHiddenField(IceBlockTicketRules rules) {
         rules.clearHiddenField();
     }
 
-    public static void clearLeg(IceBlockTicketRules rules) {
+    private static void clearLeg(IceBlockTicketRules rules) {
         rules.clearLeg();
     }
 
-    public static void doClearMinimumQuantities(IceBlockTicketRules rules) {
+    private static void doClearMinimumQuantities(IceBlockTicketRules rules) {
         rules.minimumQuantities_ = null;
     }
 
-    public static void doClearSettings(IceBlockTicketRules rules) {
+    private static void doClearSettings(IceBlockTicketRules rules) {
         rules.settings_ = null;
     }
 
-    public static void mergeFlags(IceBlockTicketRules rules, IceBlockFlagRules value) {
+    private static void mergeFlags(IceBlockTicketRules rules, IceBlockFlagRules value) {
         rules.mergeFlags(value);
     }
 
-    public static void mergeMinimumQuantities(IceBlockTicketRules rules, IceBlockMinimumQuantityRules value) {
+    private static void mergeMinimumQuantities(IceBlockTicketRules rules, IceBlockMinimumQuantityRules value) {
         rules.mergeMinimumQuantities(value);
     }
 
-    public static void mergeSettings(IceBlockTicketRules rules, IceBlockSettingsRules value) {
+    private static void mergeSettings(IceBlockTicketRules rules, IceBlockSettingsRules value) {
         rules.mergeSettings(value);
     }
 
-    public static void removeLeg(IceBlockTicketRules rules, int index) {
+    private static void removeLeg(IceBlockTicketRules rules, int index) {
         rules.removeLeg(index);
     }
 
-    public static void setDisabledField(IceBlockTicketRules rules, int index, IceBlockTicketField value) {
+    private static void setDisabledField(IceBlockTicketRules rules, int index, IceBlockTicketField value) {
         rules.setDisabledField(index, value);
     }
 
-    public static void setDisabledFieldValue(IceBlockTicketRules rules, int index, int value) {
+    private static void setDisabledFieldValue(IceBlockTicketRules rules, int index, int value) {
         rules.setDisabledFieldValue(index, value);
     }
 
-    public static void setFlags(IceBlockTicketRules rules, IceBlockFlagRules.Builder builderForValue) {
+    private static void setFlags(IceBlockTicketRules rules, IceBlockFlagRules.Builder builderForValue) {
         rules.setFlags(builderForValue);
     }
 
-    public static void setFlags(IceBlockTicketRules rules, IceBlockFlagRules value) {
+    private static void setFlags(IceBlockTicketRules rules, IceBlockFlagRules value) {
         rules.setFlags(value);
     }
 
-    public static void setHiddenField(IceBlockTicketRules rules, int index, IceBlockTicketField value) {
+    private static void setHiddenField(IceBlockTicketRules rules, int index, IceBlockTicketField value) {
         rules.setHiddenField(index, value);
     }
 
-    public static void setHiddenFieldValue(IceBlockTicketRules rules, int index, int value) {
+    private static void setHiddenFieldValue(IceBlockTicketRules rules, int index, int value) {
         rules.setHiddenFieldValue(index, value);
     }
 
-    public static void setLeg(IceBlockTicketRules rules, int index, IceBlockLegRules.Builder builderForValue) {
+    private static void setLeg(IceBlockTicketRules rules, int index, IceBlockLegRules.Builder builderForValue) {
         rules.setLeg(index, builderForValue);
     }
 
-    public static void setLeg(IceBlockTicketRules rules, int index, IceBlockLegRules value) {
+    private static void setLeg(IceBlockTicketRules rules, int index, IceBlockLegRules value) {
         rules.setLeg(index, value);
     }
 
-    public static void setMinimumQuantities(IceBlockTicketRules rules,
+    private static void setMinimumQuantities(IceBlockTicketRules rules,
             IceBlockMinimumQuantityRules.Builder builderForValue) {
         rules.setMinimumQuantities(builderForValue);
     }
 
-    public static void setMinimumQuantities(IceBlockTicketRules rules, IceBlockMinimumQuantityRules value) {
+    private static void setMinimumQuantities(IceBlockTicketRules rules, IceBlockMinimumQuantityRules value) {
         rules.setMinimumQuantities(value);
     }
 
-    public static void setSettings(IceBlockTicketRules rules, IceBlockSettingsRules.Builder builderForValue) {
+    private static void setSettings(IceBlockTicketRules rules, IceBlockSettingsRules.Builder builderForValue) {
         rules.setSettings(builderForValue);
     }
 
-    public static void setSettings(IceBlockTicketRules rules, IceBlockSettingsRules value) {
+    private static void setSettings(IceBlockTicketRules rules, IceBlockSettingsRules value) {
         rules.setSettings(value);
     }
 

@@ -152,43 +152,43 @@ public final class IceBlockTicketStartDealListAction extends
     }
 
     // Static forwarders through which the Builder mutates its instance.
-    public static void addAllDealKey(IceBlockTicketStartDealListAction action,
+    private static void addAllDealKey(IceBlockTicketStartDealListAction action,
             Iterable<? extends PrivateDealKey> values) {
         action.addAllDealKey(values);
     }
 
-    public static void addDealKey(IceBlockTicketStartDealListAction action, int index,
+    private static void addDealKey(IceBlockTicketStartDealListAction action, int index,
             PrivateDealKey.Builder builderForValue) {
         action.addDealKey(index, builderForValue);
     }
 
-    public static void addDealKey(IceBlockTicketStartDealListAction action, int index, PrivateDealKey value) {
+    private static void addDealKey(IceBlockTicketStartDealListAction action, int index, PrivateDealKey value) {
         action.addDealKey(index, value);
     }
 
-    public static void addDealKey(IceBlockTicketStartDealListAction action,
+    private static void addDealKey(IceBlockTicketStartDealListAction action,
             PrivateDealKey.Builder builderForValue) {
         action.addDealKey(builderForValue);
     }
 
-    public static void addDealKey(IceBlockTicketStartDealListAction action, PrivateDealKey value) {
+    private static void addDealKey(IceBlockTicketStartDealListAction action, PrivateDealKey value) {
         action.addDealKey(value);
     }
 
-    public static void clearDealKey(IceBlockTicketStartDealListAction action) {
+    private static void clearDealKey(IceBlockTicketStartDealListAction action) {
         action.clearDealKey();
     }
 
-    public static void removeDealKey(IceBlockTicketStartDealListAction action, int index) {
+    private static void removeDealKey(IceBlockTicketStartDealListAction action, int index) {
         action.removeDealKey(index);
     }
 
-    public static void setDealKey(IceBlockTicketStartDealListAction action, int index,
+    private static void setDealKey(IceBlockTicketStartDealListAction action, int index,
             PrivateDealKey.Builder builderForValue) {
         action.setDealKey(index, builderForValue);
     }
 
-    public static void setDealKey(IceBlockTicketStartDealListAction action, int index, PrivateDealKey value) {
+    private static void setDealKey(IceBlockTicketStartDealListAction action, int index, PrivateDealKey value) {
         action.setDealKey(index, value);
     }
 

@@ -76,20 +76,20 @@ public final class IceBlockTicketStartFromStateAction extends
     }
 
     // Static forwarders through which the Builder mutates its instance.
-    public static void clearState(IceBlockTicketStartFromStateAction action) {
+    private static void clearState(IceBlockTicketStartFromStateAction action) {
         action.state_ = null;
     }
 
-    public static void mergeState(IceBlockTicketStartFromStateAction action, IceBlockTicketState value) {
+    private static void mergeState(IceBlockTicketStartFromStateAction action, IceBlockTicketState value) {
         action.mergeState(value);
     }
 
-    public static void setState(IceBlockTicketStartFromStateAction action,
+    private static void setState(IceBlockTicketStartFromStateAction action,
             IceBlockTicketState.Builder builderForValue) {
         action.setState(builderForValue);
     }
 
-    public static void setState(IceBlockTicketStartFromStateAction action, IceBlockTicketState value) {
+    private static void setState(IceBlockTicketStartFromStateAction action, IceBlockTicketState value) {
         action.setState(value);
     }
 

@@ -29,15 +29,15 @@ public final class IceBlockTicketValidation extends GeneratedMessageLite<IceBloc
     private IceBlockTicketValidation() {
     }
 
-    public static void clearBlockerOf(IceBlockTicketValidation iceBlockTicketValidation) {
+    private static void clearBlockerOf(IceBlockTicketValidation iceBlockTicketValidation) {
         iceBlockTicketValidation.blocker_ = false;
     }
 
-    public static void clearFieldOf(IceBlockTicketValidation iceBlockTicketValidation) {
+    private static void clearFieldOf(IceBlockTicketValidation iceBlockTicketValidation) {
         iceBlockTicketValidation.field_ = 0;
     }
 
-    public static void clearTextOf(IceBlockTicketValidation iceBlockTicketValidation) {
+    private static void clearTextOf(IceBlockTicketValidation iceBlockTicketValidation) {
         iceBlockTicketValidation.text_ = null;
     }
 
@@ -45,7 +45,7 @@ public final class IceBlockTicketValidation extends GeneratedMessageLite<IceBloc
         return DEFAULT_INSTANCE;
     }
 
-    public static void mergeTextOf(IceBlockTicketValidation iceBlockTicketValidation, TextMessage textMessage) {
+    private static void mergeTextOf(IceBlockTicketValidation iceBlockTicketValidation, TextMessage textMessage) {
         iceBlockTicketValidation.mergeText(textMessage);
     }
 
@@ -53,23 +53,23 @@ public final class IceBlockTicketValidation extends GeneratedMessageLite<IceBloc
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static void setBlockerOf(IceBlockTicketValidation iceBlockTicketValidation, boolean value) {
+    private static void setBlockerOf(IceBlockTicketValidation iceBlockTicketValidation, boolean value) {
         iceBlockTicketValidation.blocker_ = value;
     }
 
-    public static void setFieldOf(IceBlockTicketValidation iceBlockTicketValidation, IceBlockTicketField iceBlockTicketField) {
+    private static void setFieldOf(IceBlockTicketValidation iceBlockTicketValidation, IceBlockTicketField iceBlockTicketField) {
         iceBlockTicketValidation.setField(iceBlockTicketField);
     }
 
-    public static void setFieldValueOf(IceBlockTicketValidation iceBlockTicketValidation, int value) {
+    private static void setFieldValueOf(IceBlockTicketValidation iceBlockTicketValidation, int value) {
         iceBlockTicketValidation.field_ = value;
     }
 
-    public static void setTextBuilderOf(IceBlockTicketValidation iceBlockTicketValidation, TextMessage.Builder builder) {
+    private static void setTextBuilderOf(IceBlockTicketValidation iceBlockTicketValidation, TextMessage.Builder builder) {
         iceBlockTicketValidation.setText(builder);
     }
 
-    public static void setTextOf(IceBlockTicketValidation iceBlockTicketValidation, TextMessage textMessage) {
+    private static void setTextOf(IceBlockTicketValidation iceBlockTicketValidation, TextMessage textMessage) {
         iceBlockTicketValidation.setText(textMessage);
     }
 

@@ -32,147 +32,147 @@ public final class IceBlockValidations extends GeneratedMessageLite<IceBlockVali
     }
 
     // Static forwarders through which the Builder mutates the wrapped message.
-    public static void doAddAllCounterparties(IceBlockValidations iceBlockValidations, Iterable iterable) {
+    private static void doAddAllCounterparties(IceBlockValidations iceBlockValidations, Iterable iterable) {
         iceBlockValidations.addAllCounterparties(iterable);
     }
 
-    public static void doAddAllLegs(IceBlockValidations iceBlockValidations, Iterable iterable) {
+    private static void doAddAllLegs(IceBlockValidations iceBlockValidations, Iterable iterable) {
         iceBlockValidations.addAllLegs(iterable);
     }
 
-    public static void doAddAllStructures(IceBlockValidations iceBlockValidations, Iterable iterable) {
+    private static void doAddAllStructures(IceBlockValidations iceBlockValidations, Iterable iterable) {
         iceBlockValidations.addAllStructures(iterable);
     }
 
-    public static void doAddAllTickets(IceBlockValidations iceBlockValidations, Iterable iterable) {
+    private static void doAddAllTickets(IceBlockValidations iceBlockValidations, Iterable iterable) {
         iceBlockValidations.addAllTickets(iterable);
     }
 
-    public static void doAddCounterparty(IceBlockValidations iceBlockValidations, int i, IceBlockCounterpartyValidation.Builder builder) {
+    private static void doAddCounterparty(IceBlockValidations iceBlockValidations, int i, IceBlockCounterpartyValidation.Builder builder) {
         iceBlockValidations.addCounterparty(i, builder);
     }
 
-    public static void doAddCounterparty(IceBlockValidations iceBlockValidations, int i, IceBlockCounterpartyValidation iceBlockCounterpartyValidation) {
+    private static void doAddCounterparty(IceBlockValidations iceBlockValidations, int i, IceBlockCounterpartyValidation iceBlockCounterpartyValidation) {
         iceBlockValidations.addCounterparty(i, iceBlockCounterpartyValidation);
     }
 
-    public static void doAddCounterparty(IceBlockValidations iceBlockValidations, IceBlockCounterpartyValidation.Builder builder) {
+    private static void doAddCounterparty(IceBlockValidations iceBlockValidations, IceBlockCounterpartyValidation.Builder builder) {
         iceBlockValidations.addCounterparty(builder);
     }
 
-    public static void doAddCounterparty(IceBlockValidations iceBlockValidations, IceBlockCounterpartyValidation iceBlockCounterpartyValidation) {
+    private static void doAddCounterparty(IceBlockValidations iceBlockValidations, IceBlockCounterpartyValidation iceBlockCounterpartyValidation) {
         iceBlockValidations.addCounterparty(iceBlockCounterpartyValidation);
     }
 
-    public static void doAddLeg(IceBlockValidations iceBlockValidations, int i, IceBlockLegValidation.Builder builder) {
+    private static void doAddLeg(IceBlockValidations iceBlockValidations, int i, IceBlockLegValidation.Builder builder) {
         iceBlockValidations.addLeg(i, builder);
     }
 
-    public static void doAddLeg(IceBlockValidations iceBlockValidations, int i, IceBlockLegValidation iceBlockLegValidation) {
+    private static void doAddLeg(IceBlockValidations iceBlockValidations, int i, IceBlockLegValidation iceBlockLegValidation) {
         iceBlockValidations.addLeg(i, iceBlockLegValidation);
     }
 
-    public static void doAddLeg(IceBlockValidations iceBlockValidations, IceBlockLegValidation.Builder builder) {
+    private static void doAddLeg(IceBlockValidations iceBlockValidations, IceBlockLegValidation.Builder builder) {
         iceBlockValidations.addLeg(builder);
     }
 
-    public static void doAddLeg(IceBlockValidations iceBlockValidations, IceBlockLegValidation iceBlockLegValidation) {
+    private static void doAddLeg(IceBlockValidations iceBlockValidations, IceBlockLegValidation iceBlockLegValidation) {
         iceBlockValidations.addLeg(iceBlockLegValidation);
     }
 
-    public static void doAddStructure(IceBlockValidations iceBlockValidations, int i, IceBlockStructureValidation.Builder builder) {
+    private static void doAddStructure(IceBlockValidations iceBlockValidations, int i, IceBlockStructureValidation.Builder builder) {
         iceBlockValidations.addStructure(i, builder);
     }
 
-    public static void doAddStructure(IceBlockValidations iceBlockValidations, int i, IceBlockStructureValidation iceBlockStructureValidation) {
+    private static void doAddStructure(IceBlockValidations iceBlockValidations, int i, IceBlockStructureValidation iceBlockStructureValidation) {
         iceBlockValidations.addStructure(i, iceBlockStructureValidation);
     }
 
-    public static void doAddStructure(IceBlockValidations iceBlockValidations, IceBlockStructureValidation.Builder builder) {
+    private static void doAddStructure(IceBlockValidations iceBlockValidations, IceBlockStructureValidation.Builder builder) {
         iceBlockValidations.addStructure(builder);
     }
 
-    public static void doAddStructure(IceBlockValidations iceBlockValidations, IceBlockStructureValidation iceBlockStructureValidation) {
+    private static void doAddStructure(IceBlockValidations iceBlockValidations, IceBlockStructureValidation iceBlockStructureValidation) {
         iceBlockValidations.addStructure(iceBlockStructureValidation);
     }
 
-    public static void doAddTicket(IceBlockValidations iceBlockValidations, int i, IceBlockTicketValidation.Builder builder) {
+    private static void doAddTicket(IceBlockValidations iceBlockValidations, int i, IceBlockTicketValidation.Builder builder) {
         iceBlockValidations.addTicket(i, builder);
     }
 
-    public static void doAddTicket(IceBlockValidations iceBlockValidations, int i, IceBlockTicketValidation iceBlockTicketValidation) {
+    private static void doAddTicket(IceBlockValidations iceBlockValidations, int i, IceBlockTicketValidation iceBlockTicketValidation) {
         iceBlockValidations.addTicket(i, iceBlockTicketValidation);
     }
 
-    public static void doAddTicket(IceBlockValidations iceBlockValidations, IceBlockTicketValidation.Builder builder) {
+    private static void doAddTicket(IceBlockValidations iceBlockValidations, IceBlockTicketValidation.Builder builder) {
         iceBlockValidations.addTicket(builder);
     }
 
-    public static void doAddTicket(IceBlockValidations iceBlockValidations, IceBlockTicketValidation iceBlockTicketValidation) {
+    private static void doAddTicket(IceBlockValidations iceBlockValidations, IceBlockTicketValidation iceBlockTicketValidation) {
         iceBlockValidations.addTicket(iceBlockTicketValidation);
     }
 
-    public static void doClearCounterparties(IceBlockValidations iceBlockValidations) {
+    private static void doClearCounterparties(IceBlockValidations iceBlockValidations) {
         iceBlockValidations.clearCounterparties();
     }
 
-    public static void doClearLegs(IceBlockValidations iceBlockValidations) {
+    private static void doClearLegs(IceBlockValidations iceBlockValidations) {
         iceBlockValidations.clearLegs();
     }
 
-    public static void doClearStructures(IceBlockValidations iceBlockValidations) {
+    private static void doClearStructures(IceBlockValidations iceBlockValidations) {
         iceBlockValidations.clearStructures();
     }
 
-    public static void doClearTickets(IceBlockValidations iceBlockValidations) {
+    private static void doClearTickets(IceBlockValidations iceBlockValidations) {
         iceBlockValidations.clearTickets();
     }
 
-    public static void doRemoveCounterparty(IceBlockValidations iceBlockValidations, int i) {
+    private static void doRemoveCounterparty(IceBlockValidations iceBlockValidations, int i) {
         iceBlockValidations.removeCounterparty(i);
     }
 
-    public static void doRemoveLeg(IceBlockValidations iceBlockValidations, int i) {
+    private static void doRemoveLeg(IceBlockValidations iceBlockValidations, int i) {
         iceBlockValidations.removeLeg(i);
     }
 
-    public static void doRemoveStructure(IceBlockValidations iceBlockValidations, int i) {
+    private static void doRemoveStructure(IceBlockValidations iceBlockValidations, int i) {
         iceBlockValidations.removeStructure(i);
     }
 
-    public static void doRemoveTicket(IceBlockValidations iceBlockValidations, int i) {
+    private static void doRemoveTicket(IceBlockValidations iceBlockValidations, int i) {
         iceBlockValidations.removeTicket(i);
     }
 
-    public static void doSetCounterparty(IceBlockValidations iceBlockValidations, int i, IceBlockCounterpartyValidation.Builder builder) {
+    private static void doSetCounterparty(IceBlockValidations iceBlockValidations, int i, IceBlockCounterpartyValidation.Builder builder) {
         iceBlockValidations.setCounterparty(i, builder);
     }
 
-    public static void doSetCounterparty(IceBlockValidations iceBlockValidations, int i, IceBlockCounterpartyValidation iceBlockCounterpartyValidation) {
+    private static void doSetCounterparty(IceBlockValidations iceBlockValidations, int i, IceBlockCounterpartyValidation iceBlockCounterpartyValidation) {
         iceBlockValidations.setCounterparty(i, iceBlockCounterpartyValidation);
     }
 
-    public static void doSetLeg(IceBlockValidations iceBlockValidations, int i, IceBlockLegValidation.Builder builder) {
+    private static void doSetLeg(IceBlockValidations iceBlockValidations, int i, IceBlockLegValidation.Builder builder) {
         iceBlockValidations.setLeg(i, builder);
     }
 
-    public static void doSetLeg(IceBlockValidations iceBlockValidations, int i, IceBlockLegValidation iceBlockLegValidation) {
+    private static void doSetLeg(IceBlockValidations iceBlockValidations, int i, IceBlockLegValidation iceBlockLegValidation) {
         iceBlockValidations.setLeg(i, iceBlockLegValidation);
     }
 
-    public static void doSetStructure(IceBlockValidations iceBlockValidations, int i, IceBlockStructureValidation.Builder builder) {
+    private static void doSetStructure(IceBlockValidations iceBlockValidations, int i, IceBlockStructureValidation.Builder builder) {
         iceBlockValidations.setStructure(i, builder);
     }
 
-    public static void doSetStructure(IceBlockValidations iceBlockValidations, int i, IceBlockStructureValidation iceBlockStructureValidation) {
+    private static void doSetStructure(IceBlockValidations iceBlockValidations, int i, IceBlockStructureValidation iceBlockStructureValidation) {
         iceBlockValidations.setStructure(i, iceBlockStructureValidation);
     }
 
-    public static void doSetTicket(IceBlockValidations iceBlockValidations, int i, IceBlockTicketValidation.Builder builder) {
+    private static void doSetTicket(IceBlockValidations iceBlockValidations, int i, IceBlockTicketValidation.Builder builder) {
         iceBlockValidations.setTicket(i, builder);
     }
 
-    public static void doSetTicket(IceBlockValidations iceBlockValidations, int i, IceBlockTicketValidation iceBlockTicketValidation) {
+    private static void doSetTicket(IceBlockValidations iceBlockValidations, int i, IceBlockTicketValidation iceBlockTicketValidation) {
         iceBlockValidations.setTicket(i, iceBlockTicketValidation);
     }
 

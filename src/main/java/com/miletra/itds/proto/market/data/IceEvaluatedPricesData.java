@@ -25,7 +25,7 @@ public final class IceEvaluatedPricesData extends GeneratedMessageLite<IceEvalua
     private IceEvaluatedPricesData() {
     }
 
-    public static void clearTheoOf(IceEvaluatedPricesData iceEvaluatedPricesData) {
+    private static void clearTheoOf(IceEvaluatedPricesData iceEvaluatedPricesData) {
         iceEvaluatedPricesData.theo_ = null;
     }
 
@@ -33,7 +33,7 @@ public final class IceEvaluatedPricesData extends GeneratedMessageLite<IceEvalua
         return DEFAULT_INSTANCE;
     }
 
-    public static void mergeTheoOf(IceEvaluatedPricesData iceEvaluatedPricesData, DecimalValue decimalValue) {
+    private static void mergeTheoOf(IceEvaluatedPricesData iceEvaluatedPricesData, DecimalValue decimalValue) {
         iceEvaluatedPricesData.mergeTheo(decimalValue);
     }
 
@@ -41,11 +41,11 @@ public final class IceEvaluatedPricesData extends GeneratedMessageLite<IceEvalua
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static void setTheoBuilderOf(IceEvaluatedPricesData iceEvaluatedPricesData, DecimalValue.Builder builder) {
+    private static void setTheoBuilderOf(IceEvaluatedPricesData iceEvaluatedPricesData, DecimalValue.Builder builder) {
         iceEvaluatedPricesData.setTheo(builder);
     }
 
-    public static void setTheoOf(IceEvaluatedPricesData iceEvaluatedPricesData, DecimalValue decimalValue) {
+    private static void setTheoOf(IceEvaluatedPricesData iceEvaluatedPricesData, DecimalValue decimalValue) {
         iceEvaluatedPricesData.setTheo(decimalValue);
     }
 

@@ -43,55 +43,55 @@ public final class LmaClearingInfo extends
     }
 
     // Static entry points through which the Builder changes its message.
-    public static void clearAccountCodeOf(LmaClearingInfo info) {
+    private static void clearAccountCodeOf(LmaClearingInfo info) {
         info.clearAccountCode();
     }
 
-    public static void clearAccountIdOf(LmaClearingInfo info) {
+    private static void clearAccountIdOf(LmaClearingInfo info) {
         info.clearAccountId();
     }
 
-    public static void clearCtiCodeOf(LmaClearingInfo info) {
+    private static void clearCtiCodeOf(LmaClearingInfo info) {
         info.clearCtiCode();
     }
 
-    public static void clearHouseNumberOf(LmaClearingInfo info) {
+    private static void clearHouseNumberOf(LmaClearingInfo info) {
         info.clearHouseNumber();
     }
 
-    public static void clearMaybeCtiCodeOf(LmaClearingInfo info) {
+    private static void clearMaybeCtiCodeOf(LmaClearingInfo info) {
         info.clearMaybeCtiCode();
     }
 
-    public static void clearMaybeHouseNumberOf(LmaClearingInfo info) {
+    private static void clearMaybeHouseNumberOf(LmaClearingInfo info) {
         info.clearMaybeHouseNumber();
     }
 
-    public static void setAccountCodeOf(LmaClearingInfo info, String value) {
+    private static void setAccountCodeOf(LmaClearingInfo info, String value) {
         info.setAccountCode(value);
     }
 
-    public static void setAccountCodeBytesOf(LmaClearingInfo info, ByteString value) {
+    private static void setAccountCodeBytesOf(LmaClearingInfo info, ByteString value) {
         info.setAccountCodeBytes(value);
     }
 
-    public static void setAccountIdOf(LmaClearingInfo info, String value) {
+    private static void setAccountIdOf(LmaClearingInfo info, String value) {
         info.setAccountId(value);
     }
 
-    public static void setAccountIdBytesOf(LmaClearingInfo info, ByteString value) {
+    private static void setAccountIdBytesOf(LmaClearingInfo info, ByteString value) {
         info.setAccountIdBytes(value);
     }
 
-    public static void setCtiCodeOf(LmaClearingInfo info, int value) {
+    private static void setCtiCodeOf(LmaClearingInfo info, int value) {
         info.setCtiCode(value);
     }
 
-    public static void setHouseNumberOf(LmaClearingInfo info, String value) {
+    private static void setHouseNumberOf(LmaClearingInfo info, String value) {
         info.setHouseNumber(value);
     }
 
-    public static void setHouseNumberBytesOf(LmaClearingInfo info, ByteString value) {
+    private static void setHouseNumberBytesOf(LmaClearingInfo info, ByteString value) {
         info.setHouseNumberBytes(value);
     }
 

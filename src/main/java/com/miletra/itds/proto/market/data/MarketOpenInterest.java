@@ -33,27 +33,27 @@ public final class MarketOpenInterest extends
     }
 
     // Static entry points through which the Builder changes its message.
-    public static void clearChangeOf(MarketOpenInterest interest) {
+    private static void clearChangeOf(MarketOpenInterest interest) {
         interest.change_ = 0L;
     }
 
-    public static void clearTimestampMillisOf(MarketOpenInterest interest) {
+    private static void clearTimestampMillisOf(MarketOpenInterest interest) {
         interest.timestampMillis_ = 0L;
     }
 
-    public static void clearValueOf(MarketOpenInterest interest) {
+    private static void clearValueOf(MarketOpenInterest interest) {
         interest.value_ = 0L;
     }
 
-    public static void setChangeOf(MarketOpenInterest interest, long change) {
+    private static void setChangeOf(MarketOpenInterest interest, long change) {
         interest.change_ = change;
     }
 
-    public static void setTimestampMillisOf(MarketOpenInterest interest, long timestampMillis) {
+    private static void setTimestampMillisOf(MarketOpenInterest interest, long timestampMillis) {
         interest.timestampMillis_ = timestampMillis;
     }
 
-    public static void setValueOf(MarketOpenInterest interest, long value) {
+    private static void setValueOf(MarketOpenInterest interest, long value) {
         interest.value_ = value;
     }
 

@@ -209,40 +209,40 @@ public final class MarketPriceStatistics extends
   }
 
   // Static helpers through which the Builder mutates its message
-  public static void clearHigh(MarketPriceStatistics statistics) {
+  private static void clearHigh(MarketPriceStatistics statistics) {
     statistics.high_ = null;
   }
-  public static void clearLow(MarketPriceStatistics statistics) {
+  private static void clearLow(MarketPriceStatistics statistics) {
     statistics.low_ = null;
   }
-  public static void clearWap(MarketPriceStatistics statistics) {
+  private static void clearWap(MarketPriceStatistics statistics) {
     statistics.wap_ = null;
   }
-  public static void mergeHigh(MarketPriceStatistics statistics, DecimalValue value) {
+  private static void mergeHigh(MarketPriceStatistics statistics, DecimalValue value) {
     statistics.mergeHigh(value);
   }
-  public static void mergeLow(MarketPriceStatistics statistics, DecimalValue value) {
+  private static void mergeLow(MarketPriceStatistics statistics, DecimalValue value) {
     statistics.mergeLow(value);
   }
-  public static void mergeWap(MarketPriceStatistics statistics, DecimalValue value) {
+  private static void mergeWap(MarketPriceStatistics statistics, DecimalValue value) {
     statistics.mergeWap(value);
   }
-  public static void setHigh(MarketPriceStatistics statistics, DecimalValue.Builder builderForValue) {
+  private static void setHigh(MarketPriceStatistics statistics, DecimalValue.Builder builderForValue) {
     statistics.setHigh(builderForValue);
   }
-  public static void setHigh(MarketPriceStatistics statistics, DecimalValue value) {
+  private static void setHigh(MarketPriceStatistics statistics, DecimalValue value) {
     statistics.setHigh(value);
   }
-  public static void setLow(MarketPriceStatistics statistics, DecimalValue.Builder builderForValue) {
+  private static void setLow(MarketPriceStatistics statistics, DecimalValue.Builder builderForValue) {
     statistics.setLow(builderForValue);
   }
-  public static void setLow(MarketPriceStatistics statistics, DecimalValue value) {
+  private static void setLow(MarketPriceStatistics statistics, DecimalValue value) {
     statistics.setLow(value);
   }
-  public static void setWap(MarketPriceStatistics statistics, DecimalValue.Builder builderForValue) {
+  private static void setWap(MarketPriceStatistics statistics, DecimalValue.Builder builderForValue) {
     statistics.setWap(builderForValue);
   }
-  public static void setWap(MarketPriceStatistics statistics, DecimalValue value) {
+  private static void setWap(MarketPriceStatistics statistics, DecimalValue value) {
     statistics.setWap(value);
   }
 

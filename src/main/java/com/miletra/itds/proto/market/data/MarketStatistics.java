@@ -862,76 +862,76 @@ public final class MarketStatistics extends
     }
 
   // Static forms of the field mutators, used by the Builder on its wrapped instance.
-  public static void clearMarketKey(MarketStatistics statistics) {
+  private static void clearMarketKey(MarketStatistics statistics) {
     statistics.marketKey_ = null;
   }
-  public static void clearOpenInterest(MarketStatistics statistics) {
+  private static void clearOpenInterest(MarketStatistics statistics) {
     statistics.openInterest_ = null;
   }
-  public static void clearOptions(MarketStatistics statistics) {
+  private static void clearOptions(MarketStatistics statistics) {
     statistics.options_ = null;
   }
-  public static void clearPrice(MarketStatistics statistics) {
+  private static void clearPrice(MarketStatistics statistics) {
     statistics.price_ = null;
   }
-  public static void clearSettlement(MarketStatistics statistics) {
+  private static void clearSettlement(MarketStatistics statistics) {
     statistics.settlement_ = null;
   }
-  public static void clearVolume(MarketStatistics statistics) {
+  private static void clearVolume(MarketStatistics statistics) {
     statistics.volume_ = null;
   }
-  public static void mergeMarketKey(MarketStatistics statistics, MarketKey value) {
+  private static void mergeMarketKey(MarketStatistics statistics, MarketKey value) {
     statistics.mergeMarketKey(value);
   }
-  public static void mergeOpenInterest(MarketStatistics statistics, MarketOpenInterest value) {
+  private static void mergeOpenInterest(MarketStatistics statistics, MarketOpenInterest value) {
     statistics.mergeOpenInterest(value);
   }
-  public static void mergeOptions(MarketStatistics statistics, AggregatedOptionStatistics value) {
+  private static void mergeOptions(MarketStatistics statistics, AggregatedOptionStatistics value) {
     statistics.mergeOptions(value);
   }
-  public static void mergePrice(MarketStatistics statistics, MarketPriceStatistics value) {
+  private static void mergePrice(MarketStatistics statistics, MarketPriceStatistics value) {
     statistics.mergePrice(value);
   }
-  public static void mergeSettlement(MarketStatistics statistics, MarketSettlement value) {
+  private static void mergeSettlement(MarketStatistics statistics, MarketSettlement value) {
     statistics.mergeSettlement(value);
   }
-  public static void mergeVolume(MarketStatistics statistics, MarketVolumeStatistics value) {
+  private static void mergeVolume(MarketStatistics statistics, MarketVolumeStatistics value) {
     statistics.mergeVolume(value);
   }
-  public static void setMarketKey(MarketStatistics statistics, MarketKey.Builder builderForValue) {
+  private static void setMarketKey(MarketStatistics statistics, MarketKey.Builder builderForValue) {
     statistics.setMarketKey(builderForValue);
   }
-  public static void setMarketKey(MarketStatistics statistics, MarketKey value) {
+  private static void setMarketKey(MarketStatistics statistics, MarketKey value) {
     statistics.setMarketKey(value);
   }
-  public static void setOpenInterest(MarketStatistics statistics, MarketOpenInterest.Builder builderForValue) {
+  private static void setOpenInterest(MarketStatistics statistics, MarketOpenInterest.Builder builderForValue) {
     statistics.setOpenInterest(builderForValue);
   }
-  public static void setOpenInterest(MarketStatistics statistics, MarketOpenInterest value) {
+  private static void setOpenInterest(MarketStatistics statistics, MarketOpenInterest value) {
     statistics.setOpenInterest(value);
   }
-  public static void setOptions(MarketStatistics statistics, AggregatedOptionStatistics.Builder builderForValue) {
+  private static void setOptions(MarketStatistics statistics, AggregatedOptionStatistics.Builder builderForValue) {
     statistics.setOptions(builderForValue);
   }
-  public static void setOptions(MarketStatistics statistics, AggregatedOptionStatistics value) {
+  private static void setOptions(MarketStatistics statistics, AggregatedOptionStatistics value) {
     statistics.setOptions(value);
   }
-  public static void setPrice(MarketStatistics statistics, MarketPriceStatistics.Builder builderForValue) {
+  private static void setPrice(MarketStatistics statistics, MarketPriceStatistics.Builder builderForValue) {
     statistics.setPrice(builderForValue);
   }
-  public static void setPrice(MarketStatistics statistics, MarketPriceStatistics value) {
+  private static void setPrice(MarketStatistics statistics, MarketPriceStatistics value) {
     statistics.setPrice(value);
   }
-  public static void setSettlement(MarketStatistics statistics, MarketSettlement.Builder builderForValue) {
+  private static void setSettlement(MarketStatistics statistics, MarketSettlement.Builder builderForValue) {
     statistics.setSettlement(builderForValue);
   }
-  public static void setSettlement(MarketStatistics statistics, MarketSettlement value) {
+  private static void setSettlement(MarketStatistics statistics, MarketSettlement value) {
     statistics.setSettlement(value);
   }
-  public static void setVolume(MarketStatistics statistics, MarketVolumeStatistics.Builder builderForValue) {
+  private static void setVolume(MarketStatistics statistics, MarketVolumeStatistics.Builder builderForValue) {
     statistics.setVolume(builderForValue);
   }
-  public static void setVolume(MarketStatistics statistics, MarketVolumeStatistics value) {
+  private static void setVolume(MarketStatistics statistics, MarketVolumeStatistics value) {
     statistics.setVolume(value);
   }
 

@@ -121,99 +121,99 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
     }
 
     // Static accessors through which the Builder changes its message.
-    public static void mergeMarketKeyOn(NewOrderRequest newOrderRequest, MarketKey marketKey) {
+    private static void mergeMarketKeyOn(NewOrderRequest newOrderRequest, MarketKey marketKey) {
         newOrderRequest.mergeMarketKey(marketKey);
     }
 
-    public static void mergeMaxShowQuantityOn(NewOrderRequest newOrderRequest, DecimalValue decimalValue) {
+    private static void mergeMaxShowQuantityOn(NewOrderRequest newOrderRequest, DecimalValue decimalValue) {
         newOrderRequest.mergeMaxShowQuantity(decimalValue);
     }
 
-    public static void mergePriceOn(NewOrderRequest newOrderRequest, DecimalValue decimalValue) {
+    private static void mergePriceOn(NewOrderRequest newOrderRequest, DecimalValue decimalValue) {
         newOrderRequest.mergePrice(decimalValue);
     }
 
-    public static void mergeQuantityOn(NewOrderRequest newOrderRequest, DecimalValue decimalValue) {
+    private static void mergeQuantityOn(NewOrderRequest newOrderRequest, DecimalValue decimalValue) {
         newOrderRequest.mergeQuantity(decimalValue);
     }
 
-    public static void mergeStopPriceOn(NewOrderRequest newOrderRequest, DecimalValue decimalValue) {
+    private static void mergeStopPriceOn(NewOrderRequest newOrderRequest, DecimalValue decimalValue) {
         newOrderRequest.mergeStopPrice(decimalValue);
     }
 
-    public static void mergeTimeInForceOn(NewOrderRequest newOrderRequest, TimeInForce timeInForce) {
+    private static void mergeTimeInForceOn(NewOrderRequest newOrderRequest, TimeInForce timeInForce) {
         newOrderRequest.mergeTimeInForce(timeInForce);
     }
 
-    public static void setBidOn(NewOrderRequest newOrderRequest, boolean value) {
+    private static void setBidOn(NewOrderRequest newOrderRequest, boolean value) {
         newOrderRequest.bid_ = value;
     }
 
-    public static void setBrokerBuilderOn(NewOrderRequest newOrderRequest, UserInfo.Builder builder) {
+    private static void setBrokerBuilderOn(NewOrderRequest newOrderRequest, UserInfo.Builder builder) {
         newOrderRequest.setBrokerBuilder(builder);
     }
 
-    public static void setBrokerOn(NewOrderRequest newOrderRequest, UserInfo userInfo) {
+    private static void setBrokerOn(NewOrderRequest newOrderRequest, UserInfo userInfo) {
         newOrderRequest.setBroker(userInfo);
     }
 
-    public static void setClearingInfoBuilderOn(NewOrderRequest newOrderRequest, ClearingInfo.Builder builder) {
+    private static void setClearingInfoBuilderOn(NewOrderRequest newOrderRequest, ClearingInfo.Builder builder) {
         newOrderRequest.setClearingInfo(builder);
     }
 
-    public static void setClearingInfoOn(NewOrderRequest newOrderRequest, ClearingInfo clearingInfo) {
+    private static void setClearingInfoOn(NewOrderRequest newOrderRequest, ClearingInfo clearingInfo) {
         newOrderRequest.setClearingInfo(clearingInfo);
     }
 
-    public static void setCompanyIdOn(NewOrderRequest newOrderRequest, int value) {
+    private static void setCompanyIdOn(NewOrderRequest newOrderRequest, int value) {
         newOrderRequest.companyId_ = value;
     }
 
-    public static void setComplianceKeyOn(NewOrderRequest newOrderRequest, long value) {
+    private static void setComplianceKeyOn(NewOrderRequest newOrderRequest, long value) {
         newOrderRequest.setComplianceKey(value);
     }
 
-    public static void setGalOn(NewOrderRequest newOrderRequest, boolean value) {
+    private static void setGalOn(NewOrderRequest newOrderRequest, boolean value) {
         newOrderRequest.setGal(value);
     }
 
-    public static void setGiveUpInfoBuilderOn(NewOrderRequest newOrderRequest, GiveUpInfo.Builder builder) {
+    private static void setGiveUpInfoBuilderOn(NewOrderRequest newOrderRequest, GiveUpInfo.Builder builder) {
         newOrderRequest.setGiveUpInfoBuilder(builder);
     }
 
-    public static void setGiveUpInfoOn(NewOrderRequest newOrderRequest, GiveUpInfo giveUpInfo) {
+    private static void setGiveUpInfoOn(NewOrderRequest newOrderRequest, GiveUpInfo giveUpInfo) {
         newOrderRequest.setGiveUpInfo(giveUpInfo);
     }
 
-    public static void setHeldOn(NewOrderRequest newOrderRequest, boolean value) {
+    private static void setHeldOn(NewOrderRequest newOrderRequest, boolean value) {
         newOrderRequest.setIsHeld(value);
     }
 
-    public static void setMarketKeyBuilderOn(NewOrderRequest newOrderRequest, MarketKey.Builder builder) {
+    private static void setMarketKeyBuilderOn(NewOrderRequest newOrderRequest, MarketKey.Builder builder) {
         newOrderRequest.setMarketKey(builder);
     }
 
-    public static void clearBidOn(NewOrderRequest newOrderRequest) {
+    private static void clearBidOn(NewOrderRequest newOrderRequest) {
         newOrderRequest.clearBid();
     }
 
-    public static void setMarketKeyOn(NewOrderRequest newOrderRequest, MarketKey marketKey) {
+    private static void setMarketKeyOn(NewOrderRequest newOrderRequest, MarketKey marketKey) {
         newOrderRequest.setMarketKey(marketKey);
     }
 
-    public static void clearBrokerIfSetOn(NewOrderRequest newOrderRequest) {
+    private static void clearBrokerIfSetOn(NewOrderRequest newOrderRequest) {
         newOrderRequest.clearBrokerIfSet();
     }
 
-    public static void setMaxShowQuantityBuilderOn(NewOrderRequest newOrderRequest, DecimalValue.Builder builder) {
+    private static void setMaxShowQuantityBuilderOn(NewOrderRequest newOrderRequest, DecimalValue.Builder builder) {
         newOrderRequest.setMaxShowQuantityBuilder(builder);
     }
 
-    public static void clearClearingInfoOn(NewOrderRequest newOrderRequest) {
+    private static void clearClearingInfoOn(NewOrderRequest newOrderRequest) {
         newOrderRequest.clearClearingInfo();
     }
 
-    public static void setMaxShowQuantityOn(NewOrderRequest newOrderRequest, DecimalValue decimalValue) {
+    private static void setMaxShowQuantityOn(NewOrderRequest newOrderRequest, DecimalValue decimalValue) {
         newOrderRequest.setMaxShowQuantity(decimalValue);
     }
 
@@ -221,83 +221,83 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         return DEFAULT_INSTANCE;
     }
 
-    public static void clearCompanyIdOn(NewOrderRequest newOrderRequest) {
+    private static void clearCompanyIdOn(NewOrderRequest newOrderRequest) {
         newOrderRequest.clearCompanyId();
     }
 
-    public static void setMemoOn(NewOrderRequest newOrderRequest, String value) {
+    private static void setMemoOn(NewOrderRequest newOrderRequest, String value) {
         newOrderRequest.setMemo(value);
     }
 
-    public static void clearComplianceKeyIfSetOn(NewOrderRequest newOrderRequest) {
+    private static void clearComplianceKeyIfSetOn(NewOrderRequest newOrderRequest) {
         newOrderRequest.clearComplianceKeyIfSet();
     }
 
-    public static void setMemoBytesOn(NewOrderRequest newOrderRequest, ByteString byteString) {
+    private static void setMemoBytesOn(NewOrderRequest newOrderRequest, ByteString byteString) {
         newOrderRequest.setMemoBytes(byteString);
     }
 
-    public static void clearGalOn(NewOrderRequest newOrderRequest) {
+    private static void clearGalOn(NewOrderRequest newOrderRequest) {
         newOrderRequest.clearGal();
     }
 
-    public static void setOrderTypeOn(NewOrderRequest newOrderRequest, OrderType orderType) {
+    private static void setOrderTypeOn(NewOrderRequest newOrderRequest, OrderType orderType) {
         newOrderRequest.setOrderType(orderType);
     }
 
-    public static void clearGiveUpInfoIfSetOn(NewOrderRequest newOrderRequest) {
+    private static void clearGiveUpInfoIfSetOn(NewOrderRequest newOrderRequest) {
         newOrderRequest.clearGiveUpInfoIfSet();
     }
 
-    public static void setOrderTypeValueOn(NewOrderRequest newOrderRequest, int value) {
+    private static void setOrderTypeValueOn(NewOrderRequest newOrderRequest, int value) {
         newOrderRequest.setOrderTypeValue(value);
     }
 
-    public static void clearHeldOn(NewOrderRequest newOrderRequest) {
+    private static void clearHeldOn(NewOrderRequest newOrderRequest) {
         newOrderRequest.clearIsHeld();
     }
 
-    public static void setPriceBuilderOn(NewOrderRequest newOrderRequest, DecimalValue.Builder builder) {
+    private static void setPriceBuilderOn(NewOrderRequest newOrderRequest, DecimalValue.Builder builder) {
         newOrderRequest.setPriceBuilder(builder);
     }
 
-    public static void clearMarketKeyOn(NewOrderRequest newOrderRequest) {
+    private static void clearMarketKeyOn(NewOrderRequest newOrderRequest) {
         newOrderRequest.clearMarketKey();
     }
 
-    public static void setPriceOn(NewOrderRequest newOrderRequest, DecimalValue decimalValue) {
+    private static void setPriceOn(NewOrderRequest newOrderRequest, DecimalValue decimalValue) {
         newOrderRequest.setPrice(decimalValue);
     }
 
-    public static void clearMaxShowQuantityIfSetOn(NewOrderRequest newOrderRequest) {
+    private static void clearMaxShowQuantityIfSetOn(NewOrderRequest newOrderRequest) {
         newOrderRequest.clearMaxShowQuantityIfSet();
     }
 
-    public static void setQuantityBuilderOn(NewOrderRequest newOrderRequest, DecimalValue.Builder builder) {
+    private static void setQuantityBuilderOn(NewOrderRequest newOrderRequest, DecimalValue.Builder builder) {
         newOrderRequest.setQuantity(builder);
     }
 
-    public static void resetBrokerOn(NewOrderRequest newOrderRequest) {
+    private static void resetBrokerOn(NewOrderRequest newOrderRequest) {
         newOrderRequest.clearBroker();
     }
 
-    public static void setQuantityOn(NewOrderRequest newOrderRequest, DecimalValue decimalValue) {
+    private static void setQuantityOn(NewOrderRequest newOrderRequest, DecimalValue decimalValue) {
         newOrderRequest.setQuantity(decimalValue);
     }
 
-    public static void resetComplianceKeyOn(NewOrderRequest newOrderRequest) {
+    private static void resetComplianceKeyOn(NewOrderRequest newOrderRequest) {
         newOrderRequest.clearComplianceKey();
     }
 
-    public static void setRateIdentifierOn(NewOrderRequest newOrderRequest, String value) {
+    private static void setRateIdentifierOn(NewOrderRequest newOrderRequest, String value) {
         newOrderRequest.setRateIdentifier(value);
     }
 
-    public static void resetGiveUpInfoOn(NewOrderRequest newOrderRequest) {
+    private static void resetGiveUpInfoOn(NewOrderRequest newOrderRequest) {
         newOrderRequest.clearGiveUpInfo();
     }
 
-    public static void setRateIdentifierBytesOn(NewOrderRequest newOrderRequest, ByteString byteString) {
+    private static void setRateIdentifierBytesOn(NewOrderRequest newOrderRequest, ByteString byteString) {
         newOrderRequest.setRateIdentifierBytes(byteString);
     }
 
@@ -305,11 +305,11 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static void resetMaxShowQuantityOn(NewOrderRequest newOrderRequest) {
+    private static void resetMaxShowQuantityOn(NewOrderRequest newOrderRequest) {
         newOrderRequest.clearMaxShowQuantity();
     }
 
-    public static void setStopPriceBuilderOn(NewOrderRequest newOrderRequest, DecimalValue.Builder builder) {
+    private static void setStopPriceBuilderOn(NewOrderRequest newOrderRequest, DecimalValue.Builder builder) {
         newOrderRequest.setStopPriceBuilder(builder);
     }
 
@@ -317,11 +317,11 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         return DEFAULT_INSTANCE.createBuilder(newOrderRequest);
     }
 
-    public static void clearMemoOn(NewOrderRequest newOrderRequest) {
+    private static void clearMemoOn(NewOrderRequest newOrderRequest) {
         newOrderRequest.clearMemo();
     }
 
-    public static void setStopPriceOn(NewOrderRequest newOrderRequest, DecimalValue decimalValue) {
+    private static void setStopPriceOn(NewOrderRequest newOrderRequest, DecimalValue decimalValue) {
         newOrderRequest.setStopPrice(decimalValue);
     }
 
@@ -329,11 +329,11 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static void resetPriceOn(NewOrderRequest newOrderRequest) {
+    private static void resetPriceOn(NewOrderRequest newOrderRequest) {
         newOrderRequest.clearPrice();
     }
 
-    public static void setStpfIdOn(NewOrderRequest newOrderRequest, long value) {
+    private static void setStpfIdOn(NewOrderRequest newOrderRequest, long value) {
         newOrderRequest.setStpfId(value);
     }
 
@@ -341,11 +341,11 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static void resetRateIdentifierOn(NewOrderRequest newOrderRequest) {
+    private static void resetRateIdentifierOn(NewOrderRequest newOrderRequest) {
         newOrderRequest.clearRateIdentifier();
     }
 
-    public static void setStpfInstructionOn(NewOrderRequest newOrderRequest, StpfInstruction stpfInstruction) {
+    private static void setStpfInstructionOn(NewOrderRequest newOrderRequest, StpfInstruction stpfInstruction) {
         newOrderRequest.setStpfInstruction(stpfInstruction);
     }
 
@@ -353,11 +353,11 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static void resetStopPriceOn(NewOrderRequest newOrderRequest) {
+    private static void resetStopPriceOn(NewOrderRequest newOrderRequest) {
         newOrderRequest.clearStopPrice();
     }
 
-    public static void setStpfInstructionValueOn(NewOrderRequest newOrderRequest, int value) {
+    private static void setStpfInstructionValueOn(NewOrderRequest newOrderRequest, int value) {
         newOrderRequest.setStpfInstructionValue(value);
     }
 
@@ -365,11 +365,11 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static void resetStpfIdOn(NewOrderRequest newOrderRequest) {
+    private static void resetStpfIdOn(NewOrderRequest newOrderRequest) {
         newOrderRequest.clearStpfId();
     }
 
-    public static void setTimeInForceBuilderOn(NewOrderRequest newOrderRequest, TimeInForce.Builder builder) {
+    private static void setTimeInForceBuilderOn(NewOrderRequest newOrderRequest, TimeInForce.Builder builder) {
         newOrderRequest.setTimeInForce(builder);
     }
 
@@ -377,11 +377,11 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static void resetStpfInstructionOn(NewOrderRequest newOrderRequest) {
+    private static void resetStpfInstructionOn(NewOrderRequest newOrderRequest) {
         newOrderRequest.clearStpfInstruction();
     }
 
-    public static void setTimeInForceOn(NewOrderRequest newOrderRequest, TimeInForce timeInForce) {
+    private static void setTimeInForceOn(NewOrderRequest newOrderRequest, TimeInForce timeInForce) {
         newOrderRequest.setTimeInForce(timeInForce);
     }
 
@@ -389,11 +389,11 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static void resetToOpenToCloseIndicatorOn(NewOrderRequest newOrderRequest) {
+    private static void resetToOpenToCloseIndicatorOn(NewOrderRequest newOrderRequest) {
         newOrderRequest.clearToOpenToCloseIndicator();
     }
 
-    public static void setToOpenToCloseIndicatorOn(NewOrderRequest newOrderRequest, ToOpenToCloseIndicator toOpenToCloseIndicator) {
+    private static void setToOpenToCloseIndicatorOn(NewOrderRequest newOrderRequest, ToOpenToCloseIndicator toOpenToCloseIndicator) {
         newOrderRequest.setToOpenToCloseIndicator(toOpenToCloseIndicator);
     }
 
@@ -401,11 +401,11 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static void clearMemoIfSetOn(NewOrderRequest newOrderRequest) {
+    private static void clearMemoIfSetOn(NewOrderRequest newOrderRequest) {
         newOrderRequest.clearMemoIfSet();
     }
 
-    public static void setToOpenToCloseIndicatorValueOn(NewOrderRequest newOrderRequest, int value) {
+    private static void setToOpenToCloseIndicatorValueOn(NewOrderRequest newOrderRequest, int value) {
         newOrderRequest.setToOpenToCloseIndicatorValue(value);
     }
 
@@ -413,7 +413,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static void clearOrderTypeOn(NewOrderRequest newOrderRequest) {
+    private static void clearOrderTypeOn(NewOrderRequest newOrderRequest) {
         newOrderRequest.clearOrderType();
     }
 
@@ -425,7 +425,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static void clearPriceIfSetOn(NewOrderRequest newOrderRequest) {
+    private static void clearPriceIfSetOn(NewOrderRequest newOrderRequest) {
         newOrderRequest.clearPriceIfSet();
     }
 
@@ -433,7 +433,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static void clearQuantityOn(NewOrderRequest newOrderRequest) {
+    private static void clearQuantityOn(NewOrderRequest newOrderRequest) {
         newOrderRequest.clearQuantity();
     }
 
@@ -441,7 +441,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static void clearRateIdentifierIfSetOn(NewOrderRequest newOrderRequest) {
+    private static void clearRateIdentifierIfSetOn(NewOrderRequest newOrderRequest) {
         newOrderRequest.clearRateIdentifierIfSet();
     }
 
@@ -449,7 +449,7 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static void clearStopPriceIfSetOn(NewOrderRequest newOrderRequest) {
+    private static void clearStopPriceIfSetOn(NewOrderRequest newOrderRequest) {
         newOrderRequest.clearStopPriceIfSet();
     }
 
@@ -457,31 +457,31 @@ public final class NewOrderRequest extends GeneratedMessageLite<NewOrderRequest,
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static void clearStpfIdIfSetOn(NewOrderRequest newOrderRequest) {
+    private static void clearStpfIdIfSetOn(NewOrderRequest newOrderRequest) {
         newOrderRequest.clearStpfIdIfSet();
     }
 
-    public static void clearStpfInstructionIfSetOn(NewOrderRequest newOrderRequest) {
+    private static void clearStpfInstructionIfSetOn(NewOrderRequest newOrderRequest) {
         newOrderRequest.clearStpfInstructionIfSet();
     }
 
-    public static void clearTimeInForceOn(NewOrderRequest newOrderRequest) {
+    private static void clearTimeInForceOn(NewOrderRequest newOrderRequest) {
         newOrderRequest.clearTimeInForce();
     }
 
-    public static void clearToOpenToCloseIndicatorIfSetOn(NewOrderRequest newOrderRequest) {
+    private static void clearToOpenToCloseIndicatorIfSetOn(NewOrderRequest newOrderRequest) {
         newOrderRequest.clearToOpenToCloseIndicatorIfSet();
     }
 
-    public static void mergeBrokerOn(NewOrderRequest newOrderRequest, UserInfo userInfo) {
+    private static void mergeBrokerOn(NewOrderRequest newOrderRequest, UserInfo userInfo) {
         newOrderRequest.mergeBroker(userInfo);
     }
 
-    public static void mergeClearingInfoOn(NewOrderRequest newOrderRequest, ClearingInfo clearingInfo) {
+    private static void mergeClearingInfoOn(NewOrderRequest newOrderRequest, ClearingInfo clearingInfo) {
         newOrderRequest.mergeClearingInfo(clearingInfo);
     }
 
-    public static void mergeGiveUpInfoOn(NewOrderRequest newOrderRequest, GiveUpInfo giveUpInfo) {
+    private static void mergeGiveUpInfoOn(NewOrderRequest newOrderRequest, GiveUpInfo giveUpInfo) {
         newOrderRequest.mergeGiveUpInfo(giveUpInfo);
     }
 

@@ -32,10 +32,10 @@ public final class OboAccountProfile extends
         systemId_ = value;
     }
     // Static forms of the mutators, called by the Builder.
-    public static void clearSystemId(OboAccountProfile profile) {
+    private static void clearSystemId(OboAccountProfile profile) {
         profile.systemId_ = 0;
     }
-    public static void setSystemId(OboAccountProfile profile, int value) {
+    private static void setSystemId(OboAccountProfile profile, int value) {
         profile.systemId_ = value;
     }
 
@@ -69,16 +69,16 @@ public final class OboAccountProfile extends
     private void clearComplianceProfile() {  complianceProfile_ = null;
     }
     // Static forms of the mutators, called by the Builder.
-    public static void setComplianceProfile(OboAccountProfile profile, ComplianceProfile value) {
+    private static void setComplianceProfile(OboAccountProfile profile, ComplianceProfile value) {
         profile.setComplianceProfile(value);
     }
-    public static void setComplianceProfile(OboAccountProfile profile, ComplianceProfile.Builder builderForValue) {
+    private static void setComplianceProfile(OboAccountProfile profile, ComplianceProfile.Builder builderForValue) {
         profile.setComplianceProfile(builderForValue);
     }
-    public static void mergeComplianceProfile(OboAccountProfile profile, ComplianceProfile value) {
+    private static void mergeComplianceProfile(OboAccountProfile profile, ComplianceProfile value) {
         profile.mergeComplianceProfile(value);
     }
-    public static void clearComplianceProfile(OboAccountProfile profile) {
+    private static void clearComplianceProfile(OboAccountProfile profile) {
         profile.complianceProfile_ = null;
     }
 

@@ -54,13 +54,13 @@ public final class OboParticipantInfo extends
         userId_ = value.toStringUtf8();
     }
     // Static forms of the mutators, called by the Builder.
-    public static void setUserId(OboParticipantInfo info, String value) {
+    private static void setUserId(OboParticipantInfo info, String value) {
         info.setUserId(value);
     }
-    public static void clearUserId(OboParticipantInfo info) {
+    private static void clearUserId(OboParticipantInfo info) {
         info.clearUserId();
     }
-    public static void setUserId(OboParticipantInfo info, ByteString value) {
+    private static void setUserId(OboParticipantInfo info, ByteString value) {
         info.setUserId(value);
     }
 
@@ -96,13 +96,13 @@ public final class OboParticipantInfo extends
         checkByteStringIsUtf8(value);
         firstName_ = value.toStringUtf8();
     }
-    public static void setFirstName(OboParticipantInfo info, String value) {
+    private static void setFirstName(OboParticipantInfo info, String value) {
         info.setFirstName(value);
     }
-    public static void clearFirstName(OboParticipantInfo info) {
+    private static void clearFirstName(OboParticipantInfo info) {
         info.clearFirstName();
     }
-    public static void setFirstName(OboParticipantInfo info, ByteString value) {
+    private static void setFirstName(OboParticipantInfo info, ByteString value) {
         info.setFirstName(value);
     }
 
@@ -138,13 +138,13 @@ public final class OboParticipantInfo extends
         checkByteStringIsUtf8(value);
         lastName_ = value.toStringUtf8();
     }
-    public static void setLastName(OboParticipantInfo info, String value) {
+    private static void setLastName(OboParticipantInfo info, String value) {
         info.setLastName(value);
     }
-    public static void clearLastName(OboParticipantInfo info) {
+    private static void clearLastName(OboParticipantInfo info) {
         info.clearLastName();
     }
-    public static void setLastName(OboParticipantInfo info, ByteString value) {
+    private static void setLastName(OboParticipantInfo info, ByteString value) {
         info.setLastName(value);
     }
 
@@ -162,10 +162,10 @@ public final class OboParticipantInfo extends
 
         numericUserId_ = value;
     }
-    public static void clearNumericUserId(OboParticipantInfo info) {
+    private static void clearNumericUserId(OboParticipantInfo info) {
         info.numericUserId_ = 0;
     }
-    public static void setNumericUserId(OboParticipantInfo info, int value) {
+    private static void setNumericUserId(OboParticipantInfo info, int value) {
         info.numericUserId_ = value;
     }
 
@@ -198,16 +198,16 @@ public final class OboParticipantInfo extends
     }
     private void clearAccountSystemId() {  accountSystemId_ = null;
     }
-    public static void setAccountSystemId(OboParticipantInfo info, ListInt32 value) {
+    private static void setAccountSystemId(OboParticipantInfo info, ListInt32 value) {
         info.setAccountSystemId(value);
     }
-    public static void setAccountSystemId(OboParticipantInfo info, ListInt32.Builder builderForValue) {
+    private static void setAccountSystemId(OboParticipantInfo info, ListInt32.Builder builderForValue) {
         info.setAccountSystemId(builderForValue);
     }
-    public static void mergeAccountSystemId(OboParticipantInfo info, ListInt32 value) {
+    private static void mergeAccountSystemId(OboParticipantInfo info, ListInt32 value) {
         info.mergeAccountSystemId(value);
     }
-    public static void clearAccountSystemId(OboParticipantInfo info) {
+    private static void clearAccountSystemId(OboParticipantInfo info) {
         info.accountSystemId_ = null;
     }
 

@@ -26,43 +26,43 @@ public final class PnlFutureValuatedValues extends GeneratedMessageLite<PnlFutur
     }
 
     // Static accessors through which the Builder mutates its instance.
-    public static void clearFutureMarketId(PnlFutureValuatedValues values) {
+    private static void clearFutureMarketId(PnlFutureValuatedValues values) {
         values.futureMarketId_ = 0;
     }
 
-    public static void clearPrice(PnlFutureValuatedValues values) {
+    private static void clearPrice(PnlFutureValuatedValues values) {
         values.price_ = null;
     }
 
-    public static void clearVolatility(PnlFutureValuatedValues values) {
+    private static void clearVolatility(PnlFutureValuatedValues values) {
         values.volatility_ = null;
     }
 
-    public static void mergePrice(PnlFutureValuatedValues values, DecimalValue decimalValue) {
+    private static void mergePrice(PnlFutureValuatedValues values, DecimalValue decimalValue) {
         values.mergePrice(decimalValue);
     }
 
-    public static void mergeVolatility(PnlFutureValuatedValues values, DecimalValue decimalValue) {
+    private static void mergeVolatility(PnlFutureValuatedValues values, DecimalValue decimalValue) {
         values.mergeVolatility(decimalValue);
     }
 
-    public static void setFutureMarketId(PnlFutureValuatedValues values, int i) {
+    private static void setFutureMarketId(PnlFutureValuatedValues values, int i) {
         values.futureMarketId_ = i;
     }
 
-    public static void setPrice(PnlFutureValuatedValues values, DecimalValue.Builder builder) {
+    private static void setPrice(PnlFutureValuatedValues values, DecimalValue.Builder builder) {
         values.setPrice(builder);
     }
 
-    public static void setPrice(PnlFutureValuatedValues values, DecimalValue decimalValue) {
+    private static void setPrice(PnlFutureValuatedValues values, DecimalValue decimalValue) {
         values.setPrice(decimalValue);
     }
 
-    public static void setVolatility(PnlFutureValuatedValues values, DecimalValue.Builder builder) {
+    private static void setVolatility(PnlFutureValuatedValues values, DecimalValue.Builder builder) {
         values.setVolatility(builder);
     }
 
-    public static void setVolatility(PnlFutureValuatedValues values, DecimalValue decimalValue) {
+    private static void setVolatility(PnlFutureValuatedValues values, DecimalValue decimalValue) {
         values.setVolatility(decimalValue);
     }
 

@@ -690,163 +690,163 @@ public final class PnlValuationGreekValues extends GeneratedMessageLite<PnlValua
         return DEFAULT_INSTANCE;
     }
 
-    public static void accessSetTheo(PnlValuationGreekValues values, DecimalValue.Builder builder) {
+    private static void accessSetTheo(PnlValuationGreekValues values, DecimalValue.Builder builder) {
         values.setTheo(builder);
     }
 
-    public static void accessSetTheo(PnlValuationGreekValues values, DecimalValue value) {
+    private static void accessSetTheo(PnlValuationGreekValues values, DecimalValue value) {
         values.setTheo(value);
     }
 
-    public static void accessSetTheta(PnlValuationGreekValues values, DecimalValue.Builder builder) {
+    private static void accessSetTheta(PnlValuationGreekValues values, DecimalValue.Builder builder) {
         values.setTheta(builder);
     }
 
-    public static void accessSetTheta(PnlValuationGreekValues values, DecimalValue value) {
+    private static void accessSetTheta(PnlValuationGreekValues values, DecimalValue value) {
         values.setTheta(value);
     }
 
-    public static void accessSetVega(PnlValuationGreekValues values, DecimalValue.Builder builder) {
+    private static void accessSetVega(PnlValuationGreekValues values, DecimalValue.Builder builder) {
         values.setVega(builder);
     }
 
-    public static void accessSetVega(PnlValuationGreekValues values, DecimalValue value) {
+    private static void accessSetVega(PnlValuationGreekValues values, DecimalValue value) {
         values.setVega(value);
     }
 
-    public static void accessClearDeltaIfSet(PnlValuationGreekValues values) {
+    private static void accessClearDeltaIfSet(PnlValuationGreekValues values) {
         values.clearDeltaIfSet();
     }
 
-    public static void accessClearGammaIfSet(PnlValuationGreekValues values) {
+    private static void accessClearGammaIfSet(PnlValuationGreekValues values) {
         values.clearGammaIfSet();
     }
 
-    public static void accessClearDelta(PnlValuationGreekValues values) {
+    private static void accessClearDelta(PnlValuationGreekValues values) {
         values.clearDelta();
     }
 
-    public static void accessClearGamma(PnlValuationGreekValues values) {
+    private static void accessClearGamma(PnlValuationGreekValues values) {
         values.clearGamma();
     }
 
-    public static void accessClearOptionEquivalentVega(PnlValuationGreekValues values) {
+    private static void accessClearOptionEquivalentVega(PnlValuationGreekValues values) {
         values.clearOptionEquivalentVega();
     }
 
-    public static void accessClearRho(PnlValuationGreekValues values) {
+    private static void accessClearRho(PnlValuationGreekValues values) {
         values.clearRho();
     }
 
-    public static void accessClearStrikeVol(PnlValuationGreekValues values) {
+    private static void accessClearStrikeVol(PnlValuationGreekValues values) {
         values.clearStrikeVol();
     }
 
-    public static void accessClearTheo(PnlValuationGreekValues values) {
+    private static void accessClearTheo(PnlValuationGreekValues values) {
         values.clearTheo();
     }
 
-    public static void accessClearTheta(PnlValuationGreekValues values) {
+    private static void accessClearTheta(PnlValuationGreekValues values) {
         values.clearTheta();
     }
 
-    public static void accessClearVega(PnlValuationGreekValues values) {
+    private static void accessClearVega(PnlValuationGreekValues values) {
         values.clearVega();
     }
 
-    public static void accessClearOptionEquivalentVegaIfSet(PnlValuationGreekValues values) {
+    private static void accessClearOptionEquivalentVegaIfSet(PnlValuationGreekValues values) {
         values.clearOptionEquivalentVegaIfSet();
     }
 
-    public static void accessClearRhoIfSet(PnlValuationGreekValues values) {
+    private static void accessClearRhoIfSet(PnlValuationGreekValues values) {
         values.clearRhoIfSet();
     }
 
-    public static void accessClearStrikeVolIfSet(PnlValuationGreekValues values) {
+    private static void accessClearStrikeVolIfSet(PnlValuationGreekValues values) {
         values.clearStrikeVolIfSet();
     }
 
-    public static void accessClearTheoIfSet(PnlValuationGreekValues values) {
+    private static void accessClearTheoIfSet(PnlValuationGreekValues values) {
         values.clearTheoIfSet();
     }
 
-    public static void accessClearThetaIfSet(PnlValuationGreekValues values) {
+    private static void accessClearThetaIfSet(PnlValuationGreekValues values) {
         values.clearThetaIfSet();
     }
 
-    public static void accessClearVegaIfSet(PnlValuationGreekValues values) {
+    private static void accessClearVegaIfSet(PnlValuationGreekValues values) {
         values.clearVegaIfSet();
     }
 
-    public static void accessMergeDelta(PnlValuationGreekValues values, DecimalValue value) {
+    private static void accessMergeDelta(PnlValuationGreekValues values, DecimalValue value) {
         values.mergeDelta(value);
     }
 
-    public static void accessMergeGamma(PnlValuationGreekValues values, DecimalValue value) {
+    private static void accessMergeGamma(PnlValuationGreekValues values, DecimalValue value) {
         values.mergeGamma(value);
     }
 
-    public static void accessMergeOptionEquivalentVega(PnlValuationGreekValues values, DecimalValue value) {
+    private static void accessMergeOptionEquivalentVega(PnlValuationGreekValues values, DecimalValue value) {
         values.mergeOptionEquivalentVega(value);
     }
 
-    public static void accessMergeRho(PnlValuationGreekValues values, DecimalValue value) {
+    private static void accessMergeRho(PnlValuationGreekValues values, DecimalValue value) {
         values.mergeRho(value);
     }
 
-    public static void accessMergeStrikeVol(PnlValuationGreekValues values, DecimalValue value) {
+    private static void accessMergeStrikeVol(PnlValuationGreekValues values, DecimalValue value) {
         values.mergeStrikeVol(value);
     }
 
-    public static void accessMergeTheo(PnlValuationGreekValues values, DecimalValue value) {
+    private static void accessMergeTheo(PnlValuationGreekValues values, DecimalValue value) {
         values.mergeTheo(value);
     }
 
-    public static void accessMergeTheta(PnlValuationGreekValues values, DecimalValue value) {
+    private static void accessMergeTheta(PnlValuationGreekValues values, DecimalValue value) {
         values.mergeTheta(value);
     }
 
-    public static void accessMergeVega(PnlValuationGreekValues values, DecimalValue value) {
+    private static void accessMergeVega(PnlValuationGreekValues values, DecimalValue value) {
         values.mergeVega(value);
     }
 
-    public static void accessSetDelta(PnlValuationGreekValues values, DecimalValue.Builder builder) {
+    private static void accessSetDelta(PnlValuationGreekValues values, DecimalValue.Builder builder) {
         values.setDelta(builder);
     }
 
-    public static void accessSetDelta(PnlValuationGreekValues values, DecimalValue value) {
+    private static void accessSetDelta(PnlValuationGreekValues values, DecimalValue value) {
         values.setDelta(value);
     }
 
-    public static void accessSetGamma(PnlValuationGreekValues values, DecimalValue.Builder builder) {
+    private static void accessSetGamma(PnlValuationGreekValues values, DecimalValue.Builder builder) {
         values.setGamma(builder);
     }
 
-    public static void accessSetGamma(PnlValuationGreekValues values, DecimalValue value) {
+    private static void accessSetGamma(PnlValuationGreekValues values, DecimalValue value) {
         values.setGamma(value);
     }
 
-    public static void accessSetOptionEquivalentVega(PnlValuationGreekValues values, DecimalValue.Builder builder) {
+    private static void accessSetOptionEquivalentVega(PnlValuationGreekValues values, DecimalValue.Builder builder) {
         values.setOptionEquivalentVega(builder);
     }
 
-    public static void accessSetOptionEquivalentVega(PnlValuationGreekValues values, DecimalValue value) {
+    private static void accessSetOptionEquivalentVega(PnlValuationGreekValues values, DecimalValue value) {
         values.setOptionEquivalentVega(value);
     }
 
-    public static void accessSetRho(PnlValuationGreekValues values, DecimalValue.Builder builder) {
+    private static void accessSetRho(PnlValuationGreekValues values, DecimalValue.Builder builder) {
         values.setRho(builder);
     }
 
-    public static void accessSetRho(PnlValuationGreekValues values, DecimalValue value) {
+    private static void accessSetRho(PnlValuationGreekValues values, DecimalValue value) {
         values.setRho(value);
     }
 
-    public static void accessSetStrikeVol(PnlValuationGreekValues values, DecimalValue.Builder builder) {
+    private static void accessSetStrikeVol(PnlValuationGreekValues values, DecimalValue.Builder builder) {
         values.setStrikeVol(builder);
     }
 
-    public static void accessSetStrikeVol(PnlValuationGreekValues values, DecimalValue value) {
+    private static void accessSetStrikeVol(PnlValuationGreekValues values, DecimalValue value) {
         values.setStrikeVol(value);
     }
 

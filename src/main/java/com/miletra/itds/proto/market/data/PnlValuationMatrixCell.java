@@ -233,75 +233,75 @@ public final class PnlValuationMatrixCell extends GeneratedMessageLite<PnlValuat
         this.maybePositionValuesCase_ = 4;
     }
 
-    public static void resetFuturePrice(PnlValuationMatrixCell cell) {
+    private static void resetFuturePrice(PnlValuationMatrixCell cell) {
         cell.futurePrice_ = null;
     }
 
-    public static void resetFuturePriceIndex(PnlValuationMatrixCell cell) {
+    private static void resetFuturePriceIndex(PnlValuationMatrixCell cell) {
         cell.futurePriceIndex_ = 0;
     }
 
-    public static void resetGreekValuesIfSet(PnlValuationMatrixCell cell) {
+    private static void resetGreekValuesIfSet(PnlValuationMatrixCell cell) {
         cell.clearGreekValuesIfSet();
     }
 
-    public static void resetMaybeGreekValues(PnlValuationMatrixCell cell) {
+    private static void resetMaybeGreekValues(PnlValuationMatrixCell cell) {
         cell.clearMaybeGreekValues();
     }
 
-    public static void resetMaybePositionValues(PnlValuationMatrixCell cell) {
+    private static void resetMaybePositionValues(PnlValuationMatrixCell cell) {
         cell.clearMaybePositionValues();
     }
 
-    public static void resetParamVolIndex(PnlValuationMatrixCell cell) {
+    private static void resetParamVolIndex(PnlValuationMatrixCell cell) {
         cell.paramVolIndex_ = 0;
     }
 
-    public static void resetPositionValuesIfSet(PnlValuationMatrixCell cell) {
+    private static void resetPositionValuesIfSet(PnlValuationMatrixCell cell) {
         cell.clearPositionValuesIfSet();
     }
 
-    public static void mergeFuturePriceOf(PnlValuationMatrixCell cell, DecimalValue value) {
+    private static void mergeFuturePriceOf(PnlValuationMatrixCell cell, DecimalValue value) {
         cell.mergeFuturePrice(value);
     }
 
-    public static void mergeGreekValuesOf(PnlValuationMatrixCell cell, PnlValuationGreekValues values) {
+    private static void mergeGreekValuesOf(PnlValuationMatrixCell cell, PnlValuationGreekValues values) {
         cell.mergeGreekValues(values);
     }
 
-    public static void mergePositionValuesOf(PnlValuationMatrixCell cell, PnlValuationGreekValues values) {
+    private static void mergePositionValuesOf(PnlValuationMatrixCell cell, PnlValuationGreekValues values) {
         cell.mergePositionValues(values);
     }
 
-    public static void setFuturePriceFromBuilder(PnlValuationMatrixCell cell, DecimalValue.Builder builder) {
+    private static void setFuturePriceFromBuilder(PnlValuationMatrixCell cell, DecimalValue.Builder builder) {
         cell.setFuturePrice(builder);
     }
 
-    public static void setFuturePriceOf(PnlValuationMatrixCell cell, DecimalValue value) {
+    private static void setFuturePriceOf(PnlValuationMatrixCell cell, DecimalValue value) {
         cell.setFuturePrice(value);
     }
 
-    public static void setFuturePriceIndexOf(PnlValuationMatrixCell cell, int index) {
+    private static void setFuturePriceIndexOf(PnlValuationMatrixCell cell, int index) {
         cell.futurePriceIndex_ = index;
     }
 
-    public static void setGreekValuesFromBuilder(PnlValuationMatrixCell cell, PnlValuationGreekValues.Builder builder) {
+    private static void setGreekValuesFromBuilder(PnlValuationMatrixCell cell, PnlValuationGreekValues.Builder builder) {
         cell.setGreekValuesFromBuilderInstance(builder);
     }
 
-    public static void setGreekValuesOf(PnlValuationMatrixCell cell, PnlValuationGreekValues values) {
+    private static void setGreekValuesOf(PnlValuationMatrixCell cell, PnlValuationGreekValues values) {
         cell.setGreekValues(values);
     }
 
-    public static void setParamVolIndexOf(PnlValuationMatrixCell cell, int index) {
+    private static void setParamVolIndexOf(PnlValuationMatrixCell cell, int index) {
         cell.paramVolIndex_ = index;
     }
 
-    public static void setPositionValuesFromBuilder(PnlValuationMatrixCell cell, PnlValuationGreekValues.Builder builder) {
+    private static void setPositionValuesFromBuilder(PnlValuationMatrixCell cell, PnlValuationGreekValues.Builder builder) {
         cell.setPositionValuesFromBuilderInstance(builder);
     }
 
-    public static void setPositionValuesOf(PnlValuationMatrixCell cell, PnlValuationGreekValues values) {
+    private static void setPositionValuesOf(PnlValuationMatrixCell cell, PnlValuationGreekValues values) {
         cell.setPositionValues(values);
     }
 

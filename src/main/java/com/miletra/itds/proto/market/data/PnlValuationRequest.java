@@ -521,98 +521,98 @@ public  final class PnlValuationRequest extends
     }
 
     // Static accessors through which the Builder changes the message it wraps.
-    public static void setInstrumentOn(PnlValuationRequest request, InstrumentKey value) {
+    private static void setInstrumentOn(PnlValuationRequest request, InstrumentKey value) {
         request.setInstrument(value);
     }
-    public static void setInstrumentBuilderOn(PnlValuationRequest request, InstrumentKey.Builder builderForValue) {
+    private static void setInstrumentBuilderOn(PnlValuationRequest request, InstrumentKey.Builder builderForValue) {
         request.setInstrument(builderForValue);
     }
-    public static void mergeInstrumentOn(PnlValuationRequest request, InstrumentKey value) {
+    private static void mergeInstrumentOn(PnlValuationRequest request, InstrumentKey value) {
         request.mergeInstrument(value);
     }
-    public static void clearInstrumentOn(PnlValuationRequest request) {
+    private static void clearInstrumentOn(PnlValuationRequest request) {
         request.instrument_ = null;
     }
-    public static void setGreekFlagsOn(PnlValuationRequest request, PnlValuationGreekFlags value) {
+    private static void setGreekFlagsOn(PnlValuationRequest request, PnlValuationGreekFlags value) {
         request.setGreekFlags(value);
     }
-    public static void setGreekFlagsBuilderOn(PnlValuationRequest request,
+    private static void setGreekFlagsBuilderOn(PnlValuationRequest request,
             PnlValuationGreekFlags.Builder builderForValue) {
         request.setGreekFlags(builderForValue);
     }
-    public static void mergeGreekFlagsOn(PnlValuationRequest request, PnlValuationGreekFlags value) {
+    private static void mergeGreekFlagsOn(PnlValuationRequest request, PnlValuationGreekFlags value) {
         request.mergeGreekFlags(value);
     }
-    public static void clearGreekFlagsOn(PnlValuationRequest request) {
+    private static void clearGreekFlagsOn(PnlValuationRequest request) {
         request.greekFlags_ = null;
     }
-    public static void setPositionFlagsOn(PnlValuationRequest request, PnlValuationGreekFlags value) {
+    private static void setPositionFlagsOn(PnlValuationRequest request, PnlValuationGreekFlags value) {
         request.setPositionFlags(value);
     }
-    public static void setPositionFlagsBuilderOn(PnlValuationRequest request,
+    private static void setPositionFlagsBuilderOn(PnlValuationRequest request,
             PnlValuationGreekFlags.Builder builderForValue) {
         request.setPositionFlags(builderForValue);
     }
-    public static void mergePositionFlagsOn(PnlValuationRequest request, PnlValuationGreekFlags value) {
+    private static void mergePositionFlagsOn(PnlValuationRequest request, PnlValuationGreekFlags value) {
         request.mergePositionFlags(value);
     }
-    public static void clearPositionFlagsOn(PnlValuationRequest request) {
+    private static void clearPositionFlagsOn(PnlValuationRequest request) {
         request.positionFlags_ = null;
     }
-    public static void setMatrixParametersOn(PnlValuationRequest request, PnlMatrixParameters value) {
+    private static void setMatrixParametersOn(PnlValuationRequest request, PnlMatrixParameters value) {
         request.setMatrixParameters(value);
     }
-    public static void setMatrixParametersBuilderOn(PnlValuationRequest request,
+    private static void setMatrixParametersBuilderOn(PnlValuationRequest request,
             PnlMatrixParameters.Builder builderForValue) {
         request.setMatrixParameters(builderForValue);
     }
-    public static void mergeMatrixParametersOn(PnlValuationRequest request, PnlMatrixParameters value) {
+    private static void mergeMatrixParametersOn(PnlValuationRequest request, PnlMatrixParameters value) {
         request.mergeMatrixParameters(value);
     }
-    public static void clearMatrixParametersOn(PnlValuationRequest request) {
+    private static void clearMatrixParametersOn(PnlValuationRequest request) {
         request.matrixParameters_ = null;
     }
-    public static void setReferenceValueOn(PnlValuationRequest request, int index, PnlFutureReferenceValues value) {
+    private static void setReferenceValueOn(PnlValuationRequest request, int index, PnlFutureReferenceValues value) {
         request.setReferenceValue(index, value);
     }
-    public static void setReferenceValueBuilderOn(PnlValuationRequest request, int index,
+    private static void setReferenceValueBuilderOn(PnlValuationRequest request, int index,
             PnlFutureReferenceValues.Builder builderForValue) {
         request.setReferenceValueBuilder(index, builderForValue);
     }
-    public static void addReferenceValueLast(PnlValuationRequest request, PnlFutureReferenceValues value) {
+    private static void addReferenceValueLast(PnlValuationRequest request, PnlFutureReferenceValues value) {
         request.addReferenceValue(value);
     }
-    public static void addReferenceValueAt(PnlValuationRequest request, int index, PnlFutureReferenceValues value) {
+    private static void addReferenceValueAt(PnlValuationRequest request, int index, PnlFutureReferenceValues value) {
         request.addReferenceValue(index, value);
     }
-    public static void addReferenceValueBuilderLast(PnlValuationRequest request,
+    private static void addReferenceValueBuilderLast(PnlValuationRequest request,
             PnlFutureReferenceValues.Builder builderForValue) {
         request.addReferenceValueBuilder(builderForValue);
     }
-    public static void addReferenceValueBuilderAt(PnlValuationRequest request, int index,
+    private static void addReferenceValueBuilderAt(PnlValuationRequest request, int index,
             PnlFutureReferenceValues.Builder builderForValue) {
         request.addReferenceValueBuilder(index, builderForValue);
     }
-    public static void addAllReferenceValuesTo(PnlValuationRequest request,
+    private static void addAllReferenceValuesTo(PnlValuationRequest request,
             Iterable<? extends PnlFutureReferenceValues> values) {
         request.addAllReferenceValues(values);
     }
-    public static void clearReferenceValuesOn(PnlValuationRequest request) {
+    private static void clearReferenceValuesOn(PnlValuationRequest request) {
         request.clearReferenceValues();
     }
-    public static void removeReferenceValueOn(PnlValuationRequest request, int index) {
+    private static void removeReferenceValueOn(PnlValuationRequest request, int index) {
         request.removeReferenceValue(index);
     }
-    public static void setValuationDateOn(PnlValuationRequest request, int index, long value) {
+    private static void setValuationDateOn(PnlValuationRequest request, int index, long value) {
         request.setValuationDate(index, value);
     }
-    public static void addValuationDateTo(PnlValuationRequest request, long value) {
+    private static void addValuationDateTo(PnlValuationRequest request, long value) {
         request.addValuationDate(value);
     }
-    public static void addAllValuationDatesTo(PnlValuationRequest request, Iterable<? extends Long> values) {
+    private static void addAllValuationDatesTo(PnlValuationRequest request, Iterable<? extends Long> values) {
         request.addAllValuationDates(values);
     }
-    public static void clearValuationDatesOn(PnlValuationRequest request) {
+    private static void clearValuationDatesOn(PnlValuationRequest request) {
         request.clearValuationDates();
     }
 

@@ -320,47 +320,47 @@ public final class PnlVolatilityParameters extends GeneratedMessageLite<PnlVolat
         }
     }
 
-    public static void clearIncrementTypeFor(PnlVolatilityParameters pnlVolatilityParameters) {
+    private static void clearIncrementTypeFor(PnlVolatilityParameters pnlVolatilityParameters) {
         pnlVolatilityParameters.clearIncrementType();
     }
 
-    public static void setIncrementTypeValueFor(PnlVolatilityParameters pnlVolatilityParameters, int value) {
+    private static void setIncrementTypeValueFor(PnlVolatilityParameters pnlVolatilityParameters, int value) {
         pnlVolatilityParameters.setIncrementTypeValue(value);
     }
 
-    public static void setIncrementTypeFor(PnlVolatilityParameters pnlVolatilityParameters, PnlVolatilityIncrementType pnlVolatilityIncrementType) {
+    private static void setIncrementTypeFor(PnlVolatilityParameters pnlVolatilityParameters, PnlVolatilityIncrementType pnlVolatilityIncrementType) {
         pnlVolatilityParameters.setIncrementType(pnlVolatilityIncrementType);
     }
 
-    public static void setIncrementFor(PnlVolatilityParameters pnlVolatilityParameters, DecimalValue decimalValue) {
+    private static void setIncrementFor(PnlVolatilityParameters pnlVolatilityParameters, DecimalValue decimalValue) {
         pnlVolatilityParameters.setIncrement(decimalValue);
     }
 
-    public static void setIncrementFromBuilder(PnlVolatilityParameters pnlVolatilityParameters, DecimalValue.Builder builder) {
+    private static void setIncrementFromBuilder(PnlVolatilityParameters pnlVolatilityParameters, DecimalValue.Builder builder) {
         pnlVolatilityParameters.setIncrement(builder);
     }
 
-    public static void mergeIncrementFor(PnlVolatilityParameters pnlVolatilityParameters, DecimalValue decimalValue) {
+    private static void mergeIncrementFor(PnlVolatilityParameters pnlVolatilityParameters, DecimalValue decimalValue) {
         pnlVolatilityParameters.mergeIncrement(decimalValue);
     }
 
-    public static void clearIncrementFor(PnlVolatilityParameters pnlVolatilityParameters) {
+    private static void clearIncrementFor(PnlVolatilityParameters pnlVolatilityParameters) {
         pnlVolatilityParameters.clearIncrement();
     }
 
-    public static void setIncrementsBeforeFor(PnlVolatilityParameters pnlVolatilityParameters, int value) {
+    private static void setIncrementsBeforeFor(PnlVolatilityParameters pnlVolatilityParameters, int value) {
         pnlVolatilityParameters.setIncrementsBefore(value);
     }
 
-    public static void clearIncrementsBeforeFor(PnlVolatilityParameters pnlVolatilityParameters) {
+    private static void clearIncrementsBeforeFor(PnlVolatilityParameters pnlVolatilityParameters) {
         pnlVolatilityParameters.clearIncrementsBefore();
     }
 
-    public static void setIncrementsAfterFor(PnlVolatilityParameters pnlVolatilityParameters, int value) {
+    private static void setIncrementsAfterFor(PnlVolatilityParameters pnlVolatilityParameters, int value) {
         pnlVolatilityParameters.setIncrementsAfter(value);
     }
 
-    public static void clearIncrementsAfterFor(PnlVolatilityParameters pnlVolatilityParameters) {
+    private static void clearIncrementsAfterFor(PnlVolatilityParameters pnlVolatilityParameters) {
         pnlVolatilityParameters.clearIncrementsAfter();
     }
 }

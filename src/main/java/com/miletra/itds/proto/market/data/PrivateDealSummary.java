@@ -401,64 +401,64 @@ public final  class PrivateDealSummary extends
   }
 
   // Static helpers through which the Builder mutates its instance.
-  public static void clearBid(PrivateDealSummary summary) {
+  private static void clearBid(PrivateDealSummary summary) {
     summary.bid_ = false;
   }
-  public static void clearBuy(PrivateDealSummary summary) {
+  private static void clearBuy(PrivateDealSummary summary) {
     summary.clearBuy();
   }
-  public static void clearMaybeBuyPrivateDealSideSummary(PrivateDealSummary summary) {
+  private static void clearMaybeBuyPrivateDealSideSummary(PrivateDealSummary summary) {
     summary.clearMaybeBuyPrivateDealSideSummary();
   }
-  public static void clearMaybeSellPrivateDealSideSummary(PrivateDealSummary summary) {
+  private static void clearMaybeSellPrivateDealSideSummary(PrivateDealSummary summary) {
     summary.clearMaybeSellPrivateDealSideSummary();
   }
-  public static void clearPrivateDealKey(PrivateDealSummary summary) {
+  private static void clearPrivateDealKey(PrivateDealSummary summary) {
     summary.privateDealKey_ = null;
   }
-  public static void clearPublicDealInfo(PrivateDealSummary summary) {
+  private static void clearPublicDealInfo(PrivateDealSummary summary) {
     summary.publicDealInfo_ = null;
   }
-  public static void clearSell(PrivateDealSummary summary) {
+  private static void clearSell(PrivateDealSummary summary) {
     summary.clearSell();
   }
-  public static void mergeBuy(PrivateDealSummary summary, PrivateDealSideSummary value) {
+  private static void mergeBuy(PrivateDealSummary summary, PrivateDealSideSummary value) {
     summary.mergeBuy(value);
   }
-  public static void mergePrivateDealKey(PrivateDealSummary summary, PrivateDealKey value) {
+  private static void mergePrivateDealKey(PrivateDealSummary summary, PrivateDealKey value) {
     summary.mergePrivateDealKey(value);
   }
-  public static void mergePublicDealInfo(PrivateDealSummary summary, PublicDealInfo value) {
+  private static void mergePublicDealInfo(PrivateDealSummary summary, PublicDealInfo value) {
     summary.mergePublicDealInfo(value);
   }
-  public static void mergeSell(PrivateDealSummary summary, PrivateDealSideSummary value) {
+  private static void mergeSell(PrivateDealSummary summary, PrivateDealSideSummary value) {
     summary.mergeSell(value);
   }
-  public static void setBid(PrivateDealSummary summary, boolean value) {
+  private static void setBid(PrivateDealSummary summary, boolean value) {
     summary.bid_ = value;
   }
-  public static void setBuy(PrivateDealSummary summary, PrivateDealSideSummary.Builder builderForValue) {
+  private static void setBuy(PrivateDealSummary summary, PrivateDealSideSummary.Builder builderForValue) {
     summary.setBuy(builderForValue);
   }
-  public static void setBuy(PrivateDealSummary summary, PrivateDealSideSummary value) {
+  private static void setBuy(PrivateDealSummary summary, PrivateDealSideSummary value) {
     summary.setBuy(value);
   }
-  public static void setPrivateDealKey(PrivateDealSummary summary, PrivateDealKey.Builder builderForValue) {
+  private static void setPrivateDealKey(PrivateDealSummary summary, PrivateDealKey.Builder builderForValue) {
     summary.setPrivateDealKey(builderForValue);
   }
-  public static void setPrivateDealKey(PrivateDealSummary summary, PrivateDealKey value) {
+  private static void setPrivateDealKey(PrivateDealSummary summary, PrivateDealKey value) {
     summary.setPrivateDealKey(value);
   }
-  public static void setPublicDealInfo(PrivateDealSummary summary, PublicDealInfo.Builder builderForValue) {
+  private static void setPublicDealInfo(PrivateDealSummary summary, PublicDealInfo.Builder builderForValue) {
     summary.setPublicDealInfo(builderForValue);
   }
-  public static void setPublicDealInfo(PrivateDealSummary summary, PublicDealInfo value) {
+  private static void setPublicDealInfo(PrivateDealSummary summary, PublicDealInfo value) {
     summary.setPublicDealInfo(value);
   }
-  public static void setSell(PrivateDealSummary summary, PrivateDealSideSummary.Builder builderForValue) {
+  private static void setSell(PrivateDealSummary summary, PrivateDealSideSummary.Builder builderForValue) {
     summary.setSell(builderForValue);
   }
-  public static void setSell(PrivateDealSummary summary, PrivateDealSideSummary value) {
+  private static void setSell(PrivateDealSummary summary, PrivateDealSideSummary value) {
     summary.setSell(value);
   }
 

@@ -1298,311 +1298,311 @@ public final class PrivateOrderInfo extends
     }
 
     // Static entry points through which the Builder changes its message.
-    public static void clearBrokerInfo(PrivateOrderInfo info) {
+    private static void clearBrokerInfo(PrivateOrderInfo info) {
         info.clearBrokerInfo();
     }
 
-    public static void clearClearingInfo(PrivateOrderInfo info) {
+    private static void clearClearingInfo(PrivateOrderInfo info) {
         info.clearingInfo_ = null;
     }
 
-    public static void resetComplianceKey(PrivateOrderInfo info) {
+    private static void resetComplianceKey(PrivateOrderInfo info) {
         info.resetComplianceKey();
     }
 
-    public static void clearCreationDate(PrivateOrderInfo info) {
+    private static void clearCreationDate(PrivateOrderInfo info) {
         info.creationDate_ = 0L;
     }
 
-    public static void clearCumulativeFilledQuantity(PrivateOrderInfo info) {
+    private static void clearCumulativeFilledQuantity(PrivateOrderInfo info) {
         info.cumulativeFilledQuantity_ = null;
     }
 
-    public static void resetEndexOrderInfo(PrivateOrderInfo info) {
+    private static void resetEndexOrderInfo(PrivateOrderInfo info) {
         info.resetEndexOrderInfo();
     }
 
-    public static void resetGiveUpInfo(PrivateOrderInfo info) {
+    private static void resetGiveUpInfo(PrivateOrderInfo info) {
         info.resetGiveUpInfo();
     }
 
-    public static void clearIsGAL(PrivateOrderInfo info) {
+    private static void clearIsGAL(PrivateOrderInfo info) {
         info.isGAL_ = false;
     }
 
-    public static void clearIsSmartOrder(PrivateOrderInfo info) {
+    private static void clearIsSmartOrder(PrivateOrderInfo info) {
         info.isSmartOrder_ = false;
     }
 
-    public static void clearIsStopElected(PrivateOrderInfo info) {
+    private static void clearIsStopElected(PrivateOrderInfo info) {
         info.isStopElected_ = false;
     }
 
-    public static void resetMaxShowQuantity(PrivateOrderInfo info) {
+    private static void resetMaxShowQuantity(PrivateOrderInfo info) {
         info.resetMaxShowQuantity();
     }
 
-    public static void clearMaybeBrokerInfo(PrivateOrderInfo info) {
+    private static void clearMaybeBrokerInfo(PrivateOrderInfo info) {
         info.clearMaybeBrokerInfo();
     }
 
-    public static void clearMaybeComplianceKey(PrivateOrderInfo info) {
+    private static void clearMaybeComplianceKey(PrivateOrderInfo info) {
         info.clearMaybeComplianceKey();
     }
 
-    public static void clearMaybeEndexOrderInfo(PrivateOrderInfo info) {
+    private static void clearMaybeEndexOrderInfo(PrivateOrderInfo info) {
         info.clearMaybeEndexOrderInfo();
     }
 
-    public static void clearMaybeGiveUpInfo(PrivateOrderInfo info) {
+    private static void clearMaybeGiveUpInfo(PrivateOrderInfo info) {
         info.clearMaybeGiveUpInfo();
     }
 
-    public static void clearMaybeMaxShowQuantity(PrivateOrderInfo info) {
+    private static void clearMaybeMaxShowQuantity(PrivateOrderInfo info) {
         info.clearMaybeMaxShowQuantity();
     }
 
-    public static void clearMaybeMemo(PrivateOrderInfo info) {
+    private static void clearMaybeMemo(PrivateOrderInfo info) {
         info.clearMaybeMemo();
     }
 
-    public static void clearMaybeRateIdentifier(PrivateOrderInfo info) {
+    private static void clearMaybeRateIdentifier(PrivateOrderInfo info) {
         info.clearMaybeRateIdentifier();
     }
 
-    public static void clearMaybeStopPrice(PrivateOrderInfo info) {
+    private static void clearMaybeStopPrice(PrivateOrderInfo info) {
         info.clearMaybeStopPrice();
     }
 
-    public static void clearMaybeStpfId(PrivateOrderInfo info) {
+    private static void clearMaybeStpfId(PrivateOrderInfo info) {
         info.clearMaybeStpfId();
     }
 
-    public static void clearMemo(PrivateOrderInfo info) {
+    private static void clearMemo(PrivateOrderInfo info) {
         info.clearMemo();
     }
 
-    public static void clearOrderAppType(PrivateOrderInfo info) {
+    private static void clearOrderAppType(PrivateOrderInfo info) {
         info.orderAppType_ = 0;
     }
 
-    public static void clearOrderType(PrivateOrderInfo info) {
+    private static void clearOrderType(PrivateOrderInfo info) {
         info.orderType_ = 0;
     }
 
-    public static void clearParticipantInfo(PrivateOrderInfo info) {
+    private static void clearParticipantInfo(PrivateOrderInfo info) {
         info.participantInfo_ = null;
     }
 
-    public static void clearRateIdentifier(PrivateOrderInfo info) {
+    private static void clearRateIdentifier(PrivateOrderInfo info) {
         info.clearRateIdentifier();
     }
 
-    public static void resetStopPrice(PrivateOrderInfo info) {
+    private static void resetStopPrice(PrivateOrderInfo info) {
         info.resetStopPrice();
     }
 
-    public static void resetStpfId(PrivateOrderInfo info) {
+    private static void resetStpfId(PrivateOrderInfo info) {
         info.resetStpfId();
     }
 
-    public static void clearStpfInstruction(PrivateOrderInfo info) {
+    private static void clearStpfInstruction(PrivateOrderInfo info) {
         info.stpfInstruction_ = 0;
     }
 
-    public static void clearTimeInForce(PrivateOrderInfo info) {
+    private static void clearTimeInForce(PrivateOrderInfo info) {
         info.timeInForce_ = null;
     }
 
-    public static void clearToOpenToCloseIndicator(PrivateOrderInfo info) {
+    private static void clearToOpenToCloseIndicator(PrivateOrderInfo info) {
         info.toOpenToCloseIndicator_ = 0;
     }
 
-    public static void mergeBrokerInfo(PrivateOrderInfo info, UserInfo value) {
+    private static void mergeBrokerInfo(PrivateOrderInfo info, UserInfo value) {
         info.mergeBrokerInfo(value);
     }
 
-    public static void mergeClearingInfo(PrivateOrderInfo info, ClearingInfo value) {
+    private static void mergeClearingInfo(PrivateOrderInfo info, ClearingInfo value) {
         info.mergeClearingInfo(value);
     }
 
-    public static void mergeCumulativeFilledQuantity(PrivateOrderInfo info, DecimalValue value) {
+    private static void mergeCumulativeFilledQuantity(PrivateOrderInfo info, DecimalValue value) {
         info.mergeCumulativeFilledQuantity(value);
     }
 
-    public static void mergeEndexOrderInfo(PrivateOrderInfo info, EndexOrderInfo value) {
+    private static void mergeEndexOrderInfo(PrivateOrderInfo info, EndexOrderInfo value) {
         info.mergeEndexOrderInfo(value);
     }
 
-    public static void mergeGiveUpInfo(PrivateOrderInfo info, GiveUpInfo value) {
+    private static void mergeGiveUpInfo(PrivateOrderInfo info, GiveUpInfo value) {
         info.mergeGiveUpInfo(value);
     }
 
-    public static void mergeMaxShowQuantity(PrivateOrderInfo info, DecimalValue value) {
+    private static void mergeMaxShowQuantity(PrivateOrderInfo info, DecimalValue value) {
         info.mergeMaxShowQuantity(value);
     }
 
-    public static void mergeParticipantInfo(PrivateOrderInfo info, UserInfo value) {
+    private static void mergeParticipantInfo(PrivateOrderInfo info, UserInfo value) {
         info.mergeParticipantInfo(value);
     }
 
-    public static void mergeStopPrice(PrivateOrderInfo info, DecimalValue value) {
+    private static void mergeStopPrice(PrivateOrderInfo info, DecimalValue value) {
         info.mergeStopPrice(value);
     }
 
-    public static void mergeStpfId(PrivateOrderInfo info, StpfId value) {
+    private static void mergeStpfId(PrivateOrderInfo info, StpfId value) {
         info.mergeStpfId(value);
     }
 
-    public static void mergeTimeInForce(PrivateOrderInfo info, TimeInForce value) {
+    private static void mergeTimeInForce(PrivateOrderInfo info, TimeInForce value) {
         info.mergeTimeInForce(value);
     }
 
-    public static void setBrokerInfo(PrivateOrderInfo info, UserInfo.Builder builderForValue) {
+    private static void setBrokerInfo(PrivateOrderInfo info, UserInfo.Builder builderForValue) {
         info.setBrokerInfo(builderForValue);
     }
 
-    public static void setBrokerInfo(PrivateOrderInfo info, UserInfo value) {
+    private static void setBrokerInfo(PrivateOrderInfo info, UserInfo value) {
         info.setBrokerInfo(value);
     }
 
-    public static void setClearingInfo(PrivateOrderInfo info, ClearingInfo.Builder builderForValue) {
+    private static void setClearingInfo(PrivateOrderInfo info, ClearingInfo.Builder builderForValue) {
         info.setClearingInfo(builderForValue);
     }
 
-    public static void setClearingInfo(PrivateOrderInfo info, ClearingInfo value) {
+    private static void setClearingInfo(PrivateOrderInfo info, ClearingInfo value) {
         info.setClearingInfo(value);
     }
 
-    public static void setComplianceKey(PrivateOrderInfo info, long value) {
+    private static void setComplianceKey(PrivateOrderInfo info, long value) {
         info.setComplianceKey(value);
     }
 
-    public static void setCreationDate(PrivateOrderInfo info, long value) {
+    private static void setCreationDate(PrivateOrderInfo info, long value) {
         info.creationDate_ = value;
     }
 
-    public static void setCumulativeFilledQuantity(PrivateOrderInfo info, DecimalValue.Builder builderForValue) {
+    private static void setCumulativeFilledQuantity(PrivateOrderInfo info, DecimalValue.Builder builderForValue) {
         info.setCumulativeFilledQuantity(builderForValue);
     }
 
-    public static void setCumulativeFilledQuantity(PrivateOrderInfo info, DecimalValue value) {
+    private static void setCumulativeFilledQuantity(PrivateOrderInfo info, DecimalValue value) {
         info.setCumulativeFilledQuantity(value);
     }
 
-    public static void setEndexOrderInfo(PrivateOrderInfo info, EndexOrderInfo.Builder builderForValue) {
+    private static void setEndexOrderInfo(PrivateOrderInfo info, EndexOrderInfo.Builder builderForValue) {
         info.setEndexOrderInfo(builderForValue);
     }
 
-    public static void setEndexOrderInfo(PrivateOrderInfo info, EndexOrderInfo value) {
+    private static void setEndexOrderInfo(PrivateOrderInfo info, EndexOrderInfo value) {
         info.setEndexOrderInfo(value);
     }
 
-    public static void setGiveUpInfo(PrivateOrderInfo info, GiveUpInfo.Builder builderForValue) {
+    private static void setGiveUpInfo(PrivateOrderInfo info, GiveUpInfo.Builder builderForValue) {
         info.setGiveUpInfo(builderForValue);
     }
 
-    public static void setGiveUpInfo(PrivateOrderInfo info, GiveUpInfo value) {
+    private static void setGiveUpInfo(PrivateOrderInfo info, GiveUpInfo value) {
         info.setGiveUpInfo(value);
     }
 
-    public static void setIsGAL(PrivateOrderInfo info, boolean value) {
+    private static void setIsGAL(PrivateOrderInfo info, boolean value) {
         info.isGAL_ = value;
     }
 
-    public static void setIsSmartOrder(PrivateOrderInfo info, boolean value) {
+    private static void setIsSmartOrder(PrivateOrderInfo info, boolean value) {
         info.isSmartOrder_ = value;
     }
 
-    public static void setIsStopElected(PrivateOrderInfo info, boolean value) {
+    private static void setIsStopElected(PrivateOrderInfo info, boolean value) {
         info.isStopElected_ = value;
     }
 
-    public static void setMaxShowQuantity(PrivateOrderInfo info, DecimalValue.Builder builderForValue) {
+    private static void setMaxShowQuantity(PrivateOrderInfo info, DecimalValue.Builder builderForValue) {
         info.setMaxShowQuantity(builderForValue);
     }
 
-    public static void setMaxShowQuantity(PrivateOrderInfo info, DecimalValue value) {
+    private static void setMaxShowQuantity(PrivateOrderInfo info, DecimalValue value) {
         info.setMaxShowQuantity(value);
     }
 
-    public static void setMemo(PrivateOrderInfo info, String value) {
+    private static void setMemo(PrivateOrderInfo info, String value) {
         info.setMemo(value);
     }
 
-    public static void setMemoBytes(PrivateOrderInfo info, ByteString value) {
+    private static void setMemoBytes(PrivateOrderInfo info, ByteString value) {
         info.setMemoBytes(value);
     }
 
-    public static void setOrderAppType(PrivateOrderInfo info, OrderAppType value) {
+    private static void setOrderAppType(PrivateOrderInfo info, OrderAppType value) {
         info.setOrderAppType(value);
     }
 
-    public static void setOrderAppTypeValue(PrivateOrderInfo info, int value) {
+    private static void setOrderAppTypeValue(PrivateOrderInfo info, int value) {
         info.orderAppType_ = value;
     }
 
-    public static void setOrderType(PrivateOrderInfo info, OrderType value) {
+    private static void setOrderType(PrivateOrderInfo info, OrderType value) {
         info.setOrderType(value);
     }
 
-    public static void setOrderTypeValue(PrivateOrderInfo info, int value) {
+    private static void setOrderTypeValue(PrivateOrderInfo info, int value) {
         info.orderType_ = value;
     }
 
-    public static void setParticipantInfo(PrivateOrderInfo info, UserInfo.Builder builderForValue) {
+    private static void setParticipantInfo(PrivateOrderInfo info, UserInfo.Builder builderForValue) {
         info.setParticipantInfo(builderForValue);
     }
 
-    public static void setParticipantInfo(PrivateOrderInfo info, UserInfo value) {
+    private static void setParticipantInfo(PrivateOrderInfo info, UserInfo value) {
         info.setParticipantInfo(value);
     }
 
-    public static void setRateIdentifier(PrivateOrderInfo info, String value) {
+    private static void setRateIdentifier(PrivateOrderInfo info, String value) {
         info.setRateIdentifier(value);
     }
 
-    public static void setRateIdentifierBytes(PrivateOrderInfo info, ByteString value) {
+    private static void setRateIdentifierBytes(PrivateOrderInfo info, ByteString value) {
         info.setRateIdentifierBytes(value);
     }
 
-    public static void setStopPrice(PrivateOrderInfo info, DecimalValue.Builder builderForValue) {
+    private static void setStopPrice(PrivateOrderInfo info, DecimalValue.Builder builderForValue) {
         info.setStopPrice(builderForValue);
     }
 
-    public static void setStopPrice(PrivateOrderInfo info, DecimalValue value) {
+    private static void setStopPrice(PrivateOrderInfo info, DecimalValue value) {
         info.setStopPrice(value);
     }
 
-    public static void setStpfId(PrivateOrderInfo info, StpfId.Builder builderForValue) {
+    private static void setStpfId(PrivateOrderInfo info, StpfId.Builder builderForValue) {
         info.setStpfId(builderForValue);
     }
 
-    public static void setStpfId(PrivateOrderInfo info, StpfId value) {
+    private static void setStpfId(PrivateOrderInfo info, StpfId value) {
         info.setStpfId(value);
     }
 
-    public static void setStpfInstruction(PrivateOrderInfo info, StpfInstruction value) {
+    private static void setStpfInstruction(PrivateOrderInfo info, StpfInstruction value) {
         info.setStpfInstruction(value);
     }
 
-    public static void setStpfInstructionValue(PrivateOrderInfo info, int value) {
+    private static void setStpfInstructionValue(PrivateOrderInfo info, int value) {
         info.stpfInstruction_ = value;
     }
 
-    public static void setTimeInForce(PrivateOrderInfo info, TimeInForce.Builder builderForValue) {
+    private static void setTimeInForce(PrivateOrderInfo info, TimeInForce.Builder builderForValue) {
         info.setTimeInForce(builderForValue);
     }
 
-    public static void setTimeInForce(PrivateOrderInfo info, TimeInForce value) {
+    private static void setTimeInForce(PrivateOrderInfo info, TimeInForce value) {
         info.setTimeInForce(value);
     }
 
-    public static void setToOpenToCloseIndicator(PrivateOrderInfo info, ToOpenToCloseIndicator value) {
+    private static void setToOpenToCloseIndicator(PrivateOrderInfo info, ToOpenToCloseIndicator value) {
         info.setToOpenToCloseIndicator(value);
     }
 
-    public static void setToOpenToCloseIndicatorValue(PrivateOrderInfo info, int value) {
+    private static void setToOpenToCloseIndicatorValue(PrivateOrderInfo info, int value) {
         info.toOpenToCloseIndicator_ = value;
     }
 

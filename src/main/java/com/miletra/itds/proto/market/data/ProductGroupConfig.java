@@ -341,63 +341,63 @@ public final class ProductGroupConfig extends GeneratedMessageLite<ProductGroupC
     }
 
     // Static mutators the Builder applies to its message instance.
-    public static void addAllTradeType(ProductGroupConfig config, Iterable<String> iterable) {
+    private static void addAllTradeType(ProductGroupConfig config, Iterable<String> iterable) {
         config.addAllTradeType(iterable);
     }
 
-    public static void addTradeType(ProductGroupConfig config, String value) {
+    private static void addTradeType(ProductGroupConfig config, String value) {
         config.addTradeType(value);
     }
 
-    public static void addTradeTypeBytes(ProductGroupConfig config, ByteString byteString) {
+    private static void addTradeTypeBytes(ProductGroupConfig config, ByteString byteString) {
         config.addTradeTypeBytes(byteString);
     }
 
-    public static void clearFlags(ProductGroupConfig config) {
+    private static void clearFlags(ProductGroupConfig config) {
         config.flags_ = null;
     }
 
-    public static void clearProductHubGroupId(ProductGroupConfig config) {
+    private static void clearProductHubGroupId(ProductGroupConfig config) {
         config.productHubGroupId_ = 0L;
     }
 
-    public static void clearStrategyTypeIds(ProductGroupConfig config) {
+    private static void clearStrategyTypeIds(ProductGroupConfig config) {
         config.strategyTypeIds_ = null;
     }
 
-    public static void clearTradeType(ProductGroupConfig config) {
+    private static void clearTradeType(ProductGroupConfig config) {
         config.clearTradeType();
     }
 
-    public static void mergeFlags(ProductGroupConfig config, ProductGroupFlags productGroupFlags) {
+    private static void mergeFlags(ProductGroupConfig config, ProductGroupFlags productGroupFlags) {
         config.mergeFlags(productGroupFlags);
     }
 
-    public static void mergeStrategyTypeIds(ProductGroupConfig config, ListInt32 listInt32) {
+    private static void mergeStrategyTypeIds(ProductGroupConfig config, ListInt32 listInt32) {
         config.mergeStrategyTypeIds(listInt32);
     }
 
-    public static void setFlags(ProductGroupConfig config, ProductGroupFlags.Builder builder) {
+    private static void setFlags(ProductGroupConfig config, ProductGroupFlags.Builder builder) {
         config.setFlags(builder);
     }
 
-    public static void setFlags(ProductGroupConfig config, ProductGroupFlags productGroupFlags) {
+    private static void setFlags(ProductGroupConfig config, ProductGroupFlags productGroupFlags) {
         config.setFlags(productGroupFlags);
     }
 
-    public static void setProductHubGroupId(ProductGroupConfig config, long value) {
+    private static void setProductHubGroupId(ProductGroupConfig config, long value) {
         config.productHubGroupId_ = value;
     }
 
-    public static void setStrategyTypeIds(ProductGroupConfig config, ListInt32.Builder builder) {
+    private static void setStrategyTypeIds(ProductGroupConfig config, ListInt32.Builder builder) {
         config.setStrategyTypeIds(builder);
     }
 
-    public static void setStrategyTypeIds(ProductGroupConfig config, ListInt32 listInt32) {
+    private static void setStrategyTypeIds(ProductGroupConfig config, ListInt32 listInt32) {
         config.setStrategyTypeIds(listInt32);
     }
 
-    public static void setTradeType(ProductGroupConfig config, int i, String value) {
+    private static void setTradeType(ProductGroupConfig config, int i, String value) {
         config.setTradeType(i, value);
     }
 

@@ -184,31 +184,31 @@ public final class ProductGroupFlags extends GeneratedMessageLite<ProductGroupFl
     }
 
     // Static mutators the Builder applies to its message instance.
-    public static void clearDelaySupport(ProductGroupFlags flags) {
+    private static void clearDelaySupport(ProductGroupFlags flags) {
         flags.delaySupport_ = 0;
     }
 
-    public static void clearSupportsCabinet(ProductGroupFlags flags) {
+    private static void clearSupportsCabinet(ProductGroupFlags flags) {
         flags.supportsCabinet_ = false;
     }
 
-    public static void clearSupportsPnc(ProductGroupFlags flags) {
+    private static void clearSupportsPnc(ProductGroupFlags flags) {
         flags.supportsPnc_ = false;
     }
 
-    public static void setDelaySupport(ProductGroupFlags flags, DelayType delayType) {
+    private static void setDelaySupport(ProductGroupFlags flags, DelayType delayType) {
         flags.setDelaySupport(delayType);
     }
 
-    public static void setDelaySupportValue(ProductGroupFlags flags, int i) {
+    private static void setDelaySupportValue(ProductGroupFlags flags, int i) {
         flags.delaySupport_ = i;
     }
 
-    public static void setSupportsCabinet(ProductGroupFlags flags, boolean value) {
+    private static void setSupportsCabinet(ProductGroupFlags flags, boolean value) {
         flags.supportsCabinet_ = value;
     }
 
-    public static void setSupportsPnc(ProductGroupFlags flags, boolean value) {
+    private static void setSupportsPnc(ProductGroupFlags flags, boolean value) {
         flags.supportsPnc_ = value;
     }
 

@@ -71,31 +71,31 @@ public final class RollingStripInfo extends
     }
 
     // Static mutators through which the Builder edits its message.
-    public static void clearBeginMillis(RollingStripInfo info) {
+    private static void clearBeginMillis(RollingStripInfo info) {
         info.beginMillis_ = 0L;
     }
 
-    public static void clearEndMillis(RollingStripInfo info) {
+    private static void clearEndMillis(RollingStripInfo info) {
         info.endMillis_ = 0L;
     }
 
-    public static void clearStripName(RollingStripInfo info) {
+    private static void clearStripName(RollingStripInfo info) {
         info.clearStripName();
     }
 
-    public static void setBeginMillis(RollingStripInfo info, long value) {
+    private static void setBeginMillis(RollingStripInfo info, long value) {
         info.beginMillis_ = value;
     }
 
-    public static void setEndMillis(RollingStripInfo info, long value) {
+    private static void setEndMillis(RollingStripInfo info, long value) {
         info.endMillis_ = value;
     }
 
-    public static void setStripName(RollingStripInfo info, String value) {
+    private static void setStripName(RollingStripInfo info, String value) {
         info.setStripName(value);
     }
 
-    public static void setStripNameBytes(RollingStripInfo info, ByteString value) {
+    private static void setStripNameBytes(RollingStripInfo info, ByteString value) {
         info.setStripNameBytes(value);
     }
 

@@ -114,27 +114,27 @@ public final class SmaClearingInfo extends GeneratedMessageLite<SmaClearingInfo,
     }
 
     // Static mutators through which the Builder edits its message.
-    public static void clearAccountRef(SmaClearingInfo info) {
+    private static void clearAccountRef(SmaClearingInfo info) {
         info.clearAccountRefIfSet();
     }
 
-    public static void clearMaybeAccountRef(SmaClearingInfo info) {
+    private static void clearMaybeAccountRef(SmaClearingInfo info) {
         info.clearMaybeAccountRef();
     }
 
-    public static void clearSystemId(SmaClearingInfo info) {
+    private static void clearSystemId(SmaClearingInfo info) {
         info.systemId_ = 0;
     }
 
-    public static void setAccountRef(SmaClearingInfo info, String value) {
+    private static void setAccountRef(SmaClearingInfo info, String value) {
         info.setAccountRef(value);
     }
 
-    public static void setAccountRefBytes(SmaClearingInfo info, ByteString value) {
+    private static void setAccountRefBytes(SmaClearingInfo info, ByteString value) {
         info.setAccountRefBytes(value);
     }
 
-    public static void setSystemId(SmaClearingInfo info, int value) {
+    private static void setSystemId(SmaClearingInfo info, int value) {
         info.systemId_ = value;
     }
 

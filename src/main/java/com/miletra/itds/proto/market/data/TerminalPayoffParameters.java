@@ -274,76 +274,76 @@ public final class TerminalPayoffParameters extends
   }
 
   // Static entry points used by the Builder to mutate its message instance.
-  public static void addAllFutureInfoOf(TerminalPayoffParameters message,
+  private static void addAllFutureInfoOf(TerminalPayoffParameters message,
           Iterable<? extends TerminalPayoffFutureInfo> values) {
     message.addAllFutureInfo(values);
   }
-  public static void addFutureInfoOf(TerminalPayoffParameters message,
+  private static void addFutureInfoOf(TerminalPayoffParameters message,
           int index, TerminalPayoffFutureInfo.Builder builderForValue) {
     message.addFutureInfo(index, builderForValue);
   }
-  public static void addFutureInfoOf(TerminalPayoffParameters message,
+  private static void addFutureInfoOf(TerminalPayoffParameters message,
           int index, TerminalPayoffFutureInfo value) {
     message.addFutureInfo(index, value);
   }
-  public static void addFutureInfoOf(TerminalPayoffParameters message,
+  private static void addFutureInfoOf(TerminalPayoffParameters message,
           TerminalPayoffFutureInfo.Builder builderForValue) {
     message.addFutureInfo(builderForValue);
   }
-  public static void addFutureInfoOf(TerminalPayoffParameters message,
+  private static void addFutureInfoOf(TerminalPayoffParameters message,
           TerminalPayoffFutureInfo value) {
     message.addFutureInfo(value);
   }
-  public static void clearCenterIndexOf(TerminalPayoffParameters message) {
+  private static void clearCenterIndexOf(TerminalPayoffParameters message) {
     message.centerIndex_ = 0;
   }
-  public static void clearDeltaIfCaseOf(TerminalPayoffParameters message) {
+  private static void clearDeltaIfCaseOf(TerminalPayoffParameters message) {
     message.clearDelta();
   }
-  public static void clearFutureInfoOf(TerminalPayoffParameters message) {
+  private static void clearFutureInfoOf(TerminalPayoffParameters message) {
     message.clearFutureInfo();
   }
-  public static void clearGammaIfCaseOf(TerminalPayoffParameters message) {
+  private static void clearGammaIfCaseOf(TerminalPayoffParameters message) {
     message.clearGamma();
   }
-  public static void clearDeltaFieldOf(TerminalPayoffParameters message) {
+  private static void clearDeltaFieldOf(TerminalPayoffParameters message) {
     message.clearDeltaField();
   }
-  public static void clearGammaFieldOf(TerminalPayoffParameters message) {
+  private static void clearGammaFieldOf(TerminalPayoffParameters message) {
     message.clearGammaField();
   }
-  public static void mergeDeltaOf(TerminalPayoffParameters message, DecimalValue value) {
+  private static void mergeDeltaOf(TerminalPayoffParameters message, DecimalValue value) {
     message.mergeDelta(value);
   }
-  public static void mergeGammaOf(TerminalPayoffParameters message, DecimalValue value) {
+  private static void mergeGammaOf(TerminalPayoffParameters message, DecimalValue value) {
     message.mergeGamma(value);
   }
-  public static void removeFutureInfoOf(TerminalPayoffParameters message, int index) {
+  private static void removeFutureInfoOf(TerminalPayoffParameters message, int index) {
     message.removeFutureInfo(index);
   }
-  public static void setCenterIndexOf(TerminalPayoffParameters message, int value) {
+  private static void setCenterIndexOf(TerminalPayoffParameters message, int value) {
     message.centerIndex_ = value;
   }
-  public static void setDeltaOf(TerminalPayoffParameters message,
+  private static void setDeltaOf(TerminalPayoffParameters message,
           DecimalValue.Builder builderForValue) {
     message.setDelta(builderForValue);
   }
-  public static void setDeltaOf(TerminalPayoffParameters message, DecimalValue value) {
+  private static void setDeltaOf(TerminalPayoffParameters message, DecimalValue value) {
     message.setDelta(value);
   }
-  public static void setFutureInfoOf(TerminalPayoffParameters message,
+  private static void setFutureInfoOf(TerminalPayoffParameters message,
           int index, TerminalPayoffFutureInfo.Builder builderForValue) {
     message.setFutureInfo(index, builderForValue);
   }
-  public static void setFutureInfoOf(TerminalPayoffParameters message,
+  private static void setFutureInfoOf(TerminalPayoffParameters message,
           int index, TerminalPayoffFutureInfo value) {
     message.setFutureInfo(index, value);
   }
-  public static void setGammaOf(TerminalPayoffParameters message,
+  private static void setGammaOf(TerminalPayoffParameters message,
           DecimalValue.Builder builderForValue) {
     message.setGamma(builderForValue);
   }
-  public static void setGammaOf(TerminalPayoffParameters message, DecimalValue value) {
+  private static void setGammaOf(TerminalPayoffParameters message, DecimalValue value) {
     message.setGamma(value);
   }
 

@@ -114,28 +114,28 @@ public final class TerminalPayoffRequest extends
   }
 
   // Static accessors used by the Builder to mutate its instance.
-  public static void clearParams(TerminalPayoffRequest request) {
+  private static void clearParams(TerminalPayoffRequest request) {
     request.params_ = null;
   }
-  public static void clearPositionScale(TerminalPayoffRequest request) {
+  private static void clearPositionScale(TerminalPayoffRequest request) {
     request.positionScale_ = false;
   }
-  public static void clearTheoScale(TerminalPayoffRequest request) {
+  private static void clearTheoScale(TerminalPayoffRequest request) {
     request.theoScale_ = false;
   }
-  public static void mergeParams(TerminalPayoffRequest request, TerminalPayoffParameters value) {
+  private static void mergeParams(TerminalPayoffRequest request, TerminalPayoffParameters value) {
     request.mergeParams(value);
   }
-  public static void setParams(TerminalPayoffRequest request, TerminalPayoffParameters.Builder builderForValue) {
+  private static void setParams(TerminalPayoffRequest request, TerminalPayoffParameters.Builder builderForValue) {
     request.setParams(builderForValue);
   }
-  public static void setParams(TerminalPayoffRequest request, TerminalPayoffParameters value) {
+  private static void setParams(TerminalPayoffRequest request, TerminalPayoffParameters value) {
     request.setParams(value);
   }
-  public static void setPositionScale(TerminalPayoffRequest request, boolean value) {
+  private static void setPositionScale(TerminalPayoffRequest request, boolean value) {
     request.positionScale_ = value;
   }
-  public static void setTheoScale(TerminalPayoffRequest request, boolean value) {
+  private static void setTheoScale(TerminalPayoffRequest request, boolean value) {
     request.theoScale_ = value;
   }
 

@@ -1233,183 +1233,183 @@ public final class ValuationEngineGreeks extends GeneratedMessageLite<ValuationE
     }
 
     // Static forwarders through which the Builder mutates its message.
-    public static void clearDelta(ValuationEngineGreeks greeks) {
+    private static void clearDelta(ValuationEngineGreeks greeks) {
         greeks.clearDelta();
     }
 
-    public static void clearDeltaDifferential(ValuationEngineGreeks greeks) {
+    private static void clearDeltaDifferential(ValuationEngineGreeks greeks) {
         greeks.clearDeltaDifferential();
     }
 
-    public static void clearEpsilon(ValuationEngineGreeks greeks) {
+    private static void clearEpsilon(ValuationEngineGreeks greeks) {
         greeks.clearEpsilon();
     }
 
-    public static void clearGamma(ValuationEngineGreeks greeks) {
+    private static void clearGamma(ValuationEngineGreeks greeks) {
         greeks.clearGamma();
     }
 
-    public static void clearOptionEquivalentVega(ValuationEngineGreeks greeks) {
+    private static void clearOptionEquivalentVega(ValuationEngineGreeks greeks) {
         greeks.clearOptionEquivalentVega();
     }
 
-    public static void clearRho(ValuationEngineGreeks greeks) {
+    private static void clearRho(ValuationEngineGreeks greeks) {
         greeks.clearRho();
     }
 
-    public static void clearTheta(ValuationEngineGreeks greeks) {
+    private static void clearTheta(ValuationEngineGreeks greeks) {
         greeks.clearTheta();
     }
 
-    public static void clearVega(ValuationEngineGreeks greeks) {
+    private static void clearVega(ValuationEngineGreeks greeks) {
         greeks.clearVega();
     }
 
-    public static void clearVolatility(ValuationEngineGreeks greeks) {
+    private static void clearVolatility(ValuationEngineGreeks greeks) {
         greeks.clearVolatility();
     }
 
-    public static void resetDelta(ValuationEngineGreeks greeks) {
+    private static void resetDelta(ValuationEngineGreeks greeks) {
         greeks.resetDelta();
     }
 
-    public static void resetDeltaDifferential(ValuationEngineGreeks greeks) {
+    private static void resetDeltaDifferential(ValuationEngineGreeks greeks) {
         greeks.resetDeltaDifferential();
     }
 
-    public static void resetEpsilon(ValuationEngineGreeks greeks) {
+    private static void resetEpsilon(ValuationEngineGreeks greeks) {
         greeks.resetEpsilon();
     }
 
-    public static void resetGamma(ValuationEngineGreeks greeks) {
+    private static void resetGamma(ValuationEngineGreeks greeks) {
         greeks.resetGamma();
     }
 
-    public static void resetOptionEquivalentVega(ValuationEngineGreeks greeks) {
+    private static void resetOptionEquivalentVega(ValuationEngineGreeks greeks) {
         greeks.resetOptionEquivalentVega();
     }
 
-    public static void resetRho(ValuationEngineGreeks greeks) {
+    private static void resetRho(ValuationEngineGreeks greeks) {
         greeks.resetRho();
     }
 
-    public static void resetTheta(ValuationEngineGreeks greeks) {
+    private static void resetTheta(ValuationEngineGreeks greeks) {
         greeks.resetTheta();
     }
 
-    public static void resetVega(ValuationEngineGreeks greeks) {
+    private static void resetVega(ValuationEngineGreeks greeks) {
         greeks.resetVega();
     }
 
-    public static void resetVolatility(ValuationEngineGreeks greeks) {
+    private static void resetVolatility(ValuationEngineGreeks greeks) {
         greeks.resetVolatility();
     }
 
-    public static void mergeDelta(ValuationEngineGreeks greeks, DecimalValue value) {
+    private static void mergeDelta(ValuationEngineGreeks greeks, DecimalValue value) {
         greeks.mergeDelta(value);
     }
 
-    public static void mergeDeltaDifferential(ValuationEngineGreeks greeks, DecimalValue value) {
+    private static void mergeDeltaDifferential(ValuationEngineGreeks greeks, DecimalValue value) {
         greeks.mergeDeltaDifferential(value);
     }
 
-    public static void mergeEpsilon(ValuationEngineGreeks greeks, DecimalValue value) {
+    private static void mergeEpsilon(ValuationEngineGreeks greeks, DecimalValue value) {
         greeks.mergeEpsilon(value);
     }
 
-    public static void mergeGamma(ValuationEngineGreeks greeks, DecimalValue value) {
+    private static void mergeGamma(ValuationEngineGreeks greeks, DecimalValue value) {
         greeks.mergeGamma(value);
     }
 
-    public static void mergeOptionEquivalentVega(ValuationEngineGreeks greeks, DecimalValue value) {
+    private static void mergeOptionEquivalentVega(ValuationEngineGreeks greeks, DecimalValue value) {
         greeks.mergeOptionEquivalentVega(value);
     }
 
-    public static void mergeRho(ValuationEngineGreeks greeks, DecimalValue value) {
+    private static void mergeRho(ValuationEngineGreeks greeks, DecimalValue value) {
         greeks.mergeRho(value);
     }
 
-    public static void mergeTheta(ValuationEngineGreeks greeks, DecimalValue value) {
+    private static void mergeTheta(ValuationEngineGreeks greeks, DecimalValue value) {
         greeks.mergeTheta(value);
     }
 
-    public static void mergeVega(ValuationEngineGreeks greeks, DecimalValue value) {
+    private static void mergeVega(ValuationEngineGreeks greeks, DecimalValue value) {
         greeks.mergeVega(value);
     }
 
-    public static void mergeVolatility(ValuationEngineGreeks greeks, DecimalValue value) {
+    private static void mergeVolatility(ValuationEngineGreeks greeks, DecimalValue value) {
         greeks.mergeVolatility(value);
     }
 
-    public static void setDelta(ValuationEngineGreeks greeks, DecimalValue value) {
+    private static void setDelta(ValuationEngineGreeks greeks, DecimalValue value) {
         greeks.setDelta(value);
     }
 
-    public static void setDelta(ValuationEngineGreeks greeks, com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builder) {
+    private static void setDelta(ValuationEngineGreeks greeks, com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builder) {
         greeks.setDelta(builder);
     }
 
-    public static void setDeltaDifferential(ValuationEngineGreeks greeks, DecimalValue value) {
+    private static void setDeltaDifferential(ValuationEngineGreeks greeks, DecimalValue value) {
         greeks.setDeltaDifferential(value);
     }
 
-    public static void setDeltaDifferential(ValuationEngineGreeks greeks, com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builder) {
+    private static void setDeltaDifferential(ValuationEngineGreeks greeks, com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builder) {
         greeks.setDeltaDifferential(builder);
     }
 
-    public static void setEpsilon(ValuationEngineGreeks greeks, DecimalValue value) {
+    private static void setEpsilon(ValuationEngineGreeks greeks, DecimalValue value) {
         greeks.setEpsilon(value);
     }
 
-    public static void setEpsilon(ValuationEngineGreeks greeks, com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builder) {
+    private static void setEpsilon(ValuationEngineGreeks greeks, com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builder) {
         greeks.setEpsilon(builder);
     }
 
-    public static void setGamma(ValuationEngineGreeks greeks, DecimalValue value) {
+    private static void setGamma(ValuationEngineGreeks greeks, DecimalValue value) {
         greeks.setGamma(value);
     }
 
-    public static void setGamma(ValuationEngineGreeks greeks, com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builder) {
+    private static void setGamma(ValuationEngineGreeks greeks, com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builder) {
         greeks.setGamma(builder);
     }
 
-    public static void setOptionEquivalentVega(ValuationEngineGreeks greeks, DecimalValue value) {
+    private static void setOptionEquivalentVega(ValuationEngineGreeks greeks, DecimalValue value) {
         greeks.setOptionEquivalentVega(value);
     }
 
-    public static void setOptionEquivalentVega(ValuationEngineGreeks greeks, com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builder) {
+    private static void setOptionEquivalentVega(ValuationEngineGreeks greeks, com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builder) {
         greeks.setOptionEquivalentVega(builder);
     }
 
-    public static void setRho(ValuationEngineGreeks greeks, DecimalValue value) {
+    private static void setRho(ValuationEngineGreeks greeks, DecimalValue value) {
         greeks.setRho(value);
     }
 
-    public static void setRho(ValuationEngineGreeks greeks, com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builder) {
+    private static void setRho(ValuationEngineGreeks greeks, com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builder) {
         greeks.setRho(builder);
     }
 
-    public static void setTheta(ValuationEngineGreeks greeks, DecimalValue value) {
+    private static void setTheta(ValuationEngineGreeks greeks, DecimalValue value) {
         greeks.setTheta(value);
     }
 
-    public static void setTheta(ValuationEngineGreeks greeks, com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builder) {
+    private static void setTheta(ValuationEngineGreeks greeks, com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builder) {
         greeks.setTheta(builder);
     }
 
-    public static void setVega(ValuationEngineGreeks greeks, DecimalValue value) {
+    private static void setVega(ValuationEngineGreeks greeks, DecimalValue value) {
         greeks.setVega(value);
     }
 
-    public static void setVega(ValuationEngineGreeks greeks, com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builder) {
+    private static void setVega(ValuationEngineGreeks greeks, com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builder) {
         greeks.setVega(builder);
     }
 
-    public static void setVolatility(ValuationEngineGreeks greeks, DecimalValue value) {
+    private static void setVolatility(ValuationEngineGreeks greeks, DecimalValue value) {
         greeks.setVolatility(value);
     }
 
-    public static void setVolatility(ValuationEngineGreeks greeks, com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builder) {
+    private static void setVolatility(ValuationEngineGreeks greeks, com.miletra.itds.cyrinex.common.data.DecimalValue.Builder builder) {
         greeks.setVolatility(builder);
     }
 

@@ -56,19 +56,19 @@ public final class CustomMarketData extends
 	}
 
 	// Static mutators used by the Builder
-	public static void clearDates(CustomMarketData data) {
+	private static void clearDates(CustomMarketData data) {
 		data.dates_ = null;
 	}
 
-	public static void mergeDates(CustomMarketData data, CustomDates dates) {
+	private static void mergeDates(CustomMarketData data, CustomDates dates) {
 		data.mergeDates(dates);
 	}
 
-	public static void setDatesBuilder(CustomMarketData data, CustomDates.Builder builder) {
+	private static void setDatesBuilder(CustomMarketData data, CustomDates.Builder builder) {
 		data.setDates(builder);
 	}
 
-	public static void setDates(CustomMarketData data, CustomDates dates) {
+	private static void setDates(CustomMarketData data, CustomDates dates) {
 		data.setDates(dates);
 	}
 
@@ -111,19 +111,19 @@ public final class CustomMarketData extends
 	}
 
 	// Static mutators used by the Builder
-	public static void clearOption(CustomMarketData data) {
+	private static void clearOption(CustomMarketData data) {
 		data.option_ = null;
 	}
 
-	public static void mergeOption(CustomMarketData data, OptionInfo info) {
+	private static void mergeOption(CustomMarketData data, OptionInfo info) {
 		data.mergeOption(info);
 	}
 
-	public static void setOptionBuilder(CustomMarketData data, OptionInfo.Builder builder) {
+	private static void setOptionBuilder(CustomMarketData data, OptionInfo.Builder builder) {
 		data.setOption(builder);
 	}
 
-	public static void setOption(CustomMarketData data, OptionInfo info) {
+	private static void setOption(CustomMarketData data, OptionInfo info) {
 		data.setOption(info);
 	}
 
@@ -145,11 +145,11 @@ public final class CustomMarketData extends
 	}
 
 	// Static mutators used by the Builder
-	public static void clearFake(CustomMarketData data) {
+	private static void clearFake(CustomMarketData data) {
 		data.fake_ = false;
 	}
 
-	public static void setFake(CustomMarketData data, boolean fake) {
+	private static void setFake(CustomMarketData data, boolean fake) {
 		data.fake_ = fake;
 	}
 

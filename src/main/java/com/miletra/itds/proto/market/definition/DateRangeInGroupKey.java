@@ -56,19 +56,19 @@ public final class DateRangeInGroupKey extends
 	}
 
 	// Static mutators used by the Builder
-	public static void clearBegin(DateRangeInGroupKey key) {
+	private static void clearBegin(DateRangeInGroupKey key) {
 		key.begin_ = null;
 	}
 
-	public static void mergeBegin(DateRangeInGroupKey key, CalendarDate date) {
+	private static void mergeBegin(DateRangeInGroupKey key, CalendarDate date) {
 		key.mergeBegin(date);
 	}
 
-	public static void setBeginBuilder(DateRangeInGroupKey key, CalendarDate.Builder builder) {
+	private static void setBeginBuilder(DateRangeInGroupKey key, CalendarDate.Builder builder) {
 		key.setBegin(builder);
 	}
 
-	public static void setBegin(DateRangeInGroupKey key, CalendarDate date) {
+	private static void setBegin(DateRangeInGroupKey key, CalendarDate date) {
 		key.setBegin(date);
 	}
 
@@ -111,19 +111,19 @@ public final class DateRangeInGroupKey extends
 	}
 
 	// Static mutators used by the Builder
-	public static void clearEnd(DateRangeInGroupKey key) {
+	private static void clearEnd(DateRangeInGroupKey key) {
 		key.end_ = null;
 	}
 
-	public static void mergeEnd(DateRangeInGroupKey key, CalendarDate date) {
+	private static void mergeEnd(DateRangeInGroupKey key, CalendarDate date) {
 		key.mergeEnd(date);
 	}
 
-	public static void setEndBuilder(DateRangeInGroupKey key, CalendarDate.Builder builder) {
+	private static void setEndBuilder(DateRangeInGroupKey key, CalendarDate.Builder builder) {
 		key.setEnd(builder);
 	}
 
-	public static void setEnd(DateRangeInGroupKey key, CalendarDate date) {
+	private static void setEnd(DateRangeInGroupKey key, CalendarDate date) {
 		key.setEnd(date);
 	}
 
@@ -145,11 +145,11 @@ public final class DateRangeInGroupKey extends
 	}
 
 	// Static mutators used by the Builder
-	public static void clearProductHubGroupId(DateRangeInGroupKey key) {
+	private static void clearProductHubGroupId(DateRangeInGroupKey key) {
 		key.productHubGroupId_ = 0L;
 	}
 
-	public static void setProductHubGroupId(DateRangeInGroupKey key, long productHubGroupId) {
+	private static void setProductHubGroupId(DateRangeInGroupKey key, long productHubGroupId) {
 		key.productHubGroupId_ = productHubGroupId;
 	}
 
@@ -171,11 +171,11 @@ public final class DateRangeInGroupKey extends
 	}
 
 	// Static mutators used by the Builder
-	public static void clearCustomDailyCode(DateRangeInGroupKey key) {
+	private static void clearCustomDailyCode(DateRangeInGroupKey key) {
 		key.customDailyCode_ = 0;
 	}
 
-	public static void setCustomDailyCode(DateRangeInGroupKey key, int customDailyCode) {
+	private static void setCustomDailyCode(DateRangeInGroupKey key, int customDailyCode) {
 		key.customDailyCode_ = customDailyCode;
 	}
 

@@ -190,37 +190,37 @@ public final class FlexStrikeKey extends
   }
 
   // Static helpers through which the Builder edits its instance.
-  public static void clearOptionStatic(FlexStrikeKey key) {
+  private static void clearOptionStatic(FlexStrikeKey key) {
     key.option_ = null;
   }
 
-  public static void clearUnderlyingKeyStatic(FlexStrikeKey key) {
+  private static void clearUnderlyingKeyStatic(FlexStrikeKey key) {
     key.underlyingKey_ = null;
   }
 
-  public static void mergeOptionStatic(FlexStrikeKey key, com.miletra.itds.proto.market.definition.OptionInfo value) {
+  private static void mergeOptionStatic(FlexStrikeKey key, com.miletra.itds.proto.market.definition.OptionInfo value) {
     key.mergeOption(value);
   }
 
-  public static void mergeUnderlyingKeyStatic(FlexStrikeKey key, com.miletra.itds.proto.market.definition.MarketKey value) {
+  private static void mergeUnderlyingKeyStatic(FlexStrikeKey key, com.miletra.itds.proto.market.definition.MarketKey value) {
     key.mergeUnderlyingKey(value);
   }
 
-  public static void setOptionFromBuilderStatic(FlexStrikeKey key,
+  private static void setOptionFromBuilderStatic(FlexStrikeKey key,
       com.miletra.itds.proto.market.definition.OptionInfo.Builder builderForValue) {
     key.setOption(builderForValue);
   }
 
-  public static void setOptionStatic(FlexStrikeKey key, com.miletra.itds.proto.market.definition.OptionInfo value) {
+  private static void setOptionStatic(FlexStrikeKey key, com.miletra.itds.proto.market.definition.OptionInfo value) {
     key.setOption(value);
   }
 
-  public static void setUnderlyingKeyFromBuilderStatic(FlexStrikeKey key,
+  private static void setUnderlyingKeyFromBuilderStatic(FlexStrikeKey key,
       com.miletra.itds.proto.market.definition.MarketKey.Builder builderForValue) {
     key.setUnderlyingKey(builderForValue);
   }
 
-  public static void setUnderlyingKeyStatic(FlexStrikeKey key, com.miletra.itds.proto.market.definition.MarketKey value) {
+  private static void setUnderlyingKeyStatic(FlexStrikeKey key, com.miletra.itds.proto.market.definition.MarketKey value) {
     key.setUnderlyingKey(value);
   }
 

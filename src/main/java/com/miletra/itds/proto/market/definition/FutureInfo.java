@@ -235,52 +235,52 @@ public final class FutureInfo extends
   }
 
   // Static helpers through which the Builder edits its instance.
-  public static void clearFlagsStatic(FutureInfo info) {
+  private static void clearFlagsStatic(FutureInfo info) {
     info.flags_ = null;
   }
 
-  public static void clearHubIdStatic(FutureInfo info) {
+  private static void clearHubIdStatic(FutureInfo info) {
     info.hubId_ = 0;
   }
 
-  public static void clearProductHubGroupIdStatic(FutureInfo info) {
+  private static void clearProductHubGroupIdStatic(FutureInfo info) {
     info.productHubGroupId_ = 0L;
   }
 
-  public static void clearProductIdStatic(FutureInfo info) {
+  private static void clearProductIdStatic(FutureInfo info) {
     info.productId_ = 0;
   }
 
-  public static void clearStripIdStatic(FutureInfo info) {
+  private static void clearStripIdStatic(FutureInfo info) {
     info.stripId_ = 0;
   }
 
-  public static void mergeFlagsStatic(FutureInfo info, com.miletra.itds.proto.market.definition.FutureInfoFlags value) {
+  private static void mergeFlagsStatic(FutureInfo info, com.miletra.itds.proto.market.definition.FutureInfoFlags value) {
     info.mergeFlags(value);
   }
 
-  public static void setFlagsFromBuilderStatic(FutureInfo info,
+  private static void setFlagsFromBuilderStatic(FutureInfo info,
       com.miletra.itds.proto.market.definition.FutureInfoFlags.Builder builderForValue) {
     info.setFlags(builderForValue);
   }
 
-  public static void setFlagsStatic(FutureInfo info, com.miletra.itds.proto.market.definition.FutureInfoFlags value) {
+  private static void setFlagsStatic(FutureInfo info, com.miletra.itds.proto.market.definition.FutureInfoFlags value) {
     info.setFlags(value);
   }
 
-  public static void setHubIdStatic(FutureInfo info, int value) {
+  private static void setHubIdStatic(FutureInfo info, int value) {
     info.hubId_ = value;
   }
 
-  public static void setProductHubGroupIdStatic(FutureInfo info, long value) {
+  private static void setProductHubGroupIdStatic(FutureInfo info, long value) {
     info.productHubGroupId_ = value;
   }
 
-  public static void setProductIdStatic(FutureInfo info, int value) {
+  private static void setProductIdStatic(FutureInfo info, int value) {
     info.productId_ = value;
   }
 
-  public static void setStripIdStatic(FutureInfo info, int value) {
+  private static void setStripIdStatic(FutureInfo info, int value) {
     info.stripId_ = value;
   }
 

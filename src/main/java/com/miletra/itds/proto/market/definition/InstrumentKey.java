@@ -398,103 +398,103 @@ public final class InstrumentKey extends GeneratedMessageLite<InstrumentKey, Ins
     }
 
     // Static accessors used by the Builder to modify its instance.
-    public static void setMarketKey(InstrumentKey key, MarketKey value) {
+    private static void setMarketKey(InstrumentKey key, MarketKey value) {
         key.setMarketKey(value);
     }
 
-    public static void setMarketKey(InstrumentKey key, MarketKey.Builder value) {
+    private static void setMarketKey(InstrumentKey key, MarketKey.Builder value) {
         key.setMarketKey(value);
     }
 
-    public static void mergeMarketKey(InstrumentKey key, MarketKey value) {
+    private static void mergeMarketKey(InstrumentKey key, MarketKey value) {
         key.mergeMarketKey(value);
     }
 
-    public static void clearMarketKey(InstrumentKey key) {
+    private static void clearMarketKey(InstrumentKey key) {
         key.clearMarketKey();
     }
 
-    public static void setFlexStrike(InstrumentKey key, FlexStrikeKey value) {
+    private static void setFlexStrike(InstrumentKey key, FlexStrikeKey value) {
         key.setFlexStrike(value);
     }
 
-    public static void setFlexStrike(InstrumentKey key, FlexStrikeKey.Builder value) {
+    private static void setFlexStrike(InstrumentKey key, FlexStrikeKey.Builder value) {
         key.setFlexStrike(value);
     }
 
-    public static void mergeFlexStrike(InstrumentKey key, FlexStrikeKey value) {
+    private static void mergeFlexStrike(InstrumentKey key, FlexStrikeKey value) {
         key.mergeFlexStrike(value);
     }
 
-    public static void clearFlexStrike(InstrumentKey key) {
+    private static void clearFlexStrike(InstrumentKey key) {
         key.clearFlexStrike();
     }
 
-    public static void setMarketStructure(InstrumentKey key, MarketStructure value) {
+    private static void setMarketStructure(InstrumentKey key, MarketStructure value) {
         key.setMarketStructure(value);
     }
 
-    public static void setMarketStructure(InstrumentKey key, MarketStructure.Builder value) {
+    private static void setMarketStructure(InstrumentKey key, MarketStructure.Builder value) {
         key.setMarketStructure(value);
     }
 
-    public static void mergeMarketStructure(InstrumentKey key, MarketStructure value) {
+    private static void mergeMarketStructure(InstrumentKey key, MarketStructure value) {
         key.mergeMarketStructure(value);
     }
 
-    public static void clearMarketStructure(InstrumentKey key) {
+    private static void clearMarketStructure(InstrumentKey key) {
         key.clearMarketStructure();
     }
 
-    public static void setInstrumentStructure(InstrumentKey key, InstrumentStructure value) {
+    private static void setInstrumentStructure(InstrumentKey key, InstrumentStructure value) {
         key.setInstrumentStructure(value);
     }
 
-    public static void setInstrumentStructure(InstrumentKey key, InstrumentStructure.Builder value) {
+    private static void setInstrumentStructure(InstrumentKey key, InstrumentStructure.Builder value) {
         key.setInstrumentStructure(value);
     }
 
-    public static void mergeInstrumentStructure(InstrumentKey key, InstrumentStructure value) {
+    private static void mergeInstrumentStructure(InstrumentKey key, InstrumentStructure value) {
         key.mergeInstrumentStructure(value);
     }
 
-    public static void clearInstrumentStructure(InstrumentKey key) {
+    private static void clearInstrumentStructure(InstrumentKey key) {
         key.clearInstrumentStructure();
     }
 
-    public static void setDateRange(InstrumentKey key, DateRangeInGroupKey value) {
+    private static void setDateRange(InstrumentKey key, DateRangeInGroupKey value) {
         key.setDateRange(value);
     }
 
-    public static void setDateRange(InstrumentKey key, DateRangeInGroupKey.Builder value) {
+    private static void setDateRange(InstrumentKey key, DateRangeInGroupKey.Builder value) {
         key.setDateRange(value);
     }
 
-    public static void mergeDateRange(InstrumentKey key, DateRangeInGroupKey value) {
+    private static void mergeDateRange(InstrumentKey key, DateRangeInGroupKey value) {
         key.mergeDateRange(value);
     }
 
-    public static void clearDateRange(InstrumentKey key) {
+    private static void clearDateRange(InstrumentKey key) {
         key.clearDateRange();
     }
 
-    public static void setMonthRange(InstrumentKey key, MonthRangeInGroupKey value) {
+    private static void setMonthRange(InstrumentKey key, MonthRangeInGroupKey value) {
         key.setMonthRange(value);
     }
 
-    public static void setMonthRange(InstrumentKey key, MonthRangeInGroupKey.Builder value) {
+    private static void setMonthRange(InstrumentKey key, MonthRangeInGroupKey.Builder value) {
         key.setMonthRange(value);
     }
 
-    public static void mergeMonthRange(InstrumentKey key, MonthRangeInGroupKey value) {
+    private static void mergeMonthRange(InstrumentKey key, MonthRangeInGroupKey value) {
         key.mergeMonthRange(value);
     }
 
-    public static void clearMonthRange(InstrumentKey key) {
+    private static void clearMonthRange(InstrumentKey key) {
         key.clearMonthRange();
     }
 
-    public static void clearValue(InstrumentKey key) {
+    private static void clearValue(InstrumentKey key) {
         key.clearValue();
     }
 

@@ -339,71 +339,71 @@ public final class InstrumentStructure extends
   }
 
   // Static entry points through which the Builder mutates its instance.
-  public static void addAllHedges(
+  private static void addAllHedges(
       InstrumentStructure structure, Iterable<? extends InstrumentStructureHedge> values) {
     structure.addAllHedges(values);
   }
-  public static void addAllLegs(
+  private static void addAllLegs(
       InstrumentStructure structure, Iterable<? extends InstrumentStructureLeg> values) {
     structure.addAllLegs(values);
   }
-  public static void addHedges(
+  private static void addHedges(
       InstrumentStructure structure, int index, InstrumentStructureHedge.Builder builderForValue) {
     structure.addHedges(index, builderForValue);
   }
-  public static void addHedges(
+  private static void addHedges(
       InstrumentStructure structure, int index, InstrumentStructureHedge value) {
     structure.addHedges(index, value);
   }
-  public static void addHedges(
+  private static void addHedges(
       InstrumentStructure structure, InstrumentStructureHedge.Builder builderForValue) {
     structure.addHedges(builderForValue);
   }
-  public static void addHedges(
+  private static void addHedges(
       InstrumentStructure structure, InstrumentStructureHedge value) {
     structure.addHedges(value);
   }
-  public static void addLegs(
+  private static void addLegs(
       InstrumentStructure structure, int index, InstrumentStructureLeg.Builder builderForValue) {
     structure.addLegs(index, builderForValue);
   }
-  public static void addLegs(
+  private static void addLegs(
       InstrumentStructure structure, int index, InstrumentStructureLeg value) {
     structure.addLegs(index, value);
   }
-  public static void addLegs(
+  private static void addLegs(
       InstrumentStructure structure, InstrumentStructureLeg.Builder builderForValue) {
     structure.addLegs(builderForValue);
   }
-  public static void addLegs(
+  private static void addLegs(
       InstrumentStructure structure, InstrumentStructureLeg value) {
     structure.addLegs(value);
   }
-  public static void clearHedges(InstrumentStructure structure) {
+  private static void clearHedges(InstrumentStructure structure) {
     structure.clearHedges();
   }
-  public static void clearLegs(InstrumentStructure structure) {
+  private static void clearLegs(InstrumentStructure structure) {
     structure.clearLegs();
   }
-  public static void removeHedges(InstrumentStructure structure, int index) {
+  private static void removeHedges(InstrumentStructure structure, int index) {
     structure.removeHedges(index);
   }
-  public static void removeLegs(InstrumentStructure structure, int index) {
+  private static void removeLegs(InstrumentStructure structure, int index) {
     structure.removeLegs(index);
   }
-  public static void setHedges(
+  private static void setHedges(
       InstrumentStructure structure, int index, InstrumentStructureHedge.Builder builderForValue) {
     structure.setHedges(index, builderForValue);
   }
-  public static void setHedges(
+  private static void setHedges(
       InstrumentStructure structure, int index, InstrumentStructureHedge value) {
     structure.setHedges(index, value);
   }
-  public static void setLegs(
+  private static void setLegs(
       InstrumentStructure structure, int index, InstrumentStructureLeg.Builder builderForValue) {
     structure.setLegs(index, builderForValue);
   }
-  public static void setLegs(
+  private static void setLegs(
       InstrumentStructure structure, int index, InstrumentStructureLeg value) {
     structure.setLegs(index, value);
   }

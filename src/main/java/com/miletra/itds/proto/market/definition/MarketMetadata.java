@@ -492,27 +492,27 @@ public final class MarketMetadata extends GeneratedMessageLite<
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static void clearDates(MarketMetadata instance) {
+    private static void clearDates(MarketMetadata instance) {
         instance.clearDates();
     }
 
-    public static void clearMarketKey(MarketMetadata instance) {
+    private static void clearMarketKey(MarketMetadata instance) {
         instance.clearMarketKey();
     }
 
-    public static void clearMaybeOption(MarketMetadata instance) {
+    private static void clearMaybeOption(MarketMetadata instance) {
         instance.clearMaybeOption();
     }
 
-    public static void clearOption(MarketMetadata instance) {
+    private static void clearOption(MarketMetadata instance) {
         instance.clearOption();
     }
 
-    public static void clearScreenConfig(MarketMetadata instance) {
+    private static void clearScreenConfig(MarketMetadata instance) {
         instance.clearScreenConfig();
     }
 
-    public static void clearUnits(MarketMetadata instance) {
+    private static void clearUnits(MarketMetadata instance) {
         instance.clearUnits();
     }
 
@@ -521,63 +521,63 @@ public final class MarketMetadata extends GeneratedMessageLite<
         return instance.internalGetMutableTradeTypeConfigMap();
     }
 
-    public static void mergeDates(MarketMetadata instance, TradingDates value) {
+    private static void mergeDates(MarketMetadata instance, TradingDates value) {
         instance.mergeDates(value);
     }
 
-    public static void mergeMarketKey(MarketMetadata instance, MarketKey value) {
+    private static void mergeMarketKey(MarketMetadata instance, MarketKey value) {
         instance.mergeMarketKey(value);
     }
 
-    public static void mergeOption(MarketMetadata instance, OptionMarketMetadata value) {
+    private static void mergeOption(MarketMetadata instance, OptionMarketMetadata value) {
         instance.mergeOption(value);
     }
 
-    public static void mergeScreenConfig(MarketMetadata instance, TicketConfig value) {
+    private static void mergeScreenConfig(MarketMetadata instance, TicketConfig value) {
         instance.mergeScreenConfig(value);
     }
 
-    public static void mergeUnits(MarketMetadata instance, MarketUnits value) {
+    private static void mergeUnits(MarketMetadata instance, MarketUnits value) {
         instance.mergeUnits(value);
     }
 
-    public static void setDates(MarketMetadata instance, TradingDates.Builder builderForValue) {
+    private static void setDates(MarketMetadata instance, TradingDates.Builder builderForValue) {
         instance.setDates(builderForValue);
     }
 
-    public static void setDates(MarketMetadata instance, TradingDates value) {
+    private static void setDates(MarketMetadata instance, TradingDates value) {
         instance.setDates(value);
     }
 
-    public static void setMarketKey(MarketMetadata instance, MarketKey.Builder builderForValue) {
+    private static void setMarketKey(MarketMetadata instance, MarketKey.Builder builderForValue) {
         instance.setMarketKey(builderForValue);
     }
 
-    public static void setMarketKey(MarketMetadata instance, MarketKey value) {
+    private static void setMarketKey(MarketMetadata instance, MarketKey value) {
         instance.setMarketKey(value);
     }
 
-    public static void setOption(MarketMetadata instance, OptionMarketMetadata.Builder builderForValue) {
+    private static void setOption(MarketMetadata instance, OptionMarketMetadata.Builder builderForValue) {
         instance.setOption(builderForValue);
     }
 
-    public static void setOption(MarketMetadata instance, OptionMarketMetadata value) {
+    private static void setOption(MarketMetadata instance, OptionMarketMetadata value) {
         instance.setOption(value);
     }
 
-    public static void setScreenConfig(MarketMetadata instance, TicketConfig.Builder builderForValue) {
+    private static void setScreenConfig(MarketMetadata instance, TicketConfig.Builder builderForValue) {
         instance.setScreenConfig(builderForValue);
     }
 
-    public static void setScreenConfig(MarketMetadata instance, TicketConfig value) {
+    private static void setScreenConfig(MarketMetadata instance, TicketConfig value) {
         instance.setScreenConfig(value);
     }
 
-    public static void setUnits(MarketMetadata instance, MarketUnits.Builder builderForValue) {
+    private static void setUnits(MarketMetadata instance, MarketUnits.Builder builderForValue) {
         instance.setUnits(builderForValue);
     }
 
-    public static void setUnits(MarketMetadata instance, MarketUnits value) {
+    private static void setUnits(MarketMetadata instance, MarketUnits value) {
         instance.setUnits(value);
     }
 

@@ -282,7 +282,7 @@ public final class MarketStructure extends
         this.legs_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
 
-    public static void addAllHedges(MarketStructure message, Iterable<? extends MarketStructureHedge> values) {
+    private static void addAllHedges(MarketStructure message, Iterable<? extends MarketStructureHedge> values) {
         message.addAllHedges(values);
     }
 
@@ -291,7 +291,7 @@ public final class MarketStructure extends
         AbstractMessageLite.addAll(values, this.hedges_);
     }
 
-    public static void addAllLegs(MarketStructure message, Iterable<? extends MarketStructureLeg> values) {
+    private static void addAllLegs(MarketStructure message, Iterable<? extends MarketStructureLeg> values) {
         message.addAllLegs(values);
     }
 
@@ -300,19 +300,19 @@ public final class MarketStructure extends
         AbstractMessageLite.addAll(values, this.legs_);
     }
 
-    public static void addHedges(MarketStructure message, int index, MarketStructureHedge.Builder builderForValue) {
+    private static void addHedges(MarketStructure message, int index, MarketStructureHedge.Builder builderForValue) {
         message.addHedges(index, builderForValue);
     }
 
-    public static void addHedges(MarketStructure message, int index, MarketStructureHedge value) {
+    private static void addHedges(MarketStructure message, int index, MarketStructureHedge value) {
         message.addHedges(index, value);
     }
 
-    public static void addHedges(MarketStructure message, MarketStructureHedge.Builder builderForValue) {
+    private static void addHedges(MarketStructure message, MarketStructureHedge.Builder builderForValue) {
         message.addHedges(builderForValue);
     }
 
-    public static void addHedges(MarketStructure message, MarketStructureHedge value) {
+    private static void addHedges(MarketStructure message, MarketStructureHedge value) {
         message.addHedges(value);
     }
 
@@ -342,19 +342,19 @@ public final class MarketStructure extends
         this.hedges_.add(value);
     }
 
-    public static void addLegs(MarketStructure message, int index, MarketStructureLeg.Builder builderForValue) {
+    private static void addLegs(MarketStructure message, int index, MarketStructureLeg.Builder builderForValue) {
         message.addLegs(index, builderForValue);
     }
 
-    public static void addLegs(MarketStructure message, int index, MarketStructureLeg value) {
+    private static void addLegs(MarketStructure message, int index, MarketStructureLeg value) {
         message.addLegs(index, value);
     }
 
-    public static void addLegs(MarketStructure message, MarketStructureLeg.Builder builderForValue) {
+    private static void addLegs(MarketStructure message, MarketStructureLeg.Builder builderForValue) {
         message.addLegs(builderForValue);
     }
 
-    public static void addLegs(MarketStructure message, MarketStructureLeg value) {
+    private static void addLegs(MarketStructure message, MarketStructureLeg value) {
         message.addLegs(value);
     }
 
@@ -384,43 +384,43 @@ public final class MarketStructure extends
         this.legs_.add(value);
     }
 
-    public static void clearHedges(MarketStructure message) {
+    private static void clearHedges(MarketStructure message) {
         message.clearHedges();
     }
 
-    public static void clearLegs(MarketStructure message) {
+    private static void clearLegs(MarketStructure message) {
         message.clearLegs();
     }
 
-    public static void clearStrategyTypeId(MarketStructure message) {
+    private static void clearStrategyTypeId(MarketStructure message) {
         message.strategyTypeId_ = 0;
     }
 
-    public static void removeHedges(MarketStructure message, int index) {
+    private static void removeHedges(MarketStructure message, int index) {
         message.removeHedges(index);
     }
 
-    public static void removeLegs(MarketStructure message, int index) {
+    private static void removeLegs(MarketStructure message, int index) {
         message.removeLegs(index);
     }
 
-    public static void setHedges(MarketStructure message, int index, MarketStructureHedge.Builder builderForValue) {
+    private static void setHedges(MarketStructure message, int index, MarketStructureHedge.Builder builderForValue) {
         message.setHedges(index, builderForValue);
     }
 
-    public static void setHedges(MarketStructure message, int index, MarketStructureHedge value) {
+    private static void setHedges(MarketStructure message, int index, MarketStructureHedge value) {
         message.setHedges(index, value);
     }
 
-    public static void setLegs(MarketStructure message, int index, MarketStructureLeg.Builder builderForValue) {
+    private static void setLegs(MarketStructure message, int index, MarketStructureLeg.Builder builderForValue) {
         message.setLegs(index, builderForValue);
     }
 
-    public static void setLegs(MarketStructure message, int index, MarketStructureLeg value) {
+    private static void setLegs(MarketStructure message, int index, MarketStructureLeg value) {
         message.setLegs(index, value);
     }
 
-    public static void setStrategyTypeId(MarketStructure message, int value) {
+    private static void setStrategyTypeId(MarketStructure message, int value) {
         message.strategyTypeId_ = value;
     }
 

@@ -78,79 +78,79 @@ public final class ProductDefinition extends GeneratedMessageLite<ProductDefinit
     }
 
     // Static helpers through which the Builder mutates its wrapped message.
-    public static void clearFlags(ProductDefinition productDefinition) {
+    private static void clearFlags(ProductDefinition productDefinition) {
         productDefinition.flags_ = null;
     }
 
-    public static void clearFutureInfo(ProductDefinition productDefinition) {
+    private static void clearFutureInfo(ProductDefinition productDefinition) {
         productDefinition.futureInfo_ = null;
     }
 
-    public static void clearId(ProductDefinition productDefinition) {
+    private static void clearId(ProductDefinition productDefinition) {
         productDefinition.id_ = 0;
     }
 
-    public static void clearMarketTypeId(ProductDefinition productDefinition) {
+    private static void clearMarketTypeId(ProductDefinition productDefinition) {
         productDefinition.marketTypeId_ = 0;
     }
 
-    public static void clearName(ProductDefinition productDefinition) {
+    private static void clearName(ProductDefinition productDefinition) {
         productDefinition.clearName();
     }
 
-    public static void clearOptionInfo(ProductDefinition productDefinition) {
+    private static void clearOptionInfo(ProductDefinition productDefinition) {
         productDefinition.optionInfo_ = null;
     }
 
-    public static void mergeFlags(ProductDefinition productDefinition, ProductDefinitionFlags productDefinitionFlags) {
+    private static void mergeFlags(ProductDefinition productDefinition, ProductDefinitionFlags productDefinitionFlags) {
         productDefinition.mergeFlags(productDefinitionFlags);
     }
 
-    public static void mergeFutureInfo(ProductDefinition productDefinition, ProductFutureInfo productFutureInfo) {
+    private static void mergeFutureInfo(ProductDefinition productDefinition, ProductFutureInfo productFutureInfo) {
         productDefinition.mergeFutureInfo(productFutureInfo);
     }
 
-    public static void mergeOptionInfo(ProductDefinition productDefinition, ProductOptionInfo productOptionInfo) {
+    private static void mergeOptionInfo(ProductDefinition productDefinition, ProductOptionInfo productOptionInfo) {
         productDefinition.mergeOptionInfo(productOptionInfo);
     }
 
-    public static void setFlags(ProductDefinition productDefinition, ProductDefinitionFlags.Builder builder) {
+    private static void setFlags(ProductDefinition productDefinition, ProductDefinitionFlags.Builder builder) {
         productDefinition.setFlags(builder);
     }
 
-    public static void setFlags(ProductDefinition productDefinition, ProductDefinitionFlags productDefinitionFlags) {
+    private static void setFlags(ProductDefinition productDefinition, ProductDefinitionFlags productDefinitionFlags) {
         productDefinition.setFlags(productDefinitionFlags);
     }
 
-    public static void setFutureInfo(ProductDefinition productDefinition, ProductFutureInfo.Builder builder) {
+    private static void setFutureInfo(ProductDefinition productDefinition, ProductFutureInfo.Builder builder) {
         productDefinition.setFutureInfo(builder);
     }
 
-    public static void setFutureInfo(ProductDefinition productDefinition, ProductFutureInfo productFutureInfo) {
+    private static void setFutureInfo(ProductDefinition productDefinition, ProductFutureInfo productFutureInfo) {
         productDefinition.setFutureInfo(productFutureInfo);
     }
 
-    public static void setId(ProductDefinition productDefinition, int value) {
+    private static void setId(ProductDefinition productDefinition, int value) {
         productDefinition.id_ = value;
     }
 
-    public static void setMarketTypeId(ProductDefinition productDefinition, int value) {
+    private static void setMarketTypeId(ProductDefinition productDefinition, int value) {
         productDefinition.marketTypeId_ = value;
     }
 
-    public static void setName(ProductDefinition productDefinition, String value) {
+    private static void setName(ProductDefinition productDefinition, String value) {
         productDefinition.setName(value);
     }
 
-    public static void setNameBytes(ProductDefinition productDefinition, ByteString byteString) {
+    private static void setNameBytes(ProductDefinition productDefinition, ByteString byteString) {
         productDefinition.setNameBytes(byteString);
     }
 
-    public static void setOptionInfo(ProductDefinition productDefinition, ProductOptionInfo.Builder builder) {
+    private static void setOptionInfo(ProductDefinition productDefinition, ProductOptionInfo.Builder builder) {
         productDefinition.setOptionInfo(builder);
     }
 
-    public static void setOptionInfo(ProductDefinition productDefinition, ProductOptionInfo productOptionInfo) {
+    private static void setOptionInfo(ProductDefinition productDefinition, ProductOptionInfo productOptionInfo) {
         productDefinition.setOptionInfo(productOptionInfo);
     }
 

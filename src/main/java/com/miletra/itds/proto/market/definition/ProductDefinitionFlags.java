@@ -29,19 +29,19 @@ public final class ProductDefinitionFlags extends GeneratedMessageLite<ProductDe
     }
 
     // Static helpers through which the Builder mutates its wrapped message.
-    public static void clearPlatts(ProductDefinitionFlags productDefinitionFlags) {
+    private static void clearPlatts(ProductDefinitionFlags productDefinitionFlags) {
         productDefinitionFlags.platts_ = false;
     }
 
-    public static void clearTrf(ProductDefinitionFlags productDefinitionFlags) {
+    private static void clearTrf(ProductDefinitionFlags productDefinitionFlags) {
         productDefinitionFlags.trf_ = false;
     }
 
-    public static void setPlatts(ProductDefinitionFlags productDefinitionFlags, boolean value) {
+    private static void setPlatts(ProductDefinitionFlags productDefinitionFlags, boolean value) {
         productDefinitionFlags.platts_ = value;
     }
 
-    public static void setTrf(ProductDefinitionFlags productDefinitionFlags, boolean value) {
+    private static void setTrf(ProductDefinitionFlags productDefinitionFlags, boolean value) {
         productDefinitionFlags.trf_ = value;
     }
 

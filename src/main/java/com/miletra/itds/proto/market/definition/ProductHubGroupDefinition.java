@@ -426,71 +426,71 @@ public final class ProductHubGroupDefinition extends GeneratedMessageLite<Produc
         }
     }
 
-    public static void resetId(ProductHubGroupDefinition productHubGroupDefinition) {
+    private static void resetId(ProductHubGroupDefinition productHubGroupDefinition) {
         productHubGroupDefinition.clearId();
     }
 
-    public static void assignId(ProductHubGroupDefinition productHubGroupDefinition, long value) {
+    private static void assignId(ProductHubGroupDefinition productHubGroupDefinition, long value) {
         productHubGroupDefinition.setId(value);
     }
 
-    public static void resetName(ProductHubGroupDefinition productHubGroupDefinition) {
+    private static void resetName(ProductHubGroupDefinition productHubGroupDefinition) {
         productHubGroupDefinition.clearName();
     }
 
-    public static void assignNameFromBuilder(ProductHubGroupDefinition productHubGroupDefinition, ProductHubName.Builder builder) {
+    private static void assignNameFromBuilder(ProductHubGroupDefinition productHubGroupDefinition, ProductHubName.Builder builder) {
         productHubGroupDefinition.setNameFromBuilder(builder);
     }
 
-    public static void assignName(ProductHubGroupDefinition productHubGroupDefinition, ProductHubName productHubName) {
+    private static void assignName(ProductHubGroupDefinition productHubGroupDefinition, ProductHubName productHubName) {
         productHubGroupDefinition.setName(productHubName);
     }
 
-    public static void mergeNameInto(ProductHubGroupDefinition productHubGroupDefinition, ProductHubName productHubName) {
+    private static void mergeNameInto(ProductHubGroupDefinition productHubGroupDefinition, ProductHubName productHubName) {
         productHubGroupDefinition.mergeName(productHubName);
     }
 
-    public static void resetPairIds(ProductHubGroupDefinition productHubGroupDefinition) {
+    private static void resetPairIds(ProductHubGroupDefinition productHubGroupDefinition) {
         productHubGroupDefinition.clearPairIds();
     }
 
-    public static void assignPairId(ProductHubGroupDefinition productHubGroupDefinition, int index, long value) {
+    private static void assignPairId(ProductHubGroupDefinition productHubGroupDefinition, int index, long value) {
         productHubGroupDefinition.setPairId(index, value);
     }
 
-    public static void appendPairId(ProductHubGroupDefinition productHubGroupDefinition, long value) {
+    private static void appendPairId(ProductHubGroupDefinition productHubGroupDefinition, long value) {
         productHubGroupDefinition.addPairId(value);
     }
 
-    public static void appendAllPairIds(ProductHubGroupDefinition productHubGroupDefinition, Iterable iterable) {
+    private static void appendAllPairIds(ProductHubGroupDefinition productHubGroupDefinition, Iterable iterable) {
         productHubGroupDefinition.addAllPairIds(iterable);
     }
 
-    public static void resetPersistenceKey(ProductHubGroupDefinition productHubGroupDefinition) {
+    private static void resetPersistenceKey(ProductHubGroupDefinition productHubGroupDefinition) {
         productHubGroupDefinition.clearPersistenceKey();
     }
 
-    public static void assignPersistenceKey(ProductHubGroupDefinition productHubGroupDefinition, String value) {
+    private static void assignPersistenceKey(ProductHubGroupDefinition productHubGroupDefinition, String value) {
         productHubGroupDefinition.setPersistenceKey(value);
     }
 
-    public static void assignPersistenceKeyBytes(ProductHubGroupDefinition productHubGroupDefinition, ByteString byteString) {
+    private static void assignPersistenceKeyBytes(ProductHubGroupDefinition productHubGroupDefinition, ByteString byteString) {
         productHubGroupDefinition.setPersistenceKeyBytes(byteString);
     }
 
-    public static void resetSymbols(ProductHubGroupDefinition productHubGroupDefinition) {
+    private static void resetSymbols(ProductHubGroupDefinition productHubGroupDefinition) {
         productHubGroupDefinition.clearSymbols();
     }
 
-    public static void assignSymbolsFromBuilder(ProductHubGroupDefinition productHubGroupDefinition, ProductHubGroupSymbols.Builder builder) {
+    private static void assignSymbolsFromBuilder(ProductHubGroupDefinition productHubGroupDefinition, ProductHubGroupSymbols.Builder builder) {
         productHubGroupDefinition.setSymbolsFromBuilder(builder);
     }
 
-    public static void assignSymbols(ProductHubGroupDefinition productHubGroupDefinition, ProductHubGroupSymbols productHubGroupSymbols) {
+    private static void assignSymbols(ProductHubGroupDefinition productHubGroupDefinition, ProductHubGroupSymbols productHubGroupSymbols) {
         productHubGroupDefinition.setSymbols(productHubGroupSymbols);
     }
 
-    public static void mergeSymbolsInto(ProductHubGroupDefinition productHubGroupDefinition, ProductHubGroupSymbols productHubGroupSymbols) {
+    private static void mergeSymbolsInto(ProductHubGroupDefinition productHubGroupDefinition, ProductHubGroupSymbols productHubGroupSymbols) {
         productHubGroupDefinition.mergeSymbols(productHubGroupSymbols);
     }
 

@@ -523,88 +523,88 @@ public  final class ProductHubGroupMetadata extends
   }
 
   // Static entry points through which the Builder mutates its instance.
-  public static void addAllContractTypesOn(ProductHubGroupMetadata metadata, Iterable<? extends ContractType> values) {
+  private static void addAllContractTypesOn(ProductHubGroupMetadata metadata, Iterable<? extends ContractType> values) {
     metadata.addAllContractTypes(values);
   }
-  public static void addAllContractTypeValuesOn(ProductHubGroupMetadata metadata, Iterable<Integer> values) {
+  private static void addAllContractTypeValuesOn(ProductHubGroupMetadata metadata, Iterable<Integer> values) {
     metadata.addAllContractTypeValues(values);
   }
-  public static void addAllOptionStylesOn(ProductHubGroupMetadata metadata, Iterable<? extends OptionStyle> values) {
+  private static void addAllOptionStylesOn(ProductHubGroupMetadata metadata, Iterable<? extends OptionStyle> values) {
     metadata.addAllOptionStyles(values);
   }
-  public static void addAllOptionStyleValuesOn(ProductHubGroupMetadata metadata, Iterable<Integer> values) {
+  private static void addAllOptionStyleValuesOn(ProductHubGroupMetadata metadata, Iterable<Integer> values) {
     metadata.addAllOptionStyleValues(values);
   }
-  public static void addAllSettlementTypesOn(ProductHubGroupMetadata metadata, Iterable<? extends SettlementType> values) {
+  private static void addAllSettlementTypesOn(ProductHubGroupMetadata metadata, Iterable<? extends SettlementType> values) {
     metadata.addAllSettlementTypes(values);
   }
-  public static void addAllSettlementTypeValuesOn(ProductHubGroupMetadata metadata, Iterable<Integer> values) {
+  private static void addAllSettlementTypeValuesOn(ProductHubGroupMetadata metadata, Iterable<Integer> values) {
     metadata.addAllSettlementTypeValues(values);
   }
-  public static void addAllTradeTypesOn(ProductHubGroupMetadata metadata, Iterable<String> values) {
+  private static void addAllTradeTypesOn(ProductHubGroupMetadata metadata, Iterable<String> values) {
     metadata.addAllTradeTypes(values);
   }
-  public static void addContractTypesOn(ProductHubGroupMetadata metadata, ContractType value) {
+  private static void addContractTypesOn(ProductHubGroupMetadata metadata, ContractType value) {
     metadata.addContractTypes(value);
   }
-  public static void addContractTypeValueOn(ProductHubGroupMetadata metadata, int value) {
+  private static void addContractTypeValueOn(ProductHubGroupMetadata metadata, int value) {
     metadata.addContractTypeValue(value);
   }
-  public static void addOptionStylesOn(ProductHubGroupMetadata metadata, OptionStyle value) {
+  private static void addOptionStylesOn(ProductHubGroupMetadata metadata, OptionStyle value) {
     metadata.addOptionStyles(value);
   }
-  public static void addOptionStyleValueOn(ProductHubGroupMetadata metadata, int value) {
+  private static void addOptionStyleValueOn(ProductHubGroupMetadata metadata, int value) {
     metadata.addOptionStyleValue(value);
   }
-  public static void addSettlementTypesOn(ProductHubGroupMetadata metadata, SettlementType value) {
+  private static void addSettlementTypesOn(ProductHubGroupMetadata metadata, SettlementType value) {
     metadata.addSettlementTypes(value);
   }
-  public static void addSettlementTypeValueOn(ProductHubGroupMetadata metadata, int value) {
+  private static void addSettlementTypeValueOn(ProductHubGroupMetadata metadata, int value) {
     metadata.addSettlementTypeValue(value);
   }
-  public static void addTradeTypesOn(ProductHubGroupMetadata metadata, String value) {
+  private static void addTradeTypesOn(ProductHubGroupMetadata metadata, String value) {
     metadata.addTradeTypes(value);
   }
-  public static void addTradeTypeBytesOn(ProductHubGroupMetadata metadata, ByteString value) {
+  private static void addTradeTypeBytesOn(ProductHubGroupMetadata metadata, ByteString value) {
     metadata.addTradeTypeBytes(value);
   }
-  public static void clearContractTypes(ProductHubGroupMetadata metadata) {
+  private static void clearContractTypes(ProductHubGroupMetadata metadata) {
     metadata.clearContractTypesField();
   }
-  public static void clearId(ProductHubGroupMetadata metadata) {
+  private static void clearId(ProductHubGroupMetadata metadata) {
     metadata.id_ = 0L;
   }
-  public static void clearOptionStyles(ProductHubGroupMetadata metadata) {
+  private static void clearOptionStyles(ProductHubGroupMetadata metadata) {
     metadata.clearOptionStylesField();
   }
-  public static void clearSettlementTypes(ProductHubGroupMetadata metadata) {
+  private static void clearSettlementTypes(ProductHubGroupMetadata metadata) {
     metadata.clearSettlementTypesField();
   }
-  public static void clearTradeTypes(ProductHubGroupMetadata metadata) {
+  private static void clearTradeTypes(ProductHubGroupMetadata metadata) {
     metadata.clearTradeTypesField();
   }
-  public static void setContractTypesOn(ProductHubGroupMetadata metadata, int index, ContractType value) {
+  private static void setContractTypesOn(ProductHubGroupMetadata metadata, int index, ContractType value) {
     metadata.setContractTypes(index, value);
   }
-  public static void setContractTypeValueOn(ProductHubGroupMetadata metadata, int index, int value) {
+  private static void setContractTypeValueOn(ProductHubGroupMetadata metadata, int index, int value) {
     metadata.setContractTypeValue(index, value);
   }
-  public static void setId(ProductHubGroupMetadata metadata, long value) {
+  private static void setId(ProductHubGroupMetadata metadata, long value) {
     metadata.id_ = value;
   }
-  public static void setOptionStylesOn(ProductHubGroupMetadata metadata, int index, OptionStyle value) {
+  private static void setOptionStylesOn(ProductHubGroupMetadata metadata, int index, OptionStyle value) {
     metadata.setOptionStyles(index, value);
   }
-  public static void setOptionStyleValueOn(ProductHubGroupMetadata metadata, int index, int value) {
+  private static void setOptionStyleValueOn(ProductHubGroupMetadata metadata, int index, int value) {
     metadata.setOptionStyleValue(index, value);
   }
-  public static void setSettlementTypesOn(ProductHubGroupMetadata metadata, int index, SettlementType value) {
+  private static void setSettlementTypesOn(ProductHubGroupMetadata metadata, int index, SettlementType value) {
     metadata.setSettlementTypes(index, value);
   }
-  public static void setSettlementTypeValueOn(ProductHubGroupMetadata metadata, int index, int value) {
+  private static void setSettlementTypeValueOn(ProductHubGroupMetadata metadata, int index, int value) {
     metadata.setSettlementTypeValue(index, value);
   }
-  public static void setTradeTypesOn(ProductHubGroupMetadata metadata, int index, String value) {
+  private static void setTradeTypesOn(ProductHubGroupMetadata metadata, int index, String value) {
     metadata.setTradeTypes(index, value);
   }
 

@@ -87,27 +87,27 @@ public final class ProductHubName extends GeneratedMessageLite<ProductHubName, P
         }
     }
 
-    public static void clearSupplementalTextOf(ProductHubName message) {
+    private static void clearSupplementalTextOf(ProductHubName message) {
         message.clearSupplementalText();
     }
 
-    public static void setSupplementalTextBytesOf(ProductHubName message, ByteString value) {
+    private static void setSupplementalTextBytesOf(ProductHubName message, ByteString value) {
         message.setSupplementalTextBytes(value);
     }
 
-    public static void setSupplementalTextOf(ProductHubName message, String value) {
+    private static void setSupplementalTextOf(ProductHubName message, String value) {
         message.setSupplementalText(value);
     }
 
-    public static void clearPrimaryTextOf(ProductHubName message) {
+    private static void clearPrimaryTextOf(ProductHubName message) {
         message.clearPrimaryText();
     }
 
-    public static void setPrimaryTextBytesOf(ProductHubName message, ByteString value) {
+    private static void setPrimaryTextBytesOf(ProductHubName message, ByteString value) {
         message.setPrimaryTextBytes(value);
     }
 
-    public static void setPrimaryTextOf(ProductHubName message, String value) {
+    private static void setPrimaryTextOf(ProductHubName message, String value) {
         message.setPrimaryText(value);
     }
 

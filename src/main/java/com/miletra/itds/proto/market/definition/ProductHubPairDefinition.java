@@ -117,43 +117,43 @@ public final class ProductHubPairDefinition extends GeneratedMessageLite<Product
         }
     }
 
-    public static void clearHubIdOf(ProductHubPairDefinition message) {
+    private static void clearHubIdOf(ProductHubPairDefinition message) {
         message.clearHubId();
     }
 
-    public static void setHubIdOf(ProductHubPairDefinition message, int value) {
+    private static void setHubIdOf(ProductHubPairDefinition message, int value) {
         message.setHubId(value);
     }
 
-    public static void clearProductIdOf(ProductHubPairDefinition message) {
+    private static void clearProductIdOf(ProductHubPairDefinition message) {
         message.clearProductId();
     }
 
-    public static void setProductIdOf(ProductHubPairDefinition message, int value) {
+    private static void setProductIdOf(ProductHubPairDefinition message, int value) {
         message.setProductId(value);
     }
 
-    public static void clearNameOf(ProductHubPairDefinition message) {
+    private static void clearNameOf(ProductHubPairDefinition message) {
         message.clearName();
     }
 
-    public static void setNameFromBuilderOf(ProductHubPairDefinition message, ProductHubName.Builder builder) {
+    private static void setNameFromBuilderOf(ProductHubPairDefinition message, ProductHubName.Builder builder) {
         message.setName(builder);
     }
 
-    public static void mergeNameOf(ProductHubPairDefinition message, ProductHubName value) {
+    private static void mergeNameOf(ProductHubPairDefinition message, ProductHubName value) {
         message.mergeName(value);
     }
 
-    public static void setNameOf(ProductHubPairDefinition message, ProductHubName value) {
+    private static void setNameOf(ProductHubPairDefinition message, ProductHubName value) {
         message.setName(value);
     }
 
-    public static void clearIdOf(ProductHubPairDefinition message) {
+    private static void clearIdOf(ProductHubPairDefinition message) {
         message.clearId();
     }
 
-    public static void setIdOf(ProductHubPairDefinition message, long value) {
+    private static void setIdOf(ProductHubPairDefinition message, long value) {
         message.setId(value);
     }
 

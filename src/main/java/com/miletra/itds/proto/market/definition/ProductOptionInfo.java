@@ -179,59 +179,59 @@ public final class ProductOptionInfo extends GeneratedMessageLite<ProductOptionI
     }
 
     // Static mutators the Builder applies to its message instance.
-    public static void clearDealDecimals(ProductOptionInfo instance) {
+    private static void clearDealDecimals(ProductOptionInfo instance) {
         instance.dealDecimals_ = 0;
     }
 
-    public static void clearOrderDecimals(ProductOptionInfo instance) {
+    private static void clearOrderDecimals(ProductOptionInfo instance) {
         instance.orderDecimals_ = 0;
     }
 
-    public static void clearQuantityDecimals(ProductOptionInfo instance) {
+    private static void clearQuantityDecimals(ProductOptionInfo instance) {
         instance.quantityDecimals_ = 0;
     }
 
-    public static void clearSettlementDecimals(ProductOptionInfo instance) {
+    private static void clearSettlementDecimals(ProductOptionInfo instance) {
         instance.settlementDecimals_ = 0;
     }
 
-    public static void clearStrikeConfig(ProductOptionInfo instance) {
+    private static void clearStrikeConfig(ProductOptionInfo instance) {
         instance.strikeConfig_ = null;
     }
 
-    public static void clearStrikeDecimals(ProductOptionInfo instance) {
+    private static void clearStrikeDecimals(ProductOptionInfo instance) {
         instance.strikeDecimals_ = 0;
     }
 
-    public static void mergeStrikeConfig(ProductOptionInfo instance, DecimalConfig value) {
+    private static void mergeStrikeConfig(ProductOptionInfo instance, DecimalConfig value) {
         instance.mergeStrikeConfig(value);
     }
 
-    public static void setDealDecimals(ProductOptionInfo instance, int value) {
+    private static void setDealDecimals(ProductOptionInfo instance, int value) {
         instance.dealDecimals_ = value;
     }
 
-    public static void setOrderDecimals(ProductOptionInfo instance, int value) {
+    private static void setOrderDecimals(ProductOptionInfo instance, int value) {
         instance.orderDecimals_ = value;
     }
 
-    public static void setQuantityDecimals(ProductOptionInfo instance, int value) {
+    private static void setQuantityDecimals(ProductOptionInfo instance, int value) {
         instance.quantityDecimals_ = value;
     }
 
-    public static void setSettlementDecimals(ProductOptionInfo instance, int value) {
+    private static void setSettlementDecimals(ProductOptionInfo instance, int value) {
         instance.settlementDecimals_ = value;
     }
 
-    public static void setStrikeConfig(ProductOptionInfo instance, DecimalConfig.Builder value) {
+    private static void setStrikeConfig(ProductOptionInfo instance, DecimalConfig.Builder value) {
         instance.setStrikeConfig(value);
     }
 
-    public static void setStrikeConfig(ProductOptionInfo instance, DecimalConfig value) {
+    private static void setStrikeConfig(ProductOptionInfo instance, DecimalConfig value) {
         instance.setStrikeConfig(value);
     }
 
-    public static void setStrikeDecimals(ProductOptionInfo instance, int value) {
+    private static void setStrikeDecimals(ProductOptionInfo instance, int value) {
         instance.strikeDecimals_ = value;
     }
 

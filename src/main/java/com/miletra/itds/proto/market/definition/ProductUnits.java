@@ -124,91 +124,91 @@ public final class ProductUnits extends GeneratedMessageLite<ProductUnits, Produ
     }
 
     // Static entry points used by the Builder to mutate its instance.
-    public static void clearAltUnits(ProductUnits units) {
+    private static void clearAltUnits(ProductUnits units) {
         units.clearAltUnits();
     }
 
-    public static void clearCurrency(ProductUnits units) {
+    private static void clearCurrency(ProductUnits units) {
         units.clearCurrency();
     }
 
-    public static void clearDisplayQuantityUnit(ProductUnits units) {
+    private static void clearDisplayQuantityUnit(ProductUnits units) {
         units.clearDisplayQuantityUnit();
     }
 
-    public static void clearGranularity(ProductUnits units) {
+    private static void clearGranularity(ProductUnits units) {
         units.clearGranularity();
     }
 
-    public static void clearPriceUnit(ProductUnits units) {
+    private static void clearPriceUnit(ProductUnits units) {
         units.clearPriceUnit();
     }
 
-    public static void clearQuantityUnit(ProductUnits units) {
+    private static void clearQuantityUnit(ProductUnits units) {
         units.clearQuantityUnit();
     }
 
-    public static void clearTotalQuantityUnit(ProductUnits units) {
+    private static void clearTotalQuantityUnit(ProductUnits units) {
         units.clearTotalQuantityUnit();
     }
 
-    public static void clearUnitsAndGranularity(ProductUnits units) {
+    private static void clearUnitsAndGranularity(ProductUnits units) {
         units.clearUnitsAndGranularity();
     }
 
-    public static void setAltUnits(ProductUnits units, String value) {
+    private static void setAltUnits(ProductUnits units, String value) {
         units.setAltUnits(value);
     }
 
-    public static void setAltUnitsBytes(ProductUnits units, ByteString value) {
+    private static void setAltUnitsBytes(ProductUnits units, ByteString value) {
         units.setAltUnitsValueBytes(value);
     }
 
-    public static void setCurrency(ProductUnits units, String value) {
+    private static void setCurrency(ProductUnits units, String value) {
         units.setCurrency(value);
     }
 
-    public static void setCurrencyBytes(ProductUnits units, ByteString value) {
+    private static void setCurrencyBytes(ProductUnits units, ByteString value) {
         units.setCurrencyBytes(value);
     }
 
-    public static void setGranularity(ProductUnits units, String value) {
+    private static void setGranularity(ProductUnits units, String value) {
         units.setGranularity(value);
     }
 
-    public static void setGranularityBytes(ProductUnits units, ByteString value) {
+    private static void setGranularityBytes(ProductUnits units, ByteString value) {
         units.setGranularityBytes(value);
     }
 
-    public static void setPriceUnit(ProductUnits units, String value) {
+    private static void setPriceUnit(ProductUnits units, String value) {
         units.setPriceUnit(value);
     }
 
-    public static void setPriceUnitBytes(ProductUnits units, ByteString value) {
+    private static void setPriceUnitBytes(ProductUnits units, ByteString value) {
         units.setPriceUnitBytes(value);
     }
 
-    public static void setQuantityUnit(ProductUnits units, String value) {
+    private static void setQuantityUnit(ProductUnits units, String value) {
         units.setQuantityUnit(value);
     }
 
-    public static void setQuantityUnitBytes(ProductUnits units, ByteString value) {
+    private static void setQuantityUnitBytes(ProductUnits units, ByteString value) {
         units.setQuantityUnitBytes(value);
     }
 
-    public static void setTotalQuantityUnit(ProductUnits units, String value) {
+    private static void setTotalQuantityUnit(ProductUnits units, String value) {
         units.setTotalQuantityUnit(value);
     }
 
-    public static void setTotalQuantityUnitBytes(ProductUnits units, ByteString value) {
+    private static void setTotalQuantityUnitBytes(ProductUnits units, ByteString value) {
         units.setTotalQuantityUnitBytes(value);
     }
 
-    public static void setUnitsAndGranularity(ProductUnits units, String value) {
+    private static void setUnitsAndGranularity(ProductUnits units, String value) {
         units.setUnitsAndGranularity(value);
     }
 
-    public static void setUnitsAndGranularityBytes(ProductUnits units, ByteString value) {
+    private static void setUnitsAndGranularityBytes(ProductUnits units, ByteString value) {
         units.setUnitsAndGranularityValueBytes(value);
     }
 

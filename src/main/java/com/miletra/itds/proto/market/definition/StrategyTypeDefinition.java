@@ -101,31 +101,31 @@ public final class StrategyTypeDefinition extends GeneratedMessageLite<StrategyT
         this.name_ = "";
     }
 
-    public static void clearId(final StrategyTypeDefinition strategyTypeDefinition) {
+    private static void clearId(final StrategyTypeDefinition strategyTypeDefinition) {
         strategyTypeDefinition.id_ = 0;
     }
 
-    public static void clearName(final StrategyTypeDefinition strategyTypeDefinition) {
+    private static void clearName(final StrategyTypeDefinition strategyTypeDefinition) {
         strategyTypeDefinition.clearName();
     }
 
-    public static void clearOptions(final StrategyTypeDefinition strategyTypeDefinition) {
+    private static void clearOptions(final StrategyTypeDefinition strategyTypeDefinition) {
         strategyTypeDefinition.options_ = false;
     }
 
-    public static void setId(final StrategyTypeDefinition strategyTypeDefinition, final int id) {
+    private static void setId(final StrategyTypeDefinition strategyTypeDefinition, final int id) {
         strategyTypeDefinition.id_ = id;
     }
 
-    public static void setName(final StrategyTypeDefinition strategyTypeDefinition, final String name) {
+    private static void setName(final StrategyTypeDefinition strategyTypeDefinition, final String name) {
         strategyTypeDefinition.setName(name);
     }
 
-    public static void setNameBytes(final StrategyTypeDefinition strategyTypeDefinition, final ByteString nameBytes) {
+    private static void setNameBytes(final StrategyTypeDefinition strategyTypeDefinition, final ByteString nameBytes) {
         strategyTypeDefinition.setNameBytes(nameBytes);
     }
 
-    public static void setOptions(final StrategyTypeDefinition strategyTypeDefinition, final boolean options) {
+    private static void setOptions(final StrategyTypeDefinition strategyTypeDefinition, final boolean options) {
         strategyTypeDefinition.options_ = options;
     }
 

@@ -181,63 +181,63 @@ public final class StripDefinition extends GeneratedMessageLite<StripDefinition,
         this.shortName_ = "";
     }
 
-    public static void clearBeginMillis(final StripDefinition stripDefinition) {
+    private static void clearBeginMillis(final StripDefinition stripDefinition) {
         stripDefinition.beginMillis_ = 0L;
     }
 
-    public static void clearEndMillis(final StripDefinition stripDefinition) {
+    private static void clearEndMillis(final StripDefinition stripDefinition) {
         stripDefinition.endMillis_ = 0L;
     }
 
-    public static void clearId(final StripDefinition stripDefinition) {
+    private static void clearId(final StripDefinition stripDefinition) {
         stripDefinition.id_ = 0;
     }
 
-    public static void clearName(final StripDefinition stripDefinition) {
+    private static void clearName(final StripDefinition stripDefinition) {
         stripDefinition.clearName();
     }
 
-    public static void clearShortName(final StripDefinition stripDefinition) {
+    private static void clearShortName(final StripDefinition stripDefinition) {
         stripDefinition.clearShortName();
     }
 
-    public static void clearType(final StripDefinition stripDefinition) {
+    private static void clearType(final StripDefinition stripDefinition) {
         stripDefinition.type_ = 0;
     }
 
-    public static void setBeginMillis(final StripDefinition stripDefinition, final long beginMillis) {
+    private static void setBeginMillis(final StripDefinition stripDefinition, final long beginMillis) {
         stripDefinition.beginMillis_ = beginMillis;
     }
 
-    public static void setEndMillis(final StripDefinition stripDefinition, final long endMillis) {
+    private static void setEndMillis(final StripDefinition stripDefinition, final long endMillis) {
         stripDefinition.endMillis_ = endMillis;
     }
 
-    public static void setId(final StripDefinition stripDefinition, final int id) {
+    private static void setId(final StripDefinition stripDefinition, final int id) {
         stripDefinition.id_ = id;
     }
 
-    public static void setName(final StripDefinition stripDefinition, final String name) {
+    private static void setName(final StripDefinition stripDefinition, final String name) {
         stripDefinition.setName(name);
     }
 
-    public static void setNameBytes(final StripDefinition stripDefinition, final ByteString nameBytes) {
+    private static void setNameBytes(final StripDefinition stripDefinition, final ByteString nameBytes) {
         stripDefinition.setNameBytes(nameBytes);
     }
 
-    public static void setShortName(final StripDefinition stripDefinition, final String shortName) {
+    private static void setShortName(final StripDefinition stripDefinition, final String shortName) {
         stripDefinition.setShortName(shortName);
     }
 
-    public static void setShortNameBytes(final StripDefinition stripDefinition, final ByteString shortNameBytes) {
+    private static void setShortNameBytes(final StripDefinition stripDefinition, final ByteString shortNameBytes) {
         stripDefinition.setShortNameBytes(shortNameBytes);
     }
 
-    public static void setType(final StripDefinition stripDefinition, final StripType type) {
+    private static void setType(final StripDefinition stripDefinition, final StripType type) {
         stripDefinition.setType(type);
     }
 
-    public static void setTypeValue(final StripDefinition stripDefinition, final int type) {
+    private static void setTypeValue(final StripDefinition stripDefinition, final int type) {
         stripDefinition.type_ = type;
     }
 

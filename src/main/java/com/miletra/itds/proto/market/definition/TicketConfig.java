@@ -69,19 +69,19 @@ public final class TicketConfig extends
         }
     }
 
-    public static void clearPriceConfig(TicketConfig config) {
+    private static void clearPriceConfig(TicketConfig config) {
         config.priceConfig_ = null;
     }
 
-    public static void setPriceConfig(TicketConfig config, DecimalConfig value) {
+    private static void setPriceConfig(TicketConfig config, DecimalConfig value) {
         config.setPriceConfig(value);
     }
 
-    public static void setPriceConfig(TicketConfig config, DecimalConfig.Builder builderForValue) {
+    private static void setPriceConfig(TicketConfig config, DecimalConfig.Builder builderForValue) {
         config.setPriceConfig(builderForValue);
     }
 
-    public static void mergePriceConfig(TicketConfig config, DecimalConfig value) {
+    private static void mergePriceConfig(TicketConfig config, DecimalConfig value) {
         config.mergePriceConfig(value);
     }
 
@@ -130,19 +130,19 @@ public final class TicketConfig extends
         }
     }
 
-    public static void clearQuantityConfig(TicketConfig config) {
+    private static void clearQuantityConfig(TicketConfig config) {
         config.quantityConfig_ = null;
     }
 
-    public static void setQuantityConfig(TicketConfig config, DecimalConfig value) {
+    private static void setQuantityConfig(TicketConfig config, DecimalConfig value) {
         config.setQuantityConfig(value);
     }
 
-    public static void setQuantityConfig(TicketConfig config, DecimalConfig.Builder builderForValue) {
+    private static void setQuantityConfig(TicketConfig config, DecimalConfig.Builder builderForValue) {
         config.setQuantityConfig(builderForValue);
     }
 
-    public static void mergeQuantityConfig(TicketConfig config, DecimalConfig value) {
+    private static void mergeQuantityConfig(TicketConfig config, DecimalConfig value) {
         config.mergeQuantityConfig(value);
     }
 
@@ -190,19 +190,19 @@ public final class TicketConfig extends
         }
     }
 
-    public static void clearTickPriceValue(TicketConfig config) {
+    private static void clearTickPriceValue(TicketConfig config) {
         config.tickPriceValue_ = null;
     }
 
-    public static void setTickPriceValue(TicketConfig config, DecimalValue value) {
+    private static void setTickPriceValue(TicketConfig config, DecimalValue value) {
         config.setTickPriceValue(value);
     }
 
-    public static void setTickPriceValue(TicketConfig config, DecimalValue.Builder builderForValue) {
+    private static void setTickPriceValue(TicketConfig config, DecimalValue.Builder builderForValue) {
         config.setTickPriceValue(builderForValue);
     }
 
-    public static void mergeTickPriceValue(TicketConfig config, DecimalValue value) {
+    private static void mergeTickPriceValue(TicketConfig config, DecimalValue value) {
         config.mergeTickPriceValue(value);
     }
 

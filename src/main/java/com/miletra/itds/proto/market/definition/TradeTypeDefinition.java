@@ -25,27 +25,27 @@ public final class TradeTypeDefinition extends GeneratedMessageLite<TradeTypeDef
         this.description_ = "";
     }
 
-    public static void accessClearAbbreviation(TradeTypeDefinition definition) {
+    private static void accessClearAbbreviation(TradeTypeDefinition definition) {
         definition.clearAbbreviation();
     }
 
-    public static void accessClearDescription(TradeTypeDefinition definition) {
+    private static void accessClearDescription(TradeTypeDefinition definition) {
         definition.clearDescription();
     }
 
-    public static void accessSetAbbreviation(TradeTypeDefinition definition, String value) {
+    private static void accessSetAbbreviation(TradeTypeDefinition definition, String value) {
         definition.setAbbreviation(value);
     }
 
-    public static void accessSetAbbreviationBytes(TradeTypeDefinition definition, ByteString value) {
+    private static void accessSetAbbreviationBytes(TradeTypeDefinition definition, ByteString value) {
         definition.setAbbreviationBytes(value);
     }
 
-    public static void accessSetDescription(TradeTypeDefinition definition, String value) {
+    private static void accessSetDescription(TradeTypeDefinition definition, String value) {
         definition.setDescription(value);
     }
 
-    public static void accessSetDescriptionBytes(TradeTypeDefinition definition, ByteString value) {
+    private static void accessSetDescriptionBytes(TradeTypeDefinition definition, ByteString value) {
         definition.setDescriptionBytes(value);
     }
 

@@ -24,27 +24,27 @@ public final class TradingDate extends GeneratedMessageLite<TradingDate, Trading
     private TradingDate() {
     }
 
-    public static void accessClearCalendarDaysFromNow(TradingDate date) {
+    private static void accessClearCalendarDaysFromNow(TradingDate date) {
         date.calendarDaysFromNow_ = 0;
     }
 
-    public static void accessClearEpochTimeMillis(TradingDate date) {
+    private static void accessClearEpochTimeMillis(TradingDate date) {
         date.epochTimeMillis_ = 0L;
     }
 
-    public static void accessClearTradingDaysFromNow(TradingDate date) {
+    private static void accessClearTradingDaysFromNow(TradingDate date) {
         date.tradingDaysFromNow_ = 0;
     }
 
-    public static void accessSetCalendarDaysFromNow(TradingDate date, int value) {
+    private static void accessSetCalendarDaysFromNow(TradingDate date, int value) {
         date.calendarDaysFromNow_ = value;
     }
 
-    public static void accessSetEpochTimeMillis(TradingDate date, long value) {
+    private static void accessSetEpochTimeMillis(TradingDate date, long value) {
         date.epochTimeMillis_ = value;
     }
 
-    public static void accessSetTradingDaysFromNow(TradingDate date, int value) {
+    private static void accessSetTradingDaysFromNow(TradingDate date, int value) {
         date.tradingDaysFromNow_ = value;
     }
 

@@ -67,7 +67,7 @@ public final class TradingHours extends GeneratedMessageLite<TradingHours, Tradi
         return this.startTimeMillis_;
     }
 
-    public static void clearStartTimeMillis(TradingHours tradingHours) {
+    private static void clearStartTimeMillis(TradingHours tradingHours) {
         tradingHours.startTimeMillis_ = 0L;
     }
 
@@ -75,7 +75,7 @@ public final class TradingHours extends GeneratedMessageLite<TradingHours, Tradi
         this.startTimeMillis_ = 0L;
     }
 
-    public static void setStartTimeMillis(TradingHours tradingHours, long value) {
+    private static void setStartTimeMillis(TradingHours tradingHours, long value) {
         tradingHours.startTimeMillis_ = value;
     }
 
@@ -88,7 +88,7 @@ public final class TradingHours extends GeneratedMessageLite<TradingHours, Tradi
         return this.endTimeMillis_;
     }
 
-    public static void clearEndTimeMillis(TradingHours tradingHours) {
+    private static void clearEndTimeMillis(TradingHours tradingHours) {
         tradingHours.endTimeMillis_ = 0L;
     }
 
@@ -96,7 +96,7 @@ public final class TradingHours extends GeneratedMessageLite<TradingHours, Tradi
         this.endTimeMillis_ = 0L;
     }
 
-    public static void setEndTimeMillis(TradingHours tradingHours, long value) {
+    private static void setEndTimeMillis(TradingHours tradingHours, long value) {
         tradingHours.endTimeMillis_ = value;
     }
 

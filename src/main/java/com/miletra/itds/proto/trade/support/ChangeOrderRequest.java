@@ -163,7 +163,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
         return this.requestId_;
     }
 
-    public static void setRequestId(ChangeOrderRequest changeOrderRequest, long value) {
+    private static void setRequestId(ChangeOrderRequest changeOrderRequest, long value) {
         changeOrderRequest.requestId_ = value;
     }
 
@@ -171,7 +171,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
         this.requestId_ = value;
     }
 
-    public static void clearRequestId(ChangeOrderRequest changeOrderRequest) {
+    private static void clearRequestId(ChangeOrderRequest changeOrderRequest) {
         changeOrderRequest.requestId_ = 0L;
     }
 
@@ -190,7 +190,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
         return privateOrderKey == null ? PrivateOrderKey.getDefaultInstance() : privateOrderKey;
     }
 
-    public static void setPrivateOrderKey(ChangeOrderRequest changeOrderRequest, PrivateOrderKey privateOrderKey) {
+    private static void setPrivateOrderKey(ChangeOrderRequest changeOrderRequest, PrivateOrderKey privateOrderKey) {
         changeOrderRequest.setPrivateOrderKey(privateOrderKey);
     }
 
@@ -199,7 +199,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
         this.privateOrderKey_ = privateOrderKey;
     }
 
-    public static void setPrivateOrderKey(ChangeOrderRequest changeOrderRequest, PrivateOrderKey.Builder builder) {
+    private static void setPrivateOrderKey(ChangeOrderRequest changeOrderRequest, PrivateOrderKey.Builder builder) {
         changeOrderRequest.setPrivateOrderKey(builder);
     }
 
@@ -207,7 +207,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
         this.privateOrderKey_ = builder.build();
     }
 
-    public static void mergePrivateOrderKey(ChangeOrderRequest changeOrderRequest, PrivateOrderKey privateOrderKey) {
+    private static void mergePrivateOrderKey(ChangeOrderRequest changeOrderRequest, PrivateOrderKey privateOrderKey) {
         changeOrderRequest.mergePrivateOrderKey(privateOrderKey);
     }
 
@@ -221,7 +221,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
         }
     }
 
-    public static void clearPrivateOrderKey(ChangeOrderRequest changeOrderRequest) {
+    private static void clearPrivateOrderKey(ChangeOrderRequest changeOrderRequest) {
         changeOrderRequest.privateOrderKey_ = null;
     }
 
@@ -258,7 +258,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
         }
     }
 
-    public static void setChangeItem(ChangeOrderRequest changeOrderRequest, int i, PrivateOrderChangeItem privateOrderChangeItem) {
+    private static void setChangeItem(ChangeOrderRequest changeOrderRequest, int i, PrivateOrderChangeItem privateOrderChangeItem) {
         changeOrderRequest.setChangeItem(i, privateOrderChangeItem);
     }
 
@@ -268,7 +268,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
         this.changeItem_.set(i, privateOrderChangeItem);
     }
 
-    public static void setChangeItem(ChangeOrderRequest changeOrderRequest, int i, PrivateOrderChangeItem.Builder builder) {
+    private static void setChangeItem(ChangeOrderRequest changeOrderRequest, int i, PrivateOrderChangeItem.Builder builder) {
         changeOrderRequest.setChangeItem(i, builder);
     }
 
@@ -277,7 +277,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
         this.changeItem_.set(i, builder.build());
     }
 
-    public static void addChangeItem(ChangeOrderRequest changeOrderRequest, PrivateOrderChangeItem privateOrderChangeItem) {
+    private static void addChangeItem(ChangeOrderRequest changeOrderRequest, PrivateOrderChangeItem privateOrderChangeItem) {
         changeOrderRequest.addChangeItem(privateOrderChangeItem);
     }
 
@@ -287,7 +287,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
         this.changeItem_.add(privateOrderChangeItem);
     }
 
-    public static void addChangeItem(ChangeOrderRequest changeOrderRequest, int i, PrivateOrderChangeItem privateOrderChangeItem) {
+    private static void addChangeItem(ChangeOrderRequest changeOrderRequest, int i, PrivateOrderChangeItem privateOrderChangeItem) {
         changeOrderRequest.addChangeItem(i, privateOrderChangeItem);
     }
 
@@ -297,7 +297,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
         this.changeItem_.add(i, privateOrderChangeItem);
     }
 
-    public static void addChangeItem(ChangeOrderRequest changeOrderRequest, PrivateOrderChangeItem.Builder builder) {
+    private static void addChangeItem(ChangeOrderRequest changeOrderRequest, PrivateOrderChangeItem.Builder builder) {
         changeOrderRequest.addChangeItem(builder);
     }
 
@@ -306,7 +306,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
         this.changeItem_.add(builder.build());
     }
 
-    public static void addChangeItem(ChangeOrderRequest changeOrderRequest, int i, PrivateOrderChangeItem.Builder builder) {
+    private static void addChangeItem(ChangeOrderRequest changeOrderRequest, int i, PrivateOrderChangeItem.Builder builder) {
         changeOrderRequest.addChangeItem(i, builder);
     }
 
@@ -315,7 +315,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
         this.changeItem_.add(i, builder.build());
     }
 
-    public static void addAllChangeItem(ChangeOrderRequest changeOrderRequest, Iterable iterable) {
+    private static void addAllChangeItem(ChangeOrderRequest changeOrderRequest, Iterable iterable) {
         changeOrderRequest.addAllChangeItem(iterable);
     }
 
@@ -324,7 +324,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
         AbstractMessageLite.addAll(iterable, this.changeItem_);
     }
 
-    public static void clearChangeItem(ChangeOrderRequest changeOrderRequest) {
+    private static void clearChangeItem(ChangeOrderRequest changeOrderRequest) {
         changeOrderRequest.clearChangeItem();
     }
 
@@ -332,7 +332,7 @@ public final class ChangeOrderRequest extends GeneratedMessageLite<ChangeOrderRe
         this.changeItem_ = emptyProtobufList();
     }
 
-    public static void removeChangeItem(ChangeOrderRequest changeOrderRequest, int i) {
+    private static void removeChangeItem(ChangeOrderRequest changeOrderRequest, int i) {
         changeOrderRequest.removeChangeItem(i);
     }
 

@@ -106,23 +106,23 @@ public final class ClearingAccounts extends GeneratedMessageLite<ClearingAccount
         this.clearingAccounts_ = emptyProtobufList();
     }
 
-    public static void addAccount(ClearingAccounts accounts, ClearingAccount account) {
+    private static void addAccount(ClearingAccounts accounts, ClearingAccount account) {
         accounts.addClearingAccount(account);
     }
 
-    public static void addAccountBuilder(ClearingAccounts accounts, ClearingAccount.Builder accountBuilder) {
+    private static void addAccountBuilder(ClearingAccounts accounts, ClearingAccount.Builder accountBuilder) {
         accounts.addClearingAccountBuilder(accountBuilder);
     }
 
-    public static void addAllAccounts(ClearingAccounts accounts, Iterable values) {
+    private static void addAllAccounts(ClearingAccounts accounts, Iterable values) {
         accounts.addAllClearingAccounts(values);
     }
 
-    public static void insertAccountBuilder(ClearingAccounts accounts, int index, ClearingAccount.Builder accountBuilder) {
+    private static void insertAccountBuilder(ClearingAccounts accounts, int index, ClearingAccount.Builder accountBuilder) {
         accounts.addClearingAccounts(index, accountBuilder);
     }
 
-    public static void insertAccount(ClearingAccounts accounts, int index, ClearingAccount account) {
+    private static void insertAccount(ClearingAccounts accounts, int index, ClearingAccount account) {
         accounts.addClearingAccounts(index, account);
     }
 
@@ -157,7 +157,7 @@ public final class ClearingAccounts extends GeneratedMessageLite<ClearingAccount
         this.clearingAccounts_ = emptyProtobufList();
     }
 
-    public static void clearAccounts(ClearingAccounts accounts) {
+    private static void clearAccounts(ClearingAccounts accounts) {
         accounts.clearClearingAccounts();
     }
 
@@ -232,7 +232,7 @@ public final class ClearingAccounts extends GeneratedMessageLite<ClearingAccount
         return GeneratedMessageLite.parseFrom(ClearingAccounts.DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static void removeAccount(ClearingAccounts accounts, int index) {
+    private static void removeAccount(ClearingAccounts accounts, int index) {
         accounts.removeClearingAccounts(index);
     }
 
@@ -241,11 +241,11 @@ public final class ClearingAccounts extends GeneratedMessageLite<ClearingAccount
         this.clearingAccounts_.remove(index);
     }
 
-    public static void setAccount(ClearingAccounts accounts, int index, ClearingAccount account) {
+    private static void setAccount(ClearingAccounts accounts, int index, ClearingAccount account) {
         accounts.setClearingAccounts(index, account);
     }
 
-    public static void setAccountBuilder(ClearingAccounts accounts, int index, ClearingAccount.Builder accountBuilder) {
+    private static void setAccountBuilder(ClearingAccounts accounts, int index, ClearingAccount.Builder accountBuilder) {
         accounts.setClearingAccounts(index, accountBuilder);
     }
 

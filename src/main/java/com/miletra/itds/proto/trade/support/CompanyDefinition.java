@@ -115,7 +115,7 @@ public final class CompanyDefinition extends GeneratedMessageLite<CompanyDefinit
         this.id_ = 0;
     }
 
-    public static void clearIdStatic(CompanyDefinition definition) {
+    private static void clearIdStatic(CompanyDefinition definition) {
         definition.id_ = 0;
     }
 
@@ -123,7 +123,7 @@ public final class CompanyDefinition extends GeneratedMessageLite<CompanyDefinit
         this.name_ = CompanyDefinition.DEFAULT_INSTANCE.name_;
     }
 
-    public static void clearNameStatic(CompanyDefinition definition) {
+    private static void clearNameStatic(CompanyDefinition definition) {
         definition.clearName();
     }
 
@@ -131,7 +131,7 @@ public final class CompanyDefinition extends GeneratedMessageLite<CompanyDefinit
         this.type_ = 0;
     }
 
-    public static void clearTypeStatic(CompanyDefinition definition) {
+    private static void clearTypeStatic(CompanyDefinition definition) {
         definition.type_ = 0;
     }
 
@@ -199,7 +199,7 @@ public final class CompanyDefinition extends GeneratedMessageLite<CompanyDefinit
         return GeneratedMessageLite.parseFrom(CompanyDefinition.DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static void setIdStatic(CompanyDefinition definition, int id) {
+    private static void setIdStatic(CompanyDefinition definition, int id) {
         definition.id_ = id;
     }
 
@@ -212,11 +212,11 @@ public final class CompanyDefinition extends GeneratedMessageLite<CompanyDefinit
         this.name_ = name;
     }
 
-    public static void setNameBytesStatic(CompanyDefinition definition, ByteString bytes) {
+    private static void setNameBytesStatic(CompanyDefinition definition, ByteString bytes) {
         definition.setNameBytes(bytes);
     }
 
-    public static void setNameStatic(CompanyDefinition definition, String name) {
+    private static void setNameStatic(CompanyDefinition definition, String name) {
         definition.setName(name);
     }
 
@@ -225,11 +225,11 @@ public final class CompanyDefinition extends GeneratedMessageLite<CompanyDefinit
         this.type_ = type.getNumber();
     }
 
-    public static void setTypeStatic(CompanyDefinition definition, Type type) {
+    private static void setTypeStatic(CompanyDefinition definition, Type type) {
         definition.setType(type);
     }
 
-    public static void setTypeValueStatic(CompanyDefinition definition, int value) {
+    private static void setTypeValueStatic(CompanyDefinition definition, int value) {
         definition.type_ = value;
     }
 

@@ -24,27 +24,27 @@ public final class FloatOrderRequest extends GeneratedMessageLite<FloatOrderRequ
     }
 
     // Static accessors used by the builder to mutate its instance.
-    public static void clearNewOrderRequest(FloatOrderRequest request) {
+    private static void clearNewOrderRequest(FloatOrderRequest request) {
         request.newOrderRequest_ = null;
     }
 
-    public static void clearRequestId(FloatOrderRequest request) {
+    private static void clearRequestId(FloatOrderRequest request) {
         request.requestId_ = 0L;
     }
 
-    public static void mergeNewOrderRequest(FloatOrderRequest request, NewOrderRequest value) {
+    private static void mergeNewOrderRequest(FloatOrderRequest request, NewOrderRequest value) {
         request.mergeNewOrderRequest(value);
     }
 
-    public static void setNewOrderRequest(FloatOrderRequest request, NewOrderRequest.Builder builderForValue) {
+    private static void setNewOrderRequest(FloatOrderRequest request, NewOrderRequest.Builder builderForValue) {
         request.setNewOrderRequest(builderForValue);
     }
 
-    public static void setNewOrderRequest(FloatOrderRequest request, NewOrderRequest value) {
+    private static void setNewOrderRequest(FloatOrderRequest request, NewOrderRequest value) {
         request.setNewOrderRequest(value);
     }
 
-    public static void setRequestId(FloatOrderRequest request, long value) {
+    private static void setRequestId(FloatOrderRequest request, long value) {
         request.requestId_ = value;
     }
 

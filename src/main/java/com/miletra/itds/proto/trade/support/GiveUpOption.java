@@ -29,43 +29,43 @@ public final class GiveUpOption extends GeneratedMessageLite<GiveUpOption, GiveU
     }
 
     // Static accessors used by the builder to mutate its instance.
-    public static void addAllClearingDestinations(GiveUpOption option, Iterable iterable) {
+    private static void addAllClearingDestinations(GiveUpOption option, Iterable iterable) {
         option.addAllClearingDestinations(iterable);
     }
 
-    public static void addClearingDestinations(GiveUpOption option, String value) {
+    private static void addClearingDestinations(GiveUpOption option, String value) {
         option.addClearingDestinations(value);
     }
 
-    public static void addClearingDestinationsBytes(GiveUpOption option, ByteString value) {
+    private static void addClearingDestinationsBytes(GiveUpOption option, ByteString value) {
         option.addClearingDestinationsBytes(value);
     }
 
-    public static void clearAccountEntryLength(GiveUpOption option) {
+    private static void clearAccountEntryLength(GiveUpOption option) {
         option.accountEntryLength_ = 0;
     }
 
-    public static void clearClearingDestinations(GiveUpOption option) {
+    private static void clearClearingDestinations(GiveUpOption option) {
         option.clearClearingDestinations();
     }
 
-    public static void clearType(GiveUpOption option) {
+    private static void clearType(GiveUpOption option) {
         option.type_ = 0;
     }
 
-    public static void setAccountEntryLength(GiveUpOption option, int value) {
+    private static void setAccountEntryLength(GiveUpOption option, int value) {
         option.accountEntryLength_ = value;
     }
 
-    public static void setClearingDestinations(GiveUpOption option, int index, String value) {
+    private static void setClearingDestinations(GiveUpOption option, int index, String value) {
         option.setClearingDestinations(index, value);
     }
 
-    public static void setType(GiveUpOption option, GiveUpType type) {
+    private static void setType(GiveUpOption option, GiveUpType type) {
         option.setType(type);
     }
 
-    public static void setTypeValue(GiveUpOption option, int value) {
+    private static void setTypeValue(GiveUpOption option, int value) {
         option.type_ = value;
     }
 

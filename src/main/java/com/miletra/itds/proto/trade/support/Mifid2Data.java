@@ -350,59 +350,59 @@ public final class Mifid2Data extends GeneratedMessageLite<Mifid2Data, Mifid2Dat
         return DEFAULT_INSTANCE;
     }
 
-    public static void setTradingCapacityValueOf(Mifid2Data mifid2Data, int value) {
+    private static void setTradingCapacityValueOf(Mifid2Data mifid2Data, int value) {
         mifid2Data.tradingCapacity_ = value;
     }
 
-    public static void setClientIdentificationCodeOf(Mifid2Data mifid2Data, long value) {
+    private static void setClientIdentificationCodeOf(Mifid2Data mifid2Data, long value) {
         mifid2Data.clientIdentificationCode_ = value;
     }
 
-    public static void setCommodityDerivativeIndicatorOf(Mifid2Data mifid2Data, boolean value) {
+    private static void setCommodityDerivativeIndicatorOf(Mifid2Data mifid2Data, boolean value) {
         mifid2Data.commodityDerivativeIndicator_ = value;
     }
 
-    public static void clearClientIdentificationCodeOf(Mifid2Data mifid2Data) {
+    private static void clearClientIdentificationCodeOf(Mifid2Data mifid2Data) {
         mifid2Data.clientIdentificationCode_ = 0;
     }
 
-    public static void setDirectElectronicAccessOf(Mifid2Data mifid2Data, boolean value) {
+    private static void setDirectElectronicAccessOf(Mifid2Data mifid2Data, boolean value) {
         mifid2Data.directElectronicAccess_ = value;
     }
 
-    public static void clearCommodityDerivativeIndicatorOf(Mifid2Data mifid2Data) {
+    private static void clearCommodityDerivativeIndicatorOf(Mifid2Data mifid2Data) {
         mifid2Data.commodityDerivativeIndicator_ = false;
     }
 
-    public static void setExecutionWithinFirmOf(Mifid2Data mifid2Data, long value) {
+    private static void setExecutionWithinFirmOf(Mifid2Data mifid2Data, long value) {
         mifid2Data.executionWithinFirm_ = value;
     }
 
-    public static void clearDirectElectronicAccessOf(Mifid2Data mifid2Data) {
+    private static void clearDirectElectronicAccessOf(Mifid2Data mifid2Data) {
         mifid2Data.directElectronicAccess_ = false;
     }
 
-    public static void setInvestmentDecisionWithinFirmOf(Mifid2Data mifid2Data, long value) {
+    private static void setInvestmentDecisionWithinFirmOf(Mifid2Data mifid2Data, long value) {
         mifid2Data.investmentDecisionWithinFirm_ = value;
     }
 
-    public static void clearExecutionWithinFirmOf(Mifid2Data mifid2Data) {
+    private static void clearExecutionWithinFirmOf(Mifid2Data mifid2Data) {
         mifid2Data.executionWithinFirm_ = 0;
     }
 
-    public static void setLiquidityProvisioningActivityOf(Mifid2Data mifid2Data, boolean value) {
+    private static void setLiquidityProvisioningActivityOf(Mifid2Data mifid2Data, boolean value) {
         mifid2Data.liquidityProvisioningActivity_ = value;
     }
 
-    public static void clearInvestmentDecisionWithinFirmOf(Mifid2Data mifid2Data) {
+    private static void clearInvestmentDecisionWithinFirmOf(Mifid2Data mifid2Data) {
         mifid2Data.investmentDecisionWithinFirm_ = 0;
     }
 
-    public static void setTradingCapacityOf(Mifid2Data mifid2Data, TradingCapacity tradingCapacity) {
+    private static void setTradingCapacityOf(Mifid2Data mifid2Data, TradingCapacity tradingCapacity) {
         mifid2Data.setTradingCapacity(tradingCapacity);
     }
 
-    public static void clearLiquidityProvisioningActivityOf(Mifid2Data mifid2Data) {
+    private static void clearLiquidityProvisioningActivityOf(Mifid2Data mifid2Data) {
         mifid2Data.liquidityProvisioningActivity_ = false;
     }
 
@@ -434,7 +434,7 @@ public final class Mifid2Data extends GeneratedMessageLite<Mifid2Data, Mifid2Dat
         this.tradingCapacity_ = 0;
     }
 
-    public static void clearTradingCapacityOf(Mifid2Data mifid2Data) {
+    private static void clearTradingCapacityOf(Mifid2Data mifid2Data) {
         mifid2Data.tradingCapacity_ = 0;
     }
 

@@ -99,28 +99,28 @@ public final class OrderFollowupEvent extends
   }
 
   // Static helpers through which the Builder mutates its wrapped instance.
-  public static void clearMessageOf(OrderFollowupEvent event) {
+  private static void clearMessageOf(OrderFollowupEvent event) {
     event.message_ = null;
   }
-  public static void clearNewOrderRequestOf(OrderFollowupEvent event) {
+  private static void clearNewOrderRequestOf(OrderFollowupEvent event) {
     event.newOrderRequest_ = null;
   }
-  public static void mergeMessageOf(OrderFollowupEvent event, TextMessage message) {
+  private static void mergeMessageOf(OrderFollowupEvent event, TextMessage message) {
     event.mergeMessage(message);
   }
-  public static void mergeNewOrderRequestOf(OrderFollowupEvent event, NewOrderRequest request) {
+  private static void mergeNewOrderRequestOf(OrderFollowupEvent event, NewOrderRequest request) {
     event.mergeNewOrderRequest(request);
   }
-  public static void setMessageBuilderOf(OrderFollowupEvent event, TextMessage.Builder builder) {
+  private static void setMessageBuilderOf(OrderFollowupEvent event, TextMessage.Builder builder) {
     event.setMessage(builder);
   }
-  public static void setMessageOf(OrderFollowupEvent event, TextMessage message) {
+  private static void setMessageOf(OrderFollowupEvent event, TextMessage message) {
     event.setMessage(message);
   }
-  public static void setNewOrderRequestBuilderOf(OrderFollowupEvent event, NewOrderRequest.Builder builder) {
+  private static void setNewOrderRequestBuilderOf(OrderFollowupEvent event, NewOrderRequest.Builder builder) {
     event.setNewOrderRequest(builder);
   }
-  public static void setNewOrderRequestOf(OrderFollowupEvent event, NewOrderRequest request) {
+  private static void setNewOrderRequestOf(OrderFollowupEvent event, NewOrderRequest request) {
     event.setNewOrderRequest(request);
   }
 

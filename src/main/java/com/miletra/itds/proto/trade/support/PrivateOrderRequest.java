@@ -37,15 +37,15 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
     private PrivateOrderRequest() {
     }
 
-    public static void addAllChangeOrdersRequest(PrivateOrderRequest request, Iterable<? extends ChangeOrderRequest> values) {
+    private static void addAllChangeOrdersRequest(PrivateOrderRequest request, Iterable<? extends ChangeOrderRequest> values) {
         request.addAllChangeOrdersRequest(values);
     }
 
-    public static void addAllDeleteOrdersRequest(PrivateOrderRequest request, Iterable<? extends DeleteOrderRequest> values) {
+    private static void addAllDeleteOrdersRequest(PrivateOrderRequest request, Iterable<? extends DeleteOrderRequest> values) {
         request.addAllDeleteOrdersRequest(values);
     }
 
-    public static void addAllFloatOrdersRequest(PrivateOrderRequest request, Iterable<? extends FloatOrderRequest> values) {
+    private static void addAllFloatOrdersRequest(PrivateOrderRequest request, Iterable<? extends FloatOrderRequest> values) {
         request.addAllFloatOrdersRequest(values);
     }
 
@@ -53,23 +53,23 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
         return DEFAULT_INSTANCE;
     }
 
-    public static void addChangeOrdersRequest(PrivateOrderRequest request, int index, ChangeOrderRequest.Builder builder) {
+    private static void addChangeOrdersRequest(PrivateOrderRequest request, int index, ChangeOrderRequest.Builder builder) {
         request.addChangeOrdersRequest(index, builder);
     }
 
-    public static void addChangeOrdersRequest(PrivateOrderRequest request, int index, ChangeOrderRequest value) {
+    private static void addChangeOrdersRequest(PrivateOrderRequest request, int index, ChangeOrderRequest value) {
         request.addChangeOrdersRequest(index, value);
     }
 
-    public static void addChangeOrdersRequest(PrivateOrderRequest request, ChangeOrderRequest.Builder builder) {
+    private static void addChangeOrdersRequest(PrivateOrderRequest request, ChangeOrderRequest.Builder builder) {
         request.addChangeOrdersRequest(builder);
     }
 
-    public static void addChangeOrdersRequest(PrivateOrderRequest request, ChangeOrderRequest value) {
+    private static void addChangeOrdersRequest(PrivateOrderRequest request, ChangeOrderRequest value) {
         request.addChangeOrdersRequest(value);
     }
 
-    public static void addDeleteOrdersRequest(PrivateOrderRequest request, int index, DeleteOrderRequest.Builder builder) {
+    private static void addDeleteOrdersRequest(PrivateOrderRequest request, int index, DeleteOrderRequest.Builder builder) {
         request.addDeleteOrdersRequest(index, builder);
     }
 
@@ -77,7 +77,7 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static void addDeleteOrdersRequest(PrivateOrderRequest request, int index, DeleteOrderRequest value) {
+    private static void addDeleteOrdersRequest(PrivateOrderRequest request, int index, DeleteOrderRequest value) {
         request.addDeleteOrdersRequest(index, value);
     }
 
@@ -85,7 +85,7 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static void addDeleteOrdersRequest(PrivateOrderRequest request, DeleteOrderRequest.Builder builder) {
+    private static void addDeleteOrdersRequest(PrivateOrderRequest request, DeleteOrderRequest.Builder builder) {
         request.addDeleteOrdersRequest(builder);
     }
 
@@ -93,7 +93,7 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static void addDeleteOrdersRequest(PrivateOrderRequest request, DeleteOrderRequest value) {
+    private static void addDeleteOrdersRequest(PrivateOrderRequest request, DeleteOrderRequest value) {
         request.addDeleteOrdersRequest(value);
     }
 
@@ -101,7 +101,7 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static void addFloatOrdersRequest(PrivateOrderRequest request, int index, FloatOrderRequest.Builder builder) {
+    private static void addFloatOrdersRequest(PrivateOrderRequest request, int index, FloatOrderRequest.Builder builder) {
         request.addFloatOrdersRequest(index, builder);
     }
 
@@ -109,7 +109,7 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static void addFloatOrdersRequest(PrivateOrderRequest request, int index, FloatOrderRequest value) {
+    private static void addFloatOrdersRequest(PrivateOrderRequest request, int index, FloatOrderRequest value) {
         request.addFloatOrdersRequest(index, value);
     }
 
@@ -117,7 +117,7 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static void addFloatOrdersRequest(PrivateOrderRequest request, FloatOrderRequest.Builder builder) {
+    private static void addFloatOrdersRequest(PrivateOrderRequest request, FloatOrderRequest.Builder builder) {
         request.addFloatOrdersRequest(builder);
     }
 
@@ -125,7 +125,7 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static void addFloatOrdersRequest(PrivateOrderRequest request, FloatOrderRequest value) {
+    private static void addFloatOrdersRequest(PrivateOrderRequest request, FloatOrderRequest value) {
         request.addFloatOrdersRequest(value);
     }
 
@@ -133,7 +133,7 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static void clearChangeOrdersRequest(PrivateOrderRequest request) {
+    private static void clearChangeOrdersRequest(PrivateOrderRequest request) {
         request.clearChangeOrdersRequest();
     }
 
@@ -141,7 +141,7 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static void clearClientWillHandleWarnings(PrivateOrderRequest request) {
+    private static void clearClientWillHandleWarnings(PrivateOrderRequest request) {
         request.clientWillHandleWarnings_ = false;
     }
 
@@ -149,7 +149,7 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static void clearDeleteOrdersRequest(PrivateOrderRequest request) {
+    private static void clearDeleteOrdersRequest(PrivateOrderRequest request) {
         request.clearDeleteOrdersRequest();
     }
 
@@ -157,7 +157,7 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static void clearFloatOrdersRequest(PrivateOrderRequest request) {
+    private static void clearFloatOrdersRequest(PrivateOrderRequest request) {
         request.clearFloatOrdersRequest();
     }
 
@@ -165,7 +165,7 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static void removeChangeOrdersRequest(PrivateOrderRequest request, int index) {
+    private static void removeChangeOrdersRequest(PrivateOrderRequest request, int index) {
         request.removeChangeOrdersRequest(index);
     }
 
@@ -173,7 +173,7 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static void removeDeleteOrdersRequest(PrivateOrderRequest request, int index) {
+    private static void removeDeleteOrdersRequest(PrivateOrderRequest request, int index) {
         request.removeDeleteOrdersRequest(index);
     }
 
@@ -181,7 +181,7 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static void removeFloatOrdersRequest(PrivateOrderRequest request, int index) {
+    private static void removeFloatOrdersRequest(PrivateOrderRequest request, int index) {
         request.removeFloatOrdersRequest(index);
     }
 
@@ -189,31 +189,31 @@ public final class PrivateOrderRequest extends GeneratedMessageLite<PrivateOrder
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static void setChangeOrdersRequest(PrivateOrderRequest request, int index, ChangeOrderRequest.Builder builder) {
+    private static void setChangeOrdersRequest(PrivateOrderRequest request, int index, ChangeOrderRequest.Builder builder) {
         request.setChangeOrdersRequest(index, builder);
     }
 
-    public static void setChangeOrdersRequest(PrivateOrderRequest request, int index, ChangeOrderRequest value) {
+    private static void setChangeOrdersRequest(PrivateOrderRequest request, int index, ChangeOrderRequest value) {
         request.setChangeOrdersRequest(index, value);
     }
 
-    public static void setClientWillHandleWarnings(PrivateOrderRequest request, boolean value) {
+    private static void setClientWillHandleWarnings(PrivateOrderRequest request, boolean value) {
         request.clientWillHandleWarnings_ = value;
     }
 
-    public static void setDeleteOrdersRequest(PrivateOrderRequest request, int index, DeleteOrderRequest.Builder builder) {
+    private static void setDeleteOrdersRequest(PrivateOrderRequest request, int index, DeleteOrderRequest.Builder builder) {
         request.setDeleteOrdersRequest(index, builder);
     }
 
-    public static void setDeleteOrdersRequest(PrivateOrderRequest request, int index, DeleteOrderRequest value) {
+    private static void setDeleteOrdersRequest(PrivateOrderRequest request, int index, DeleteOrderRequest value) {
         request.setDeleteOrdersRequest(index, value);
     }
 
-    public static void setFloatOrdersRequest(PrivateOrderRequest request, int index, FloatOrderRequest.Builder builder) {
+    private static void setFloatOrdersRequest(PrivateOrderRequest request, int index, FloatOrderRequest.Builder builder) {
         request.setFloatOrdersRequest(index, builder);
     }
 
-    public static void setFloatOrdersRequest(PrivateOrderRequest request, int index, FloatOrderRequest value) {
+    private static void setFloatOrdersRequest(PrivateOrderRequest request, int index, FloatOrderRequest value) {
         request.setFloatOrdersRequest(index, value);
     }
 

@@ -243,52 +243,52 @@ public final class PrivateOrderResponse extends
    /**
      * Used by {@link PrivateOrderResponse.Builder}
      */
-    public static void applyClearClientRequestId(PrivateOrderResponse instance) {
+    private static void applyClearClientRequestId(PrivateOrderResponse instance) {
         instance.clientRequestId_ = 0L;
     }
-    public static void applyClearErrorMessage(PrivateOrderResponse instance) {
+    private static void applyClearErrorMessage(PrivateOrderResponse instance) {
         instance.clearErrorMessage();
     }
-    public static void applyClearHasRested(PrivateOrderResponse instance) {
+    private static void applyClearHasRested(PrivateOrderResponse instance) {
         instance.hasRested_ = false;
     }
-    public static void applyClearKey(PrivateOrderResponse instance) {
+    private static void applyClearKey(PrivateOrderResponse instance) {
         instance.clearKey();
     }
-    public static void applyClearOperationType(PrivateOrderResponse instance) {
+    private static void applyClearOperationType(PrivateOrderResponse instance) {
         instance.operationType_ = 0;
     }
-    public static void applyClearResult(PrivateOrderResponse instance) {
+    private static void applyClearResult(PrivateOrderResponse instance) {
         instance.clearResult();
     }
-    public static void applyMergeErrorMessage(PrivateOrderResponse instance, TextMessage value) {
+    private static void applyMergeErrorMessage(PrivateOrderResponse instance, TextMessage value) {
         instance.mergeErrorMessage(value);
     }
-    public static void applyMergeKey(PrivateOrderResponse instance, PrivateOrderKey value) {
+    private static void applyMergeKey(PrivateOrderResponse instance, PrivateOrderKey value) {
         instance.mergeKey(value);
     }
-    public static void applySetClientRequestId(PrivateOrderResponse instance, long value) {
+    private static void applySetClientRequestId(PrivateOrderResponse instance, long value) {
         instance.clientRequestId_ = value;
     }
-    public static void applySetErrorMessage(PrivateOrderResponse instance, TextMessage.Builder builderForValue) {
+    private static void applySetErrorMessage(PrivateOrderResponse instance, TextMessage.Builder builderForValue) {
         instance.setErrorMessage(builderForValue);
     }
-    public static void applySetErrorMessage(PrivateOrderResponse instance, TextMessage value) {
+    private static void applySetErrorMessage(PrivateOrderResponse instance, TextMessage value) {
         instance.setErrorMessage(value);
     }
-    public static void applySetHasRested(PrivateOrderResponse instance, boolean value) {
+    private static void applySetHasRested(PrivateOrderResponse instance, boolean value) {
         instance.hasRested_ = value;
     }
-    public static void applySetKey(PrivateOrderResponse instance, PrivateOrderKey.Builder builderForValue) {
+    private static void applySetKey(PrivateOrderResponse instance, PrivateOrderKey.Builder builderForValue) {
         instance.setKey(builderForValue);
     }
-    public static void applySetKey(PrivateOrderResponse instance, PrivateOrderKey value) {
+    private static void applySetKey(PrivateOrderResponse instance, PrivateOrderKey value) {
         instance.setKey(value);
     }
-    public static void applySetOperationType(PrivateOrderResponse instance, PrivateOrderResponse.OperationType value) {
+    private static void applySetOperationType(PrivateOrderResponse instance, PrivateOrderResponse.OperationType value) {
         instance.setOperationType(value);
     }
-    public static void applySetOperationTypeValue(PrivateOrderResponse instance, int value) {
+    private static void applySetOperationTypeValue(PrivateOrderResponse instance, int value) {
         instance.operationType_ = value;
     }
 

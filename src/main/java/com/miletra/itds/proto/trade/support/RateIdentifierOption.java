@@ -365,27 +365,27 @@ public  final class RateIdentifierOption extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public static void setCodeOf(RateIdentifierOption rateIdentifierOption, String value) {
+  private static void setCodeOf(RateIdentifierOption rateIdentifierOption, String value) {
     rateIdentifierOption.setCode(value);
   }
 
-  public static void setCodeBytesOf(RateIdentifierOption rateIdentifierOption, com.google.protobuf.ByteString value) {
+  private static void setCodeBytesOf(RateIdentifierOption rateIdentifierOption, com.google.protobuf.ByteString value) {
     rateIdentifierOption.setCodeBytes(value);
   }
 
-  public static void clearCodeOf(RateIdentifierOption rateIdentifierOption) {
+  private static void clearCodeOf(RateIdentifierOption rateIdentifierOption) {
     rateIdentifierOption.clearCode();
   }
 
-  public static void setDescriptionOf(RateIdentifierOption rateIdentifierOption, String value) {
+  private static void setDescriptionOf(RateIdentifierOption rateIdentifierOption, String value) {
     rateIdentifierOption.setDescription(value);
   }
 
-  public static void setDescriptionBytesOf(RateIdentifierOption rateIdentifierOption, com.google.protobuf.ByteString value) {
+  private static void setDescriptionBytesOf(RateIdentifierOption rateIdentifierOption, com.google.protobuf.ByteString value) {
     rateIdentifierOption.setDescriptionBytes(value);
   }
 
-  public static void clearDescriptionOf(RateIdentifierOption rateIdentifierOption) {
+  private static void clearDescriptionOf(RateIdentifierOption rateIdentifierOption) {
     rateIdentifierOption.clearDescription();
   }
 }

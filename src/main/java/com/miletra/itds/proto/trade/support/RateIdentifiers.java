@@ -397,39 +397,39 @@ public  final class RateIdentifiers extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public static void addRateIdentifierAtOptionOf(RateIdentifiers rateIdentifiers, int index, RateIdentifierOption value) {
+  private static void addRateIdentifierAtOptionOf(RateIdentifiers rateIdentifiers, int index, RateIdentifierOption value) {
     rateIdentifiers.addRateIdentifier(index, value);
   }
 
-  public static void setRateIdentifierAtOptionOf(RateIdentifiers rateIdentifiers, int index, RateIdentifierOption value) {
+  private static void setRateIdentifierAtOptionOf(RateIdentifiers rateIdentifiers, int index, RateIdentifierOption value) {
     rateIdentifiers.setRateIdentifier(index, value);
   }
 
-  public static void addRateIdentifierOptionOf(RateIdentifiers rateIdentifiers, RateIdentifierOption value) {
+  private static void addRateIdentifierOptionOf(RateIdentifiers rateIdentifiers, RateIdentifierOption value) {
     rateIdentifiers.addRateIdentifier(value);
   }
 
-  public static void addAllRateIdentifierOf(RateIdentifiers rateIdentifiers, Iterable<? extends RateIdentifierOption> values) {
+  private static void addAllRateIdentifierOf(RateIdentifiers rateIdentifiers, Iterable<? extends RateIdentifierOption> values) {
     rateIdentifiers.addAllRateIdentifier(values);
   }
 
-  public static void clearRateIdentifierOf(RateIdentifiers rateIdentifiers) {
+  private static void clearRateIdentifierOf(RateIdentifiers rateIdentifiers) {
     rateIdentifiers.clearRateIdentifier();
   }
 
-  public static void addRateIdentifierAtOf(RateIdentifiers rateIdentifiers, int index, RateIdentifierOption.Builder builder) {
+  private static void addRateIdentifierAtOf(RateIdentifiers rateIdentifiers, int index, RateIdentifierOption.Builder builder) {
     rateIdentifiers.addRateIdentifier(index, builder);
   }
 
-  public static void setRateIdentifierAtOf(RateIdentifiers rateIdentifiers, int index, RateIdentifierOption.Builder builder) {
+  private static void setRateIdentifierAtOf(RateIdentifiers rateIdentifiers, int index, RateIdentifierOption.Builder builder) {
     rateIdentifiers.setRateIdentifier(index, builder);
   }
 
-  public static void addRateIdentifierOf(RateIdentifiers rateIdentifiers, RateIdentifierOption.Builder builder) {
+  private static void addRateIdentifierOf(RateIdentifiers rateIdentifiers, RateIdentifierOption.Builder builder) {
     rateIdentifiers.addRateIdentifier(builder);
   }
 
-  public static void removeRateIdentifierOf(RateIdentifiers rateIdentifiers, int index) {
+  private static void removeRateIdentifierOf(RateIdentifiers rateIdentifiers, int index) {
     rateIdentifiers.removeRateIdentifier(index);
   }
 }

@@ -206,39 +206,39 @@ public final class StpfIdsList extends GeneratedMessageLite<StpfIdsList, StpfIds
         }
     }
 
-    public static void setStpfidsTo(StpfIdsList list, int index, StpfIds value) {
+    private static void setStpfidsTo(StpfIdsList list, int index, StpfIds value) {
         list.setStpfids(index, value);
     }
 
-    public static void setStpfidsBuilderTo(StpfIdsList list, int index, StpfIds.Builder builderForValue) {
+    private static void setStpfidsBuilderTo(StpfIdsList list, int index, StpfIds.Builder builderForValue) {
         list.setStpfids(index, builderForValue);
     }
 
-    public static void addStpfidsTo(StpfIdsList list, StpfIds value) {
+    private static void addStpfidsTo(StpfIdsList list, StpfIds value) {
         list.addStpfids(value);
     }
 
-    public static void addStpfidsTo(StpfIdsList list, int index, StpfIds value) {
+    private static void addStpfidsTo(StpfIdsList list, int index, StpfIds value) {
         list.addStpfids(index, value);
     }
 
-    public static void addStpfidsBuilderTo(StpfIdsList list, StpfIds.Builder builderForValue) {
+    private static void addStpfidsBuilderTo(StpfIdsList list, StpfIds.Builder builderForValue) {
         list.addStpfids(builderForValue);
     }
 
-    public static void addStpfidsBuilderTo(StpfIdsList list, int index, StpfIds.Builder builderForValue) {
+    private static void addStpfidsBuilderTo(StpfIdsList list, int index, StpfIds.Builder builderForValue) {
         list.addStpfids(index, builderForValue);
     }
 
-    public static void addAllStpfidsTo(StpfIdsList list, Iterable values) {
+    private static void addAllStpfidsTo(StpfIdsList list, Iterable values) {
         list.addAllStpfids(values);
     }
 
-    public static void clearStpfidsFrom(StpfIdsList list) {
+    private static void clearStpfidsFrom(StpfIdsList list) {
         list.clearStpfids();
     }
 
-    public static void removeStpfidsFrom(StpfIdsList list, int index) {
+    private static void removeStpfidsFrom(StpfIdsList list, int index) {
         list.removeStpfids(index);
     }
 

@@ -141,23 +141,23 @@ public final class SystemManagedAccountHolder extends GeneratedMessageLite<Syste
         }
     }
 
-    public static void setSystemIdTo(SystemManagedAccountHolder holder, int value) {
+    private static void setSystemIdTo(SystemManagedAccountHolder holder, int value) {
         holder.setSystemId(value);
     }
 
-    public static void clearSystemIdTo(SystemManagedAccountHolder holder) {
+    private static void clearSystemIdTo(SystemManagedAccountHolder holder) {
         holder.clearSystemId();
     }
 
-    public static void setCustomerAccountReferenceTo(SystemManagedAccountHolder holder, String value) {
+    private static void setCustomerAccountReferenceTo(SystemManagedAccountHolder holder, String value) {
         holder.setCustomerAccountReference(value);
     }
 
-    public static void clearCustomerAccountReferenceTo(SystemManagedAccountHolder holder) {
+    private static void clearCustomerAccountReferenceTo(SystemManagedAccountHolder holder) {
         holder.clearCustomerAccountReference();
     }
 
-    public static void setCustomerAccountReferenceTo(SystemManagedAccountHolder holder, ByteString value) {
+    private static void setCustomerAccountReferenceTo(SystemManagedAccountHolder holder, ByteString value) {
         holder.setCustomerAccountReference(value);
     }
 

@@ -816,111 +816,111 @@ public final class TimeInForceSupport extends
     }
 
     // Static accessors through which the Builder mutates its message.
-    public static void addAllAllowedTransitionsOf(TimeInForceSupport support, Iterable iterable) {
+    private static void addAllAllowedTransitionsOf(TimeInForceSupport support, Iterable iterable) {
         support.addAllAllowedTransitions(iterable);
     }
 
-    public static void addAllowedTransitionsOf(TimeInForceSupport support, int i, com.miletra.itds.proto.trade.support.TimeInForceTransition.Builder builder) {
+    private static void addAllowedTransitionsOf(TimeInForceSupport support, int i, com.miletra.itds.proto.trade.support.TimeInForceTransition.Builder builder) {
         support.addAllowedTransitionBuilder(i, builder);
     }
 
-    public static void addAllowedTransitionOf(TimeInForceSupport support, int i, com.miletra.itds.proto.trade.support.TimeInForceTransition timeInForceTransition) {
+    private static void addAllowedTransitionOf(TimeInForceSupport support, int i, com.miletra.itds.proto.trade.support.TimeInForceTransition timeInForceTransition) {
         support.addAllowedTransition(i, timeInForceTransition);
     }
 
-    public static void addAllowedTransitionBuilderOf(TimeInForceSupport support, com.miletra.itds.proto.trade.support.TimeInForceTransition.Builder builder) {
+    private static void addAllowedTransitionBuilderOf(TimeInForceSupport support, com.miletra.itds.proto.trade.support.TimeInForceTransition.Builder builder) {
         support.addAllowedTransitionBuilder(builder);
     }
 
-    public static void addAllowedTransitionLastOf(TimeInForceSupport support, com.miletra.itds.proto.trade.support.TimeInForceTransition timeInForceTransition) {
+    private static void addAllowedTransitionLastOf(TimeInForceSupport support, com.miletra.itds.proto.trade.support.TimeInForceTransition timeInForceTransition) {
         support.addAllowedTransition(timeInForceTransition);
     }
 
-    public static void clearAllowedTransitionsOf(TimeInForceSupport support) {
+    private static void clearAllowedTransitionsOf(TimeInForceSupport support) {
         support.clearAllowedTransitions();
     }
 
-    public static void clearDayOf(TimeInForceSupport support) {
+    private static void clearDayOf(TimeInForceSupport support) {
         support.clearDay();
     }
 
-    public static void clearFillAndKillOf(TimeInForceSupport support) {
+    private static void clearFillAndKillOf(TimeInForceSupport support) {
         support.clearFillAndKill();
     }
 
-    public static void clearFillOrKillOf(TimeInForceSupport support) {
+    private static void clearFillOrKillOf(TimeInForceSupport support) {
         support.clearFillOrKill();
     }
 
-    public static void clearGtCancelledOf(TimeInForceSupport support) {
+    private static void clearGtCancelledOf(TimeInForceSupport support) {
         support.clearGtCancelled();
     }
 
-    public static void clearGtDateOf(TimeInForceSupport support) {
+    private static void clearGtDateOf(TimeInForceSupport support) {
         support.clearGtDate();
     }
 
-    public static void clearGtDateTimeOf(TimeInForceSupport support) {
+    private static void clearGtDateTimeOf(TimeInForceSupport support) {
         support.clearGtDateTime();
     }
 
-    public static void clearMarketOf(TimeInForceSupport support) {
+    private static void clearMarketOf(TimeInForceSupport support) {
         support.clearMarket();
     }
 
-    public static void clearTtlMinutesOf(TimeInForceSupport support) {
+    private static void clearTtlMinutesOf(TimeInForceSupport support) {
         support.clearTtlMinutes();
     }
 
-    public static void clearTtlSecondsOf(TimeInForceSupport support) {
+    private static void clearTtlSecondsOf(TimeInForceSupport support) {
         support.clearTtlSeconds();
     }
 
-    public static void removeAllowedTransitionOf(TimeInForceSupport support, int i) {
+    private static void removeAllowedTransitionOf(TimeInForceSupport support, int i) {
         support.removeAllowedTransition(i);
     }
 
-    public static void setAllowedTransitionBuilderOf(TimeInForceSupport support, int i, com.miletra.itds.proto.trade.support.TimeInForceTransition.Builder builder) {
+    private static void setAllowedTransitionBuilderOf(TimeInForceSupport support, int i, com.miletra.itds.proto.trade.support.TimeInForceTransition.Builder builder) {
         support.setAllowedTransitionBuilder(i, builder);
     }
 
-    public static void setAllowedTransitionOf(TimeInForceSupport support, int i, com.miletra.itds.proto.trade.support.TimeInForceTransition timeInForceTransition) {
+    private static void setAllowedTransitionOf(TimeInForceSupport support, int i, com.miletra.itds.proto.trade.support.TimeInForceTransition timeInForceTransition) {
         support.setAllowedTransition(i, timeInForceTransition);
     }
 
-    public static void setDayOf(TimeInForceSupport support, boolean newDay) {
+    private static void setDayOf(TimeInForceSupport support, boolean newDay) {
         support.setDay(newDay);
     }
 
-    public static void setFillAndKillOf(TimeInForceSupport support, boolean newFillAndKill) {
+    private static void setFillAndKillOf(TimeInForceSupport support, boolean newFillAndKill) {
         support.setFillAndKill(newFillAndKill);
     }
 
-    public static void setFillOrKillOf(TimeInForceSupport support, boolean newFillOrKill) {
+    private static void setFillOrKillOf(TimeInForceSupport support, boolean newFillOrKill) {
         support.setFillOrKill(newFillOrKill);
     }
 
-    public static void setGtCancelledOf(TimeInForceSupport support, boolean newGtCancelled) {
+    private static void setGtCancelledOf(TimeInForceSupport support, boolean newGtCancelled) {
         support.setGtCancelled(newGtCancelled);
     }
 
-    public static void setGtDateOf(TimeInForceSupport support, boolean newGtDate) {
+    private static void setGtDateOf(TimeInForceSupport support, boolean newGtDate) {
         support.setGtDate(newGtDate);
     }
 
-    public static void setGtDateTimeOf(TimeInForceSupport support, boolean newGtDateTime) {
+    private static void setGtDateTimeOf(TimeInForceSupport support, boolean newGtDateTime) {
         support.setGtDateTime(newGtDateTime);
     }
 
-    public static void setMarketOf(TimeInForceSupport support, boolean newMarket) {
+    private static void setMarketOf(TimeInForceSupport support, boolean newMarket) {
         support.setMarket(newMarket);
     }
 
-    public static void setTtlMinutesOf(TimeInForceSupport support, boolean newTtlMinutes) {
+    private static void setTtlMinutesOf(TimeInForceSupport support, boolean newTtlMinutes) {
         support.setTtlMinutes(newTtlMinutes);
     }
 
-    public static void setTtlSecondsOf(TimeInForceSupport support, boolean newTtlSeconds) {
+    private static void setTtlSecondsOf(TimeInForceSupport support, boolean newTtlSeconds) {
         support.setTtlSeconds(newTtlSeconds);
     }
 }

@@ -22,35 +22,35 @@ public  final class TimeInForceTransition extends
     }
 
     // Static accessors used by the Builder to change its instance.
-    public static void clearFromOf(TimeInForceTransition transition) {
+    private static void clearFromOf(TimeInForceTransition transition) {
         transition.from_ = null;
     }
 
-    public static void clearToOf(TimeInForceTransition transition) {
+    private static void clearToOf(TimeInForceTransition transition) {
         transition.to_ = null;
     }
 
-    public static void mergeFromOf(TimeInForceTransition transition, TimeInForce value) {
+    private static void mergeFromOf(TimeInForceTransition transition, TimeInForce value) {
         transition.mergeFrom(value);
     }
 
-    public static void mergeToOf(TimeInForceTransition transition, TimeInForce value) {
+    private static void mergeToOf(TimeInForceTransition transition, TimeInForce value) {
         transition.mergeTo(value);
     }
 
-    public static void setFromOf(TimeInForceTransition transition, TimeInForce.Builder builderForValue) {
+    private static void setFromOf(TimeInForceTransition transition, TimeInForce.Builder builderForValue) {
         transition.setFrom(builderForValue);
     }
 
-    public static void setFromOf(TimeInForceTransition transition, TimeInForce value) {
+    private static void setFromOf(TimeInForceTransition transition, TimeInForce value) {
         transition.setFrom(value);
     }
 
-    public static void setToOf(TimeInForceTransition transition, TimeInForce.Builder builderForValue) {
+    private static void setToOf(TimeInForceTransition transition, TimeInForce.Builder builderForValue) {
         transition.setTo(builderForValue);
     }
 
-    public static void setToOf(TimeInForceTransition transition, TimeInForce value) {
+    private static void setToOf(TimeInForceTransition transition, TimeInForce value) {
         transition.setTo(value);
     }
 

@@ -22,11 +22,11 @@ public  final class TimeToLiveMinutes extends
     }
 
     // Static accessors used by the Builder to change its instance.
-    public static void clearMinutesOf(TimeToLiveMinutes message) {
+    private static void clearMinutesOf(TimeToLiveMinutes message) {
         message.minutes_ = 0;
     }
 
-    public static void setMinutesOf(TimeToLiveMinutes message, int value) {
+    private static void setMinutesOf(TimeToLiveMinutes message, int value) {
         message.minutes_ = value;
     }
 

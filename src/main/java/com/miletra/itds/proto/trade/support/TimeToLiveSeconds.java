@@ -22,11 +22,11 @@ public  final class TimeToLiveSeconds extends
     }
 
     // Static accessors used by the Builder to change its instance.
-    public static void clearSecondsOf(TimeToLiveSeconds message) {
+    private static void clearSecondsOf(TimeToLiveSeconds message) {
         message.seconds_ = 0;
     }
 
-    public static void setSecondsOf(TimeToLiveSeconds message, int value) {
+    private static void setSecondsOf(TimeToLiveSeconds message, int value) {
         message.seconds_ = value;
     }
 

@@ -58,39 +58,39 @@ public final class TradeExecutionRequest extends GeneratedMessageLite<TradeExecu
         }
     }
 
-    public static void clearContent(TradeExecutionRequest request) {
+    private static void clearContent(TradeExecutionRequest request) {
         request.clearContent();
     }
 
-    public static void clearLeaveAuction(TradeExecutionRequest request) {
+    private static void clearLeaveAuction(TradeExecutionRequest request) {
         request.clearLeaveAuction();
     }
 
-    public static void clearPrivateOrder(TradeExecutionRequest request) {
+    private static void clearPrivateOrder(TradeExecutionRequest request) {
         request.clearPrivateOrder();
     }
 
-    public static void mergeLeaveAuction(TradeExecutionRequest request, LeaveAuctionRequest value) {
+    private static void mergeLeaveAuction(TradeExecutionRequest request, LeaveAuctionRequest value) {
         request.mergeLeaveAuction(value);
     }
 
-    public static void mergePrivateOrder(TradeExecutionRequest request, PrivateOrderRequest value) {
+    private static void mergePrivateOrder(TradeExecutionRequest request, PrivateOrderRequest value) {
         request.mergePrivateOrder(value);
     }
 
-    public static void setLeaveAuction(TradeExecutionRequest request, LeaveAuctionRequest.Builder builderForValue) {
+    private static void setLeaveAuction(TradeExecutionRequest request, LeaveAuctionRequest.Builder builderForValue) {
         request.setLeaveAuction(builderForValue);
     }
 
-    public static void setLeaveAuction(TradeExecutionRequest request, LeaveAuctionRequest value) {
+    private static void setLeaveAuction(TradeExecutionRequest request, LeaveAuctionRequest value) {
         request.setLeaveAuction(value);
     }
 
-    public static void setPrivateOrder(TradeExecutionRequest request, PrivateOrderRequest.Builder builderForValue) {
+    private static void setPrivateOrder(TradeExecutionRequest request, PrivateOrderRequest.Builder builderForValue) {
         request.setPrivateOrder(builderForValue);
     }
 
-    public static void setPrivateOrder(TradeExecutionRequest request, PrivateOrderRequest value) {
+    private static void setPrivateOrder(TradeExecutionRequest request, PrivateOrderRequest value) {
         request.setPrivateOrder(value);
     }
 
