@@ -70,7 +70,6 @@ data class LoginSession(
 		const val ELLIPSIS = ".."
 		const val ELLIPSIS_LENGTH = 2
 		const val FIELD_LIMIT = 26
-		const val TRUNCATION_THRESHOLD = 48
 
 		fun abbreviate(token: String?): String {
 			if (token == null) {
