@@ -67,9 +67,7 @@ public class CommonEmptyListWithButtonBindingImpl extends CommonEmptyListWithBut
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The message is bound under the BR.text id, not a message id, so callers must use BR.text
-        // to set it through setVariable.
-        if (BR.text == variableId) {
+        if (BR.message == variableId) {
             setMessage((java.lang.String) variable);
         }
         else if (BR.icon == variableId) {
@@ -105,8 +103,7 @@ public class CommonEmptyListWithButtonBindingImpl extends CommonEmptyListWithBut
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Notifies BR.text to match the id setVariable accepts for the message.
-        notifyPropertyChanged(BR.text);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     @Override

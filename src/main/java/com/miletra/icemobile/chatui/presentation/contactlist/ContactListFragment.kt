@@ -111,7 +111,7 @@ class ContactListFragment : ViewModelFragment<ContactListViewModel, ContactListF
             viewModel.toggleShowNicknames()
         } else if (item.itemId == R.id.rb) {
             UserTracker.trackAction("Mark all as read")
-            viewModel.disconnect()
+            viewModel.markAllAsRead()
         } else if (item.itemId == R.id.pb) {
             UserTracker.trackAction("Clear all flags")
             viewModel.refreshChats()

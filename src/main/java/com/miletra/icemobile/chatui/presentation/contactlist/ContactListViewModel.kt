@@ -765,9 +765,9 @@ class ContactListViewModel @Inject constructor(
 	fun getState(): LiveData<ContactListState> = state
 
 	/**
-	 * Notifications are cancelled together with the disconnect.
+	 * Notifications are cancelled together with marking all messages read.
 	 */
-	fun disconnect() {
+	fun markAllAsRead() {
 		chatManager.markAllAsRead()
 		chatNotificationHandler.cancelAllNotifications()
 	}

@@ -966,6 +966,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
      * @return This builder for chaining.
      */
     public Builder addGroupByValue(int value) {
+      copyOnWrite();
       instance.addGroupByValue(value);
       return this;
     }
@@ -1071,6 +1072,7 @@ public final class SubscribeRequest extends GeneratedMessageLite<
      * @return This builder for chaining.
      */
     public Builder addPositionTypeValue(int value) {
+      copyOnWrite();
       instance.addPositionTypeValue(value);
       return this;
     }
