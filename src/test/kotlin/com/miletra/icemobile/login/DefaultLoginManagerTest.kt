@@ -15,6 +15,7 @@ import com.miletra.icemobile.framework.http.AndroidCookieManager
 import com.miletra.icemobile.framework.network.NetworkConnectivityChecker
 import com.miletra.icemobile.framework.systemstate.DefaultSystemStateHandler
 import com.miletra.icemobile.framework.utils.ClientName
+import com.miletra.icemobile.framework.utils.Result
 import com.miletra.icemobile.framework.utils.ThreadSafeFactory
 import com.miletra.icemobile.login.controller.DefaultLoginManager
 import com.miletra.icemobile.login.controller.LoginManagerPreferences
@@ -26,6 +27,7 @@ import com.miletra.icemobile.login.modulelogin.logintasks.CheckConnectionSetting
 import com.miletra.icemobile.login.storage.CachedCredentialsProvider
 import com.miletra.icemobile.sso.communication.DefaultSsoCommunicator
 import com.miletra.icemobile.sso.communication.DefaultSsoService
+import com.miletra.icemobile.sso.communication.requests.GetAttributesRequest
 import com.miletra.icemobile.sso.communication.translators.DefaultLinkedUserInfoTranslator
 import com.miletra.icemobile.sso.communication.translators.DefaultLoginSessionTranslator
 import com.miletra.icemobile.sso.communication.translators.DefaultServiceAuthorizationResponseTranslator
@@ -68,12 +70,16 @@ class DefaultLoginManagerTest {
     /** The SSO roles of the user who logs in (JSON). */
     private var roles = """["ICE Mobile Trading"]"""
 
+    /** The SSO communicator of the last [loginManager]. */
+    private lateinit var ssoCommunicator: DefaultSsoCommunicator
+
     private val server: MockWebServer = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = MockResponse().setBody(
                 when (request.path) {
                     "/connectionSettings.json" -> connectionSettings()
                     "/sso/authenticateTfa" -> authenticateTfa(JSONObject(request.body.clone().readUtf8()))
+                    "/sso/getAttributes" -> """{"result": {"code": 0, "message": "OK", "data": {"fullName": "Trader One", "accountId": 42, "active": true}}}"""
                     else -> """{"result": {"code": 0, "message": "OK", "data": {}}}"""
                 }
             )
@@ -128,6 +134,16 @@ class DefaultLoginManagerTest {
     }
 
     @Test
+    fun attributesThatAreNotStringsAreReturnedAsStrings() {
+        val loginManager = loginManager()
+        loginManager.logInWithCredential(LoginCredential.Unissued("trader1", "secret", null, null, null), url)
+        awaitLoginState(loginManager) { it == LoginState.LoggedIn }
+
+        val attributes = mapOf("fullName" to "Trader One", "accountId" to "42", "active" to "true")
+        assertEquals(Result.Success(GetAttributesRequest.Response(attributes)), ssoCommunicator.retrieveUserAttributes().await())
+    }
+
+    @Test
     fun loginFailsWhenAnEndpointNeedsANewerClient() {
         dataServerMinimumVersion = 7
         val loginManager = loginManager { register(CheckConnectionSettingsLoginTask("ICE Data", EndpointKind.ICE_DATA, 6)) }
@@ -158,7 +174,7 @@ class DefaultLoginManagerTest {
             object : ConnectionSettingsPreferences { override var lastDownloaded: StoredConnectionSetting? = null },
             ClientName("SampleClient", "test")
         )
-        val ssoCommunicator = DefaultSsoCommunicator(
+        ssoCommunicator = DefaultSsoCommunicator(
             DefaultSsoService.Factory(httpClient, Schedulers.io(), DefaultServiceAuthorizationResponseTranslator(), DefaultLinkedUserInfoTranslator(permissionsTranslator)),
             computation,
             computation,

@@ -38,7 +38,7 @@ class GetAttributesRequest : SsoRequest.Impl<GetAttributesRequest.Response>() {
                 // String values are kept as they are.
                 var value = it.value as? String
                 if (value == null) {
-                    // Non-string values are converted through a single-argument constructor
+                    // Non-string values end as their string form, e.g. "42" or "true" (int has no constructors)
                     value = Int::class.java.constructors
                         .filter { constructor ->
                             constructor.isAccessible && constructor.parameterTypes.size == 1
@@ -46,7 +46,7 @@ class GetAttributesRequest : SsoRequest.Impl<GetAttributesRequest.Response>() {
                         .firstOrNull { constructor ->
                             constructor.parameterTypes.single().isAssignableFrom(it.value?.javaClass)
                         }
-                        ?.newInstance(it.value) as String
+                        ?.newInstance(it.value) as? String ?: it.value.toString()
                 }
                 value
             }
