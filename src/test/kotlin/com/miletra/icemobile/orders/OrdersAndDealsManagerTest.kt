@@ -407,6 +407,23 @@ class OrdersAndDealsManagerTest {
         assertEquals(true, manager.observeAvailability().await(20_000, "the availability") { it })
     }
 
+    /** Another request's trading support data, arriving first on the shared stream, is not taken into this request's result. */
+    @Test
+    fun tradingSupportDataOfAnotherRequestIsLeftOutOfTheClearingAccounts() {
+        serveOrdersAndDeals()
+        val served = answer
+        answer = { message, socket ->
+            ((message.content as? ClientMessage.Content.TRADE_SUPPORT)?.value)?.takeIf { it.content is TradeSupportRequest.Content.DATA }?.let {
+                socket.send(ServerMessage.Content.TRADE_SUPPORT(TradeSupportResponse(it.clientRequestId + 1, TradeSupportResponse.Content.DATA(
+                    TradingSupportDataResponse(TradingSupportDataResponse.Value.CLEARING_ACCOUNTS(ClearingAccounts(listOf(
+                        ItdsClearingAccount(ClearingAccountKey(77, 1, 9, "B-2"), "Other", "Other Co", true, null, false)))))))))
+            }
+            served(message, socket)
+        }
+        val references = loggedInManager().observeReferenceData().await(20_000, "the clearing accounts") { it.allClearingAccounts().isNotEmpty() }
+        assertEquals(listOf(ClearingAccount.Id(42)), references.allClearingAccounts().map { it.id })
+    }
+
     @Test
     fun aRemovedFilterIsNoLongerStoredForTheNextLoad() {
         val manager = loggedInManager()

@@ -94,8 +94,8 @@ class TradingSupportDataRequestHandler : OrdersItdsRequestHandlerSingle<TradingS
         .singleOrError()
 
     companion object {
-        // Returns the same instance it received, after mutation. Data events are not filtered by
-        // request id, so any trading-support data seen on the stream is appended.
+        // Returns the same instance it received, after mutation. Only trading-support data whose
+        // clientRequestId matches this handler's request id is appended.
         private fun accumulateEvent(handler: TradingSupportDataRequestHandler, intermediate: IntermediateResponse,
                                     event: ServerMessage.Content): IntermediateResponse {
             when (event) {
@@ -118,7 +118,7 @@ class TradingSupportDataRequestHandler : OrdersItdsRequestHandlerSingle<TradingS
                         else -> Unit
                     }
                 }
-                is ServerMessage.Content.TRADE_SUPPORT -> when (val supportResponse = event.value.content) {
+                is ServerMessage.Content.TRADE_SUPPORT -> if (event.value.clientRequestId == handler.requestId) when (val supportResponse = event.value.content) {
                     is TradeSupportResponse.Content.DATA -> when (val value = supportResponse.value.value) {
                         is TradingSupportDataResponse.Value.CLEARING_ACCOUNTS -> intermediate.clearingAccounts
                             .addAll(value.value.clearingAccounts.map { it.toClearingAccount() })
