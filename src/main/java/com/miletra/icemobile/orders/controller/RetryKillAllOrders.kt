@@ -6,6 +6,6 @@ internal class RetryKillAllOrders(private val manager: DefaultOrdersAndDealsMana
   fun retryKillAllOrders() {
     // Logged at info so each retry attempt shows up in the log.
     IceLog.infoUntagged("Retrying to kill all orders")
-    manager.acknowledgeDeals()
+    manager.acknowledgeDeals().subscribe()
   }
 }
