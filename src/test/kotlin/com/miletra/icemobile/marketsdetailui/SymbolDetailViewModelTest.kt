@@ -3,10 +3,12 @@ package com.miletra.icemobile.marketsdetailui
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SwitchCompat
+import androidx.databinding.DataBindingUtil
 import com.miletra.icedataserver.model.data.Symbol
 import com.miletra.icemobile.coreui.base.StackModuleFragment
 import com.miletra.icemobile.icedata.IceDataServerTest
 import com.miletra.icemobile.icedata.storage.translators.NewsServiceIdPreferenceDelegateTranslator
+import com.miletra.icemobile.marketsdetailui.databinding.SymbolDetailCardNewsHeadlineRowBinding
 import com.miletra.icemobile.marketsdetailui.presentation.SymbolDetailCoordinatorFragment
 import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.SymbolDetailFragment
 import com.miletra.icemobile.marketsdetailui.presentation.symboldetail.SymbolDetailViewModel
@@ -100,6 +102,11 @@ class SymbolDetailViewModelTest {
         awaitMainLooper(20_000, "the news card shown with the headline", { news()?.let { it.isShown to it.texts } }) {
             news()?.let { it.isShown && it.texts.contains(iceData.headline.headline) } == true
         }
+        // The headline's row shows its time in the time label and its text in the other text view.
+        val row = generateSequence(news()!!.viewsWithText(iceData.headline.headline).single()) { it.parent as? View }
+            .firstNotNullOf { DataBindingUtil.getBinding<SymbolDetailCardNewsHeadlineRowBinding>(it) }
+        assertEquals(iceData.headline.headline, row.headlineRowBookmarkButton.text.toString())
+        assertEquals(row.headline!!.dateLabel, row.headlineRowTimeLabel.text.toString())
     }
 
     @Test

@@ -134,16 +134,16 @@ public class SymbolDetailCardNewsHeadlineRowBindingImpl extends SymbolDetailCard
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // The timestamp goes to the bookmark button, and the headline text goes to the time
+            // The headline text goes to the bookmark button, and the timestamp goes to the time
             // label.
-            TextViewBindingAdapter.setText(this.headlineRowBookmarkButton, headlineTimestamp);
+            TextViewBindingAdapter.setText(this.headlineRowBookmarkButton, headlineHeadlineHeadlineText);
             // The icon and its spacer share one flag, so the gap disappears together with the
             // icon.
             CustomDataBindingAttributesKt.bindVisibility(this.headlineRowIcon, headlineHeadlineEffectBankruptcy);
             CustomDataBindingAttributesKt.bindVisibility(this.headlineRowIconSpace, headlineHeadlineEffectBankruptcy);
             CustomDataBindingAttributesKt.bindVisibility(this.headlineRowPopularIcon, headlineHeadlineEffectLocked);
             TextViewBindingAdapter.setText(this.headlineRowSourceLabel, headlineSource);
-            TextViewBindingAdapter.setText(this.headlineRowTimeLabel, headlineHeadlineHeadlineText);
+            TextViewBindingAdapter.setText(this.headlineRowTimeLabel, headlineTimestamp);
         }
     }
     // dirty flag: bit 0 (0x1L) headline, bit 1 (0x2L) full rebind
