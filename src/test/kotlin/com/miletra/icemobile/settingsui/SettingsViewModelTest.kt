@@ -2,10 +2,12 @@ package com.miletra.icemobile.settingsui
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.children
+import androidx.databinding.DataBindingUtil
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.miletra.icemobile.chat.controller.ChatManager
@@ -24,6 +26,7 @@ import com.miletra.icemobile.messages.storage.db.DefaultMessageTranslator
 import com.miletra.icemobile.messages.util.ApplicationMessagesIceLogListener
 import com.miletra.icemobile.orders.OrdersAndDealsManagerTest
 import com.miletra.icemobile.passcodeui.controller.PasscodeManager
+import com.miletra.icemobile.settingsui.databinding.SettingsFragmentBinding
 import com.miletra.icemobile.settingsui.settings.SettingsFragment
 import com.miletra.icemobile.settingsui.settings.SettingsViewModel
 import com.miletra.icemobile.testing.FragmentHostActivity
@@ -90,6 +93,9 @@ class SettingsViewModelTest {
             (fragment as SettingsFragment).viewModelFactory = viewModelFactory(viewModel)
         }
         awaitMainLooper(20_000, "the settings shown") { settings.requireView().viewsWithText("Require order confirmation").isNotEmpty() }
+        // The log messages row reads its label (the id-only view); the header (the bound binding_16 view) stays hidden.
+        assertEquals(listOf(settings.requireView().findViewById<View>(R.id.settings_info_text)), settings.requireView().viewsWithText("Log messages"))
+        assertEquals(View.GONE, DataBindingUtil.getBinding<SettingsFragmentBinding>(settings.requireView())!!.headerText.visibility)
 
         // The order confirmation switch stores the trader's choice through the orders manager.
         val required = ordersManager.checkAcknowledgementRequired().await()

@@ -63,13 +63,13 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding  {
     }
     public SettingsFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[21]
+            , (android.widget.TextView) bindings[16]
             , (com.miletra.icemobile.coreui.views.CheckedChangeListenerSuppressableSwitch) bindings[15]
             , (android.widget.TextView) bindings[20]
             , (com.miletra.icemobile.coreui.views.CheckedChangeListenerSuppressableSwitch) bindings[10]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[24]
-            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[21]
             , (com.miletra.icemobile.coreui.views.CheckedChangeListenerSuppressableSwitch) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
             , (android.widget.TextView) bindings[19]
