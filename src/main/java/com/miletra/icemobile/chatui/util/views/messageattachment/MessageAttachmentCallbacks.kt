@@ -8,11 +8,13 @@ import android.net.Uri
 import android.os.Environment
 import android.webkit.MimeTypeMap
 import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
 import com.miletra.icemobile.chat.controller.ChatManager
 import com.miletra.icemobile.chat.model.ChatAttachmentDownloadState
 import com.miletra.icemobile.chat.model.extensions.resolveAndroidMimeType
 import com.miletra.icemobile.chatui.R
 import com.miletra.icemobile.chatui.model.MessageAttachmentDisplay
+import com.miletra.icemobile.coreui.util.GenericFileProvider
 import com.miletra.icemobile.framework.alerts.AlertsManager
 import com.miletra.icemobile.framework.alerts.model.ApplicationAlert
 import com.miletra.icemobile.framework.logging.IceLog
@@ -122,7 +124,8 @@ interface MessageAttachmentCallbacks {
                         MimeTypeMap.getFileExtensionFromUrl(file.name)
                     ) ?: "*/*"
                     val intent = Intent(Intent.ACTION_VIEW)
-                    intent.setDataAndType(Uri.fromFile(file), mimeType)
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                    intent.setDataAndType(FileProvider.getUriForFile(context, GenericFileProvider.AUTHORITY, file), mimeType)
                     ContextCompat.startActivity(context, intent, null)
                 } catch (e: Exception) {
                     IceLog.errorUntagged("Failed to save/load image attachment", e)
