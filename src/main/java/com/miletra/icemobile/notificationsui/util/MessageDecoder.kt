@@ -51,13 +51,12 @@ class MessageDecoder @Inject constructor(
         }
 
         /**
-         * Matches only on the member's raw id, even though the caller passes the member display
-         * name from the push data.
+         * Matches on the member's display name, which is what the push data carries.
          */
         private fun findRoomMember(roomId: ChatRoom.Id, memberNameOrId: String, cache: ChatRoomCache): Optional<ChatRoomMember> {
             return Optional.ofNullable(
                 cache.getRoom(roomId)
-                    ?.members?.find { it.id.raw == memberNameOrId }
+                    ?.members?.find { it.displayName == memberNameOrId }
             )
         }
 
