@@ -36,14 +36,16 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class DefaultAndroidNotificationManagerTest {
 
+    private fun manager(context: Context) = DefaultAndroidNotificationManager(
+        context, ComponentName(context, "com.example.Phone"), ComponentName(context, "com.example.Action"),
+        AppPreferences(object : IcePreferences.SharedPreferencesProvider {
+            override fun openSharedPreferences(name: String, mode: Int): SharedPreferences = context.getSharedPreferences(name, mode)
+        }))
+
     @Test
     fun channelsAreCreatedAndNotificationsPostIntoTheirGroup() {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        val preferences = AppPreferences(object : IcePreferences.SharedPreferencesProvider {
-            override fun openSharedPreferences(name: String, mode: Int): SharedPreferences = context.getSharedPreferences(name, mode)
-        })
-        val manager = DefaultAndroidNotificationManager(
-            context, ComponentName(context, "com.example.Phone"), ComponentName(context, "com.example.Action"), preferences)
+        val manager = manager(context)
         val system = context.getSystemService(NotificationManager::class.java)
 
         val importance = system.notificationChannels.associate { it.id to it.importance }
@@ -81,10 +83,7 @@ class DefaultAndroidNotificationManagerTest {
             standIn.chatManager.chatRooms().await(what = "the room's members") { it.allRooms.any { room -> room.members.isNotEmpty() } }
             val decoder = MessageDecoder(standIn.chatManager, DefaultChatDisplayData(standIn.chatManager, DefaultAlertsManager(),
                 DefaultChatColoredProfileIconCache(), context, Schedulers.computation()), DefaultChatColoredProfileIconCache(), context)
-            val manager = DefaultAndroidNotificationManager(context, ComponentName(context, "com.example.Phone"), ComponentName(context, "com.example.Action"),
-                AppPreferences(object : IcePreferences.SharedPreferencesProvider {
-                    override fun openSharedPreferences(name: String, mode: Int): SharedPreferences = context.getSharedPreferences(name, mode)
-                }))
+            val manager = manager(context)
 
             manager.postNotification(decoder.buildNotification(mapOf(MessageKeys.typeKey to "7", MessageKeys.Room.roomMessageKey to "book is flat",
                 MessageKeys.Room.roomNameKey to "Desk", MessageKeys.Room.roomMemberDisplayNameKey to "Me Trader", MessageKeys.Room.roomIdKey to "r1")))

@@ -8,14 +8,11 @@ import java.net.URL
 import java.security.GeneralSecurityException
 import java.security.KeyStore
 import java.security.SecureRandom
-import java.security.cert.X509Certificate
 import javax.net.SocketFactory
 
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSocketFactory
-import javax.net.ssl.TrustManager
 import javax.net.ssl.TrustManagerFactory
-import javax.net.ssl.X509TrustManager
 
 /**
  * The simple implementation of a [SocketClient]
@@ -24,24 +21,14 @@ internal class DefaultSocketClient : SocketClient {
     private fun createSocketFactory(trustAllCertificates: Boolean) : SSLSocketFactory {
         return if (trustAllCertificates) {
             // Certificates are checked against the default trust store, which is where a self-signed one is added
-            val defaultTrustManager = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
-                    .apply { init(null as KeyStore?) }.trustManagers.first { it is X509TrustManager } as X509TrustManager
-            val trustAllCerts = arrayOf<TrustManager>(
-                    object : X509TrustManager {
-                        override fun getAcceptedIssuers(): Array<X509Certificate>? {
-                            return defaultTrustManager.acceptedIssuers
-                        }
-
-                        override fun checkClientTrusted(certs: Array<X509Certificate>, authType: String) = defaultTrustManager.checkClientTrusted(certs, authType)
-                        override fun checkServerTrusted(certs: Array<X509Certificate>, authType: String) = defaultTrustManager.checkServerTrusted(certs, authType)
-                    }
-            )
+            val trustManagers = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+                    .apply { init(null as KeyStore?) }.trustManagers
             // Install the trust manager
             val sslContextProtocol = System.getProperty(sslProtocolProperty, "TLS")
             IceLog.debug("Network Socket","Installing TrustManager into SSL Socket Factory that checks certificates against the default trust store")
             try {
                 val sslContext = SSLContext.getInstance(sslContextProtocol)
-                sslContext.init(null, trustAllCerts, SecureRandom())
+                sslContext.init(null, trustManagers, SecureRandom())
                 val factory = sslContext.socketFactory
                 return factory.also {
                     IceLog.debugUntagged("Installed TrustManager into SSL Socket Factory that checks certificates against the default trust store.")
