@@ -790,7 +790,7 @@ public final class PrivateDealSide extends
     }
 
     @Override
-    public int getSequence() {
+    public int getToOpenToCloseIndicatorValue() {
         if (maybeToOpenToCloseIndicatorCase_ == 13) {
             return (Integer) maybeToOpenToCloseIndicator_;
         }
@@ -1440,8 +1440,8 @@ public final class PrivateDealSide extends
         }
 
         @Override
-        public int getSequence() {
-            return instance.getSequence();
+        public int getToOpenToCloseIndicatorValue() {
+            return instance.getToOpenToCloseIndicatorValue();
         }
 
         public Builder setToOpenToCloseIndicatorValue(int value) {

@@ -36,7 +36,7 @@ public interface PrivateDealSideOrBuilder extends MessageLiteOrBuilder {
     DecimalValue getOriginalQuantity();
     PrivateDealSide.MaybeToOpenToCloseIndicatorCase getMaybeToOpenToCloseIndicatorCase();
     ToOpenToCloseIndicator getToOpenToCloseIndicator();
-    int getSequence();
+    int getToOpenToCloseIndicatorValue();
     boolean getUserFlag();
     PrivateDealSide.MaybeEfrpInfoCase getMaybeEfrpInfoCase();
     boolean hasEfrpInfo();
