@@ -81,8 +81,10 @@ class DefaultAndroidNotificationManagerTest {
                         .setId(ProtoChatRoomMember.Id.newBuilder().setRaw("r1:me")).setDisplayName("Me Trader").setIsUser(true)))))
             }
             standIn.chatManager.chatRooms().await(what = "the room's members") { it.allRooms.any { room -> room.members.isNotEmpty() } }
+            // One icon cache serves the display data and the decoder, as the app's component hands out one.
+            val icons = DefaultChatColoredProfileIconCache()
             val decoder = MessageDecoder(standIn.chatManager, DefaultChatDisplayData(standIn.chatManager, DefaultAlertsManager(),
-                DefaultChatColoredProfileIconCache(), context, Schedulers.computation()), DefaultChatColoredProfileIconCache(), context)
+                icons, context, Schedulers.computation()), icons, context)
             val manager = manager(context)
 
             manager.postNotification(decoder.buildNotification(mapOf(MessageKeys.typeKey to "7", MessageKeys.Room.roomMessageKey to "book is flat",
