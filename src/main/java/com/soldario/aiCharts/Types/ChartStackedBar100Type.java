@@ -1,5 +1,8 @@
 package com.soldario.aiCharts.Types;
 
+import com.soldario.aiCharts.Base.ChartSeries;
+import com.soldario.aiCharts.Base.DoubleRange;
+
 /**
  * Stacked Bar Chart on a percent scale.
  */
@@ -9,8 +12,16 @@ public class ChartStackedBar100Type extends ChartStackedBarType {
      */
     @Override
     public String getName() {
-        // Only the name and the percent flag differ from the stacked bar.
+        // Only the name, the percent range and the percent flag differ from the stacked bar.
         return "StackedBar100";
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public DoubleRange computeRange(final ChartSeries series) {
+        return ChartStackedColumn100Type.PERCENT_RANGE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.soldario.aiCharts.Base
 
+import com.soldario.aiCharts.Types.ChartStackedBar100Type
 import com.soldario.aiCharts.Types.ChartStackedColumn100Type
 import com.soldario.aiCharts.Types.ChartTypes
 import org.junit.Assert.assertEquals
@@ -41,5 +42,18 @@ class ChartRenderArgsTest {
 
         assertEquals(25.0, ChartRenderArgs.computeStackedValue(percentArea, upper, top, 0, false), 1e-9)
         assertEquals(100.0, ChartRenderArgs.computeStackedValue(percentArea, upper, top, 0, true), 1e-9)
+    }
+
+    @Test
+    fun aPercentStackedBarSeriesSpansThePercentScaleEvenWithAnEmptyCategory() {
+        val engine = ChartEngine()
+        engine.areas.add(ChartArea())
+        val bars = ChartSeries("bars", ChartStackedBar100Type())
+        engine.series.add(bars)
+        bars.points.addXY(1.0, 30.0)
+        bars.points.addXY(2.0, 0.0)
+
+        assertEquals(0.0, bars.getRange().minimum, 0.0)
+        assertEquals(100.0, bars.getRange().maximum, 0.0)
     }
 }
