@@ -42,5 +42,9 @@ class MarketAlertsListViewModelTest {
         assertEquals(R.drawable.ic_message_warning, state.rows[1].severityIcon)
         awaitMainLooper(what = "the alerts marked read") { unread.valueCount() >= 3 }
         assertEquals(listOf(1, 2, 0), unread.values())
+
+        // Clearing the cache empties the open list too.
+        cache.clear()
+        viewModel.state.await { it.rows.isEmpty() }
     }
 }

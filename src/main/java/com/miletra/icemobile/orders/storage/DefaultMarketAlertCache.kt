@@ -57,9 +57,10 @@ class DefaultMarketAlertCache @Inject constructor(
     }
 
     override fun clear() {
-        // alertsSubject is not re-emitted here, so current subscribers keep the last list they
+        // alertsSubject is re-emitted here, so current subscribers drop the last list they
         // received.
         unreadCountSubject.onNext(0)
         alerts.clear()
+        alertsSubject.onNext(alerts.toList())
     }
 }
