@@ -697,6 +697,7 @@ class ChatUiViewModelsTest {
         val search = (nextChatRequest<ChatRequest.Request.MESSAGE_SEARCH_REQUEST>().request as ChatRequest.Request.MESSAGE_SEARCH_REQUEST).value
         assertEquals("bund", (search.parameters.searchType as MessageSearchParameters.SearchType.NEW_SEARCH).value.keywords)
         awaitMainLooper(what = "the found message alone in the results", lastSeen = { results.texts }) { results.texts.let { "bund at 99" in it && "gilt at 101" !in it } }
+        awaitMainLooper(what = "the contact's name on its results' header", lastSeen = { results.texts }) { results.viewsWithText("Ann").isNotEmpty() }
         assertEquals(listOf("bund"), DefaultMessageSearchRecentSearchesPrefStorage(preferences).getRecentSearches().map { it.keywords })
     }
 

@@ -76,7 +76,7 @@ sealed class ChatMessageSearchRow : Identifiable {
             /**
              * Formatted name to display for the group.
              */
-            fun getGroupName(): String = groupDisplay.formattedDate
+            fun getGroupName(): String = groupDisplay.contactDisplay?.displayName ?: groupDisplay.chatRoom?.name ?: groupDisplay.group.displayName
 
             /**
              * Returning true tells the click binding the event was consumed.
