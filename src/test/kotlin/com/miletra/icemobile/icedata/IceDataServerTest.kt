@@ -9,6 +9,7 @@ import com.miletra.icedataserver.model.data.NewsService
 import com.miletra.icedataserver.model.data.NewsServiceId
 import com.miletra.icedataserver.model.data.NewsStory
 import com.miletra.icedataserver.model.data.NewsStoryId
+import com.miletra.icedataserver.model.data.SearchResult
 import com.miletra.icedataserver.model.data.HistoricalBarsCriteria
 import com.miletra.icedataserver.model.data.Symbol
 import com.miletra.icedataserver.model.data.FormatDefinition
@@ -25,6 +26,7 @@ import com.miletra.icedataserver.model.events.NewsHeadlinesEvent
 import com.miletra.icedataserver.model.events.NewsMetadataEvent
 import com.miletra.icedataserver.model.events.NewsStoryEvent
 import com.miletra.icedataserver.model.events.RequestResponseEvent
+import com.miletra.icedataserver.model.events.SearchResultEvent
 import com.miletra.icedataserver.model.events.SnapshotAdded
 import com.miletra.icedataserver.model.events.SnapshotEvent
 import com.miletra.icedataserver.model.events.SnapshotUpdated
@@ -45,6 +47,7 @@ import com.miletra.icedataserver.translators.events.newsHeadlinesEventToProto
 import com.miletra.icedataserver.translators.events.newsMetadataEventToProto
 import com.miletra.icedataserver.translators.events.newsStoryEventToProto
 import com.miletra.icedataserver.translators.events.requestResponseEventToProto
+import com.miletra.icedataserver.translators.events.searchResultEventToProto
 import com.miletra.icedataserver.translators.events.toProto
 import com.miletra.icemobile.connectionsettings.model.ConnectionSettings
 import com.miletra.icemobile.connectionsettings.model.ConnectionSettingsUrl
@@ -99,6 +102,7 @@ import com.miletra.icemobile.testing.awaitNext
 import com.miletra.icemobile.testing.awaitRequest
 import com.miletra.itds.cyrinex.common.data.toDecimalValue
 import io.reactivex.Observable
+import io.reactivex.rxkotlin.Singles
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 import java.math.BigDecimal
@@ -175,10 +179,19 @@ class IceDataServerTest {
                 ClientMessage.RequestCase.NEWSSTORYREQUEST -> send {
                     setNewsStory(NewsStoryEvent(NewsStory(message.newsStoryRequest.toModel().storyId, NewsStory.Format.TEXT, "Brent rose on supply news.")).newsStoryEventToProto())
                 }
+                // Two searches are answered once both are in, the later one first.
+                ClientMessage.RequestCase.SEARCHREQUEST -> synchronized(searches) {
+                    searches.add(message.searchRequest.toModel())
+                    if (searches.size == 2) searches.reversed().forEach { search -> send {
+                        setSearchResult(SearchResultEvent(search.id, listOf(SearchResult(Symbol("ICE:${search.term}"), "FUTURE", "IFEU", search.term, null, null))).searchResultEventToProto())
+                    } }
+                }
                 else -> Unit
             }
         }
     }
+
+    private val searches = mutableListOf<com.miletra.icedataserver.model.api.SearchRequest>()
 
     /** The asset class of the snapshot the stand-in sends. */
     internal var snapshotAssetClass = com.miletra.icedataserver.proto.data.Snapshot.AssetClass.FUTURE
@@ -246,6 +259,16 @@ class IceDataServerTest {
 
         val answers = answersToRequestsSentAtOnce { communicator.send(MarketDataInterestRequestHandler(setOf(brent))) }
         assertEquals(setOf(RequestResponseEvent.RequestState.REQUEST_STATE_PROCESSED), answers.toSet())
+    }
+
+    @Test
+    fun twoSearchesInFlightEachGetTheResultsForTheirOwnTerm() {
+        val manager = iceDataManager()
+
+        val (brent, gasoil) = Singles.zip(manager.searchSymbols("B"), manager.searchSymbols("G")).await(20_000, "both searches' results")
+
+        assertEquals(listOf(Symbol("ICE:B")), brent.getOrNull()?.map { it.id })
+        assertEquals(listOf(Symbol("ICE:G")), gasoil.getOrNull()?.map { it.id })
     }
 
     @Test

@@ -34,6 +34,7 @@ import com.miletra.icemobile.sso.model.SsoPermissions
 import com.miletra.icemobile.testing.OpenWebSockets
 import com.miletra.icemobile.testing.await
 import com.miletra.icemobile.testing.awaitMainLooper
+import com.miletra.icemobile.testing.awaitNext
 import com.miletra.itds.positions.model.api.ClientMessage
 import com.miletra.itds.positions.model.api.ServerMessage
 import com.miletra.itds.positions.model.common.MarketID
@@ -61,6 +62,7 @@ import io.reactivex.subjects.BehaviorSubject
 import java.math.BigDecimal
 import java.net.InetAddress
 import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.atomic.AtomicBoolean
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import okhttp3.mockwebserver.Dispatcher
@@ -111,6 +113,9 @@ class PositionManagerTest {
     /** The companies of the user data the stand-in sends, by the company id that a subscription filters by. */
     private val companies = mapOf(5 to group, 6 to otherGroup)
 
+    /** Set, the stand-in leaves the next user data request unanswered, as when the connection drops before the answer. */
+    private val ignoreNextUserData = AtomicBoolean(false)
+
     /** The stand-in's end of the app's connection, once the app has logged in. */
     @Volatile private var serverSocket: WebSocket? = null
 
@@ -128,6 +133,7 @@ class PositionManagerTest {
                         return
                     }
                     received.add(message.request)
+                    if (message.request is ClientMessage.Request.USER_DATA && ignoreNextUserData.getAndSet(false)) return
                     webSocket.send(ServerMessage.Event.REQUEST_RESPONSE(
                         RequestResponseEvent(message.id, RequestResponseEvent.RequestState.REQUEST_STATE_PROCESSED, null)))
                     when (val request = message.request) {
@@ -213,6 +219,15 @@ class PositionManagerTest {
             cache.currentPositionGroupContainer!!.groups.first().positions.any { it.id == PositionId("P3") }
         }.currentPositionGroupContainer!!.groups.first()
         assertEquals(listOf(PositionId("P1"), PositionId("P3")), brent.positions.map { it.id })
+    }
+
+    @Test
+    fun aRequestLeftUnansweredFailsAtItsTimeout() {
+        val manager = subscribedManager()
+        received.awaitNext(40_000, "the login's user data request") { it is ClientMessage.Request.USER_DATA }
+
+        ignoreNextUserData.set(true)
+        assertEquals(RequestResponseEvent.RequestState.REQUEST_STATE_ERROR, manager.requestState.await(45_000, "the user data request's state"))
     }
 
     /** The manager logged in, resumed and subscribed to all positions. */

@@ -491,7 +491,7 @@ constructor(
             eventResult = {
                 when (it) {
                     is ServerMessage.Event.SEARCH_RESULT ->
-                        Result.Success(it.value.results)
+                        if (it.value.id == searchId) Result.Success(it.value.results) else null
                     else -> null
                 }
             }

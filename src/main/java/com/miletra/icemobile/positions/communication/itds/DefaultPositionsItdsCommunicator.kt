@@ -632,10 +632,12 @@ internal class DefaultPositionsItdsCommunicator @Inject internal constructor(
                         ?: false
                     if (sent) {
                         // complete the queued request with the state of the matching response
+                        // (an error when none comes within the request's timeout, e.g. the connection dropped)
                         matchingResponse
                             .firstOrError()
+                            .timeout(queuedRequest.request.timeout, TimeUnit.SECONDS, owner.processingScheduler)
                             .doFinally { listening.dispose() }
-                            .subscribe { response -> queuedRequest.complete(response.state) }
+                            .subscribe({ response -> queuedRequest.complete(response.state) }, { queuedRequest.complete(RequestResponseEvent.RequestState.REQUEST_STATE_ERROR) })
                     } else {
                         listening.dispose()
                         IceLog.infoUntagged("Unable to send WebSocket data for request $reqId - closing connection")
